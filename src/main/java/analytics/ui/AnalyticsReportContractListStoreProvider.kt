@@ -1,0 +1,20 @@
+package analytics.ui
+
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListActivity
+
+/**
+ * For the contract list activity, index 0 yields the ViewModelStore; others yield the default
+ * creation extras.
+ */
+class AnalyticsReportContractListStoreProvider(
+    val activity: AnalyticsReportContractListActivity,
+    val index: Int,
+) : Function0<Any> {
+
+    override fun invoke(): Any =
+        if (this.index != 0) {
+            activity.getDefaultViewModelCreationExtras()
+        } else {
+            activity.getViewModelStore()
+        }
+}

@@ -1,0 +1,19 @@
+package analytics.ui
+
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
+
+/**
+ * Index 0 supplies the ViewModelStore; any other index supplies the default creation extras.
+ */
+class AnalyticsReportStoreProvider(
+    val activity: AnalyticsReportActivity,
+    val index: Int,
+) : Function0<Any> {
+
+    override fun invoke(): Any =
+        if (this.index != 0) {
+            activity.getDefaultViewModelCreationExtras()
+        } else {
+            activity.getViewModelStore()
+        }
+}

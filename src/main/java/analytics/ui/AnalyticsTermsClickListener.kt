@@ -1,0 +1,68 @@
+package analytics.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.analysis.viewmodel.AnalyticsCoverageCoroutine
+import app.constants.AppConstants
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.util.AppUtils
+import asset.tensor.ServerConfig
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
+
+/**
+ * Type 0 opens the terms page. Any other type submits the coverage analysis request once the terms
+ * are agreed.
+ */
+class AnalyticsTermsClickListener(
+    val activity: AnalyticsTermsActivity,
+    val type: Int,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        if (this.type != 0) {
+            val defaultValue = AnalyticsTermsActivity.defaultValue
+            // Without the agreement checkbox ticked, only a toast is shown and no request is sent.
+            if (activity.binding.agreeCheckBox.isChecked()) {
+                // The loading indicator is shown before launching; the request runs off the main
+                // thread on the IO dispatcher.
+                activity.setLoadingVisible(true)
+                val counselMethod = activity.counselMethod
+                // When no counsel method is set, the service code falls back to "CVRGN".
+                val str = if (counselMethod != null) {
+                    counselMethod.serviceCode
+                } else {
+                    "CVRGN"
+                }
+                val viewModel = activity.viewModel
+                val inType = activity.inType
+                CoroutineLauncher.launch(
+                    viewModel.viewModelScope,
+                    CoroutineDispatchers.IO.plus(viewModel.exceptionHandler),
+                    AnalyticsCoverageCoroutine(viewModel,
+                        str,
+                        inType,
+                        null),
+                    2)
+            } else {
+                AppUtils.showToast(
+                    activity,
+                    0,
+                    activity.getString(R.string.msg_12)
+                );
+            }
+        } else {
+            val defaultValue = AnalyticsTermsActivity.defaultValue
+            val value = AppConstants.value
+            val url =
+                ServerConfig.getBaseUrl() + "/resources/html/analysis/analysis_clause_agreement_clause.html"
+            val intent = Intent(activity, GRFullScreenWebViewActivity::class.java)
+            intent.putExtra("link_url", url)
+            intent.putExtra("call_type", 100);
+            activity.startActivity(intent)
+        }
+    }
+}

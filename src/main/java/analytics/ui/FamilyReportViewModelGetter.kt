@@ -1,0 +1,14 @@
+package analytics.ui
+
+import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity
+
+internal class FamilyReportViewModelGetter(
+    private val activity: FamilyAnalyticsReportActivity,
+    private val kind: Int
+) : Function0<Any> {
+    override fun invoke(): Any {
+        // Kind 0 returns the view model store; any other value returns the default creation
+        // extras.
+        return if (kind == 0) activity.viewModelStore else activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,43 @@
+package analytics.ui
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.analysis.viewmodel.CodeListLoader
+import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity
+import app.coroutine.internal.F_2
+import app.coroutine.internal.O_2
+
+/**
+ * Kind 0 and any kind without its own branch both end in sendCompleteAndFinish.
+ */
+class SimpleAnalyticsClickListener(private val activity: SimpleAnalyticsCompleteActivity, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                activity.sendCompleteAndFinish()
+            }
+            1 -> {
+                // Registers coverage for the current analysisSeq with service code CVRTH and a
+                // null third argument.
+                activity.viewModel.value.registerCoverage(activity.analysisSeq, "CVRTH", null)
+            }
+            2 -> {
+                // Progress goes on before the load starts. The CodeListDto branch of
+                // SimpleAnalyticsResultHandler turns it off.
+                activity.showProgress(true)
+                val value2 = activity.viewModel.value
+                // Runs CodeListLoader in the view model's scope, with its exceptionHandler added
+                // to the context.
+                F_2.q(
+                    value2.viewModelScope,
+                    O_2.b.plus(value2.exceptionHandler),
+                    CodeListLoader(value2, null),
+                    2
+                )
+            }
+            else -> {
+                activity.sendCompleteAndFinish()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package analytics.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.analysis.viewmodel.CoverageCheckLoader
+import asset.tensor.ServerConfig
+import app.util.AppUtils
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
+import app.coroutine.internal.F_2
+import app.coroutine.internal.O_2
+
+/**
+ * Kind 0 goes back, kind 1 opens the clause page, and any other kind submits the terms.
+ */
+class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                activity.onBackClick("")
+            }
+            1 -> {
+                val intent = Intent(activity, GRFullScreenWebViewActivity::class.java)
+                // The page address is built on the configured web base URL, so it follows
+                // whichever server ServerConfig points to.
+                intent.putExtra("link_url", ServerConfig.getWebBaseUrl() + "/resources/html/analysis/analysis_clause_agreement_clause.html")
+                intent.putExtra("call_type", 100)
+                activity.startActivity(intent)
+            }
+            else -> {
+                // Every term must be agreed. Otherwise a toast is shown, no progress appears and
+                // nothing is sent.
+                if (!activity.binding.termsView.isAllAgreed()) {
+                    AppUtils.showToast(activity, 0, activity.getString(R.string.simple_analytics_terms_required))
+                    return
+                }
+                // Progress is turned off when TermsResultHandler handles the coverage check
+                // result.
+                activity.showProgress(true)
+                val value2 = activity.viewModel.value
+                F_2.q(
+                    value2.viewModelScope,
+                    O_2.b.plus(value2.exceptionHandler),
+                    CoverageCheckLoader(value2, null),
+                    2
+                )
+            }
+        }
+    }
+}

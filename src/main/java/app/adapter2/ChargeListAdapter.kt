@@ -1,0 +1,108 @@
+package app.adapter2
+
+import app.bank.ui.CommonUtils
+import app.bank.ui.DispatchClickListener
+import app.car.ui.ActionClickListener
+import app.claim.ui.ChargeDetailHolder
+import app.databinding.HeaderLayoutBinding
+import app.util.DateUtils
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
+
+/**
+ * Expandable list of claims. A row shows two dates, a status label and, when open, up to three
+ * evidence thumbnails.
+ */
+class ChargeListAdapter(
+    private val context: GRChargeDetailViewActivity,
+    private val mItems: ArrayList<ChargeList.ClaimAddList>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var dateFormatter: ChargeDetailHolder? = null
+    override fun getItemCount(): Int = this.mItems.size
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder: ChargeListViewHolder = holder as ChargeListViewHolder
+        val claim = this.mItems[position]
+        viewHolder.binding.text2.text = DateUtils.formatDate(claim.completeClaimDt)
+        viewHolder.binding.text1.text = DateUtils.formatDate(claim.getpModDt())
+        // Holders are recycled, so both footer parts are hidden on every bind. Only status "11"
+        // shows them again.
+        viewHolder.binding.footer.submitLayout.visibility = View.GONE
+        viewHolder.binding.footer.statusBar.visibility = View.GONE
+        val claimStatus = claim.claimStatus
+        if (claimStatus != null) {
+            var symbol_id: Int? = null
+            // A code outside this list sets no label text or color.
+            when (claimStatus) {
+                "00" -> {
+                    viewHolder.binding.text3.text = "작성중"
+                    symbol_id = 0x7f060043
+                }
+                "01" -> {
+                    viewHolder.binding.text3.text = "신청 완료"
+                    symbol_id = 0x7f060043
+                }
+                "10" -> {
+                    viewHolder.binding.text3.text = "검토 진행"
+                    symbol_id = 0x7f060043
+                }
+                "11" -> {
+                    viewHolder.binding.text3.text = "접수 완료"
+                    symbol_id = 0x7f060043
+                    viewHolder.binding.footer.submitLayout.visibility = View.VISIBLE
+                }
+                "12" -> {
+                    viewHolder.binding.text3.text = "수정 필요"
+                    symbol_id = 0x7f060044
+                }
+                "13" -> {
+                    viewHolder.binding.text3.text = "지급 완료"
+                    symbol_id = 0x7f060041
+                }
+                "20" -> {
+                    viewHolder.binding.text3.text = "접수 불가"
+                    symbol_id = 0x7f060046
+                }
+            }
+            // The color is applied only when a code matched.
+            if (symbol_id != null) {
+                val color = ContextCompat.getColor(this.context, symbol_id)
+                viewHolder.binding.text3.setTextColor(color)
+            }
+        }
+        viewHolder.binding.footer.diseaseText.text = claim.hosDisease
+        val isOpen = claim.isOpen
+        val layout = viewHolder.binding.footer.row
+        val btn = viewHolder.binding.footer.arrowIcon
+        val detailLayout = viewHolder.binding.footer.detailLayout
+        if (isOpen) {
+            detailLayout.visibility = View.VISIBLE
+            // When the row is open, the status bar appears only for status "11".
+            if (claim.claimStatus == "11") viewHolder.binding.footer.statusBar.visibility = View.VISIBLE
+            btn.setBackgroundResource(R.drawable.pop_filter02)
+            // Three thumbnails share the row width
+            val width = (layout.width - DateUtils.dpToPixels(this.context, 56)) / 3
+            // A new thumbnail adapter is attached each time an open row is bound.
+            val evAdapter = EvidenceThumbnailAdapter(this.context, claim.evidenceList, width)
+            viewHolder.binding.footer.evidenceRecycler.adapter = evAdapter
+        } else {
+            detailLayout.visibility = View.GONE
+            btn.setBackgroundResource(R.drawable.pop_filter01)
+        }
+        // The action button dispatches code 11 with this claim.
+        val detailListener = DispatchClickListener(11, this, claim)
+        viewHolder.binding.footer.actionButton.setOnClickListener(detailListener)
+        // A row click passes the holder, claim, position and 1 to ActionClickListener.
+        val listener = ActionClickListener(holder, claim, this, position, 1)
+        layout.setOnClickListener(listener)
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = CommonUtils.inflateBinding(parent, "parent", R.layout.header_layout, parent, false) as HeaderLayoutBinding
+        val holder = ChargeListViewHolder(binding.root)
+        holder.binding = binding
+        return holder
+    }
+}

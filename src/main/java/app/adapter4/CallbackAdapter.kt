@@ -1,0 +1,1105 @@
+package app.adapter4
+
+import touch.gesture.ImageZoomer
+
+import app.webview.CallbackTask
+
+import fidorequest.FidoRequest
+
+import fido.FidoCallback
+import fido.FidoClient
+
+import app.util.AppUtils
+import app.util.DialogHelper
+
+import measurement.ConsentParser
+import measurement.ConsentStatus
+import measurement.EventListener
+import measurement.EventLogger
+import measurement.MeasurementWorker
+import measurement.NetworkResponseHandler
+import measurement.RequestCallback
+
+import pin.PinInputListener
+
+import loader.AssetFetcherFactory
+import loader.AssetLoader
+import loader.Loader
+import loader.LoaderFactory
+import loader.LoaderRegistry
+import loader.UriFetcherFactory
+import loader.UriLoader
+
+import app.credit.ui.AnimDirection
+import app.credit.ui.CreditStep
+import app.credit.ui.CreditTaskRunnable
+import credit.PasswordChangeStep
+import app.credit.ui.PasswordSubmitMode
+import credit.SlideDirection
+
+import qna.QnaPermissionListener
+
+import cache.CacheStrategy
+import cache.CacheStrategyFactory
+import cache.DefaultCacheStrategy
+import cache.NoCacheStrategy
+
+import app.dialog2.BottomDialog
+import app.dialog2.DialogCallback
+
+import provider.ValueProvider
+
+import step.StepStateListener
+
+import scroll.ScrollEdgeChecker
+
+import api.ApiCall
+import api.ApiCallback
+import api.ApiResponse
+
+import di.ContextHolder
+
+import source.DataOrigin
+
+import component.ProvidedComponent
+
+import inject.ProviderChecks
+
+import pool.PoolEntry
+
+import app.events.DispatchRunnable
+
+import common.AppLogger
+import common.ResourceLoader
+
+import network.RetrofitResponseCode
+
+import viewmodel.ResultViewModel
+
+import app.credit.ui2.CreditEmailRunnable
+import app.credit.ui2.CreditSmsTimerRunnable
+
+import permission.PermissionUtil
+
+import permissionrequest.PermissionRequest
+
+import app.analytics3.AnalyticsLogger
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.content.res.AssetManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.RemoteException
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.widget.ScrollView
+import android.widget.TextView
+
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+import com.bumptech.glide.load.data.e
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.K_2
+import com.google.android.gms.internal.fido.zzp
+import com.google.android.gms.internal.fido.zzs
+import com.google.android.gms.internal.measurement.zzv
+import com.google.android.gms.internal.oss_licenses.zzf
+import com.google.android.gms.oss.licenses.OssLicensesActivity
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.messaging.s_2
+import com.heenam.espider.Engine
+import com.heenam.espider.EngineInterface
+import com.softsecurity.transkey.TransKeyActivity
+
+import java.io.IOException
+import java.lang.reflect.Field
+import java.util.ArrayDeque
+import java.util.Collections
+
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
+import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
+import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity
+import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputIdFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputPwFragment
+import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorInsertDto
+
+import org.json.JSONObject
+
+class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, ApiCallback, StepStateListener, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
+    // Selects which of the callback roles this instance plays
+    val kind: Int
+    /**
+     * The runtime type of target depends on kind, and each method casts it. Calling a method on an
+     * instance built for another role throws ClassCastException.
+     */
+    var target: Any? = null
+
+    /**
+     * flag is ignored and target stays null. getCacheFor relies on that null to create its
+     * strategy lazily.
+     */
+    constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(client: FidoClient, request: FidoRequest) {
+        this.kind = 3
+        this.target = request
+    }
+
+    constructor(x1: Any, y1: Int) {
+        this.kind = y1
+        this.target = x1
+    }
+
+    constructor(mView: NestedScrollView) {
+        this.kind = 4
+        this.target = mView
+    }
+
+    /**
+     * Kind 19 holds an ArrayDeque for recycle, and every other kind holds a HashSet for
+     * getUnmodifiableSet. The deque's size argument is only an initial capacity, and the deque
+     * grows as needed.
+     */
+    constructor(x1: Int) {
+        this.kind = x1
+        this.target = if (x1 == 19) ArrayDeque<Any?>(0) else HashSet<Any?>()
+    }
+
+    constructor(field: Field) {
+        this.kind = 17
+        this.target = field
+        // This is made accessible here once, so later reflective access does not throw
+        // IllegalAccessException.
+        field.isAccessible = true
+    }
+
+    /**
+     * On failure the exception is logged and the literal "NO_RECAPTCHA" is passed to the same call
+     * a real token goes through, so the chain continues instead of failing. On success the task
+     * result must be a String.
+     */
+    override fun then(task: Task<Any?>): Any? {
+        val successful = task.isSuccessful
+        val wrapper = target as com.bumptech.glide.e
+        if (!successful) {
+            val exception = task.exception
+            K_2.j(exception)
+
+            // The !! throws NullPointerException if the failed task carries no exception.
+            Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - ${exception!!.message}\n\n Failing open with a fake token.")
+            return wrapper.u("NO_RECAPTCHA")
+        }
+        return wrapper.u(task.result as String)
+    }
+
+    /**
+     * Kind 18 returns the component after ProviderChecks.requireProvided. Other kinds return the
+     * package name from the held context and throw rather than return null, as the message says.
+     */
+    override fun get(): Any? {
+        when (kind) {
+            18 -> {
+                val s_ = target as s_2
+                val s3 = s_.d as ProvidedComponent
+                ProviderChecks.requireProvided(s3)
+                return s3
+            }
+            else -> {
+                val holder = target as ContextHolder
+                val string = (holder.context as Context).packageName
+                if (string == null) {
+                    throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                }
+                return string
+            }
+        }
+    }
+
+    /**
+     * Kind 12 loads from the held AssetManager. Every other kind loads by URI.
+     */
+    override fun createLoader(registry: LoaderRegistry): Loader {
+        when (kind) {
+            12 -> return AssetLoader(target as AssetManager, this)
+            else -> return UriLoader(this)
+        }
+    }
+
+    /**
+     * Data that came from the memory cache gets NoCacheStrategy. Other sources share one
+     * DefaultCacheStrategy, created on first use and reused afterwards. target must be null or a
+     * DefaultCacheStrategy.
+     */
+    override fun getCacheFor(source: DataOrigin): CacheStrategy {
+        val strategy: CacheStrategy
+
+        if (source == DataOrigin.MEMORY_CACHE) {
+            strategy = NoCacheStrategy.INSTANCE
+        } else {
+            if (target as DefaultCacheStrategy? == null) {
+                this.target = DefaultCacheStrategy()
+            }
+            strategy = target as DefaultCacheStrategy
+        }
+        return strategy
+    }
+
+    override fun getView(): View {
+        return target as NestedScrollView
+    }
+
+    override fun onEventLogged(s: String?, s1: String?, bundle: Bundle?) {
+        val logger = target as EventLogger
+        // Only a null or empty s is accepted. Anything else throws before the "_err" event is
+        // logged with origin "auto" and the current time.
+        if (!TextUtils.isEmpty(s)) {
+            throw IllegalStateException("Unexpected call on client side")
+        }
+        logger.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis())
+    }
+
+    @Throws(RemoteException::class)
+    override fun accept(client: zzp, source: TaskCompletionSource<Any?>) {
+        // The TaskCompletionSource is wrapped so the service's reply completes the caller's task.
+        // target must be the FidoRequest from the kind 3 constructor.
+        val callback = FidoCallback(source)
+        val service = client.service as zzs
+        service.zzc(callback, target as FidoRequest)
+    }
+
+    /**
+     * canScrollVertically(-1) is false once the view cannot scroll up, which means it is at the
+     * top. Direction 1 is the same test for the bottom.
+     */
+    override fun isAtTop(): Boolean {
+        return !(target as NestedScrollView).canScrollVertically(-1)
+    }
+
+    override fun isAtBottom(): Boolean {
+        return !(target as NestedScrollView).canScrollVertically(1)
+    }
+
+    override fun onIntermediatePin(intermediatePin: String) {
+    }
+
+    override fun onCancelled(dialog: BottomDialog) {
+    }
+
+    override fun onPinRegistered(pin: String) {
+        val ui = target as SecurityRegisterActivity
+        // The pad is cleared before the retry screen starts, so returning shows an empty pad. The
+        // PIN travels in the "pin_no" extra.
+        ui.requireBinding().pinPad.clear()
+
+        val intent = Intent(ui.applicationContext, SecurityRegisterRetryActivity::class.java).apply {
+            putExtra("pin_no", pin)
+        }
+        ui.startActivity(intent)
+    }
+
+    override fun onRequestFailed(s: String?, i: Int, ioException: IOException?, bytes: ByteArray?, map: Map<*, *>?) {
+        (target as NetworkResponseHandler).handleResponse(s, i, ioException, bytes, map)
+    }
+
+    override fun onResult(dialog: BottomDialog, result: Int) {
+
+        val ui = target as CsQnaWriteActivity
+        // Result 0 opens the camera, asking for the CAMERA permission first if it is missing.
+        // Result 1 opens the picker limited to images. Other results do nothing.
+        when (result) {
+            0 -> {
+                if (!PermissionUtil.isGranted("android.permission.CAMERA")) {
+                    val request = PermissionRequest()
+                    request.listener = QnaPermissionListener(ui, 0)
+                    request.title = ui.getString(2131886975)
+                    request.message = ui.getString(2131886974)
+                    request.deniedMessage = ui.getString(2131886973)
+                    request.confirmText = ui.getString(2131886971)
+                    request.cancelText = ui.getString(2131886972)
+                    request.permissions = arrayOf("android.permission.CAMERA")
+                    request.execute()
+                } else {
+                    ui.openCamera()
+                }
+            }
+            1 -> {
+                val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+                ui.pickImageLauncher.launch(request)
+            }
+        }
+    }
+
+    override fun createAssetFetcher(manager: AssetManager, s: String): e {
+        return com.bumptech.glide.load.data.j_2(manager, s, 0)
+    }
+
+    /**
+     * Kinds 15, 16 and 25 each pick a target type. Every other kind expects a BottomDialogObtaLor.
+     * For 15, 16 and the dialog, both the HTTP code and the parsed body must pass before anything
+     * changes.
+     */
+    override fun onApiResponse(call: ApiCall, response: ApiResponse) {
+        when (kind) {
+            15 -> {
+                val ui = target as CarRegisterActivity
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                    val mgr = ui.getCommon()
+                    val dto = response.body as MyCarInfoListDto
+
+                    if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
+                        // The sub-main screen is started only when both checks on entryFrom,
+                        // against "fragment" and against "GRCarSubMainActivity", are false.
+                        if (!kotlin.text.q_2.e(ui.entryFrom, "fragment") && !kotlin.text.q_2.e(ui.entryFrom, "GRCarSubMainActivity")) {
+                            ui.startActivity(Intent(ui, CarSubMainActivity::class.java))
+                        }
+                        // The local broadcast is sent before finish, so other screens holding car
+                        // info refresh.
+                        val intent = Intent("kr.co.belbefen.mycar_info_update")
+                        LocalBroadcastManager.getInstance(ui.appContext()).sendBroadcast(intent)
+                        ui.finish()
+                    }
+                }
+            }
+            16 -> {
+                val ui = target as CarSettingActivity
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                    val mgr = ui.getCommon()
+                    val dto = response.body as MyCarInfoListDto
+
+                    if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
+                        // The DTO is stored before binding, so the activity's copy matches what is
+                        // shown. This screen stays open.
+                        ui.myCarInfo = dto
+                        CarSettingActivity.bindCarInfo(ui, dto)
+                        val intent = Intent("kr.co.belbefen.mycar_info_update")
+                        LocalBroadcastManager.getInstance(ui.appContext()).sendBroadcast(intent)
+                    }
+                }
+            }
+            25 -> {
+                val viewModel = target as ResultViewModel
+                if (response.raw.isSuccessful()) {
+                    // A successful response with a null body posts neither data nor an error
+                    // event.
+                    val t = response.body as DefaultDto?
+                    if (t != null) {
+                        viewModel.resultData.postValue(t)
+                    }
+                } else {
+                    viewModel.errorEvent.postValue(Unit)
+                }
+            }
+            else -> {
+                val ui = target as BottomDialogObtaLor
+                // Loading is turned off before any check, so it clears whatever the response
+                // holds.
+                ui.setLoading(false)
+                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw.code)) {
+                    val dto = response.body as ObtaLorInsertDto
+                    if (RetrofitResponseCode.isValidResult(ui.mCommon, dto.toJsonString(), true)) {
+                        val context: Context = ui.mCommon
+                        val message = context.getString(2131887637)
+                        AppUtils.showToast(context, 0, message)
+                        ui.binding.submitButton.setText(2131886442)
+
+                        // Without a reply callback, the detail reload and the analytics event are
+                        // skipped. The dialog is still dismissed.
+                        ui.replyCallback?.let {
+                            val activity = it.owner as ObtaLorDetailActivity
+                            activity.loadDetail(activity.qnaId)
+                            AnalyticsLogger.logEvent("insu_qna_reply_post_complete")
+                        }
+                        ui.dismiss()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun createUriFetcher(uri: Uri): e {
+        return com.bumptech.glide.load.data.a_2(target as ContentResolver, uri, 0)
+    }
+
+    /**
+     * This mirrors onApiResponse's kinds. The insurance Q&A dialog also clears its loading state
+     * here.
+     */
+    override fun onApiFailure(call: ApiCall, t: Throwable) {
+        when (kind) {
+            15 -> {
+                val ui = target as CarRegisterActivity
+                RetrofitResponseCode.handleFailure(ui.getCommon())
+            }
+            16 -> {
+                val ui = target as CarSettingActivity
+                RetrofitResponseCode.handleFailure(ui.getCommon())
+            }
+            25 -> {
+                val viewModel = target as ResultViewModel
+                viewModel.errorEvent.postValue(Unit)
+            }
+            else -> {
+                val ui = target as BottomDialogObtaLor
+                ui.setLoading(false)
+                RetrofitResponseCode.handleFailure(ui.mCommon)
+            }
+        }
+    }
+
+    /**
+     * Kind 20 is the join flow and is handled by parseParams. Every other kind is the
+     * password-change flow, whose target must be a GRCreditPasswordChangeActivity. paramType and
+     * paramSubType are stored before parsing, so they hold these values even when parsing fails.
+     */
+    override fun engineGetParam(engine: Engine, i: Int, i2: Int, requireJSONString: String, z: Boolean): String? {
+        return when (kind) {
+            20 -> {
+                parseParams(engine, i, i2, requireJSONString, z)
+            }
+            else -> {
+                val ui = target as GRCreditPasswordChangeActivity
+                ui.paramType = i
+                ui.paramSubType = i2
+                var result: String? = null
+
+                try {
+                    val paramJsonObj = JSONObject(requireJSONString)
+                    if (z) {
+                        if (paramJsonObj.has("loginInfo")) {
+                            val loginInfo = paramJsonObj.get("loginInfo") as JSONObject
+                            if (ui.mJobList[i2].containsKey("loginInfo")) {
+                                // JSONObject.put replaces an existing key, so values stored in the
+                                // job list win over the values sent by the engine.
+                                val loginInfoList = ui.mJobList[i2]["loginInfo"] as HashMap<*, *>
+                                for (key in loginInfoList.keys) {
+                                    loginInfo.put(key as String, loginInfoList[key])
+                                }
+                            }
+                        }
+                        if (paramJsonObj.has("paramInfo")) {
+                            val loginInfo = paramJsonObj.get("paramInfo") as JSONObject
+                            if (ui.mJobList[i2].containsKey("paramInfo")) {
+                                val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                                for (key in loginInfoList.keys) {
+                                    loginInfo.put(key as String, loginInfoList[key])
+                                }
+                            }
+                        }
+                        if (paramJsonObj.has("paramExtInfo")) {
+                            val loginInfo = paramJsonObj.get("paramExtInfo") as JSONObject
+                            if (ui.mJobList[i2].containsKey("paramExtInfo")) {
+                                val loginInfoList = ui.mJobList[i2]["paramExtInfo"] as HashMap<*, *>
+                                for (key in loginInfoList.keys) {
+                                    loginInfo.put(key as String, loginInfoList[key])
+                                }
+                            }
+                        }
+
+                        result = paramJsonObj.toString()
+                    } else if (paramJsonObj.has("paramExtInfo")) {
+                        ui.mParamEx = paramJsonObj.getJSONObject("paramExtInfo")
+
+                        if (ui.mJobList[i2].containsKey("paramExtInfo")) {
+                            val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                            for (key in loginInfoList.keys) {
+                                ui.mParamEx.put(key as String, loginInfoList[key])
+                            }
+                        }
+
+                        // The fragment currently in the credit content container decides the
+                        // reaction, so the same request can advance a step or refresh the step
+                        // already shown.
+                        val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.credit_content_fragment)
+                        // Keys are tested in the order reqSecureNo, reqSMSAuthNo, reqUserPass1,
+                        // reqUserPass, and only the first one present is acted on.
+                        if (ui.mParamEx.has("reqSecureNo")) {
+
+                            val secureNo = ui.mParamEx.getString("reqSecureNo")
+                            ui.savedText = secureNo
+
+                            if (fragment is CreditInputIdFragment) {
+                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.RIGHT)
+                            } else if (fragment is CreditCertEmailFragment) {
+                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.RIGHT)
+                            } else if (fragment is CreditCertNumberFragment) {
+                                secureNo?.let { fragment.showSecureNumber(it) }
+                            } else if (fragment is CreditCertSmsFragment) {
+                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.NONE)
+                            } else if (fragment is CreditInputPwFragment) {
+                                ui.cancelEngine()
+                            }
+                        } else if (ui.mParamEx.has("reqSMSAuthNo")) {
+                            if (fragment is CreditCertSmsFragment) {
+                                fragment.requireActivity().runOnUiThread(CreditSmsTimerRunnable(fragment, 1))
+                            } else {
+                                ui.showCreditStep(PasswordChangeStep.SMS_CERT, SlideDirection.RIGHT)
+                            }
+                        } else if (ui.mParamEx.has("reqUserPass1")) {
+                            // The visible cert dialog is dismissed and the SMS input is cleared
+                            // before moving on, so neither is left behind on the next step.
+                            if (fragment is CreditCertSmsFragment) {
+                                ui.certTask?.let {
+                                    if (it.visible) DialogHelper.dismissDialog(ui, it)
+                                }
+                                fragment.setInputText("")
+                                ui.showCreditStep(PasswordChangeStep.TEMP_PW, SlideDirection.RIGHT)
+                            } else if (fragment is CreditCertEmailFragment) {
+                                fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))
+                            }
+                        } else if (ui.mParamEx.has("reqUserPass")) {
+                            if (fragment is CreditCertEmailFragment) {
+                                val binding = fragment.binding
+                                // The trimmed email code is submitted as the temporary password
+                                // before the change-password step is shown.
+                                ui.requestPasswordChange(binding.certInput.text.toString().trim(), PasswordSubmitMode.TEMP)
+                                ui.showCreditStep(PasswordChangeStep.CHANGE_PW, SlideDirection.RIGHT)
+                            }
+                        }
+                        // Loading is hidden only after routing. The join flow hides it before
+                        // routing instead.
+                        ui.setLoadingVisible(false)
+                    } else {
+                        result = paramJsonObj.toString()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                result
+            }
+        }
+    }
+
+    /**
+     * Serves kind 20 for GRCreditJoinActivity. With z true, the stored values in mJobList[i2] are
+     * merged into each of "loginInfo", "paramInfo" and "paramExtInfo" that the request already
+     * has, and the filled JSON is returned. With z false and a "paramExtInfo" section, the engine
+     * is waiting for user input, so this routes to the matching step and returns null. Without
+     * that section the JSON is returned unchanged. Any exception, such as bad JSON, an i2 outside
+     * mJobList or a failed cast, is printed and gives null.
+     */
+    private fun parseParams(engine: Engine, i: Int, i2: Int, requireJSONString: String, z: Boolean): String? {
+        val ui = target as GRCreditJoinActivity
+        ui.paramType = i
+        ui.paramSubType = i2
+        try {
+            val paramJsonObj = JSONObject(requireJSONString)
+            if (z) {
+                if (paramJsonObj.has("loginInfo")) {
+                    val loginInfo = paramJsonObj.get("loginInfo") as JSONObject
+                    if (ui.mJobList[i2].containsKey("loginInfo")) {
+                        val loginInfoList = ui.mJobList[i2]["loginInfo"] as HashMap<*, *>
+                        for (key in loginInfoList.keys) {
+                            loginInfo.put(key as String, loginInfoList[key])
+                        }
+                    }
+                }
+                if (paramJsonObj.has("paramInfo")) {
+                    val loginInfo = paramJsonObj.get("paramInfo") as JSONObject
+                    if (ui.mJobList[i2].containsKey("paramInfo")) {
+                        val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                        for (key in loginInfoList.keys) {
+                            loginInfo.put(key as String, loginInfoList[key])
+                        }
+                    }
+                }
+                if (paramJsonObj.has("paramExtInfo")) {
+                    val loginInfo = paramJsonObj.get("paramExtInfo") as JSONObject
+                    if (ui.mJobList[i2].containsKey("paramExtInfo")) {
+                        val loginInfoList = ui.mJobList[i2]["paramExtInfo"] as HashMap<*, *>
+                        for (key in loginInfoList.keys) {
+                            loginInfo.put(key as String, loginInfoList[key])
+                        }
+                    }
+                }
+                return paramJsonObj.toString()
+            } else {
+                // Loading is hidden before any routing, so each return path below leaves it
+                // hidden.
+                ui.setLoadingVisible(false)
+                if (paramJsonObj.has("paramExtInfo")) {
+                    ui.mParamEx = paramJsonObj.getJSONObject("paramExtInfo")
+
+                    if (ui.mJobList[i2].containsKey("paramExtInfo")) {
+                        val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                        for (key in loginInfoList.keys) {
+                            ui.mParamEx.put(key as String, loginInfoList[key])
+                        }
+                    }
+                    AppLogger.debug("mParamEx :: ${ui.mParamEx}")
+                    val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.credit_content_fragment)
+                    if (ui.mParamEx.has("reqSecureNo")) {
+                        val secureNo = ui.mParamEx.getString("reqSecureNo")
+                        ui.moduleCode = secureNo
+
+                        if (fragment is CreditCertNumberFragment) {
+                            secureNo?.let { fragment.showSecureNumber(it) }
+                        } else {
+                            ui.showStep(CreditStep.NUMBER_CERT, AnimDirection.RIGHT)
+                        }
+                    } else if (ui.mParamEx.has("reqSMSAuthNo")) {
+                        if (fragment is CreditCertSmsFragment) {
+                            fragment.requireActivity().runOnUiThread(CreditSmsTimerRunnable(fragment, 1))
+                        } else {
+                            ui.showStep(CreditStep.SMS_CERT, AnimDirection.RIGHT)
+                        }
+                    } else {
+                        // Any result code other than 2823 and 3340 ends the flow here
+                        if (ui.mParamEx.has("reqResultCode")
+                            && "2823" != ui.mParamEx.getString("reqResultCode")
+                            && "3340" != ui.mParamEx.getString("reqResultCode")
+                        ) {
+                            val resultCode = ui.mParamEx.getString("reqResultCode")
+                            when (resultCode) {
+                                "3341" -> {
+                                    if (fragment is CreditInputEmailFragment) {
+                                        val err = ui.getString(2131886830)
+                                        fragment.showError(err)
+                                    }
+                                    return null
+                                }
+                                "3342" -> {
+                                    if (fragment is CreditInputEmailFragment) {
+                                        val err = ui.getString(2131886818)
+                                        fragment.showError(err)
+                                    }
+                                    return null
+                                }
+                                "3349" -> {
+                                    if (fragment is CreditInputIdFragment) {
+                                        val err = ui.getString(2131886831)
+                                        fragment.showError(err)
+                                    }
+                                    return null
+                                }
+                            }
+                            val errorReason = ui.getString(2131886482)
+                            val errorDeatil = ui.getString(2131886814) + "\n[" + resultCode + "]"
+                            ui.postNotice(errorReason, errorDeatil)
+                            return null
+                        }
+                        // Only the first empty requested field picks the step, checked in the
+                        // order user id, password, then email. A key that is present with a
+                        // non-empty value does not stop the flow.
+                        if (ui.mParamEx.has("reqUserId") && TextUtils.isEmpty(ui.mParamEx.getString("reqUserId"))) {
+                            ui.showStep(CreditStep.ID, AnimDirection.RIGHT)
+                            return null
+                        }
+                        if (ui.mParamEx.has("reqUserPass") && TextUtils.isEmpty(ui.mParamEx.getString("reqUserPass"))) {
+                            ui.showStep(CreditStep.PW, AnimDirection.RIGHT)
+                            return null
+                        }
+                        if (ui.mParamEx.has("reqEmail") && TextUtils.isEmpty(ui.mParamEx.getString("reqEmail"))) {
+                            ui.showStep(CreditStep.EMAIL_INPUT, AnimDirection.RIGHT)
+                            return null
+                        }
+                        if (ui.mParamEx.has("reqEmailAuthNo")) {
+                            if (fragment is CreditCertEmailFragment) {
+                                fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))
+                            } else if (fragment is CreditInputEmailFragment) {
+                                ui.showStep(CreditStep.EMAIL_CERT, AnimDirection.RIGHT)
+                            }
+                        }
+                    }
+                    return null
+                } else {
+                    return paramJsonObj.toString()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    override fun engineJobStatus(engine: Engine, i: Int, i2: Int, i3: Int) {
+    }
+
+    /**
+     * Returns the "module" map of job i. It returns null when i is not below the list size or when
+     * the job has no "module" key.
+     */
+    override fun engineGetJob(engine: Engine, i: Int): HashMap<*, *>? {
+        return when (kind) {
+            20 -> {
+                val ui = target as GRCreditJoinActivity
+                var result: HashMap<*, *>? = null
+                if (ui.mJobList.size > i) {
+                    val item = ui.mJobList[i] as HashMap<*, *>
+                    if (item.containsKey("module")) {
+                        result = item["module"] as HashMap<*, *>?
+                    }
+                }
+                result
+            }
+            else -> {
+                val ui = target as GRCreditPasswordChangeActivity
+                var result: HashMap<*, *>? = null
+                if (ui.mJobList.size > i) {
+                    val item = ui.mJobList[i] as HashMap<*, *>
+                    if (item.containsKey("module")) {
+                        result = item["module"] as HashMap<*, *>
+                    }
+                }
+                result
+            }
+        }
+    }
+
+    override fun engineResult(engine: Engine, i: Int, i2: Int, i3: Int, userError: String, errorMessage: String, resultJsonString: String) {
+        when (kind) {
+            20 -> {
+                // Only the low 12 bits of i3 form the result code. For example, 0x1000B05 masked
+                // with 0xfff gives 0xB05, which is "2821".
+                val jissuCd = (i3 and 0xfff).toString()
+                // The result is posted to the main looper, so the UI work runs on the main thread
+                // whichever thread the engine calls from. This handler is also passed to the
+                // runnable.
+                val handler = Handler(Looper.getMainLooper())
+                handler.post(CreditTaskRunnable(target as GRCreditJoinActivity, jissuCd, resultJsonString, handler))
+                AppLogger.debug("결과코드 : $jissuCd\n결과값 : $resultJsonString\nerrorMessage : $errorMessage")
+            }
+            else -> {
+                val jissuCd = (i3 and 0xfff).toString()
+                Handler(Looper.getMainLooper()).post(CallbackTask(jissuCd, resultJsonString, target as GRCreditPasswordChangeActivity))
+                AppLogger.debug("결과코드 : $jissuCd\n결과값 : $resultJsonString\nerrorMessage : $errorMessage")
+            }
+        }
+    }
+
+    /**
+     * The job count is the size of mJobList. Indexes 0 through size-1 are the ones engineGetJob
+     * and engineGetParam read.
+     */
+    override fun numberOfJobInEngine(engine: Engine): Int {
+        return when (kind) {
+            20 -> (target as GRCreditJoinActivity).mJobList.size
+            else -> (target as GRCreditPasswordChangeActivity).mJobList.size
+        }
+    }
+
+    override fun engineJobPercent(engine: Engine, i: Int, i2: Int, i3: Int) {
+        when (kind) {
+            20 -> {
+                AppLogger.debug("scraping percent :: $i3")
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun engineStatus(engine: Engine, i: Int) {
+    }
+
+    /**
+     * The engine is stopped before its jobs are cancelled. The join flow force-cancels and hides
+     * loading. The password-change flow uses cancelAll and leaves loading as it is.
+     */
+    override fun engineSystemError(engine: Engine, i: Int, errorMessage: String) {
+        when (kind) {
+            20 -> {
+                val ui = this.target as GRCreditJoinActivity
+                val engine1 = ui.mEngine
+                engine1.stopEngine()
+                val engine2 = ui.mEngine
+                engine2.cancelAllForce()
+                ui.setLoadingVisible(false)
+                AppLogger.error("엔진시스템 에러\n에러코드 : ${i and 0xfff}\n에러 메시지 : ${errorMessage}")
+            }
+
+            else -> {
+                val ui = this.target as GRCreditPasswordChangeActivity
+                val engine1 = ui.mEngine
+                engine1.stopEngine()
+                val engine2 = ui.mEngine
+                engine2.cancelAll()
+                AppLogger.error("엔진시스템 에러\n에러코드 : ${i and 0xfff}\n에러 메시지 : ${errorMessage}")
+            }
+        }
+    }
+
+    /**
+     * The level ordinal picks the channel: 0 debug, 1 error, 4 warn, 3 verbose, and anything else
+     * info. For error and warn, z picks the monitored variant. Otherwise z2 picks the plain
+     * variant, and with neither flag the not-monitored variant is used.
+     */
+    override fun zza(level: com.google.android.gms.internal.measurement.zzs, s: String, list: List<*>, z: Boolean, z2: Boolean) {
+        val channel = when (level.ordinal) {
+            0 -> (target as MeasurementWorker).zzj().debug
+            1 -> (if (!z) {
+                if (!z2) {
+                    (target as MeasurementWorker).zzj().errorNotMonitored
+                } else {
+                    (target as MeasurementWorker).zzj().error
+                }
+            } else {
+                (target as MeasurementWorker).zzj().errorMonitored
+            })
+            4 -> (if (!z) {
+                if (!z2) {
+                    (target as MeasurementWorker).zzj().warnNotMonitored
+                } else {
+                    (target as MeasurementWorker).zzj().warn
+                }
+            } else {
+                (target as MeasurementWorker).zzj().warnMonitored
+            })
+            3 -> {
+                (target as MeasurementWorker).zzj().verbose
+            }
+            else -> {
+                (target as MeasurementWorker).zzj().info
+            }
+        }
+
+        // Lists of one to three items use the matching argument overload. An empty list, or one
+        // with four or more items, logs only s and drops the arguments.
+        when (list.size) {
+            1 -> {
+                channel.logWithArg(s, list[0])
+            }
+            2 -> {
+                channel.logWithTwoArgs(s, list[0], list[1])
+            }
+            3 -> {
+                channel.logWithThreeArgs(s, list[0], list[1], list[2])
+            }
+            else -> {
+                channel.log(s)
+            }
+        }
+    }
+
+    /**
+     * All four steps are disabled first, then steps 1 through tab are enabled. For example, tab 3
+     * enables steps 1 to 3. A tab outside 1 to 4 leaves all of them disabled.
+     */
+    override fun updateStepState(tab: Int) {
+        val ui = target as SecurityRegisterActivity
+        ui.requireBinding().step1.isEnabled = false
+        ui.requireBinding().step2.isEnabled = false
+        ui.requireBinding().step3.isEnabled = false
+        ui.requireBinding().step4.isEnabled = false
+
+        when (tab) {
+            1 -> ui.requireBinding().step1.isEnabled = true
+            2 -> {
+                ui.requireBinding().step2.isEnabled = true
+                ui.requireBinding().step1.isEnabled = true
+            }
+            3 -> {
+                ui.requireBinding().step3.isEnabled = true
+                ui.requireBinding().step2.isEnabled = true
+                ui.requireBinding().step1.isEnabled = true
+            }
+            4 -> {
+                ui.requireBinding().step4.isEnabled = true
+                ui.requireBinding().step3.isEnabled = true
+                ui.requireBinding().step2.isEnabled = true
+                ui.requireBinding().step1.isEnabled = true
+            }
+        }
+    }
+
+    /**
+     * Input length is fixed at exactly seven characters, because the minimum and maximum are both
+     * 7. target may be null here, since the cast is to a nullable type.
+     */
+    fun buildTransKeyIntent(): Intent {
+        val intent = Intent(target as FragmentActivity?, TransKeyActivity::class.java)
+        intent.putExtra("mTK_keypadType", 4)
+        intent.putExtra("mTK_inputType", 2)
+        intent.putExtra("mTK_cryptType", 0)
+        intent.putExtra("mTK_label", "주민등록번호 뒤 7자리")
+        intent.putExtra("mTK_disableSpace", false)
+        intent.putExtra("mTK_maxLength", 7)
+        intent.putExtra("mTK_maxLengthMessage", "최대 글자 7자를 입력하셨습니다.")
+        intent.putExtra("mTK_minLength", 7)
+        intent.putExtra("mTK_minLengthMessage", "반드시 7자리를 입력해야 합니다.")
+        intent.putExtra("mTK_setHint", "주민등록번호 뒤 7자리 입력하세요")
+        intent.putExtra("mTK_setHintTextSize", 0)
+        intent.putExtra("mTK_showCursor", true)
+        intent.putExtra("mTK_SetEditCharReduceRate", 7)
+        intent.putExtra("mTK_disableSymbol", false)
+        intent.putExtra("mTK_NumpadUseCancelBtn", true)
+        intent.putExtra("mTK_SetKeypadMargin", 0)
+        intent.putExtra("mTK_UseTalkBack", true)
+        intent.putExtra("mTK_Use_ClearButton", true)
+        intent.putExtra("mTK_Language", 0)
+        intent.putExtra("mTK_Use_Navibar", false)
+        intent.putExtra("mTK_SameKeyEncrypt", true)
+        intent.putExtra("mTK_minLengthMessage", "7자리 모두 입력해야 합니다.")
+        intent.putExtra("mTK_alertdialog_title", "입력 오류")
+        intent.putExtra("mTK_Prevent_Capture", true)
+        return intent
+    }
+
+    /**
+     * Zooming in is allowed only while the current scale is below maxScale, and zooming out is
+     * always allowed. The check happens before scaling, so at 2.9 with a max of 3 a factor of 1.2
+     * still applies and reaches 3.48.
+     */
+    fun scaleBy(scale: Float, focusX: Float, focusY: Float) {
+        val zoomer = target as ImageZoomer
+        if (zoomer.getScale() < zoomer.maxScale || scale < 1.0f) {
+            zoomer.suppMatrix.postScale(scale, scale, focusX, focusY)
+            zoomer.applyMatrix()
+        }
+    }
+
+    /**
+     * This is synchronized on this instance, so concurrent recycles do not corrupt the deque. Key
+     * and value are cleared, so a pooled entry keeps no references.
+     */
+    @Synchronized
+    fun recycle(entry: PoolEntry) {
+        entry.key = null
+        entry.value = null
+        val queue = target as ArrayDeque<Any?>
+        queue.offer(entry)
+    }
+
+    /**
+     * This returns a read-only view, not a copy, so later changes to the set show through it. The
+     * lock is held only while the view is created.
+     */
+    fun getUnmodifiableSet(): Set<*> {
+        synchronized(target as HashSet<*>) {
+            return Collections.unmodifiableSet(target as HashSet<*>)
+        }
+    }
+
+    /**
+     * Nothing is done once the activity is destroyed or finishing.
+     */
+    override fun onComplete(task: Task<Any?>) {
+        val ui = target as OssLicensesActivity
+        if (!ui.isDestroyed) {
+            if (ui.isFinishing) {
+                return
+            }
+            val packageName = ui.packageName
+            // Resources come from the package chosen by the condition on ui.g, and fall back to
+            // this activity's own package otherwise. Layout and view ids are then looked up by
+            // name in that package.
+            ui.i = ResourceLoader.forPackage(ui, if (ui.g.isSuccessful) (ui.g.result as String) else packageName)
+
+            val inflater = ui.getLayoutInflater()
+            val res_ = ui.i
+            val resources = res_.resources
+            ui.setContentView(
+                inflater.inflate(
+                    resources.getXml(
+                        resources.getIdentifier(
+                            "libraries_social_licenses_license_activity",
+                            "layout",
+                            res_.packageName
+                        )
+                    ), null, false
+                )
+            )
+            val res2 = ui.i
+            ui.c = ui.findViewById<ScrollView>(
+                res2.resources.getIdentifier(
+                    "license_activity_scrollview",
+                    "id",
+                    res2.packageName
+                )
+            )
+            val res3 = ui.i
+            ui.d = ui.findViewById<TextView>(
+                res3.resources.getIdentifier(
+                    "license_activity_textview",
+                    "id",
+                    res3.packageName
+                )
+            )
+            // The text falls back step by step: first the task result, then zzf.zza when that is
+            // null or empty, and last a string resource when still null.
+            if (ui.f.isSuccessful) {
+                ui.b = (ui.f.result as String)
+            }
+            val b2 = ui.b
+            if (b2 == null || b2.isEmpty()) {
+                ui.b = zzf.zza(ui, ui.a, 2131820550)
+            }
+            if (ui.b == null) {
+                ui.b = ui.getString(2131887250)
+            }
+            ui.d.text = ui.b
+            // Posting to the scroll view is skipped when ui.e is zero.
+            if (ui.e == 0) {
+                return
+            }
+            // This is posted so it runs on a later main-thread pass, after the content set above.
+            ui.c.post(DispatchRunnable(this, 5))
+        }
+    }
+
+    companion object {
+
+        /**
+         * Null or empty input gives null, not "". Each byte is masked with 255 to drop sign
+         * extension and becomes two lowercase hex digits. For example, 0x0A gives "0a" and -1
+         * gives "ff".
+         */
+        @JvmStatic
+        fun toHex(bArr: ByteArray?): String? {
+            if (bArr == null || bArr.isEmpty()) {
+                return null
+            }
+            val sb = java.lang.StringBuilder(bArr.size * 2)
+            for (b in bArr) {
+                val hexString = "0" + Integer.toHexString(b.toInt() and 255)
+                sb.append(hexString.substring(hexString.length - 2))
+            }
+            return sb.toString()
+        }
+
+        /**
+         * Volatile, so a write from one thread is visible to readers on other threads.
+         */
+        @Volatile
+        @JvmField
+        var instance: CallbackAdapter? = null
+
+        /**
+         * Only a one-character string is parsed, through ConsentParser.fromCode of that character.
+         * Null, empty or longer input, such as "ab", gives UNINITIALIZED. The result always has
+         * kind 6.
+         */
+        @JvmStatic
+        fun fromString(string: String?): CallbackAdapter {
+            return CallbackAdapter(if (!TextUtils.isEmpty(string) && string!!.length <= 1) ConsentParser.fromCode(string[0]) else ConsentStatus.UNINITIALIZED, 6)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.analysis.viewmodel
+
+import app.api.ApiServiceFactory
+import app.api.call.ApiCallAwaiter
+import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
+
+/**
+ * 코드 리스트 데이터 로딩 클래스
+ */
+class CodeListLoader(private val viewModel: AnalysisViewModel) {
+
+    /**
+     * 코드 리스트 데이터 로딩
+     */
+    suspend fun invoke() {
+        val api = ApiServiceFactory.codeListApi(viewModel.applicationContext)
+        ApiCallAwaiter.await<CodeListDto>(api.getCodeList("ARE")).apply {
+            // postValue allows posting from the IO dispatcher; a successful response with a null
+            // body is still posted.
+            if (status.isSuccessful) viewModel.codeList.postValue(body)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.analysis.viewmodel
+
+import app.api.ApiServiceFactory
+import app.api.call.ApiCallAwaiter
+import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
+
+/**
+ * 서비스 블록 데이터 로딩 클래스
+ */
+class ServiceBlockLoader(private val viewModel: ServiceBlockViewModel) {
+
+    /**
+     * 서비스 블록 데이터 로딩
+     */
+    suspend fun invoke() {
+        val api = ApiServiceFactory.serviceBlockApi(viewModel.applicationContext)
+        ApiCallAwaiter.await<ServiceBlockDto>(api.getServiceBlock("CVRGN", null)).apply {
+            // Unlike the other loaders, a null body is skipped, so a success with no body never
+            // clears the current value.
+            if (status.isSuccessful) body?.let { viewModel.serviceBlock.postValue(it) }
+        }
+    }
+}

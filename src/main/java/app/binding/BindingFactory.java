@@ -1,0 +1,151 @@
+package app.binding;
+
+import app.databinding.AnalysisScreenBindingBase;
+import app.databinding.ContractBinding;
+import app.databinding.BaseBannerHomeBinding;
+import app.databinding.CreditInfoConfirmBinding;
+import app.databinding.DualListBinding;
+import app.databinding.HomeScreenBase;
+import app.databinding.ImageButtonRowBinding;
+import app.databinding.InsuranceCompareBinding;
+import app.databinding.LinearTextBinding;
+import app.databinding.MenuBinding;
+import app.databinding.MyInfoBinding;
+import app.databinding.ObservableWebBindingBase;
+import app.databinding.PhotoBinding;
+import app.databinding.PlannerRegisterBinding;
+import app.databinding.ScrollPanelBinding;
+import app.databinding.ScrollRecyclerBinding;
+import app.databinding.SelectFormBinding;
+import app.databinding.SettingBinding;
+import app.databinding.SummaryRowBinding;
+import app.databinding.TabChargeV2Binding;
+import app.databinding.TabMainV2Binding;
+import app.databinding.TabPagerBinding;
+import app.databinding.TwoButtonFooterBinding;
+import app.databinding.TwoListBinding;
+import app.databinding.WebBinding2;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistorySimpleCertActivity;
+import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivity;
+import kr.co.belbefen.goodrich.activity.menu.MenuActivity;
+import kr.co.belbefen.goodrich.activity.menu.SettingActivity;
+import kr.co.belbefen.goodrich.activity.menu.SettingTermsActivity;
+import kr.co.belbefen.goodrich.activity.dralatro.ContractDataInfoActivity;
+import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity;
+import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity;
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity;
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity;
+import kr.co.belbefen.goodrich.activity.notice.NoticeActivity;
+import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity;
+import kr.co.belbefen.goodrich.activity.planner.PlannerActivity;
+import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity;
+import kr.co.belbefen.goodrich.data.JoinUserInfo;
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment;
+import kr.co.belbefen.goodrich.fragment.cs.QnaImageFragment;
+import kr.co.belbefen.goodrich.fragment.lounge.LoungeIntroductionFragment;
+import kr.co.belbefen.goodrich.fragment.dralatro.ContractFamilyFragment;
+import kr.co.belbefen.goodrich.fragment.dralatro.ContractFragment;
+import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment;
+import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment;
+import kr.co.belbefen.goodrich.fragment.tab.TabChargeV2Fragment;
+import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment;
+import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment;
+import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment;
+
+/** Inflates the data binding of the activity or fragment selected by {@code kind}. */
+public final class BindingFactory implements Function0 {
+    /**
+     * Cast to the activity or fragment that matches kind on every invoke; a mismatched owner
+     * throws ClassCastException there rather than in the constructor.
+     */
+    public final Object owner;
+    /** Dispatch code: which activity/fragment/binding pair this instance builds. */
+    public final int kind;
+
+    /**
+     * Neither argument is checked here, so a wrong pairing of owner and kind only fails later,
+     * when invoke runs.
+     */
+    public BindingFactory(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /**
+     * Each call inflates a fresh binding with a new view tree; nothing is cached, so calling twice
+     * yields two unrelated bindings.
+     */
+    @Override
+    public Object invoke() {
+        Object o = owner;
+        // Every case passes a null parent and attachToParent false, so the root view comes back
+        // detached and the caller must attach it or set it as content. The owner's own inflater is
+        // used, so its context and theme apply.
+        switch (kind) {
+            // The cast to the binding type must agree with the layout id in the same case; pairing
+            // a layout with another binding class throws ClassCastException.
+            case 0:
+                return (TwoButtonFooterBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), 2131558509, null, false, DataBindingUtil.getDefaultComponent());
+            case 1:
+                return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), 2131558510, null, false, DataBindingUtil.getDefaultComponent());
+            case 2:
+                return (CreditInfoConfirmBinding) DataBindingUtil.inflate(((CreditInfoConfirmFragment) o).getLayoutInflater(), 2131558620, null, false, DataBindingUtil.getDefaultComponent());
+            case 3:
+                return (PhotoBinding) DataBindingUtil.inflate(((QnaImageFragment) o).getLayoutInflater(), 2131558626, null, false, DataBindingUtil.getDefaultComponent());
+            case 4:
+                return (MenuBinding) DataBindingUtil.inflate(((MenuActivity) o).getLayoutInflater(), 2131558511, null, false, DataBindingUtil.getDefaultComponent());
+            case 5:
+                return (SettingBinding) DataBindingUtil.inflate(((SettingActivity) o).getLayoutInflater(), 2131558522, null, false, DataBindingUtil.getDefaultComponent());
+            case 6:
+                return (SummaryRowBinding) DataBindingUtil.inflate(((SettingTermsActivity) o).getLayoutInflater(), 2131558523, null, false, DataBindingUtil.getDefaultComponent());
+            case 7:
+                return (LinearTextBinding) DataBindingUtil.inflate(((ContractDataInfoActivity) o).getLayoutInflater(), 2131558441, null, false, DataBindingUtil.getDefaultComponent());
+            case 8:
+                return (ScrollRecyclerBinding) DataBindingUtil.inflate(((CoverageActivity) o).getLayoutInflater(), 2131558443, null, false, DataBindingUtil.getDefaultComponent());
+            case 9:
+                return (InsuranceCompareBinding) DataBindingUtil.inflate(((InsuranceCompareActivity) o).getLayoutInflater(), 2131558504, null, false, DataBindingUtil.getDefaultComponent());
+            case 10:
+                return (WebBinding2) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), 2131558628, null, false, DataBindingUtil.getDefaultComponent());
+            case 11:
+                return (MyInfoBinding) DataBindingUtil.inflate(((MyInfoActivity) o).getLayoutInflater(), 2131558512, null, false, DataBindingUtil.getDefaultComponent());
+            case 12:
+                JoinUserInfo joinUserInfo = MyInfoChangeActivity.joinUserInfo;
+                return (SelectFormBinding) DataBindingUtil.inflate(((MyInfoChangeActivity) o).getLayoutInflater(), 2131558513, null, false, DataBindingUtil.getDefaultComponent());
+            case 13:
+                return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), 2131558612, null, false, DataBindingUtil.getDefaultComponent());
+            case 14:
+                return (ContractBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), 2131558611, null, false, DataBindingUtil.getDefaultComponent());
+            case 15:
+                return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), 2131558614, null, false, DataBindingUtil.getDefaultComponent());
+            case 16:
+                return (TwoListBinding) DataBindingUtil.inflate(((NoticeActivity) o).getLayoutInflater(), 2131558514, null, false, DataBindingUtil.getDefaultComponent());
+            case 17:
+                return (ObservableWebBindingBase) DataBindingUtil.inflate(((NoticeDetailActivity) o).getLayoutInflater(), 2131558515, null, false, DataBindingUtil.getDefaultComponent());
+            case 18:
+                return (AnalysisScreenBindingBase) DataBindingUtil.inflate(((TabAnalysisV2Fragment) o).getLayoutInflater(), 2131558631, null, false, DataBindingUtil.getDefaultComponent());
+            case 19:
+                return (TabChargeV2Binding) DataBindingUtil.inflate(((TabChargeV2Fragment) o).getLayoutInflater(), 2131558632, null, false, DataBindingUtil.getDefaultComponent());
+            case 20:
+                return (TabMainV2Binding) DataBindingUtil.inflate(((TabMainV2Fragment) o).getLayoutInflater(), 2131558633, null, false, DataBindingUtil.getDefaultComponent());
+            case 21:
+                return (HomeScreenBase) DataBindingUtil.inflate(((TabMarketV2Fragment) o).getLayoutInflater(), 2131558634, null, false, DataBindingUtil.getDefaultComponent());
+            case 22:
+                return (TabPagerBinding) DataBindingUtil.inflate(((TabMyInsuranceV2Fragment) o).getLayoutInflater(), 2131558635, null, false, DataBindingUtil.getDefaultComponent());
+            case 23:
+                return (ScrollPanelBinding) DataBindingUtil.inflate(((PlannerActivity) o).getLayoutInflater(), 2131558518, null, false, DataBindingUtil.getDefaultComponent());
+            // Any kind outside 0 to 23, including negative values, lands here and casts owner to
+            // PlannerRegisterActivity, so a bad code fails as a ClassCastException unless owner is
+            // that activity.
+            default:
+                return (PlannerRegisterBinding) DataBindingUtil.inflate(((PlannerRegisterActivity) o).getLayoutInflater(), 2131558519, null, false, DataBindingUtil.getDefaultComponent());
+        }
+    }
+}

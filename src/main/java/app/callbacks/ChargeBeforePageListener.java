@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import androidx.viewpager.widget.ViewPager;
+
+import kr.co.belbefen.goodrich.fragment.claim.main.ChargeBeforeFragment;
+
+public final class ChargeBeforePageListener implements ViewPager.OnPageChangeListener {
+
+    public final ChargeBeforeFragment fragment;
+
+    public ChargeBeforePageListener(ChargeBeforeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Scroll state and offsets are ignored; only a settled selection moves the indicator.
+     */
+    @Override
+    public final void onPageScrollStateChanged(int multiply) {
+    }
+
+    @Override
+    public final void onPageScrolled(int valid, float total, int bound) {
+    }
+
+    /**
+     * The argument is the newly selected page index, passed straight to the indicator.
+     */
+    @Override
+    public final void onPageSelected(int multiply) {
+        fragment.getBinding().pageIndicator.selectPage(multiply);
+    }
+}

@@ -1,0 +1,41 @@
+package app.callbacks2
+
+import app.analytics.AnalyticsProvider
+import app.events.EventParams
+import app.logging.AppLog
+import app.tabs.TabStyler
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.analytics.FirebaseAnalytics
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
+
+class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : TabLayout.OnTabSelectedListener {
+    /**
+     * Reselecting only refreshes the content. It skips restyling and does not log another event.
+     */
+    override fun onTabReselected(tab: TabLayout.Tab) {
+        TabMyInsuranceV2Fragment.updateTabContent(fragment)
+    }
+
+    /**
+     * On selection the tab gets the selected title style, and a select_content event is logged
+     * with index 0.
+     */
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        TabMyInsuranceV2Fragment.updateTabContent(fragment)
+        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title)
+        val block = TabAnalyticsLogger(tab, 0)
+        AppLog.log("logEvent [select_content]")
+        val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+        val params = EventParams()
+        block.invoke(params)
+        analytics.a(params.bundle, "select_content")
+    }
+
+    /**
+     * An unselected tab goes back to the tv_main_title_pre style.
+     */
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title_pre)
+    }
+}

@@ -1,0 +1,27 @@
+package app.car.subpage
+
+import dialog.callback.MyCarRequestHelper
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
+import service.ApiServiceFactory
+
+class AllCompanySelectedCallback(
+    val activity: CarSubMainActivity,
+    val buttonTag: String
+) : MyCarRequestHelper {
+
+    /**
+     * Requests the update for the car at selectedIndex with the picked company code;
+     * MyCarDocumentResponseHandler then opens the page chosen by buttonTag.
+     */
+    override fun onCompanySelected(company: MyCarCompanyListDto.MyCarCompanyList?) {
+        ApiServiceFactory.createService(activity).requestCompanySelection(
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carInfoSeq,
+            "N",
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carName,
+            company?.companyCode,
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].ctrtShowSeq,
+            "Y"
+        ).e(MyCarDocumentResponseHandler(activity, buttonTag))
+    }
+}

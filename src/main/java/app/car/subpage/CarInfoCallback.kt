@@ -1,0 +1,192 @@
+package app.car.subpage
+
+import android.content.Context
+import android.util.DisplayMetrics
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import api.ApiServiceFactory
+import app.callbacks2.DelegatingCallbacks
+import app.car.ui.ImageListAdapter
+import app.network.auth.ResponseValidator
+import app.util.DisplayUtils
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+import p7.N_2
+import p7.d_2
+import p7.g
+
+/**
+ * 차량 정보 API 응답 콜백
+ */
+class CarInfoCallback(val activity: CarSubMainActivity) :
+    g<MyCarInfoListDto> {
+    /**
+     * The DTO is stored and the screen rebuilt only when the response code and the JSON body both
+     * pass validation; otherwise nothing below runs.
+     */
+    override fun l(call: d_2<MyCarInfoListDto>, response: N_2<MyCarInfoListDto>) {
+        if (ResponseValidator.isSuccess(
+                activity.commonAppMgr,
+                response.a.d
+            )
+        ) {
+            // The non-null assertion throws if a successful response arrives without a body.
+            val dto = response.b!! as MyCarInfoListDto
+            if (ResponseValidator.isValidJson(
+                    activity.commonAppMgr,
+                    dto.toJsonString(),
+                    true
+                )
+            ) {
+                activity.carInfoDto = dto
+
+                // 만료 임박 메시지
+                val message = dto.getData().getExpireArriveMessage()!!
+                // Spaces become non-breaking spaces, so the text view does not break lines at
+                // them.
+                activity.binding.expireArriveText.setText(message.replace(" ", "\u00a0"))
+
+                // 만료 임박 배지 표시 여부
+                if (dto.getData().getExpireArriveYn() == "Y") {
+                    // Only the exact value "Y" shows the badge and hint together; any other value,
+                    // including null, hides both.
+                    activity.binding.expireArriveBadge.visibility = View.VISIBLE
+                    activity.binding.expireArriveHint.visibility = View.VISIBLE
+                } else {
+                    activity.binding.expireArriveBadge.visibility = View.GONE
+                    activity.binding.expireArriveHint.visibility = View.GONE
+                }
+
+                // An empty car list finishes the activity instead of building the pager.
+                if ((dto.getData().getMyCarInfoList().size > 0)) {
+                    // 화면 크기에 따른 ViewPager 오프셋 계산
+                    val metrics = DisplayMetrics()
+                    activity.getActivity().getWindowManager().getDefaultDisplay()
+                        .getMetrics(metrics)
+                    val widthPixels = metrics.widthPixels
+                    // Integer division: on a 1080px wide screen percent is 10, offset is 700 (70%)
+                    // and paddingOffset is 1080 - 280 = 800.
+                    val percent = widthPixels / 100
+                    val offset = percent * 70
+                    val paddingOffset = widthPixels - percent * 28
+
+                    // 차량 이미지 리스트 구성
+                    val imageList = ArrayList<Any?>()
+                    // One entry per car, in list order, so pager positions match car indices.
+                    for (idx in 0 until dto.getData()
+                        .getMyCarInfoList().size) {
+                        imageList.add(
+                            dto.getData().getMyCarInfoList()[idx]
+                                .getImages()
+                        )
+                    }
+
+                    // 이미지 ViewPager 어댑터 설정
+                    val imagePagerAdapter = ImageListAdapter()
+                    imagePagerAdapter.setImageUrls(imageList)
+                    imagePagerAdapter.notifyDataSetChanged()
+                    activity.binding.carViewPager.setAdapter(imagePagerAdapter)
+                    imagePagerAdapter.setListener(
+                        DelegatingCallbacks(activity, 20)
+                    )
+
+                    // 선택된 인덱스 유효성 검사
+                    if (activity.selectedIndex >= dto.getData()
+                            .getMyCarInfoList().size
+                    ) {
+                        // A stored index past the end of this list falls back to the first car, so
+                        // the later get() and selectDot stay in range.
+                        activity.selectedIndex = 0
+                    }
+                    activity.binding.carViewPager.setCurrentItem(
+                        activity.selectedIndex
+                    )
+                    activity.binding.carViewPager.setOrientation(0)
+                    // The offscreen limit equals the page count, so every page stays built.
+                    activity.binding.carViewPager.setOffscreenPageLimit(
+                        imagePagerAdapter.getImageUrls().size
+                    )
+                    // Int is passed by value, so the touch listener gets its own copy of this
+                    // starting offset.
+                    var scrollOffset = 0
+
+                    // 차량 라벨 정보 바인딩
+                    activity.bindCarLabels(
+                        dto.getData().getMyCarInfoList(),
+                        activity.selectedIndex, offset
+                    )
+
+                    // ViewPager 페이지 트랜스포머 및 터치 리스너 설정
+                    activity.binding.carViewPager.setPageTransformer(
+                        CarPagerTransformer(paddingOffset)
+                    )
+                    activity.binding.carViewPager.setOnTouchListener(
+                        ActionTouchListener(activity, scrollOffset)
+                    )
+
+                    // 선택된 차량 정보 요청
+                    val selectedCarSeq =
+                        dto.getData().getMyCarInfoList()
+                            .get(activity.selectedIndex).carInfoSeq
+                    // The selected car's coverage is fetched by a separate request and handled by
+                    // CarCoverageResponseHandler.
+                    ApiServiceFactory.create(activity.getActivity()).param(
+                        selectedCarSeq
+                    ).e(
+                        CarCoverageResponseHandler(activity)
+                    )
+                    val imageCount = imageList.size
+
+                    // 인디케이터 설정
+                    val indicator = activity.binding.indicator
+                    val selectedIndex = activity.selectedIndex
+                    // The dot array is sized to the image count and filled in the loop below.
+                    indicator.imageDot = arrayOfNulls(imageCount)
+                    indicator.defaultRes = 2131231442
+                    indicator.selectedRes = 2131232552
+                    val context: Context = indicator.mContext
+                    // Base dot spacing is 7dp converted to pixels.
+                    indicator.dotMargin = DisplayUtils.dpToPx(context, 7)
+                    val dotSize = context.resources.getDimension(2131165371).toInt()
+                    val params = LinearLayout.LayoutParams(dotSize, dotSize)
+                    // Dots from an earlier response are removed so they do not pile up.
+                    indicator.removeAllViews()
+                    // 점이 10개를 넘으면 넘는 개수만큼 간격을 줄인다
+                    if (imageCount > 10) {
+                        // The margin shrinks by 2px for each image beyond ten, but only while it
+                        // is above 2. Example: a margin of 21 with 14 images takes four steps and
+                        // ends at 13.
+                        repeat(imageCount - 10) {
+                            if (indicator.dotMargin > 2) {
+                                indicator.dotMargin = indicator.dotMargin - 2
+                            }
+                        }
+                    }
+                    for (idx in 0 until imageCount) {
+                        indicator.imageDot[idx] = ImageView(context)
+                        params.rightMargin = indicator.dotMargin
+                        params.gravity = Gravity.CENTER
+                        indicator.imageDot[idx]?.layoutParams = params
+                        indicator.imageDot[idx]?.setImageResource(2131231442)
+                        indicator.imageDot[idx]?.let { it.setTag(it.id, false) }
+                        indicator.addView(indicator.imageDot[idx])
+                    }
+                    // Highlights the dot for the selected car, whose index was range-checked
+                    // above.
+                    indicator.selectDot(selectedIndex)
+                } else {
+                    activity.getActivity().finish()
+                }
+            }
+        }
+    }
+
+    /**
+     * A network or conversion failure only shows the shared error and leaves the screen as it was.
+     */
+    override fun m(call: d_2<MyCarInfoListDto>, t: Throwable) {
+        ResponseValidator.showError(activity.commonAppMgr)
+    }
+}

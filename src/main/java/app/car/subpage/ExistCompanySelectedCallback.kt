@@ -1,0 +1,27 @@
+package app.car.subpage
+
+import dialog.callback.MyCarRequestHelper
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
+import service.ApiServiceFactory
+
+class ExistCompanySelectedCallback(
+    val activity: CarSubMainActivity,
+    val buttonTag: String
+) : MyCarRequestHelper {
+
+    /**
+     * Sends the chosen insurer's code for the car at selectedIndex; a null company sends a null
+     * code. The response opens the page named by buttonTag.
+     */
+    override fun onCompanySelected(company: MyCarCompanyListDto.MyCarCompanyList?) {
+        ApiServiceFactory.createService(activity).requestCompanySelection(
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carInfoSeq,
+            "N",
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carName,
+            company?.companyCode,
+            activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].ctrtShowSeq,
+            "Y"
+        ).e(MyCarDocumentResponseHandler(activity, buttonTag))
+    }
+}

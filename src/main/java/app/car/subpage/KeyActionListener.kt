@@ -1,0 +1,63 @@
+package app.car.subpage
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import api.ApiServiceFactory
+import app.adapter4.CallbackAdapter
+import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
+import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarNameModify
+
+/**
+ * Key listener shared by two screens: kind 0 needs a CarRegisterActivity target, any other kind a
+ * BottomDialogMyCarNameModify. A mismatched target throws ClassCastException.
+ */
+class KeyActionListener(
+    private val target: Any,
+    private val kind: Int,
+) : View.OnKeyListener {
+    override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+        return when (kind) {
+            0 -> {
+                if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
+                    val activity = target as CarRegisterActivity
+                    activity.validateInputs(
+                        activity.binding.carNumberInput.text.toString(),
+                        activity.binding.ownerNameInput.text.toString()
+                    )
+                    // Returning true consumes the key so the enter press goes no further.
+                    true
+                } else {
+                    false
+                }
+            }
+            else -> {
+                // 키패드 완료 버튼 리스너
+                if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
+                    val dialog = target as BottomDialogMyCarNameModify
+                    dialog.listener?.let {listener ->
+                        val carName = dialog.binding.editText.text.toString()
+
+                        listener.activity.carInfoDto?.let { dto ->
+                            val carInfoSeq = dto.data.myCarInfoList[listener.position].carInfoSeq
+                            val companyCode = dto.data.myCarInfoList[listener.position].companyCode
+                            val ctrtShowSeq = dto.data.myCarInfoList[listener.position].ctrtShowSeq
+
+                            // Seq, company code and show seq come from the cached entry. Only the
+                            // name comes from the input.
+                            ApiServiceFactory.create(listener.activity.activity).updateCarInfo(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
+                                CallbackAdapter(listener.activity, 16)
+                            )
+                        }
+                    }
+                    // Dismisses even when there is no listener or no carInfoDto, in which case no
+                    // request is sent.
+                    dialog.dismiss()
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.car.ui
+
+import android.view.View
+import app.car.subpage.CarDialogActionListener
+import app.dialog.DialogBuilder
+import app.dispatch.DismissDialogListener
+import app.text.HtmlUtils
+import app.util.AppUtils
+import kr.co.belbefen.goodrich.R
+
+/**
+ * RecyclerView 아이템 삭제 또는 클릭시 "대표 자동차 변경" 프로세스
+ */
+class CarDialogClickListener(
+    private val owner: CarInfoAdapter,
+    private val position: Int,
+    private val actionType: Int
+) : View.OnClickListener {
+    /**
+     * actionType 0 asks to confirm deleting a car. Any other value asks to make the row's car the
+     * main car.
+     */
+    override fun onClick(view: View?) {
+        val i = position
+        val accessKey = owner
+        when (actionType) {
+            0 -> {
+                // Both paths do nothing while the adapter has no listener.
+                accessKey.listener?.let {
+                    val activity = it.activity
+                    AppUtils.prepareForDialog(activity)
+                    val builder = DialogBuilder(activity.getActivity())
+                    builder.title = "\uc790\ub3d9\ucc28 \uc0ad\uc81c \ud655\uc778"
+                    builder.message = "\uc790\ub3d9\ucc28\ub97c \uc0ad\uc81c\ud560\uae4c\uc694?"
+                    // Confirmation passes the row index with action 1 to CarDialogActionListener.
+                    // The main-car change below uses action 0.
+                    builder.setPositiveButton(2131886456, CarDialogActionListener(activity, i, 1))
+                    builder.setNegativeButton(2131886444, DismissDialogListener(23))
+                    builder.create().show()
+                }
+            }
+            else -> {
+                accessKey.listener?.let {
+                    // Case-insensitive check. A car that is already the main car only gets a
+                    // toast.
+                    val isMain = "Y".equals(it.carInfo.data.myCarInfoList[i].mainCar, ignoreCase = true)
+                    val action = it.activity
+                    if (isMain) {
+                        AppUtils.showToast(
+                            action.getAppContext(),
+                            0,
+                            action.getAppContext().getString(R.string.car_setting_is_main)
+                        )
+                        return
+                    }
+                    // No dialog is shown for an activity that is finishing.
+                    if (!action.getActivity().isFinishing) {
+                        val builder = DialogBuilder(action.getActivity())
+                        builder.title = "\ub300\ud45c \uc790\ub3d9\ucc28 \ubcc0\uacbd"
+                        val string = action.getString(2131887487)
+                        builder.message = HtmlUtils.fromHtml(string)
+                        builder.setPositiveButton(2131886448, CarDialogActionListener(action, i, 0))
+                        builder.setNegativeButton(2131886444, DismissDialogListener(22))
+                        val dialog = builder.create()
+                        // Not cancelable, so the user must pick one of the two buttons.
+                        dialog.setCancelable(false)
+                        dialog.show()
+                    }
+                }
+            }
+        }
+    }
+} // CarDialogClickListener

@@ -1,0 +1,29 @@
+package app.claim
+
+import app.api.ApiServiceFactory
+import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
+import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractDetailDto
+import app.network.ApiCallAwaiter
+
+suspend fun fetchContractDetail(viewModel: ContractViewModel, contractNo: String, insurerCode: String) {
+        val response = ApiCallAwaiter.await(
+            ApiServiceFactory.getContractApi(viewModel.applicationContextOf(viewModel))
+                .getContractDetail(contractNo, insurerCode))
+        if (response.raw.isSuccessful) {
+            val dto = response.body
+            // Both HTTP success and the payload's own result code must pass before anything is
+            // posted.
+            if (dto != null && AppHelpers.isSuccess(dto.data.result)) {
+                val d = dto.data
+                // Prefers contractDetail, then contractShowDetail; if both are null an empty
+                // ContractData is posted, so observers still receive a value.
+                val cd = when {
+                    d.contractDetail != null -> d.contractDetail
+                    d.contractShowDetail != null -> d.contractShowDetail
+                    else -> ContractData()
+                }
+                viewModel.contractData.postValue(cd)
+            }
+        }
+    }

@@ -1,0 +1,12 @@
+package app.claim
+
+import app.api.ApiServiceFactory
+import app.network.ApiCallAwaiter
+
+suspend fun fetchDefaultDto(viewModel: ContractViewModel, policyNo: String, companyCode: String, token: String) {
+        val response = ApiCallAwaiter.await(
+            ApiServiceFactory.getClaimApi(viewModel.applicationContextOf(viewModel))
+                .checkClaimValidation(policyNo, companyCode, token))
+        // Failed responses post nothing; a successful one posts its body even when null.
+        if (response.raw.isSuccessful) viewModel.defaultResult.postValue(response.body)
+    }

@@ -1,0 +1,70 @@
+package app.claim.chargeinput
+
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.logger.AppLogger
+import app.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
+import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
+import app.coroutine.internal.O_2
+
+internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInputDocFragment) :
+    ActivityResultCallback<Any?> {
+    /**
+     * kind selects the payload: 0 expects a List<Uri>, any other value an ActivityResult. A
+     * mismatched kind makes the cast throw.
+     */
+    override fun onActivityResult(o: Any?) {
+        when (kind) {
+            0 -> {
+                val list = o as List<Uri>
+                // An empty selection does nothing: no log and no coroutine.
+                if (list.isNotEmpty()) {
+                    AppLogger.log("Number of items selected: " + list.size)
+
+                    val copiedItems: ArrayList<ImageGalleryItemData?> = ArrayList()
+
+                    for (uri in list) {
+                        // 최대 매수 초과 시 중단
+                        val validCount: Int = fragment.chargeInputActivity.countValidImages()
+                        if (validCount + copiedItems.size >= fragment.maxImageCount) {
+                            val alertMsg: String =
+                                fragment.getString(R.string.max_image_attach_fmt_s, fragment.maxImageCount)
+                            AppUtils.showToast(fragment.chargeInputActivity, 0, alertMsg)
+                            break
+                        }
+
+                        val item: ImageGalleryItemData = ImageGalleryItemData()
+                        item.imageType = "gallery"
+                        item.imageUri = uri.toString()
+
+                        copiedItems.add(item)
+                    }
+
+                    // Runs even when copiedItems is empty. Cancelling fragment.job cancels this
+                    // work.
+                    CoroutineScope(O_2.a + fragment.job).launch {
+                        showGalleryLoadingCoroutine(fragment, copiedItems)
+                    }
+                }
+            }
+
+            else -> {
+                val result = o as ActivityResult
+                // -1 is Activity.RESULT_OK, so cancelled results are ignored.
+                if (result.getResultCode() == -1) {
+                    CoroutineScope(O_2.a + fragment.job).launch {
+                        processGalleryResultCoroutine(
+                            result,
+                            fragment
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

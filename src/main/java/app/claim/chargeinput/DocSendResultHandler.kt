@@ -1,0 +1,39 @@
+package app.claim.chargeinput
+
+import android.os.Build
+import androidx.activity.result.ActivityResult
+import app.bundle.getDocImageList
+import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kr.co.belbefen.goodrich.data.ChargeDocImage
+import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
+
+internal suspend fun docSendResultHandler(
+    result: ActivityResult,
+    fragment: ChargeInputConfirmFragment
+) {
+    val data = result.data ?: return
+    
+    // A missing extra or key gives an empty source string.
+    val from = data.extras?.getString("doc_send_from", "") ?: ""
+    
+    // If the extras or the list are missing, an empty list is processed.
+    val docImageList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        data.extras?.getDocImageList() ?: arrayListOf()
+    } else {
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        data.extras?.getSerializable("doc_image_list") as? ArrayList<ChargeDocImage> ?: arrayListOf()
+    }
+    
+    // Loading is shown before processing and hidden only after the delayed finish.
+    fragment.chargeInputActivity.setLoadingVisible(true)
+    
+    fragment.chargeInputActivity.processSelectedImages(from, docImageList)
+    
+    withContext(Dispatchers.Main) {
+        delayedLoadingFinish(
+            fragment
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.claim.ui
+
+import android.content.DialogInterface
+import androidx.lifecycle.viewModelScope
+import app.claim.viewmodel.SetPushAgreement
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.util.AppNavigator
+import app.util.AppUtils2
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity
+
+/**
+ * Both buttons show a toast and move to the main screen. Only mode 0 first launches the
+ * push-agreement request.
+ */
+class ChargeCompleteDialogListener(private val activity: GRChargeCompleteActivity, private val mode: Int) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        with(activity) {
+            when(mode) {
+                0 -> {
+                    // The loading indicator appears before the request launches. Navigation and
+                    // dismissal then follow at once, without waiting for the request to finish.
+                    setLoadingVisible(true)
+                    val value = viewModel.value
+                    CoroutineLauncher.launch(
+                        value.viewModelScope,
+                        CoroutineDispatchers.background.plus(value.exceptionHandler),
+                        SetPushAgreement(value, null),
+                        2
+                    )
+
+                    AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_32))
+                    AppNavigator.moveToMain(appContext, 300)
+                    dialog.dismiss()
+                }
+                else -> {
+                    AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_31))
+                    AppNavigator.moveToMain(appContext, 300)
+                    dialog.dismiss()
+                }
+            }
+        }
+    }
+}

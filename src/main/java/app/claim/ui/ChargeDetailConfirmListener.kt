@@ -1,0 +1,41 @@
+package app.claim.ui
+
+import android.content.DialogInterface
+import androidx.lifecycle.viewModelScope
+import app.claim.viewmodel.LoadClaimDetail
+import app.claim.viewmodel.UpdateClaimStatus
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
+
+/**
+ * Mode 0 reloads the claim detail for claimSeq, and other modes update its status. Both run on the
+ * background dispatcher with errors sent to exceptionHandler, and the dialog closes without
+ * waiting.
+ */
+class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivity, private val claimSeq: String, private val mode: Int) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        when(mode) {
+            0 -> {
+                val viewModel = activity.getViewModel()
+                CoroutineLauncher.launch(
+                    viewModel.viewModelScope,
+                    CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
+                    LoadClaimDetail(viewModel, claimSeq, null),
+                    2
+                )
+                dialog.dismiss()
+            }
+            else -> {
+                val viewModel = activity.getViewModel()
+                CoroutineLauncher.launch(
+                    viewModel.viewModelScope,
+                    CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
+                    UpdateClaimStatus(viewModel, claimSeq, null),
+                    2
+                )
+                dialog.dismiss()
+            }
+        }
+    }
+}

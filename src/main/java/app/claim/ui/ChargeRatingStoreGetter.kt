@@ -1,0 +1,16 @@
+package app.claim.ui
+
+import kr.co.belbefen.goodrich.activity.claim.GRChargeCheckRatingActivity
+
+/**
+ * Mode 0 returns the activity's ViewModelStore, and any other mode returns its default
+ * CreationExtras.
+ */
+class ChargeRatingStoreGetter(private val activity: GRChargeCheckRatingActivity, private val mode: Int) : () -> Any {
+    override fun invoke(): Any {
+        return when(mode) {
+            0 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.claim.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.insurance.viewmodel.InsuranceViewModel
+
+class ContractListViewModel(application: Application) : InsuranceViewModel(application) {
+    // region LiveData
+    val contractListData = MutableLiveData<Any>()
+    /**
+     * This aliases contractListData, so the two names always hold the same value.
+     */
+    val contractListView = contractListData
+    // endregion
+}

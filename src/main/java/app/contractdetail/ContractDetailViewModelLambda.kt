@@ -1,0 +1,16 @@
+package app.contractdetail
+
+import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
+
+/**
+ * Kind 0 supplies the activity's ViewModel store; any other kind supplies its default creation
+ * extras.
+ */
+class ContractDetailViewModelLambda(private val activity: ContractDetailActivity, private val kind: Int) : () -> Any? {
+    override operator fun invoke(): Any? {
+        return when (kind) {
+            0 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
+        }
+    }
+}

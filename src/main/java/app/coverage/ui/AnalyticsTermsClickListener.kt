@@ -1,0 +1,85 @@
+package app.coverage.ui
+
+import android.content.Context
+import android.view.View
+
+import androidx.lifecycle.viewModelScope
+
+import app.util.AppUtils
+
+import asset.tensor.ServerConfig
+
+import app.webview.DialogClickListener
+
+import app.analysis.viewmodel.SetMyChangeCoroutine
+
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+
+import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto.CodeData
+
+class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // kind 0 shows a confirmation on the listener's activity, then dismisses even when no
+        // listener is set.
+        if (kind == 0) {
+            val listener = owner.builder.selectListener
+            if (listener != null) {
+                val activity = listener.activity
+                val title = activity.getString(2131886900)
+                val message = activity.getString(2131886899)
+                activity.showConfirmDialog(
+                    title,
+                    message,
+                    DialogClickListener(
+                        activity,
+                        6
+                    )
+                )
+            }
+            owner.dismiss()
+            return
+        }
+        // kind 1 opens the location agreement page and leaves the dialog open.
+        if (kind == 1) {
+            AppUtils.openFullScreenWebView(
+                owner.activity,
+                (ServerConfig.baseUrl() + "/resources/html/analysis/analysis_clause_agreement_location.html"),
+                100
+            )
+            return
+        }
+        val selected = owner.selectedIndex
+        val context: Context = owner.activity
+        // A negative index means nothing is selected. Both checks show a toast and keep the dialog
+        // open.
+        if (selected < 0) {
+            AppUtils.showToast(context, 0, context.getString(2131887641))
+        } else if (!owner.binding.agreeCheckBox.isAgreed()) {
+            AppUtils.showToast(context, 0, context.getString(2131887635))
+        } else {
+            val listener = owner.builder.selectListener
+            if (listener != null) {
+                // The selected code's name is sent on the background dispatcher with the view
+                // model's error handler.
+                val cdName: String =
+                    (listener.items.get(owner.selectedIndex) as CodeData).cdName
+                val viewModel = listener.activity.viewModel
+
+                CoroutineLauncher.launch(
+                    viewModel.viewModelScope,
+                    CoroutineDispatchers.background.plus(viewModel.errorHandler),
+                    SetMyChangeCoroutine(
+                        viewModel,
+                        cdName,
+                        null
+                    ),
+                    2
+                )
+            }
+            // Dismissed after a valid submit even when no listener is set.
+            owner.dismiss()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.credit.ui
+
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import common.ResultChecker
+import dialog.DialogAction
+import event.Event
+import kotlin.Unit
+import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
+import toast.ToastHelper
+import viewmodel.PasswordChangeState
+
+/**
+ * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an Event; a value
+ * of the wrong type throws ClassCastException.
+ */
+class PasswordChangeResultHandler(
+    val activity: GRCreditPasswordChangeActivity,
+    val kind: Int,
+) :
+    (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val passwordActivity = activity
+        when (kind) {
+            // Service block: shows the block alert when the result check passes
+            0 -> {
+                val dto = value as ServiceBlockDto
+
+                // The alert is shown only when the result check passes and serviceBlock is
+                // non-null; otherwise nothing happens.
+                if (ResultChecker.isSuccess(dto.data.result)) {
+                    val serviceBlock = dto.data.serviceBlock
+
+                    if (serviceBlock != null) {
+                        // Any blockType other than exactly "BLOCK" gets the non-block title and
+                        // passes false to the dialog action.
+                        val isBlock = serviceBlock.blockType == "BLOCK"
+                        val title = if (isBlock) {
+                            passwordActivity.getString(2131887000)
+                        } else {
+                            passwordActivity.getString(2131886493)
+                        }
+
+                        passwordActivity.showAlertDialog(
+                            title, serviceBlock.message, DialogAction(3, passwordActivity, isBlock)
+                        )
+                    }
+                }
+            }
+            // Password change event -> MAPPING_COMPLETE / PW_CHANGE_COMPLETE
+            else -> {
+                val event = value as Event<*>
+
+                // States other than these two are ignored.
+                when (event.getContentIfNotHandled()) {
+                    PasswordChangeState.MAPPING_COMPLETE -> {
+                        passwordActivity.onMappingComplete()
+                    }
+
+                    PasswordChangeState.PW_CHANGE_COMPLETE -> {
+                        ToastHelper.show(passwordActivity.context(), 0, passwordActivity.context().getString(2131887634))
+
+                        // The broadcast goes out before the branch below, so listeners are told of
+                        // the change whether or not scraping starts.
+                        LocalBroadcastManager.getInstance(passwordActivity).sendBroadcast(
+                            Intent("kr.co.belbefen.password_change_complete")
+                        )
+
+                        // A missing extra defaults to true, so scraping starts unless the caller
+                        // explicitly passed false.
+                        if (passwordActivity.intent.getBooleanExtra("login_scraping", true)) {
+                            passwordActivity.startScraping("")
+                        } else {
+                            passwordActivity.completePasswordChange()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.credit.ui
+
+import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity
+
+/** Returns the activity's defaultViewModelProviderFactory. */
+class SearchIdFactory(val activity: GRCreditSearchIdActivity) : () -> Any? {
+    /**
+     * Returns the same factory that SearchIdFactoryAlt returns for this activity.
+     */
+    override fun invoke(): Any? = activity.defaultViewModelProviderFactory
+}

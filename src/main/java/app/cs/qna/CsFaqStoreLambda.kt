@@ -1,0 +1,15 @@
+package app.cs.qna
+
+import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
+
+/**
+ * kind 0 gives the activity's ViewModelStore; any other kind gives default creation extras.
+ */
+class CsFaqStoreLambda(val activity: CsFaqActivity, val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        return when (kind) {
+            0 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
+        }
+    }
+}

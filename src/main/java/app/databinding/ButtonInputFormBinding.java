@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * 입력폼 binding
+ */
+public final class ButtonInputFormBinding extends InputFormBinding2 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        // Maps view ids to binding indices. Six ids take indices 1 to 6.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363782, 1);
+        sViewsWithIds.put(2131362789, 2);
+        sViewsWithIds.put(2131362252, 3);
+        sViewsWithIds.put(2131362557, 4);
+        sViewsWithIds.put(2131363651, 5);
+        sViewsWithIds.put(2131362015, 6);
+    }
+
+    /**
+     * Passes the views unchanged to InputFormBinding2. No tags are set and no rebind is requested
+     * here.
+     */
+    public ButtonInputFormBinding(
+            DataBindingComponent bindingComponent,
+            View root,
+            RoundButton submitButton,
+            EmojiExcludeEditText inputText,
+            ImageView iconImage,
+            LinearLayout contentLayout,
+            LinearLayout footerLayout,
+            TextView titleText,
+            TextView subtitleText
+    ) {
+        super(bindingComponent, root, submitButton, inputText, iconImage, contentLayout, footerLayout, titleText, subtitleText);
+
+    }
+
+    /**
+     * The form binds no variables, so this only resets the flags.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * Pending only while mDirtyFlags is non-zero. The read is made under the same lock that writes
+     * it.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Setting 1 marks the binding dirty, and requestRebind schedules executeBindings.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Any variable id is accepted and ignored.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ButtonLayoutTextBindingBase extends ViewDataBinding {
+
+    /**
+     * Always 0. It is given to ViewDataBinding as the flags argument.
+     */
+    public final static int defaultFlags;
+
+    public final Button confirmButton;
+
+    public final LinearLayout bodyLayout;
+
+    public final TextView messageText;
+
+    static {
+        defaultFlags = 0;
+    }
+
+    /**
+     * Holds a platform Button rather than a RoundButton. Each view is stored as given.
+     */
+    public ButtonLayoutTextBindingBase(DataBindingComponent bindingComponent, View root,
+            Button confirmButton, LinearLayout bodyLayout,
+            TextView messageText) {
+        super(bindingComponent, root, defaultFlags);
+
+        this.confirmButton = confirmButton;
+        this.bodyLayout = bodyLayout;
+        this.messageText = messageText;
+    }
+}

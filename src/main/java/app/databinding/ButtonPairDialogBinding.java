@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Binding that stores no variables, built on the two-button footer base; with no mapBindings
+ * constructor, the caller resolves and passes all seven views.
+ */
+public final class ButtonPairDialogBinding extends TwoButtonFooterBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Zero until invalidateAll sets it to 1; executeBindings returns it to 0.
+     */
+    public long mDirtyFlags;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sViewsWithIds.put(2131362975, 1);
+        sViewsWithIds.put(2131363363, 2);
+        sViewsWithIds.put(2131363360, 3);
+        sViewsWithIds.put(2131363758, 4);
+        sViewsWithIds.put(2131362517, 5);
+        sViewsWithIds.put(2131362780, 6);
+        sViewsWithIds.put(2131361957, 7);
+        sViewsWithIds.put(2131361958, 8);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int elementId, Object controller) {
+        // Accepts any variable id and drops the value, so setting a variable has no effect on the
+        // views.
+        return true;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    public ButtonPairDialogBinding(DataBindingComponent observerFactory, View root, RoundButton btnPrev,
+            RoundButton btnTitle, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textTitle,
+            TextView textDesc, TextView textFee) {
+        // Argument order must match the base constructor: the two buttons, then left and right
+        // layouts, then title, description and fee texts.
+        super(observerFactory, root, btnPrev, btnTitle, layoutLeft, layoutRight, textTitle, textDesc, textFee);
+    }
+}

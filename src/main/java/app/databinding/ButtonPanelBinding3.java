@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a plain Button rather than a RoundButton. The 0 passed to the super constructor reserves
+ * no tracked fields.
+ */
+public abstract class ButtonPanelBinding3 extends ViewDataBinding {
+    public ButtonPanelBinding3(DataBindingComponent bindingComponent, View root, Button buttonPanelLeft, LinearLayout buttonPanelLayout) {
+        super((Object) bindingComponent, root, 0);
+        this.buttonPanelLeft = buttonPanelLeft;
+        this.buttonPanelLayout = buttonPanelLayout;
+    }
+
+    public static final int NO_INCLUDE = 0;
+    public final Button buttonPanelLeft;
+    public final LinearLayout buttonPanelLayout;
+
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Binding with no variables over ImageButtonRowBinding's views. The constructor receives the views
+ * ready-made and does not use sViewsWithIds.
+ */
+public final class ButtonRowInfoBinding extends ImageButtonRowBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Seven entries mapping to indexes 1 to 7. A repeated key would replace the earlier index.
+    sViewsWithIds.put(2131362419, 1);
+    sViewsWithIds.put(2131363210, 2);
+    sViewsWithIds.put(2131363811, 3);
+    sViewsWithIds.put(2131363439, 4);
+    sViewsWithIds.put(2131363440, 5);
+    sViewsWithIds.put(2131363441, 6);
+    sViewsWithIds.put(2131362044, 7);
+  }
+  public long mDirtyFlags;
+
+  public ButtonRowInfoBinding(DataBindingComponent bindingComponent, View root,
+      RoundButton button,
+      ImageButton imageButton,
+      LinearLayout layout,
+      TextView label1,
+      TextView label2,
+      TextView label3,
+      TextView label4) {
+    super(bindingComponent, root, button, imageButton, layout, label1, label2, label3, label4);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      // Setting the flag before requestRebind keeps hasPendingBindings true until executeBindings
+      // clears it.
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    // Accepts any variable id and stores nothing.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

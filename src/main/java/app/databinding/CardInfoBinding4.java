@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a card, a container and a title. The fields are final and are assigned once here.
+ */
+public abstract class CardInfoBinding4 extends ViewDataBinding {
+  public static final int NO_ID = 0;
+  // fields
+  public final CardView cardView;
+  public final LinearLayout container;
+  public final TextView titleView;
+
+  public CardInfoBinding4(DataBindingComponent bindingComponent, View root,
+      CardView cardView, LinearLayout container, TextView titleView) {
+    super((Object) bindingComponent, root, 0);
+    this.cardView = cardView;
+    this.container = container;
+    this.titleView = titleView;
+  }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Base holding a card and two texts.
+ */
+public abstract class CardTextBaseBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final android.widget.TextView firstText;
+    @NonNull
+    public final android.widget.TextView secondText;
+
+    public CardTextBaseBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, @androidx.annotation.NonNull androidx.cardview.widget.CardView cardView, @androidx.annotation.NonNull android.widget.TextView firstText, @androidx.annotation.NonNull android.widget.TextView secondText) {
+        // A local field count of 0 means no observable fields are tracked.
+        super((Object) bindingComponent, root, 0);
+        this.cardView = cardView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Views are supplied by the caller. This binding stores no variables and observes no fields, so
+ * its only pending state is the 0x1 bit set by invalidateAll.
+ */
+public final class ContentScrollBinding extends ContentScrollBindingBase  {
+
+    /**
+     * Maps each view id to its slot in the binding array. Values run from 1 to 15 because slot 0
+     * is left for the root.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362976, 1);
+        sViewsWithIds.put(2131363782, 2);
+        sViewsWithIds.put(2131363742, 3);
+        sViewsWithIds.put(2131363592, 4);
+        sViewsWithIds.put(2131362564, 5);
+        sViewsWithIds.put(2131363523, 6);
+        sViewsWithIds.put(2131363522, 7);
+        sViewsWithIds.put(2131362720, 8);
+        sViewsWithIds.put(2131362808, 9);
+        sViewsWithIds.put(2131363499, 10);
+        sViewsWithIds.put(2131363617, 11);
+        sViewsWithIds.put(2131363832, 12);
+        sViewsWithIds.put(2131362349, 13);
+        sViewsWithIds.put(2131363818, 14);
+        sViewsWithIds.put(2131361959, 15);
+    }
+
+    public ContentScrollBinding(DataBindingComponent bindingComponent, View root, RoundButton centerRoundButton, FrameLayout contentView, ImageView leftTxt, LinearLayout login, LinearLayout noticeContent, LinearLayout nametagLockview, NestedScrollView loginScroll, TextView centerTxt, TextView check, TextView notice, TextView rightButton, TextView rightTxt, TextView titleText, TextView url, TextView view105, TextView viewBottom) {
+        super(bindingComponent, root, centerRoundButton, contentView, leftTxt, login, noticeContent, nametagLockview, loginScroll, centerTxt, check, notice, rightButton, rightTxt, titleText, url, view105, viewBottom);
+    }
+    /**
+     * There are no expressions to evaluate, so a pass only clears the pending flag.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Starts at 0 and no constructor here calls invalidateAll, so hasPendingBindings reports false
+     * until it is called.
+     */
+    public long mDirtyFlags;
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The bit is set under the same lock the other methods use, before requestRebind, so the
+     * scheduled pass finds work pending.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Reports every variable as handled without storing it.
+     */
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+            return true;
+    }
+    /**
+     * No fields are observed, so a field change never asks for a rebind.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

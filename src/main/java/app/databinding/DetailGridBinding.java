@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables. The caller supplies the content layout and seven text views.
+ */
+public final class DetailGridBinding extends DetailGridBase  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven id-mapped views at slots 1 to 7. The root takes slot 0.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363506, 1);
+        sViewsWithIds.put(2131363507, 2);
+        sViewsWithIds.put(2131363610, 3);
+        sViewsWithIds.put(2131363645, 4);
+        sViewsWithIds.put(2131363433, 5);
+        sViewsWithIds.put(2131363699, 6);
+        sViewsWithIds.put(2131363701, 7);
+    }
+    /**
+     * Starts at 0. The binding has no pending work until invalidateAll is called.
+     */
+    public long mDirtyFlags ;
+    public DetailGridBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LinearLayout contentLayout, TextView leftText1, TextView leftText2, TextView rightText1, TextView rightText2, TextView rowText1, TextView rowText2, TextView rowText3) {
+        super(bindingComponent, root, contentLayout, leftText1, leftText2, rightText1, rightText2, rowText1, rowText2, rowText3);
+    }
+    /**
+     * The single bit 0x1 requests a full rebind. Nothing finer is tracked.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the flags. No view is updated.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

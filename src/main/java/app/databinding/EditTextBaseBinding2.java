@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
+
+/**
+ * Base exposing an edit text, an icon image, an icon layout and a label, stored in constructor
+ * order.
+ */
+public abstract class EditTextBaseBinding2 extends ViewDataBinding {
+    public final EmojiExcludeEditText inputText;
+    public final ImageView iconImage;
+    public final LinearLayout iconLayout;
+    public final TextView labelText;
+
+    public EditTextBaseBinding2(DataBindingComponent bindingComponent, View root,
+        EmojiExcludeEditText inputText
+        , ImageView iconImage
+        , LinearLayout iconLayout
+        , TextView labelText) {
+        // 0 observed fields, so this base never produces field changes.
+        super((Object) bindingComponent, root, 0);
+        this.inputText = inputText;
+        this.iconImage = iconImage;
+        this.iconLayout = iconLayout;
+        this.labelText = labelText;
+    }
+
+    public static final int defaultId = 0;
+
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for an EmojiExcludeEditText with an image and a LinearLayout.
+ */
+public abstract class EmojiEditTextBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText editText;
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+    @NonNull
+    public final android.widget.ImageView imageView;
+
+    public EmojiEditTextBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
+        , kr.co.belbefen.goodrich.view.EmojiExcludeEditText buttonEdit
+        , android.widget.ImageView buttonImage
+        , android.widget.LinearLayout buttonLayout
+        ) {
+        // Zero local fields, so there are no observed children.
+        super((Object) bindingComponent, root, 0);
+        this.editText = buttonEdit;
+        this.imageView = buttonImage;
+        // The buttonLayout parameter is stored as contentLayout.
+        this.contentLayout = buttonLayout;
+    }
+    public static final int NO_ID = 0;
+}

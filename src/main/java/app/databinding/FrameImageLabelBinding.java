@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.ImageLoaderView;
+
+/**
+ * Holds a frame, an image view and a label for subclasses to bind.
+ */
+public abstract class FrameImageLabelBinding extends ViewDataBinding {
+  public final FrameLayout frame;
+
+  public final ImageLoaderView image;
+
+  public final TextView label;
+
+  public FrameImageLabelBinding(DataBindingComponent _bindingComponent, View _root,
+      FrameLayout frame, ImageLoaderView image, TextView label) {
+    // The last argument is zero observable local fields.
+    super(_bindingComponent, _root, 0);
+    this.frame = frame;
+    this.image = image;
+    this.label = label;
+  }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same fields as FrameTwoImageBinding, with the root first and the DataBindingComponent last.
+ */
+public abstract class FrameImagePairBinding extends ViewDataBinding {
+    public final FrameLayout frame;
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+    public FrameImagePairBinding(View root
+        , FrameLayout frame
+        , ImageView leftImage
+        , ImageView rightImage
+        , DataBindingComponent bindingComponent
+    ) {
+        // 0: no observed fields.
+        super((Object) bindingComponent, root, 0);
+        this.frame = frame;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding two FrameLayouts and a TextView as public final fields.
+ */
+public abstract class FrameTextBinding3 extends ViewDataBinding {
+   public final FrameLayout containerFirst;
+   public final FrameLayout containerSecond;
+   public final TextView label;
+
+   public FrameTextBinding3(DataBindingComponent component, View root, FrameLayout containerFirst, FrameLayout containerSecond, TextView label) {
+      // Passes 0 observed local fields, so nothing here registers for change callbacks.
+      super((Object)component, root, 0);
+      this.containerFirst = containerFirst;
+      this.containerSecond = containerSecond;
+      this.label = label;
+   }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no layout variables and no observed fields. The dirty flag only records whether a
+ * rebind was requested.
+ */
+public final class HeaderBinding extends CoverageGraphBinding {
+    /**
+     * Maps each view id to its slot in the bindings array.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public HeaderBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
+        super(dataBindingComponent, view, imageView, imageView2, imageView3, linearLayout, textView, textView2, textView3);
+    }
+
+    static {
+        viewIdMap.put(2131363621, 1);
+        viewIdMap.put(2131363635, 2);
+        viewIdMap.put(2131362555, 3);
+        viewIdMap.put(2131362497, 4);
+        viewIdMap.put(2131362554, 5);
+        viewIdMap.put(2131363404, 6);
+        viewIdMap.put(2131363317, 7);
+    }
+
+    /**
+     * Starts at 0, so nothing is pending until invalidateAll runs.
+     */
+    public long dirtyFlags;
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The flag is set under the lock before requestRebind, so the scheduled pass sees pending
+        // work.
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

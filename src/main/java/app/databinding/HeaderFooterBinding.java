@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with a header include, a footer include and a main layout.
+ */
+public abstract class HeaderFooterBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    @androidx.annotation.NonNull
+    public final app.databinding.GridBindingBase ht;
+    @androidx.annotation.NonNull
+    public final app.databinding.BaseBlurBinding llFt;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llMain;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public HeaderFooterBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root
+        , app.databinding.GridBindingBase ht
+        , app.databinding.BaseBlurBinding llFt
+        , android.widget.LinearLayout llMain
+        ) {
+        // Two local fields, one for each include, ht and llFt.
+        super((Object) _bindingComponent, _root, 2);
+        this.ht = ht;
+        this.llFt = llFt;
+        this.llMain = llMain;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IconTextBindingBase extends ViewDataBinding {
+    public final LinearLayout container;
+
+    public final ImageButton actionButton;
+    public final ImageView iconView;
+    public final TextView labelText;
+
+    /**
+     * Argument order differs from field order. The LinearLayout comes third and is stored as
+     * container, so subclass calls must follow this order.
+     */
+    public IconTextBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
+        super((Object) dataBindingComponent, view, 0);
+        this.actionButton = imageButton;
+        this.iconView = imageView;
+        this.container = linearLayout;
+        this.labelText = textView;
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for an image card with left and right layout pairs. layoutRightNon is a FrameLayout
+ * while the other three are LinearLayout, so argument order and types must match.
+ */
+public abstract class ImageCardBinding3 extends ViewDataBinding {
+    public static final int INVALID_REF;
+
+    public final ImageView image;
+    public final LinearLayout layoutLeftLeft;
+    public final LinearLayout layoutLeftNon;
+    public final LinearLayout layoutRightLeft;
+    public final FrameLayout layoutRightNon;
+    public final TextView textAmount;
+    public final TextView rightTitle;
+
+    static {
+        INVALID_REF = 0;
+    }
+
+    public ImageCardBinding3(DataBindingComponent observerFactory, View view, ImageView image, LinearLayout layoutLeftLeft, LinearLayout layoutLeftNon, LinearLayout layoutRightLeft, FrameLayout layoutRightNon, TextView textAmount, TextView rightTitle) {
+        // Zero observable fields are registered for this layout.
+        super((Object) observerFactory, view, 0);
+        this.image = image;
+        this.layoutLeftLeft = layoutLeftLeft;
+        this.layoutLeftNon = layoutLeftNon;
+        this.layoutRightLeft = layoutRightLeft;
+        this.layoutRightNon = layoutRightNon;
+        this.textAmount = textAmount;
+        this.rightTitle = rightTitle;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Every view is marked Nullable, so each may be null and must be checked before use.
+ */
+public abstract class ImageLinearTextsBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    @androidx.annotation.Nullable
+    public final android.widget.ImageView imageView;
+    @androidx.annotation.Nullable
+    public final android.widget.LinearLayout llContainer;
+    @androidx.annotation.Nullable
+    public final android.widget.TextView tvBox1;
+    @androidx.annotation.Nullable
+    public final android.widget.TextView tvBox2;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ImageLinearTextsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root
+        , android.widget.ImageView imageView
+        , android.widget.LinearLayout llContainer
+        , android.widget.TextView tvBox1
+        , android.widget.TextView tvBox2
+        ) {
+        // Local field count 0, because nothing is observed.
+        super((Object) _bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.llContainer = llContainer;
+        this.tvBox1 = tvBox1;
+        this.tvBox2 = tvBox2;
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * 입력폼 binding base
+ */
+public abstract class InputFormBinding2 extends ViewDataBinding {
+
+    /**
+     * Flags given to the ViewDataBinding constructor. The static block below sets it, and it is
+     * always 0.
+     */
+    public static final int defaultFlags;
+
+    /**
+     * 전송버튼
+     */
+    public final RoundButton submitButton;
+
+    /**
+     * 입력 텍스트
+     */
+    public final EmojiExcludeEditText inputText;
+
+    /**
+     * 상단 아이콘
+     */
+    public final ImageView iconImage;
+
+    public final LinearLayout contentLayout;
+
+    /**
+     * 입력폼 하단영역
+     */
+    public final LinearLayout footerLayout;
+
+    /**
+     * 제목
+     */
+    public final TextView titleText;
+
+    /**
+     * 부제목
+     */
+    public final TextView subtitleText;
+
+    static {
+        defaultFlags = 0;
+    }
+
+    /**
+     * Keeps the views passed in by a subclass, in parameter order. There is no null check, so a
+     * field holds whatever it is given.
+     */
+    public InputFormBinding2(
+            DataBindingComponent bindingComponent,
+            View root,
+            RoundButton submitButton,
+            EmojiExcludeEditText inputText,
+            ImageView iconImage,
+            LinearLayout contentLayout,
+            LinearLayout footerLayout,
+            TextView titleText,
+            TextView subtitleText
+    ) {
+        // Every input form binding starts with the same flags value, 0.
+        super(bindingComponent, root, defaultFlags);
+
+        this.submitButton = submitButton;
+        this.inputText = inputText;
+        this.iconImage = iconImage;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

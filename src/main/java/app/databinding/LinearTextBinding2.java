@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a linear layout and a text view, and observes no fields.
+ */
+public abstract class LinearTextBinding2 extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public LinearTextBinding2(DataBindingComponent bindingComponent, View root,
+      LinearLayout linearLayout, TextView textView) {
+    // A local field count of 0 reserves no observed-field slots.
+    super((Object) bindingComponent, root, 0);
+    this.linearLayout = linearLayout;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for list screens. It holds the container, scroll view, recycler view and empty-state text
+ * as final fields set once.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+
+    public static final int NONE;
+    public final LinearLayout container;
+    public final NestedScrollView scrollView;
+    public final RecyclerView recyclerView;
+    public final TextView emptyText;
+
+    static {
+        NONE = 0;
+    }
+
+    public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
+        // Zero observed local fields, so this binding registers no observables of its own.
+        super((Object) bindingComponent, root, 0);
+        this.container = container;
+        this.scrollView = scrollView;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.LoadingProgress;
+
+/**
+ * Holds a loading view and a WebView. Passing 0 to the superclass registers no observed fields.
+ */
+public abstract class LoadingWebBindingBase extends ViewDataBinding {
+    public final LoadingProgress loadingView;
+
+    public final WebView webView;
+
+    public LoadingWebBindingBase(DataBindingComponent dataBindingComponent, View view, LoadingProgress loadingProgress, WebView webView) {
+        super((Object) dataBindingComponent, view, 0);
+        this.loadingView = loadingProgress;
+        this.webView = webView;
+    }
+
+    public static final int rootIndex = 0;
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amar.library.ui.StickyScrollView;
+import com.google.android.material.tabs.TabLayout;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Holds the views of a tabbed screen: a ViewPager and TabLayout inside a sticky scroll view, plus
+ * a submit button.
+ */
+public abstract class MainTabBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final StickyScrollView scrollView;
+
+  @NonNull
+  public final RoundButton submitButton;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  public static final int pagerIndex=0;
+
+  /**
+   * Parameter order differs from field order. Pass views in this order; the body assigns each one
+   * to its field by name.
+   */
+  public MainTabBinding(DataBindingComponent _bindingComponent, View _root,
+      RoundButton submitButton, LinearLayout contentLayout, StickyScrollView scrollView,
+      TabLayout tabLayout, TextView titleText, ViewPager pager) {
+    // Zero local field ids, so no observable is tracked.
+    super((Object) _bindingComponent, _root, 0);
+    this.submitButton = submitButton;
+    this.contentLayout = contentLayout;
+    this.scrollView = scrollView;
+    this.tabLayout = tabLayout;
+    this.titleText = titleText;
+    this.pager = pager;
+  }
+}

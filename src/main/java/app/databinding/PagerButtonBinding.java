@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Holds a round button, its container and a pager; each field is assigned once in the constructor.
+ */
+public abstract class PagerButtonBinding extends ViewDataBinding {
+
+    public static final int unsetValue = 0;
+
+    public final RoundButton roundButton;
+    public final LinearLayout linearLayout;
+    public final ViewPager2 pager;
+
+
+    public PagerButtonBinding(DataBindingComponent _bindingComponent, View _root, RoundButton roundButton, LinearLayout linearLayout,
+                                 ViewPager2 pager) {
+        // A field count of 0 means no observable fields are tracked.
+        super((Object) _bindingComponent, _root, 0);
+        this.roundButton = roundButton;
+        this.linearLayout = linearLayout;
+        this.pager = pager;
+    }
+
+
+}

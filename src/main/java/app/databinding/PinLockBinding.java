@@ -1,0 +1,125 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import kr.co.belbefen.goodrich.view.PinLockView;
+
+/**
+ * Binds a layout whose root view hosts the included include_header_charge_white layout. The header
+ * binding sits in slot 1 and is invalidated, checked and executed with this one.
+ */
+public final class PinLockBinding extends AbstractPinLockBinding {
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  // 0x1: the included header changed, 0x2: everything has to be rebound
+  public long mDirtyFlags;
+
+  static {
+    // Fourteen slots: 0 is the root, which is also the include host, 1 the header, and 2 to 13 the
+    // views listed in sViewsWithIds.
+    sIncludes = new ViewDataBinding.IncludedLayouts(14);
+    sIncludes.setIncludes(0, 
+        new String[] {"include_header_charge_white"},
+        new int[] {1},
+        new int[] {2131558653});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363210, 2);
+    sViewsWithIds.put(2131363782, 3);
+    sViewsWithIds.put(2131363763, 4);
+    sViewsWithIds.put(2131362787, 5);
+    sViewsWithIds.put(2131362024, 6);
+    sViewsWithIds.put(2131362025, 7);
+    sViewsWithIds.put(2131362026, 8);
+    sViewsWithIds.put(2131362027, 9);
+    sViewsWithIds.put(2131363647, 10);
+    sViewsWithIds.put(2131363648, 11);
+    sViewsWithIds.put(2131363024, 12);
+    sViewsWithIds.put(2131363014, 13);
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // This assigns rather than ORs, so a pending 0x1 is replaced by the full-rebind bit.
+        mDirtyFlags = 2;
+    }
+    // The header is invalidated too, so its own bindings are redone.
+    headerChargeWhite.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending work in the header also counts as pending here.
+    if (headerChargeWhite.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    headerChargeWhite.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeHeaderChargeWhite((app.databinding.ChargeHeaderBinding2) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeHeaderChargeWhite(app.databinding.ChargeHeaderBinding2 HeaderChargeWhite, int fieldId) {
+    // Field id 0 means the whole header binding changed. Returning true makes the base class
+    // schedule a rebind.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      // Flags are cleared before the header executes, so a change raised meanwhile marks this
+      // binding dirty again.
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(headerChargeWhite);
+  }
+
+  public PinLockBinding(DataBindingComponent bindingComponent, View root, Button firstButton, Button secondButton,
+      Button thirdButton, Button fourthButton, app.databinding.ChargeHeaderBinding2 headerChargeWhite,
+      LinearLayout layout, PinLockView pinLockView, FrameLayout frameLayout, TextView firstText,
+      TextView secondText, TextView thirdText) {
+    super(bindingComponent, root, firstButton, secondButton, thirdButton, fourthButton, headerChargeWhite, layout,
+        pinLockView, frameLayout, firstText, secondText, thirdText);
+  }
+}

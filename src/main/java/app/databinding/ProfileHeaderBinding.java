@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the header views. No observable local fields are reserved.
+ */
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
+    /**
+     * Always 0. The static block assignment keeps it from being a compile-time constant.
+     */
+    public static final int DEFAULT_VALUE;
+    public final LinearLayout secondLayout;
+    public final LinearLayout firstLayout;
+    public final LinearLayout fourthLayout;
+    public final ImageView iconView;
+    public final TextView titleText;
+    public final TextView valueText;
+    public final LinearLayout thirdLayout;
+    public final TextView subtitleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The parameter order differs from the field order. Subclasses must pass views in this
+     * parameter order.
+     */
+    public ProfileHeaderBinding(DataBindingComponent component, View root, ImageView iconView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, TextView subtitleText, TextView valueText) {
+        // 0 local fields, so this binding observes nothing.
+        super((Object) component, root, 0);
+        this.iconView = iconView;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+}

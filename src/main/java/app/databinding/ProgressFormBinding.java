@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding that stores no variables and observes no fields; it only holds the views that
+ * mapBindings finds at construction.
+ */
+public final class ProgressFormBinding extends ProgressFormLayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Any non-zero value means a rebind is pending. Starting at -1 marks it pending from creation,
+     * until the constructor's invalidateAll sets it to 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    // View ids mapped to their index in the bindings array
+    static {
+        sViewsWithIds.put(2131363327, 1);
+        sViewsWithIds.put(2131363326, 2);
+        sViewsWithIds.put(2131363009, 3);
+        sViewsWithIds.put(2131363529, 4);
+        sViewsWithIds.put(2131363527, 5);
+        sViewsWithIds.put(2131363461, 6);
+        sViewsWithIds.put(2131362642, 7);
+        sViewsWithIds.put(2131363322, 8);
+        sViewsWithIds.put(2131363324, 9);
+        sViewsWithIds.put(2131362643, 10);
+        sViewsWithIds.put(2131363323, 11);
+        sViewsWithIds.put(2131363325, 12);
+    }
+
+    public ProgressFormBinding(View root, DataBindingComponent bindingComponent) {
+        // Size 13 is one slot for the root at index 0 plus the twelve ids at indices 1 to 12; a
+        // higher index needs a larger size.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    // Hands the views found by mapBindings to the layout binding
+    private ProgressFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[7], (LinearLayout) bindings[10],
+                (ProgressBar) bindings[3], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[9],
+                (TextView) bindings[12], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[6],
+                (TextView) bindings[5], (TextView) bindings[4]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root before invalidateAll runs, so the rebind it requests
+        // works on a fully set-up binding.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Returns true for every id but stores nothing, so no variable is ever rejected.
+        return true;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * View holder for the question list screen. It reserves one observable local field slot.
+ */
+public abstract class QnaListScreenBinding extends ViewDataBinding {
+    /**
+     * Always 0. It is assigned in the static block, so it is not a compile-time constant and is
+     * not inlined into other classes.
+     */
+    public static final int DEFAULT_VALUE;
+    public final CardView cardView;
+    public final TextView countText;
+    public final TextView dateText;
+    public final RecyclerView bottomRecyclerView;
+    public final LinearPairBinding qnaBottom;
+    public final RecyclerView recyclerView;
+    public final LinearLayout listContainer;
+    public final NestedScrollView scrollView;
+    public final TextView titleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public QnaListScreenBinding(DataBindingComponent component, View root, LinearPairBinding qnaBottom, CardView cardView, LinearLayout listContainer, NestedScrollView scrollView, RecyclerView recyclerView, RecyclerView bottomRecyclerView, TextView titleText, TextView dateText, TextView countText) {
+        // The last argument reserves one local field slot, which the subclass's onFieldChange
+        // handles as id 0.
+        super((Object) component, root, 1);
+        this.qnaBottom = qnaBottom;
+        this.cardView = cardView;
+        this.listContainer = listContainer;
+        this.scrollView = scrollView;
+        this.recyclerView = recyclerView;
+        this.bottomRecyclerView = bottomRecyclerView;
+        this.titleText = titleText;
+        this.dateText = dateText;
+        this.countText = countText;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBinding2 extends ViewDataBinding
+{
+	public RecyclerBinding2(DataBindingComponent parent, View view,
+		RecyclerView recycler_view)
+	{
+		// Passes 0 observed local fields. The single list view is the only field kept.
+		super((Object) parent, view, 0);
+		this.recyclerView = recycler_view;
+	}
+	public final RecyclerView recyclerView;
+	public static final int containedIndex = 0;
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
+    /**
+     * Assigned in the static block, so it is not a compile-time constant; callers read it at run
+     * time instead of inlining 0.
+     */
+    public static final int DEFAULT_VALUE;
+    public final RoundButton button;
+    public final LinearLayout layout;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+  public RoundButtonLayoutBinding(DataBindingComponent bindingComponent, View root
+        , RoundButton button
+        , LinearLayout layout
+        , TextView subtitleText
+        , TextView titleText
+) {
+        // Zero local fields: nothing here is observed.
+        super((Object) bindingComponent, root, 0);
+        this.button = button;
+        this.layout = layout;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+  }
+}

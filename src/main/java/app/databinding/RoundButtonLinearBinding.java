@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+/**
+ * Base binding for a RoundButton, its LinearLayout row and a label TextView.
+ */
+public abstract class RoundButtonLinearBinding extends ViewDataBinding {
+   public static final int NO_FLAGS = 0;
+   public final RoundButton actionButton;
+   public final LinearLayout buttonRow;
+   public final TextView labelText;
+
+   public RoundButtonLinearBinding(DataBindingComponent component, View root, RoundButton actionButton, LinearLayout buttonRow, TextView labelText) {
+      // Passes 0 observed local fields, so the base registers no change listeners.
+      super((Object)component, root, 0);
+      this.actionButton = actionButton;
+      this.buttonRow = buttonRow;
+      this.labelText = labelText;
+   }
+}

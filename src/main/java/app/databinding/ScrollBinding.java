@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding a container, scroll view and label.
+ */
+public abstract class ScrollBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+    public final NestedScrollView scrollView;
+    public final TextView label;
+
+    public ScrollBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, TextView label) {
+        // Zero observed local fields, so this base registers no observables.
+        super((Object) bindingComponent, root, 0);
+        this.container = container;
+        this.scrollView = scrollView;
+        this.label = label;
+    }
+}

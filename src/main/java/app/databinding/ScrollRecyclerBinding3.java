@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The view fields are final and set only in the constructor, so a subclass cannot swap a view
+ * later.
+ */
+public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
+{
+	public ScrollRecyclerBinding3(DataBindingComponent parent, View view,
+		LinearLayout linear_layout, NestedScrollView scroll_view, RecyclerView recycler_view, TextView title_text)
+	{
+		// No local fields are observed, hence the 0.
+		super((Object) parent, view, 0);
+		this.linearLayout = linear_layout;
+		this.scrollView = scroll_view;
+		this.recyclerView = recycler_view;
+		this.titleText = title_text;
+	}
+	public final LinearLayout linearLayout;
+	public final NestedScrollView scrollView;
+	public final RecyclerView recyclerView;
+	public final TextView titleText;
+	public static final int containedIndex = 0;
+}

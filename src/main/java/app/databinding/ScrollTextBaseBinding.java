@@ -1,0 +1,40 @@
+package app.databinding;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Base for layouts with a scroll view, a container, two texts and an included LinearPairBinding.
+ */
+public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDataBinding {
+
+    public static final int NONE;
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Subclasses call methods on this field directly, so those instances need it set.
+     */
+    @androidx.annotation.Nullable
+    public final app.databinding.LinearPairBinding includedBinding;
+
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final androidx.core.widget.NestedScrollView scrollView;
+    @NonNull
+    public final android.widget.TextView firstText;
+    @NonNull
+    public final android.widget.TextView secondText;
+
+    public ScrollTextBaseBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, @androidx.annotation.Nullable app.databinding.LinearPairBinding includedBinding, @androidx.annotation.NonNull android.widget.LinearLayout container, @androidx.annotation.NonNull androidx.core.widget.NestedScrollView scrollView, @androidx.annotation.NonNull android.widget.TextView firstText, @androidx.annotation.NonNull android.widget.TextView secondText) {
+        // A local field count of 1 reserves id 0 for the included binding. Subclasses route
+        // localFieldId 0 to it.
+        super((Object) bindingComponent, root, 1);
+        this.includedBinding = includedBinding;
+        this.container = container;
+        this.scrollView = scrollView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

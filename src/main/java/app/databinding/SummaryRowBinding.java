@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SummaryRowBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final TextView labelText;
+    public final TextView extraText;
+    public final TextView valueText;
+    public final LinearLayout rowLayout;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Parameters run rowLayout, labelText, valueText, extraText. No local fields are reserved.
+     */
+    public SummaryRowBinding(DataBindingComponent component, View root, LinearLayout rowLayout, TextView labelText, TextView valueText, TextView extraText) {
+        super((Object) component, root, 0);
+        this.rowLayout = rowLayout;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.extraText = extraText;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a TextSwitcher with a title. Nothing is observed.
+ */
+public abstract class SwitcherBinding extends ViewDataBinding {
+        public final TextSwitcher switcher;
+        public final TextView titleView;
+
+        public SwitcherBinding(final DataBindingComponent _bindingComponent, final View _root
+            , final TextSwitcher switcher, final TextView titleView) {
+            // Zero local fields, and both views are set only here.
+            super((Object) _bindingComponent, _root, 0);
+            this.switcher = switcher;
+            this.titleView = titleView;
+        }
+
+        public static final int noId = 0;
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import me.didik.component.StickyNestedScrollView;
+
+/**
+ * Base for a sticky-scroll screen with tabs, a list and a title. All views are final and set once.
+ */
+public abstract class TabBinding extends ViewDataBinding {
+
+    public static final int NONE;
+    public final LinearLayout container;
+    public final StickyNestedScrollView stickyScrollView;
+    public final RecyclerView recyclerView;
+    public final TabLayout tabLayout;
+    public final TextView titleText;
+
+    static {
+        NONE = 0;
+    }
+
+    public TabBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, StickyNestedScrollView stickyScrollView, RecyclerView recyclerView, TabLayout tabLayout, TextView titleText) {
+        // Zero observed local fields, so this base registers no observables of its own.
+        super((Object) bindingComponent, root, 0);
+        this.container = container;
+        this.stickyScrollView = stickyScrollView;
+        this.recyclerView = recyclerView;
+        this.tabLayout = tabLayout;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a terms layout with three RecyclerViews, a terms check box, an accept button
+ * and a title inside a container.
+ */
+public abstract class TermsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat buttonContainer;
+    @NonNull
+    public final android.widget.LinearLayout containerLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listA;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listB;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView listC;
+    @NonNull
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox termsCheckBox;
+    @NonNull
+    public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    public TermsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
+        , kr.co.belbefen.goodrich.view.button.RoundButton buttonAccept
+        , kr.co.belbefen.goodrich.view.widget.TermsCheckBox buttonCheck
+        , androidx.appcompat.widget.LinearLayoutCompat buttonContainer
+        , android.widget.LinearLayout containerLayout
+        , androidx.recyclerview.widget.RecyclerView listA
+        , androidx.recyclerview.widget.RecyclerView listB
+        , androidx.recyclerview.widget.RecyclerView listC
+        , android.widget.TextView titleText
+        ) {
+        // Zero local fields, so nothing observable is tracked.
+        super((Object) bindingComponent, root, 0);
+        // Parameter order differs from field order. The accept button comes first and the check
+        // box second, ahead of the container.
+        this.roundButton = buttonAccept;
+        this.termsCheckBox = buttonCheck;
+        this.buttonContainer = buttonContainer;
+        this.containerLayout = containerLayout;
+        this.listA = listA;
+        this.listB = listB;
+        this.listC = listC;
+        this.titleText = titleText;
+    }
+    public static final int NO_ID = 0;
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
+
+/**
+ * Holds five views of the agreement form, stored as given; null arguments are kept as null.
+ */
+public abstract class TermsFormBinding extends ViewDataBinding {
+
+    public TermsFormBinding(DataBindingComponent bindingComponent, View root, RoundButton buttonAgreeSubmit, TermsCheckBox checkerAgreeBox,
+        LinearLayout layerAgreeLayer, TextView textAgreeTitle, TextView textAgreeTxt) {
+        // Passes 0 tracked fields, so nothing observed here can trigger a rebind.
+        super((Object) bindingComponent, root, 0);
+        this.buttonAgreeSubmit = buttonAgreeSubmit;
+        this.checkerAgreeBox = checkerAgreeBox;
+        this.layerAgreeLayer = layerAgreeLayer;
+        this.textAgreeTitle = textAgreeTitle;
+        this.textAgreeTxt = textAgreeTxt;
+    }
+
+    public static final int NO_INCLUDE = 0;
+    public final RoundButton buttonAgreeSubmit;
+    public final TermsCheckBox checkerAgreeBox;
+    public final LinearLayout layerAgreeLayer;
+    public final TextView textAgreeTitle;
+    public final TextView textAgreeTxt;
+
+}

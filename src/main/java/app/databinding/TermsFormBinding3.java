@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
+
+/**
+ * Terms form: two buttons, a check box, a scroll view with a list, and two texts; no variables.
+ */
+public final class TermsFormBinding3 extends TermsFormLayoutBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // View ids mapped to binding slots; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362976, 1);
+        sViewsWithIds.put(2131362809, 2);
+        sViewsWithIds.put(2131363782, 3);
+        sViewsWithIds.put(2131363107, 4);
+        sViewsWithIds.put(2131363436, 5);
+        sViewsWithIds.put(2131362084, 6);
+        sViewsWithIds.put(2131362033, 7);
+        sViewsWithIds.put(2131361930, 8);
+    }
+
+    /**
+     * Views arrive already resolved; this constructor neither maps slots nor schedules a bind.
+     */
+    public TermsFormBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+            RoundButton firstButton, RoundButton secondButton, TermsCheckBox checkBox,
+            LinearLayout firstLayout, LinearLayout secondLayout, NestedScrollView scrollView,
+            RecyclerView recyclerView, TextView firstText, TextView secondText) {
+        super(bindingComponent, root, firstButton, secondButton, checkBox, firstLayout, secondLayout,
+            scrollView, recyclerView, firstText, secondText);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Overwrites flags with the single rebind bit.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every id is reported as set; nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing flags is the whole bind; no expressions exist.
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Zero until invalidateAll, so no bind is pending after construction.
+     */
+    public  long mDirtyFlags;
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding three LinearLayouts. It passes 0 as the local field count, so nothing is
+ * observed.
+ */
+public abstract class ThreeLinearBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llaMain;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llaSub;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llaThird;
+
+    public ThreeLinearBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root
+        , android.widget.LinearLayout llaMain
+        , android.widget.LinearLayout llaSub
+        , android.widget.LinearLayout llaThird
+        ) {
+        // Zero observed fields.
+        super((Object) _bindingComponent, _root, 0);
+        this.llaMain = llaMain;
+        this.llaSub = llaSub;
+        this.llaThird = llaThird;
+    }
+
+}

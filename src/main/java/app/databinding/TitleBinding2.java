@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Wraps one TextView; the 0 passed to the super constructor reserves no tracked fields.
+ */
+public abstract class TitleBinding2 extends ViewDataBinding {
+
+    public TitleBinding2(DataBindingComponent bindingComponent, View root, TextView textImageTitle) {
+        super((Object) bindingComponent, root, 0);
+        this.textImageTitle = textImageTitle;
+    }
+
+    public static final int NO_INCLUDE = 0;
+    public final TextView textImageTitle;
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
+
+public final class ViewNameInputBoxBinding extends EditTextBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  // variables
+  public long mDirtyFlags;
+
+  static {
+    // Maps view ids to binding indices. Five ids take indices 1 to 5.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363782, 1);
+    sViewsWithIds.put(2131362245, 2);
+    sViewsWithIds.put(2131362500, 3);
+    sViewsWithIds.put(2131362635, 4);
+    sViewsWithIds.put(2131363476, 5);
+  }
+
+  /**
+   * Nothing is written to the views. This only clears the pending state.
+   */
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Setting 1 marks pending work, and requestRebind schedules executeBindings.
+   */
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  /**
+   * The views go unchanged to EditTextBinding. This constructor sets no tags and requests no
+   * rebind.
+   */
+  public ViewNameInputBoxBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText editText,
+      ImageView editTextClearButton, View editUnderLineActive, LinearLayout editUnderLineNormal,
+      TextView firstText, TextView secondText) {
+    super(bindingComponent, root, editText, editTextClearButton, editUnderLineActive, editUnderLineNormal,
+        firstText, secondText);
+  }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a frame, close button, title and WebView. The 0 passed up means no local fields are
+ * observed.
+ */
+public abstract class WebPageBindingBase extends ViewDataBinding {
+    public final FrameLayout frameContainer;
+
+    public final ImageButton closeButton;
+    public final TextView titleText;
+    public final WebView webView;
+
+    public WebPageBindingBase(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ImageButton imageButton, TextView textView, WebView webView) {
+        super((Object) dataBindingComponent, view, 0);
+        this.frameContainer = frameLayout;
+        this.closeButton = imageButton;
+        this.titleText = textView;
+        this.webView = webView;
+    }
+
+    /**
+     * Slot of the root view in the bindings array.
+     */
+    public static final int rootIndex = 0;
+}

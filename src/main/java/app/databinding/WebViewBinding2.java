@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding the single WebView, with no observed local fields.
+ */
+public abstract class WebViewBinding2 extends ViewDataBinding {
+    public static final int NONE;
+    public final WebView webView;
+
+    static {
+        NONE = 0;
+    }
+
+    public WebViewBinding2(DataBindingComponent _bindingComponent, View _root, WebView webView) {
+        super((Object) _bindingComponent, _root, 0);
+        this.webView = webView;
+    }
+}

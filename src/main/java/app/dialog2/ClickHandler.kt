@@ -1,0 +1,316 @@
+package app.dialog2
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.google.android.material.datepicker.MaterialDatePicker
+import app.R
+import app.bank.ui.CommonUtils
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.dispatch2.ComponentDispatcher
+import app.health.SendHealthAnalyticsJob
+import app.health.result.HealthCertBaseActivity
+import app.dropout.viewmodel.ReasonCoroutine
+import app.family.viewmodel.FamilyAddViewModel
+import app.family.viewmodel.LoadFamilyAction
+import app.main.PushHistoryViewModel
+import app.notice.NoticeFetchCoroutine
+import app.notice.NoticeViewModel
+import app.prefs.PrefStore
+import app.util.AppNavigator
+import app.util.AppUtils2
+import credit.ui.BaseActivity
+import kr.co.belbefen.goodrich.activity.dropout.DropOutNoticeActivity
+import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
+import kr.co.belbefen.goodrich.activity.family.FamilyAddStartActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity
+import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
+import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
+import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
+import kr.co.belbefen.goodrich.activity.notice.NoticeActivity
+import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogChargeUnappropriated
+import kr.co.belbefen.goodrich.dialog.dropout.DropOutReasonInputBottomDialog
+import kr.co.belbefen.goodrich.dialog.dropout.DropOutReasonSelectBottomDialog
+import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
+import kr.co.belbefen.goodrich.dialog.mypage.EmailBottomDialog
+import kr.co.belbefen.goodrich.fragment.dralatro.ContractInfoFragment
+import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
+import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
+
+// One click listener shared by several screens; [type] tells which one [target] is.
+class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickListener {
+
+    /**
+     * Each type casts target to a different class, so a wrong pairing throws ClassCastException
+     * here.
+     */
+    override fun onClick(view: View) {
+
+        when(type) {
+            0 -> {
+                (target as BottomDialogChargeUnappropriated).apply {
+                    // ACTION_DIAL opens the dialer with the helpdesk number filled in; it needs no
+                    // call permission and does not place the call.
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+companyInfo.helpdesk)))
+                }
+            }
+
+            1 -> {
+                (target as CloseDialog).apply {
+                    // Records in preferences that the new-credit notice was viewed.
+                    PrefStore(activity, 2).apply {
+                        putBoolean("is_view_credit_new", true)
+                    }
+
+                    // The host's credit info is reloaded only when a callback is set.
+                    callback?.apply {
+                       ((target as TabMyInsuranceV2Fragment).mainActivity).requestCreditInfo("")
+                    }
+
+                    dismiss()
+                }
+            }
+
+            2 -> {
+                (target as TermsDialog).apply {
+                    dismiss()
+                    // Dismiss first, then forward the click with which = 0.
+                    builder.enabledTextColor?.onClick(this, 0)
+                }
+            }
+
+            3 -> {
+                (target as TermsBottomDialog).apply {
+                    dismiss()
+
+                    builder.confirmListener?.apply {
+                        // Reports 0 when the terms are agreed and 1 otherwise. The analytics below
+                        // send the same choice as "Y" or "N".
+                        if (builder.terms.isAgree) onClick(target, 0)
+                        else onClick(target, 1)
+                    }
+
+                    var agreeYn = "N"
+                    if (builder.terms.isAgree) {
+                        agreeYn = "Y"
+                    }
+
+                    mediaHelper?.let { helper ->
+                        val code = serviceCode
+                        val installType = serviceType
+                        val mView = helper.b as HealthCertBaseActivity
+                        val viewModel = mView.counselViewModel
+                        val intypeCode = helper.c as String
+                        // Runs on the IO dispatcher in the view model's scope, so it ends with the
+                        // view model and its errors reach exceptionHandler.
+                        CoroutineLauncher.launch(
+                            viewModel.viewModelScope,
+                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
+                            SendHealthAnalyticsJob(code, intypeCode, agreeYn, viewModel, installType, null),
+                            2
+                        )
+                        // Set right after the launch, without waiting for the job to finish.
+                        viewModel.selectedType = intypeCode
+                    }
+                }
+            }
+
+            4 -> {
+                (target as FamilyAddStartActivity).apply {
+                    // Continues only when the summary check passes; otherwise nothing is recorded
+                    // or started.
+                    if (AppNavigator.ensureSummaryType(this, "MAIN_CTRTS", "")) {
+                        PrefStore(this, 2).apply {
+                            putBoolean("is_family_add_start", true)
+                        }
+
+                        val intent = Intent(this, FamilyAddInputActivity::class.java)
+                        intent.putExtra("call_type", 200)
+                        startActivity(intent)
+                    }
+                }
+            }
+
+            5 -> {
+                MaterialDatePicker.e(target as MaterialDatePicker<*>, view)
+            }
+
+            6 -> {
+                (target as DropOutReasonInputBottomDialog).apply {
+                    // This emoji-trimmed text becomes the body, and the previously chosen reasons
+                    // become the title.
+                    val emojiText = CommonUtils.getTrimmedEmojiText(binding.inputEditText)
+
+                    // With no inputEditText set, the click does nothing.
+                    if (inputEditText != null) {
+                        (inputEditText!!.target as DropOutNoticeActivity).run {
+                            bodyText = emojiText
+                            showLoading(true)
+                            viewModel.requestDropOut(titleText, bodyText)
+                        }
+                    }
+                }
+            }
+
+            7 -> {
+                (target as DropOutReasonSelectBottomDialog).run {
+                    // Brings reasons in line with the four checkboxes before they are joined.
+                    val visit = binding.visitCheckBox.isChecked
+                    if (visit) reasons.add("VISIT")
+                    else reasons.remove("VISIT")
+
+                    val contents = binding.contentsCheckBox.isChecked
+                    if (contents) reasons.add("CONTENTS")
+                    else reasons.remove("CONTENTS")
+
+                    val usability = binding.usabilityCheckBox.isChecked
+                    if (usability) reasons.add("USABILITY")
+                    else reasons.remove("USABILITY")
+
+                    val erros = binding.errorCheckBox.isChecked
+                    if (erros) reasons.add("ERROR")
+                    else reasons.remove("ERROR")
+
+                    // Joins with commas and drops the trailing one, e.g. [VISIT, ERROR] gives
+                    // "VISIT,ERROR". An empty list gives "".
+                    val builder = StringBuilder()
+                    var index = 0
+                    val size = reasons.size
+                    while (index < size) {
+                        builder.append(reasons[index])
+                        builder.append(",")
+                            index++
+                    }
+
+                    var reasonOption = ""
+                    if (reasons.size > 0) {
+                        val option = builder.toString()
+                        reasonOption = option.substring(0, option.length - 1)
+                    }
+
+                    if (reasonAdapter != null) {
+                        // The "other" state is read before dismiss, then used below.
+                        val other = binding.otherCheckBox.isChecked
+                        dismiss()
+
+                        (reasonAdapter!!.target as DropOutNoticeActivity).apply notice@{
+                            titleText = reasonOption
+
+                            // Three outcomes: "other" opens a free-text dialog, no reasons loads
+                            // through ReasonCoroutine, and otherwise drop-out is requested with an
+                            // empty body.
+                            if (other) {
+                                val fragment = DropOutReasonInputBottomDialog().apply {
+                                    inputEditText = ComponentDispatcher(this@notice, 22)
+                                }
+                                fragment.show(supportFragmentManager, "bottomDialog")
+                            }
+                            else if (reasonOption.isEmpty()) {
+                                showLoading(true)
+                                val dropOutViewModel = viewModel
+                                CoroutineLauncher.launch(
+                                    dropOutViewModel.viewModelScope,
+                                    CoroutineDispatchers.io.plus(dropOutViewModel.exceptionHandler),
+                                    ReasonCoroutine(dropOutViewModel, null),
+                                    2
+                                )
+                            }
+                            else {
+                                showLoading(true)
+                                viewModel.requestDropOut(titleText, "")
+                            }
+                        }
+                    }
+                }
+            }
+
+            8 -> {
+                (target as ObtaLorActivity).apply {
+                    // Switches into writing mode and hides the write button.
+                    viewModel.isWriting = true
+                    showWriteButton(false)
+                }
+            }
+
+            9 -> {
+                (target as InsuNameChangeBottomDialog).binding.run {
+                    textView.setText(R.string.strArrayStart0)
+                }
+            }
+
+            10 -> {
+                (target as EmailBottomDialog).binding.run {
+                    textView.setText(R.string.strArrayStart0)
+                }
+            }
+
+            11 -> {
+                // The view is disabled for a moment so repeated taps do not act again.
+                AppUtils2.disableViewTemporarily(view)
+                (target as GRLoungeMainActivity).finish()
+            }
+
+            12 -> {
+                (target as MedicalHistoryResultWebViewActivity).apply {
+                    // Also finishes every activity tagged "charge_medical", not only this one.
+                    BaseActivity.finishByTag("charge_medical")
+                    finish()
+                }
+            }
+
+            13 -> {
+                (target as NotificationActivity).apply {
+                    (viewModel.value as PushHistoryViewModel).apply {
+                        // Pages of 20, so position 2 requests start index 40, passed as a string.
+                        val startIndex = position * 20
+                        loadPushHistory(startIndex.toString())
+                    }
+                }
+
+            }
+
+            14 -> {
+                AppNavigator.checkServiceBlock("my_insu/list", target as CoverageActivity)
+            }
+
+            15 -> {
+                AppNavigator.startCredit("", (target as ContractInfoFragment).getDetailActivity())
+            }
+
+            16 -> {
+                (target as NoticeActivity).apply {
+                    // Post-increment: with page 0 the fetch starts at 0 and page becomes 1; with
+                    // page 3 it starts at 30.
+                    val startIndex = page++ * 10
+                    (viewModel.value as NoticeViewModel).apply {
+                        CoroutineLauncher.launch(
+                            viewModelScope,
+                            CoroutineDispatchers.io.plus(exceptionHandler),
+                            NoticeFetchCoroutine(this, startIndex, null),
+                            2
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                ((target as TabAnalysisV2Fragment).familyAddFragment).apply {
+                    // familySeq is reset to 0 before the family list is reloaded. This branch also
+                    // catches every unlisted type.
+                    familySeq = 0
+                    (viewModel.value as FamilyAddViewModel).apply {
+                        CoroutineLauncher.launch(
+                            viewModelScope,
+                            CoroutineDispatchers.io.plus(exceptionHandler),
+                            LoadFamilyAction(this, null),
+                            2
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

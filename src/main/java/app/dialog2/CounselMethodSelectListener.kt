@@ -1,0 +1,31 @@
+package app.dialog2
+
+import analysis.drawer.CounselMethodAdapter
+import analysis.drawer.CounselMethodListener
+import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
+
+class CounselMethodSelectListener(
+    private val dialog: TermsBottomDialog,
+    private val adapter: CounselMethodAdapter
+) : CounselMethodListener {
+
+    /**
+     * Stores the chosen code and service type on the dialog, then redraws every row so the adapter
+     * can reflect the new selectedServiceCode.
+     */
+    override fun onMethodSelected(item: CoverageCheckDto.Data.Info.CounselMethod) {
+        dialog.serviceCode = item.serviceCode
+        dialog.serviceType = if (AppHelpers.isYes(item.talkYn)) "chat" else "call"
+        adapter.selectedServiceCode = dialog.serviceCode
+        adapter.notifyItemRangeChanged(0, adapter.items.size)
+
+        // A talk method puts a fixed string on the button. Any other method restores
+        // builder.buttonText.
+        if (AppHelpers.isYes(item.talkYn)) {
+            dialog.getBinding().button.text = dialog.context.getString(2131886898)
+        } else {
+            dialog.getBinding().button.text = dialog.builder.buttonText
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.dialog2
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.credit.ui.LayoutBindingFactory
+import app.databinding.LottieButtonBinding
+
+class CustomBottomSheetDialog(private val builder: AlertBuilder): BottomSheetDialog (builder.context) {
+    private val binding : LottieButtonBinding by lazy {
+        // Lazy, so the binding is created on first use in onCreate rather than during
+        // construction.
+        LayoutBindingFactory(this, 20).invoke() as LottieButtonBinding
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        // -1 is MATCH_PARENT, so the window fills both width and height.
+        window?.setLayout(-1, -1)
+        val parentLayout : FrameLayout = findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
+        // Makes the bottom sheet container transparent, leaving only the inflated layout drawn.
+        parentLayout.background = ColorDrawable(Color.TRANSPARENT)
+
+        binding.run {
+            if(!TextUtils.isEmpty(builder.title)) {
+                containerLayout.text = builder.title
+            }
+            if(!TextUtils.isEmpty(builder.message)) {
+                messageView.text = builder.message
+            }
+            if(!TextUtils.isEmpty(builder.animation)) {
+                animationView.visibility = View.VISIBLE
+                animationView.setAnimation(builder.animation)
+                animationView.playAnimation()
+            }
+            // Only gravity 3 is applied. Any other value keeps the gravity set in the layout.
+            if(builder.gravity == 3) {
+                containerLayout.gravity = builder.gravity
+                messageView.gravity = builder.gravity
+            }
+            // The negative text goes on primaryButton. Each button only dismisses the dialog; the
+            // builder's listeners are not invoked here.
+            if(!TextUtils.isEmpty(builder.negativeText)) {
+                footerLayout.visibility = View.VISIBLE
+                primaryButton.visibility = View.VISIBLE
+                primaryButton.text = builder.negativeText
+                primaryButton.setTextColor(builder.negativeTextColor)
+                primaryButton.setOnClickListener {
+                    this@CustomBottomSheetDialog.dismiss()
+                }
+            }
+            // The positive text goes on secondaryButton. The footer becomes visible if either text
+            // is non-empty.
+            if(!TextUtils.isEmpty(builder.positiveText)) {
+                footerLayout.visibility = View.VISIBLE
+                secondaryButton.visibility = View.VISIBLE
+                secondaryButton.text = builder.positiveText
+                secondaryButton.setRoundBackgroundColor(builder.positiveBackgroundColor)
+                secondaryButton.setTextColor(builder.positiveTextColor)
+                secondaryButton.setOnClickListener {
+                    this@CustomBottomSheetDialog.dismiss()
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.dialog2
+
+import android.content.DialogInterface
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class DismissOnHideCallback(private val dialog: DialogInterface) : BottomSheetBehavior.BottomSheetCallback() {
+
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
+        // Only state 5 dismisses the dialog. Every other state is ignored.
+        if (newState == 5) {
+            dialog.dismiss()
+        }
+    }
+
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.dialog2
+
+import credit.ui.BaseActivity
+import java.io.Serializable
+import java.util.ArrayList
+
+class ListDialogBuilder(context: BaseActivity) {
+    var items : ArrayList<Any> = ArrayList()
+    var buttonText : Serializable? = null
+    var buttonTextColor = 0
+    var title : Any? = ""
+    var extra : Any? = null
+
+    // true when no time is stored or the stored time lies at most 300 before currentTime
+    fun isAllowed(currentTime : Long) : Boolean {
+        // An empty items list short-circuits, so the element lookup runs only when items is
+        // non-empty.
+        return items.size <= 0 || currentTime - (android.support.v4.media.session.d_2.d(items, 1) as Long) <= 300L
+    }
+}

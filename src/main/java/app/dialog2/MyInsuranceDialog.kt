@@ -1,0 +1,104 @@
+package app.dialog2
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding.ButtonInfoBinding
+import app.databinding.SingleButtonBinding
+import app.main.DialogHost
+import app.util.AppNavigator
+import app.analytics3.AnalyticsLogger
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
+
+// mode 1 inflates its layout in onCreate, every other mode in the constructor
+class MyInsuranceDialog(context : Context, private val mode : Int): BaseBottomSheetDialog(context), View.OnClickListener {
+    var owner : Any? = null
+    private var binding: ViewDataBinding? = null
+
+    init {
+        when(mode) {
+            1 -> {
+            }
+            else -> {
+                // Every mode except 1 inflates button_info here. Only mode 0 reads it; other modes
+                // replace it in onCreate.
+                binding = DataBindingUtil.inflate(
+                    layoutInflater,
+                    R.layout.button_info,
+                    null,
+                    false
+                )
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        when(mode) {
+            0 -> {
+                super.onCreate(savedInstanceState)
+                val binding = binding as ButtonInfoBinding
+                setContentView(binding.root)
+                binding.top.setOnClickListener(this)
+                binding.bottom.setOnClickListener(this)
+                binding.close.setOnClickListener(this)
+            }
+
+            else -> {
+                super.onCreate(savedInstanceState)
+                // Every mode other than 0 shows single_button2 and overwrites any binding made in
+                // the constructor.
+                binding = DataBindingUtil.inflate<SingleButtonBinding>(
+                    layoutInflater,
+                    R.layout.single_button2,
+                    null,
+                    false
+                )
+                setContentView(binding!!.root)
+                (binding as SingleButtonBinding).closeButton.setOnClickListener(this)
+
+                val bundle = Bundle().apply {
+                    this.putString("origin", "home/my_insu")
+                }
+                // Logged each time the dialog is created in a mode other than 0.
+                AnalyticsLogger.logEvent(bundle, "kcredit_dialog")
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        when(mode) {
+            0 -> {
+                val id = v?.id
+
+                // If owner is null or of another type, all three buttons do nothing.
+                val parentObject = owner as? android.support.v4.media.f
+
+                when(id) {
+                    R.id.top ->
+                        parentObject?.h("5")
+
+                    R.id.bottom ->
+                        parentObject?.h("1")
+
+                    R.id.close ->
+                        if (parentObject != null)
+                            (parentObject.c as MyInsuranceDialog).dismiss()
+                }
+            }
+
+            else -> {
+                val id = v?.id
+                if (id == R.id.close_button) {
+                    // Dismisses before navigating. Navigation needs owner to be a DialogHost whose
+                    // fragment is a TabMainV2Fragment, otherwise the cast throws.
+                    dismiss()
+                    val host = owner as? DialogHost
+                    if (host != null) AppNavigator.navigate("home/my_insu", (host.fragment as TabMainV2Fragment).mainActivity)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dialog2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.kakao.sdk.share.model.ImageUploadResult;
+import com.kakao.sdk.share.model.SharingResult;
+
+import kotlin.jvm.functions.Function2;
+
+import app.log.AppLogger;
+import app.util.AppUtils2;
+
+import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare;
+
+/**
+ * 카카오 공유 결과 및 이미지 업로드 결과 콜백
+ */
+public final class ShareResultCallback implements Function2 {
+
+    public final int kind;
+    public final BottomDialogShare dialog;
+
+    public ShareResultCallback(BottomDialogShare dialog, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        // Kind 0 handles a sharing result, and any other kind handles an image upload result. The
+        // arguments are cast to match, so a mismatched kind throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                SharingResult result = (SharingResult) first;
+                Throwable error = (Throwable) second;
+                // An error takes precedence over a result. If both are null, nothing happens.
+                if (error != null) {
+                    StringBuilder message = new StringBuilder("++ error!!! : ");
+                    message.append(error.getMessage());
+                    AppLogger.error(message.toString());
+                } else if (result != null) {
+                    // A failed launch is only printed, so the warning and argument messages below
+                    // are logged even when no activity starts.
+                    try {
+                        dialog.context.startActivity(result.getIntent());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                    StringBuilder warning = new StringBuilder("Warning Msg : ");
+                    warning.append(result.getWarningMsg());
+                    AppLogger.info(warning.toString());
+                    StringBuilder argument = new StringBuilder("Argument Msg : ");
+                    argument.append(result.getArgumentMsg());
+                    AppLogger.info(argument.toString());
+                }
+
+                return null;
+            }
+            default: {
+                ImageUploadResult result = (ImageUploadResult) first;
+                Throwable error = (Throwable) second;
+                // An upload failure shows a toast, and no share is attempted.
+                if (error != null) {
+                    Log.e("KAKAO_API", "\uc774\ubbf8\uc9c0 \uc5c5\ub85c\ub4dc \uc2e4\ud328: " + error.getMessage());
+                    Context context = dialog.context;
+                    AppUtils2.showToast(context, 0, context.getString(2131887619));
+                } else if (result != null) {
+                    // On success, the original image's URL is passed to shareWithImageUrl.
+                    dialog.shareWithImageUrl(result.getInfos().getOriginal().getUrl());
+                }
+
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog2;
+
+import android.view.View;
+
+import app.util.AppUtils2;
+
+import kr.co.belbefen.goodrich.data.TermsGroup;
+
+/**
+ * 약관 항목의 URL을 웹뷰로 여는 클릭 리스너
+ */
+public final class TermsLinkListener implements View.OnClickListener {
+
+    public final int kind;
+    public final TermsBottomDialog dialog;
+    public final TermsGroup.TermsItem terms;
+
+    public TermsLinkListener(TermsBottomDialog dialog, TermsGroup.TermsItem terms, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+        this.terms = terms;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every kind opens the item's URL in a full-screen web view using the parent's context.
+        switch (kind) {
+            case 0:
+                AppUtils2.openFullScreenWebView(dialog.parent.mContext, terms.getUrl(), 100);
+                return;
+            default:
+                AppUtils2.openFullScreenWebView(dialog.parent.mContext, terms.getUrl(), 100);
+                return;
+        }
+    }
+}

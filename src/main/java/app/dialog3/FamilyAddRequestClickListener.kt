@@ -1,0 +1,49 @@
+package app.dialog3
+
+import android.content.Intent
+import android.view.View
+import app.dialog2.BottomDialog
+import app.util.AppUtils
+import asset.tensor.ServerConfig
+import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
+
+class FamilyAddRequestClickListener(
+    private val activity: FamilyAddRequestActivity,
+    private val type: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+          // Type 0 requires the agreement checkbox before it shows the two-item bottom dialog, and
+          // shows a toast otherwise.
+          0 ->{
+              if (activity.binding.agreeCheck.isChecked()) {
+                  val titleList = listOf(
+                      activity.getString(2131887052),
+                      activity.getString(2131887053)
+                  )
+                  val bottomDialog = BottomDialog(activity).apply {
+                      titleText = activity.getString(2131886991)
+                      setItems(titleList)
+                      // Item choices go to FamilyAddRequestItemListener with code 0.
+                      listener = FamilyAddRequestItemListener(activity, 0)
+                  }.also {
+                      it.show()
+                  }
+              } else {
+                  AppUtils.showToast(activity, 0, activity.getString(2131887636))
+              }
+          }
+          else ->{                                 // 개인정보 약관
+              // The terms page is built on the configured server URL, so it follows whichever
+              // server is active.
+              val linkUrl: String = ServerConfig.getServerUrl() + "/resources/html/myService/privacy_terms.html"
+              val intent = Intent(activity, GRFullScreenWebViewActivity::class.java)
+              intent.putExtra("link_url", linkUrl)
+              // call_type 100 is passed unchanged to the web view activity.
+              intent.putExtra("call_type", 100)
+              activity.startActivity(intent)
+          }
+        }
+    }
+}

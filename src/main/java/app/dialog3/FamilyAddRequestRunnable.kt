@@ -1,0 +1,25 @@
+package app.dialog3
+
+import android.os.Handler
+import android.os.Looper
+import app.util.AppUtils
+import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
+
+class FamilyAddRequestRunnable(
+    private val activity: FamilyAddRequestActivity,
+    private val type: Int
+) : Runnable {
+    override fun run() {
+        when (type) {
+            0 -> {
+                // Type 0 must run on a thread without a Looper, because Looper.prepare throws
+                // otherwise, and loop() then blocks this thread.
+                Looper.prepare()
+                // The type-1 copy runs on the main looper, so the toast is shown on the UI thread.
+                Handler(Looper.getMainLooper()).post(FamilyAddRequestRunnable(activity, 1))
+                Looper.loop()
+            }
+            else -> AppUtils.showToast(activity, 0, activity.getString(2131887642))
+        }
+    }
+}

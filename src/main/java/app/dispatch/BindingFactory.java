@@ -1,0 +1,317 @@
+package app.dispatch;
+
+import app.databinding.AbstractPinLockBinding;
+import app.databinding.LorvaVoMainBinding;
+import app.databinding.AnalyticsReportBinding;
+import app.databinding.AnalyticsReportContractListBinding;
+import app.databinding.ButtonGroupBaseBinding;
+import app.databinding.ChargeDetailBaseBinding;
+import app.databinding.ChargeListBinding;
+import app.databinding.CheckBoxLayoutBinding;
+import app.databinding.ContentScrollBindingBase;
+import app.databinding.CreditStepBinding;
+import app.databinding.FrameHeaderBinding;
+import app.databinding.FrameImageBinding2;
+import app.databinding.GraphBaseBinding;
+import app.databinding.PagerButtonBinding;
+import app.databinding.PagerHostBinding;
+import app.databinding.PinLockBindingBase;
+import app.databinding.RoundButtonBinding;
+import app.databinding.RoundButtonBinding2;
+import app.databinding.RoundButtonPairBinding;
+import app.databinding.ScrollFormLayoutBinding;
+import app.databinding.StickyScrollBinding2;
+import app.databinding.SwitcherBinding;
+import app.databinding.TabBinding;
+import app.databinding.TermsAgreementBinding3;
+import app.databinding.TermsFormBinding;
+import app.databinding.WebPageBindingBase;
+import app.databinding.WebViewBaseBinding;
+import app.databinding.OrderDetailBase;
+import app.databinding.BaseMainBinding;
+
+import app.graph.VerticalGraphView;
+import app.ui.input.ExpandableTitleView;
+
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity;
+import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoMainActivity;
+import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity;
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsLoadingActivity;
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity;
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListActivity;
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity;
+import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity;
+import kr.co.belbefen.goodrich.activity.analytics.FinanceAnalyticsWebViewActivity;
+import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity;
+import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity;
+import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity;
+import kr.co.belbefen.goodrich.activity.car.CarMileageActivity;
+import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity;
+import kr.co.belbefen.goodrich.activity.car.CarSettingActivity;
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity;
+import kr.co.belbefen.goodrich.activity.claim.ClaimCameraImageActivity;
+import kr.co.belbefen.goodrich.activity.claim.ClaimImageActivity;
+import kr.co.belbefen.goodrich.activity.claim.GRChargeCheckRatingActivity;
+import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity;
+import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity;
+import kr.co.belbefen.goodrich.activity.contents.InsuContentsActivity;
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity;
+import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity;
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity;
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity;
+import kr.co.belbefen.goodrich.view.BannerViewV2;
+import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
+
+/**
+ * Builds a data binding for one host, chosen by kind. Each call inflates a new binding. The host
+ * must have the type its kind expects, otherwise the cast throws ClassCastException.
+ */
+public final class BindingFactory implements Function0 {
+    public final int kind;
+    public final KeyEvent.Callback host;
+
+    public BindingFactory(KeyEvent.Callback host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        KeyEvent.Callback obj = this.host;
+        // Kinds 0 to 28 are matched exactly. Any other value, negative ones included, falls to the
+        // default branch. Activity cases inflate with no parent and attachToParent false, so the
+        // returned root is not attached to any view.
+        switch (this.kind) {
+            // Kind 0 needs a SecurityLoginActivity host. The layout id and the
+            // AbstractPinLockBinding cast must change together.
+            case 0:
+                int i = SecurityLoginActivity.CLASS_INIT;
+                SecurityLoginActivity securityLoginActivity = (SecurityLoginActivity) obj;
+                int pinLockInit = AbstractPinLockBinding.CLASS_INIT;
+                DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+                return (AbstractPinLockBinding) ViewDataBinding.inflateInternal(securityLoginActivity.getLayoutInflater(), 2131558520, null, false, component);
+            // Kinds 1 and 2 inflate the same layout as PinLockBindingBase, for a
+            // SecurityRegisterActivity and a SecurityRegisterRetryActivity host respectively.
+            case 1:
+                int registerInit = SecurityRegisterActivity.CLASS_INIT;
+                SecurityRegisterActivity securityRegisterActivity = (SecurityRegisterActivity) obj;
+                int registerPinLockInit = PinLockBindingBase.CLASS_INIT;
+                DataBindingComponent registerComponent = DataBindingUtil.getDefaultComponent();
+                return (PinLockBindingBase) ViewDataBinding.inflateInternal(securityRegisterActivity.getLayoutInflater(), 2131558521, null, false, registerComponent);
+            case 2:
+                int retryInit = SecurityRegisterRetryActivity.CLASS_INIT;
+                SecurityRegisterRetryActivity securityRegisterRetryActivity = (SecurityRegisterRetryActivity) obj;
+                int retryPinLockInit = PinLockBindingBase.CLASS_INIT;
+                DataBindingComponent retryComponent = DataBindingUtil.getDefaultComponent();
+                return (PinLockBindingBase) ViewDataBinding.inflateInternal(securityRegisterRetryActivity.getLayoutInflater(), 2131558521, null, false, retryComponent);
+            // Kind 3 needs a GRLorvaVoDetailActivity host and yields OrderDetailBase.
+            case 3:
+                int lossDetailInit = GRLorvaVoDetailActivity.CLASS_INIT;
+                GRLorvaVoDetailActivity gRLorvaVoDetailActivity = (GRLorvaVoDetailActivity) obj;
+                int orderDetailInit = OrderDetailBase.CLASS_INIT;
+                DataBindingComponent lossDetailComponent = DataBindingUtil.getDefaultComponent();
+                return (OrderDetailBase) ViewDataBinding.inflateInternal(gRLorvaVoDetailActivity.getLayoutInflater(), 2131558464, null, false, lossDetailComponent);
+            // Kind 4 needs a GRLorvaVoMainActivity host and yields LorvaVoMainBinding.
+            case 4:
+                int lossMainInit = GRLorvaVoMainActivity.CLASS_INIT;
+                GRLorvaVoMainActivity gRLorvaVoMainActivity = (GRLorvaVoMainActivity) obj;
+                int lossMainBindingInit = LorvaVoMainBinding.CLASS_INIT;
+                DataBindingComponent lossMainComponent = DataBindingUtil.getDefaultComponent();
+                return (LorvaVoMainBinding) ViewDataBinding.inflateInternal(gRLorvaVoMainActivity.getLayoutInflater(), 2131558465, null, false, lossMainComponent);
+            // Kind 5 needs a GRLorvaVoResultActivity host and yields ContentScrollBindingBase.
+            case 5:
+                int lossResultInit = GRLorvaVoResultActivity.CLASS_INIT;
+                GRLorvaVoResultActivity gRLorvaVoResultActivity = (GRLorvaVoResultActivity) obj;
+                int contentScrollInit = ContentScrollBindingBase.CLASS_INIT;
+                DataBindingComponent lossResultComponent = DataBindingUtil.getDefaultComponent();
+                return (ContentScrollBindingBase) ViewDataBinding.inflateInternal(gRLorvaVoResultActivity.getLayoutInflater(), 2131558466, null, false, lossResultComponent);
+            // Kind 6 needs a BannerViewV2 host. The banner is passed as parent so its layout
+            // params apply, but false leaves the view unattached.
+            case 6:
+                int bannerInit = BannerViewV2.CLASS_INIT;
+                BannerViewV2 bannerViewV2 = (BannerViewV2) obj;
+                View bannerView = LayoutInflater.from(bannerViewV2.getContext()).inflate(2131558939, bannerViewV2, false);
+                int frameImageInit = FrameImageBinding2.CLASS_INIT;
+                DataBindingComponent bannerComponent = DataBindingUtil.getDefaultComponent();
+                // bind must receive the same layout id that was just inflated, or the binding will
+                // not match the view.
+                return (FrameImageBinding2) ViewDataBinding.bind(bannerComponent, bannerView, 2131558939);
+            // Kind 7 needs an AnalyticsLoadingActivity host and yields SwitcherBinding.
+            case 7:
+                int analyticsLoadingInit = AnalyticsLoadingActivity.CLASS_INIT;
+                AnalyticsLoadingActivity analyticsLoadingActivity = (AnalyticsLoadingActivity) obj;
+                int switcherInit = SwitcherBinding.noId;
+                DataBindingComponent loadingComponent = DataBindingUtil.getDefaultComponent();
+                return (SwitcherBinding) ViewDataBinding.inflateInternal(analyticsLoadingActivity.getLayoutInflater(), 2131558429, null, false, loadingComponent);
+            // Kind 8 needs an AnalyticsReportActivity host.
+            case 8:
+                int reportInit = AnalyticsReportActivity.CLASS_INIT;
+                AnalyticsReportActivity analyticsReportActivity = (AnalyticsReportActivity) obj;
+                int reportBindingInit = AnalyticsReportBinding.CLASS_INIT;
+                DataBindingComponent reportComponent = DataBindingUtil.getDefaultComponent();
+                return (AnalyticsReportBinding) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), 2131558430, null, false, reportComponent);
+            // Kind 9 needs an AnalyticsReportContractListActivity host.
+            case 9:
+                int contractListInit = AnalyticsReportContractListActivity.CLASS_INIT;
+                AnalyticsReportContractListActivity analyticsReportContractListActivity = (AnalyticsReportContractListActivity) obj;
+                int contractListBindingInit = AnalyticsReportContractListBinding.CLASS_INIT;
+                DataBindingComponent contractListComponent = DataBindingUtil.getDefaultComponent();
+                return (AnalyticsReportContractListBinding) ViewDataBinding.inflateInternal(analyticsReportContractListActivity.getLayoutInflater(), 2131558431, null, false, contractListComponent);
+            // Kind 10 needs an AnalyticsTermsActivity host and yields TermsAgreementBinding3.
+            case 10:
+                int termsInit = AnalyticsTermsActivity.CLASS_INIT;
+                AnalyticsTermsActivity analyticsTermsActivity = (AnalyticsTermsActivity) obj;
+                int termsAgreementInit = TermsAgreementBinding3.NO_ID;
+                DataBindingComponent mDefaultComponent = DataBindingUtil.getDefaultComponent();
+                return (TermsAgreementBinding3) ViewDataBinding.inflateInternal(analyticsTermsActivity.getLayoutInflater(), 2131558432, null, false, mDefaultComponent);
+            // Kind 11 needs a FamilyAnalyticsReportActivity host and yields StickyScrollBinding2.
+            case 11:
+                int familyReportInit = FamilyAnalyticsReportActivity.CLASS_INIT;
+                FamilyAnalyticsReportActivity familyAnalyticsReportActivity = (FamilyAnalyticsReportActivity) obj;
+                int stickyScrollInit = StickyScrollBinding2.CLASS_INIT;
+                DataBindingComponent familyReportComponent = DataBindingUtil.getDefaultComponent();
+                return (StickyScrollBinding2) ViewDataBinding.inflateInternal(familyAnalyticsReportActivity.getLayoutInflater(), 2131558460, null, false, familyReportComponent);
+            // Kind 12 needs a FinanceAnalyticsWebViewActivity host and yields WebPageBindingBase.
+            case 12:
+                int financeWebInit = FinanceAnalyticsWebViewActivity.CLASS_INIT;
+                FinanceAnalyticsWebViewActivity financeAnalyticsWebViewActivity = (FinanceAnalyticsWebViewActivity) obj;
+                int webPageInit = WebPageBindingBase.rootIndex;
+                DataBindingComponent financeWebComponent = DataBindingUtil.getDefaultComponent();
+                return (WebPageBindingBase) ViewDataBinding.inflateInternal(financeAnalyticsWebViewActivity.getLayoutInflater(), 2131558463, null, false, financeWebComponent);
+            // Kind 13 needs a SimpleAnalyticsCompleteActivity host and yields
+            // ButtonGroupBaseBinding.
+            case 13:
+                int completeInit = SimpleAnalyticsCompleteActivity.DEFAULT_SEQ;
+                SimpleAnalyticsCompleteActivity simpleAnalyticsCompleteActivity = (SimpleAnalyticsCompleteActivity) obj;
+                int buttonGroupInit = ButtonGroupBaseBinding.NO_INCLUDE;
+                DataBindingComponent completeComponent = DataBindingUtil.getDefaultComponent();
+                return (ButtonGroupBaseBinding) ViewDataBinding.inflateInternal(simpleAnalyticsCompleteActivity.getLayoutInflater(), 2131558525, null, false, completeComponent);
+            // Kind 14 needs a SimpleAnalyticsTermsActivity host and yields TermsFormBinding.
+            case 14:
+                int simpleTermsInit = SimpleAnalyticsTermsActivity.DEFAULT_FLAG;
+                SimpleAnalyticsTermsActivity simpleAnalyticsTermsActivity = (SimpleAnalyticsTermsActivity) obj;
+                int termsFormInit = TermsFormBinding.NO_INCLUDE;
+                DataBindingComponent simpleTermsComponent = DataBindingUtil.getDefaultComponent();
+                return (TermsFormBinding) ViewDataBinding.inflateInternal(simpleAnalyticsTermsActivity.getLayoutInflater(), 2131558526, null, false, simpleTermsComponent);
+            // Kind 15 needs a VerticalGraphView host. It builds its inflater from that view's
+            // context field rather than from an activity.
+            case 15:
+                LayoutInflater from = LayoutInflater.from(((VerticalGraphView) obj).context);
+                int graphInit = GraphBaseBinding.defaultId;
+                DataBindingComponent graphComponent = DataBindingUtil.getDefaultComponent();
+                return (GraphBaseBinding) ViewDataBinding.inflateInternal(from, 2131558748, null, false, graphComponent);
+            // Kind 16 needs a CarCmWebViewActivity host and yields WebViewBaseBinding.
+            case 16:
+                int cmWebInit = CarCmWebViewActivity.DEFAULT_FLAG;
+                CarCmWebViewActivity carCmWebViewActivity = (CarCmWebViewActivity) obj;
+                int webViewInit = WebViewBaseBinding.defaultId;
+                DataBindingComponent cmWebComponent = DataBindingUtil.getDefaultComponent();
+                return (WebViewBaseBinding) ViewDataBinding.inflateInternal(carCmWebViewActivity.getLayoutInflater(), 2131558476, null, false, cmWebComponent);
+            // Kind 17 needs a CarMileageActivity host and yields ScrollFormLayoutBinding.
+            case 17:
+                int mileageInit = CarMileageActivity.DEFAULT_FLAG;
+                CarMileageActivity carMileageActivity = (CarMileageActivity) obj;
+                int scrollFormInit = ScrollFormLayoutBinding.CLASS_INIT;
+                DataBindingComponent mileageComponent = DataBindingUtil.getDefaultComponent();
+                return (ScrollFormLayoutBinding) ViewDataBinding.inflateInternal(carMileageActivity.getLayoutInflater(), 2131558433, null, false, mileageComponent);
+            // Kind 18 needs a CarRegisterActivity host and yields RoundButtonBinding2.
+            case 18:
+                int carRegisterInit = CarRegisterActivity.DEFAULT_VALUE;
+                CarRegisterActivity carRegisterActivity = (CarRegisterActivity) obj;
+                int roundButton2Init = RoundButtonBinding2.CLASS_INIT;
+                DataBindingComponent carRegisterComponent = DataBindingUtil.getDefaultComponent();
+                return (RoundButtonBinding2) ViewDataBinding.inflateInternal(carRegisterActivity.getLayoutInflater(), 2131558434, null, false, carRegisterComponent);
+            // Kind 19 needs a CarSettingActivity host and yields ChargeListBinding.
+            case 19:
+                int carSettingInit = CarSettingActivity.DEFAULT_VALUE;
+                CarSettingActivity carSettingActivity = (CarSettingActivity) obj;
+                int chargeListInit = ChargeListBinding.defaultFlags;
+                DataBindingComponent carSettingComponent = DataBindingUtil.getDefaultComponent();
+                return (ChargeListBinding) ViewDataBinding.inflateInternal(carSettingActivity.getLayoutInflater(), 2131558435, null, false, carSettingComponent);
+            // Kind 20 needs a CarSubMainActivity host and yields BaseMainBinding.
+            case 20:
+                int carSubMainInit = CarSubMainActivity.DEFAULT_VALUE;
+                CarSubMainActivity carSubMainActivity = (CarSubMainActivity) obj;
+                int baseMainInit = BaseMainBinding.CLASS_INIT;
+                DataBindingComponent carSubMainComponent = DataBindingUtil.getDefaultComponent();
+                return (BaseMainBinding) ViewDataBinding.inflateInternal(carSubMainActivity.getLayoutInflater(), 2131558436, null, false, carSubMainComponent);
+            // Kind 21 needs a ClaimCameraImageActivity host and yields PagerButtonBinding.
+            case 21:
+                int cameraImageInit = ClaimCameraImageActivity.DEFAULT_POSITION;
+                ClaimCameraImageActivity claimCameraImageActivity = (ClaimCameraImageActivity) obj;
+                int pagerButtonInit = PagerButtonBinding.unsetValue;
+                DataBindingComponent cameraImageComponent = DataBindingUtil.getDefaultComponent();
+                return (PagerButtonBinding) ViewDataBinding.inflateInternal(claimCameraImageActivity.getLayoutInflater(), 2131558438, null, false, cameraImageComponent);
+            // Kind 22 needs a ClaimImageActivity host and yields PagerHostBinding.
+            case 22:
+                int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
+                ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
+                int pagerHostInit = PagerHostBinding.noId;
+                DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
+                return (PagerHostBinding) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), 2131558439, null, false, claimImageComponent);
+            // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
+            case 23:
+                int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;
+                GRChargeCheckRatingActivity gRChargeCheckRatingActivity = (GRChargeCheckRatingActivity) obj;
+                int roundButtonPairInit = RoundButtonPairBinding.localFieldCount;
+                DataBindingComponent checkRatingComponent = DataBindingUtil.getDefaultComponent();
+                return (RoundButtonPairBinding) ViewDataBinding.inflateInternal(gRChargeCheckRatingActivity.getLayoutInflater(), 2131558467, null, false, checkRatingComponent);
+            // Kind 24 needs a GRChargeCompleteActivity host and yields RoundButtonBinding.
+            case 24:
+                int chargeCompleteInit = GRChargeCompleteActivity.DEFAULT_POSITION;
+                GRChargeCompleteActivity gRChargeCompleteActivity = (GRChargeCompleteActivity) obj;
+                int roundButtonInit = RoundButtonBinding.NO_ID;
+                DataBindingComponent chargeCompleteComponent = DataBindingUtil.getDefaultComponent();
+                return (RoundButtonBinding) ViewDataBinding.inflateInternal(gRChargeCompleteActivity.getLayoutInflater(), 2131558468, null, false, chargeCompleteComponent);
+            // Kind 25 needs a GRChargeDetailViewActivity host and yields ChargeDetailBaseBinding.
+            case 25:
+                int chargeDetailInit = GRChargeDetailViewActivity.DEFAULT_VALUE;
+                GRChargeDetailViewActivity gRChargeDetailViewActivity = (GRChargeDetailViewActivity) obj;
+                int chargeDetailBindingInit = ChargeDetailBaseBinding.CLASS_INIT;
+                DataBindingComponent chargeDetailComponent = DataBindingUtil.getDefaultComponent();
+                return (ChargeDetailBaseBinding) ViewDataBinding.inflateInternal(gRChargeDetailViewActivity.getLayoutInflater(), 2131558469, null, false, chargeDetailComponent);
+            // Kind 26 needs a TermsCheckBox host. Like kind 6, it inflates against the view
+            // without attaching, then binds with the same layout id.
+            case 26:
+                int checkBoxInit = TermsCheckBox.DEFAULT_TYPE;
+                TermsCheckBox termsCheckBox = (TermsCheckBox) obj;
+                View checkBoxView = LayoutInflater.from(termsCheckBox.getContext()).inflate(2131558951, termsCheckBox, false);
+                int checkBoxLayoutInit = CheckBoxLayoutBinding.NO_ID;
+                DataBindingComponent checkBoxComponent = DataBindingUtil.getDefaultComponent();
+                return (CheckBoxLayoutBinding) ViewDataBinding.bind(checkBoxComponent, checkBoxView, 2131558951);
+            // Kind 27 needs an ExpandableTitleView host and follows the same inflate-then-bind
+            // pattern as kinds 6 and 26.
+            case 27:
+                ExpandableTitleView expandableTitleView = (ExpandableTitleView) obj;
+                View titleView = LayoutInflater.from(expandableTitleView.getContext()).inflate(2131558952, expandableTitleView, false);
+                int frameHeaderInit = FrameHeaderBinding.NO_FLAGS;
+                DataBindingComponent titleComponent = DataBindingUtil.getDefaultComponent();
+                return (FrameHeaderBinding) ViewDataBinding.bind(titleComponent, titleView, 2131558952);
+            // Kind 28 needs an InsuContentsActivity host and yields TabBinding.
+            case 28:
+                int contentsInit = InsuContentsActivity.NO_VALUE;
+                InsuContentsActivity insuContentsActivity = (InsuContentsActivity) obj;
+                int tabInit = TabBinding.sLayoutId;
+                DataBindingComponent contentsComponent = DataBindingUtil.getDefaultComponent();
+                return (TabBinding) ViewDataBinding.inflateInternal(insuContentsActivity.getLayoutInflater(), 2131558497, null, false, contentsComponent);
+            // Reached for kind 29 and for any value outside 0 to 28. It needs a
+            // GRCreditJoinActivity host, so an unexpected kind with another host throws here.
+            default:
+                int creditJoinInit = GRCreditJoinActivity.DEFAULT_STATE;
+                GRCreditJoinActivity gRCreditJoinActivity = (GRCreditJoinActivity) obj;
+                int creditStepInit = CreditStepBinding.NO_ID;
+                DataBindingComponent creditJoinComponent = DataBindingUtil.getDefaultComponent();
+                return (CreditStepBinding) ViewDataBinding.inflateInternal(gRCreditJoinActivity.getLayoutInflater(), 2131558477, null, false, creditJoinComponent);
+        }
+    }
+}

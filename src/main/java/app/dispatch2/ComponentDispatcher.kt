@@ -1,0 +1,803 @@
+package app.dispatch2
+
+import app.measurement.CacheLoader
+import app.measurement.ErrorCallback
+import app.measurement.HttpResponseHandler
+import app.measurement.Logger2
+import app.measurement.MeasurementService
+
+import app.modelloader.DataFetcherFactory
+import app.modelloader.LoaderFactory
+import app.modelloader.ModelLoader
+import app.modelloader.ModelLoaderFactory
+import app.modelloader.ModelLoaderRegistry
+import app.modelloader.RequestContext
+import app.modelloader.ResourceLoader
+import app.modelloader.TimedCache
+
+import app.logging.AppLogger
+import app.logging.PrefStore
+
+import app.streamloader.StreamLoader
+
+import app.licenses.LicenseAdapter
+import app.licenses.LicenseItemClickListener
+
+import app.pinlock.InputActionListener
+import app.pinlock.PinLockListener
+
+import app.animation.SlideAnimationListener
+
+import app.callback.RecaptchaCallback
+
+import app.route.Route
+
+import app.analytics3.AnalyticsLogger
+import app.credit.ui.AnimDirection2
+import app.credit.ui.CertType
+import app.credit.ui2.CreditSmsTimerRunnable
+import app.dispatch.DispatchTask
+import app.network.auth.ResponseValidator
+import app.util.AppUtils
+import app.util.AppUtils2
+import app.util.BitmapUtils
+import app.webview.CallbackTask
+
+import android.app.Service
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.AssetManager
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.text.Selection
+import android.util.Log
+import android.view.TextureView
+import android.view.View
+import android.view.animation.TranslateAnimation
+import android.widget.ListView
+import android.widget.ScrollView
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.android.recaptcha.RecaptchaTasksClient
+import com.google.firebase.auth.internal.zzbr
+import com.google.gson.Gson
+import com.heenam.espider.Engine
+import com.heenam.espider.EngineInterface
+import com.naver.maps.map.widget.ZoomControlView
+
+import credit.ui.BaseActivity
+
+import java.io.IOException
+import java.io.InputStream
+import java.lang.ref.WeakReference
+
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
+import kr.co.belbefen.goodrich.dialog.counsel.BottomDialogCounselComplete
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+
+import org.json.JSONObject
+
+import app.api.ApiCall
+import app.api.ApiCallback
+import app.api.ApiResponse
+
+/**
+ * One class serves many callback roles; `type` picks the role and `obj` holds the object that role
+ * works on. Each method casts `obj` to the class it expects, so pairing a method with an instance
+ * built for another role throws ClassCastException.
+ */
+class ComponentDispatcher : PinLockListener, ErrorCallback,
+    OnCompleteListener<Any?>,
+    com.naver.maps.map.b_2, ModelLoaderRegistry, LoaderFactory, DataFetcherFactory,
+    ApiCallback<Any?>, ActivityResultCallback<Any?>,
+    InputActionListener, EngineInterface, RecaptchaCallback, Continuation<Any?, Task<String>> {
+
+    companion object {
+        @JvmField
+        var instance: ComponentDispatcher? = null
+
+        @Synchronized
+        @JvmStatic
+        fun getInstance(context: Context): ComponentDispatcher {
+            // Only the application context reaches the shared instance, so a caller's Activity is
+            // never held by it.
+            return getOrCreateInstance(context.applicationContext)
+        }
+
+        @Synchronized
+        @JvmStatic
+        fun getOrCreateInstance(context: Context): ComponentDispatcher {
+            // Created once and lazily with type 0, so the shared instance always takes the
+            // FragmentLocationSource path of the context constructor.
+            if (instance == null) {
+                instance = ComponentDispatcher(context, 0)
+            }
+            return instance!!
+        }
+    }
+
+    // Selects which of the implemented behaviours this instance provides.
+    @JvmField
+    val type: Int
+
+    @JvmField
+    var obj: Any? = null
+
+    constructor(obj: Any?, type: Int) {
+        this.type = type
+        this.obj = obj
+    }
+
+    /**
+     * Type 24 holds the route set used by removeRoute, and type 13 wraps a type 10 dispatcher.
+     * Every other type gets a TimedCache built with 500.
+     */
+    constructor(type: Int) {
+        this.type = type
+        this.obj = when (type) {
+            24 -> LinkedHashSet<Route>()
+            13 -> ComponentDispatcher(type = 10)
+            else -> TimedCache<Any?, Any?>(500L)
+        }
+    }
+
+    /**
+     * Leaves `obj` null; it must be assigned before any method that casts it.
+     */
+    constructor(type: Int, isMain: Boolean) {
+        this.type = type
+    }
+
+    /**
+     * Held weakly so this dispatcher does not keep the view alive.
+     */
+    constructor(view: TextureView) {
+        this.type = 3
+        this.obj = WeakReference(view)
+    }
+
+    /**
+     * Type 6 gets a CacheLoader. Every other type shares FragmentLocationSource, which is
+     * initialised and refreshed before the constructor returns.
+     */
+    constructor(context: Context, type: Int) {
+        this.type = type
+
+        if (type != 6) {
+            val fLS = FragmentLocationSource.getInstance(context)
+            this.obj = fLS
+            fLS.initialize()
+            fLS.refresh()
+
+        } else {
+            this.obj = CacheLoader(context, 1)
+        }
+    }
+
+    /**
+     * Replaces the field with the clipboard text and puts the cursor at its end. A null text skips
+     * the cursor move.
+     */
+    override fun onPaste() {
+        val logoutPartner = obj as GRCreditLoginActivity
+        val clip = AppUtils2.getClipboardBracketText(logoutPartner)
+        logoutPartner.getBinding().inputField.setText(clip)
+        val text = logoutPartner.getBinding().inputField.getText()
+        if (text != null) {
+            Selection.setSelection(
+                text,
+                text.length
+            )
+        }
+    }
+
+    override fun b() {
+        (obj as ZoomControlView).i = 0
+    }
+
+    override fun isAtBottom(): Boolean {
+        // Unable to scroll down (direction 1) means the view is at its bottom.
+        return !(obj as ScrollView).canScrollVertically(1)
+    }
+
+    override fun onPinChange(intermediatePin: String) {
+        // Intermediate input needs no handling.
+    }
+
+    /**
+     * Moves the view from its place down by its own height over 200 ms. Clearing first drops any
+     * running slide.
+     */
+    fun slideOutDown() {
+        val view = obj as View
+        view.clearAnimation()
+        val animate = TranslateAnimation(
+            0.0f, 0.0f, 0.0f,
+            view.getHeight().toFloat()
+        )
+        animate.setDuration(200)
+        // The listener gets 1 here and 0 in slideInUp.
+        animate.setAnimationListener(
+            SlideAnimationListener(
+                this,
+                1
+            )
+        )
+        view.startAnimation(animate)
+    }
+
+    override fun onNetworkResult(
+        url: String?,
+        statusCode: Int,
+        throwable: IOException?,
+        responseBody: ByteArray?,
+        headers: Map<*, *>?
+    ) {
+        (obj as HttpResponseHandler).handleResponse(url, statusCode, throwable, responseBody, headers)
+    }
+
+    /**
+     * Mirror of slideOutDown: starts one view height below and ends in place.
+     */
+    fun slideInUp() {
+        val view = obj as View
+        view.clearAnimation()
+        val animate = TranslateAnimation(
+            0.0f, 0.0f,
+            view.getHeight().toFloat(), 0.0f
+        )
+        animate.setDuration(200)
+        animate.setAnimationListener(
+            SlideAnimationListener
+                (this, 0)
+        )
+        view.startAnimation(animate)
+    }
+
+    /**
+     * Type 9 needs an AssetManager in `obj`, type 11 Resources, and the default another
+     * ComponentDispatcher. Type 11 also asks the factory for a Uri-to-InputStream loader.
+     */
+    override fun build(streamFactory: RequestContext): ModelLoader<*, *> {
+        return when (type) {
+            9 -> ResourceLoader(obj as AssetManager, this)
+            11 -> {
+                val loader = streamFactory.build(Uri::class.java, InputStream::class.java)
+                ResourceLoader(obj as Resources, loader)
+            }
+            12 -> ModelLoaderFactory(this@ComponentDispatcher)
+            else -> StreamLoader(obj as ComponentDispatcher)
+        }
+
+    }
+
+    /**
+     * Type 1 is the login screen; every other type is treated as the register-retry screen. The
+     * completed PIN is handed over on the main thread 100 ms later.
+     */
+    override fun onPinComplete(pin: String) {
+        if (type != 1) {
+            Handler(Looper.getMainLooper())
+                .postDelayed(DispatchTask(1, obj as SecurityRegisterRetryActivity, pin), 100)
+        } else {
+            Handler(Looper.getMainLooper())
+                .postDelayed(DispatchTask(0, obj as SecurityLoginActivity, pin), 100)
+        }
+    }
+
+    override fun isAtTop(): Boolean {
+        // Unable to scroll up (direction -1) means the view is at its top.
+        return !(obj as ScrollView).canScrollVertically(-1)
+    }
+
+    override fun buildFetcher(filePath: AssetManager, assetProvider: String): com.bumptech.glide.load.data.e<*> {
+        return com.bumptech.glide.load.data.j_2(filePath, assetProvider, 1)
+    }
+
+    override fun onResponse(
+        call: ApiCall<Any?>,
+        response: ApiResponse<Any?>
+    ) {
+        // Type 15 is the car settings screen; every other type is the car sub-main screen.
+        when (this.type) {
+            15 -> {
+                val baseActivity = obj as CarSettingActivity
+                // Validation uses the body cast to a non-null DTO, so a null body fails in the
+                // cast before either check.
+                if (ResponseValidator.checkResponseCode(
+                        baseActivity.getCommonAppMgr(),
+                        response.meta.code
+                    ) && ResponseValidator.checkResult(
+                        baseActivity.getCommonAppMgr(),
+                        (response.body as MyCarInfoListDto).toJsonString(), false
+                    )
+                ) {
+                    baseActivity.carInfoDto = (response.body as MyCarInfoListDto?)!!
+                    CarSettingActivity.showCarList(baseActivity, (response.body as MyCarInfoListDto?)!!)
+                }
+            }
+            else -> {
+                val baseActivity: BaseActivity = obj as CarSubMainActivity
+                if (ResponseValidator.checkResponseCode(
+                        baseActivity.getCommonAppMgr(),
+                        response.meta.code
+                    ) && ResponseValidator.checkResult(
+                        baseActivity.getCommonAppMgr(),
+                        Gson().toJson(response.body),
+                        true
+                    )
+                ) {
+                    val bundle2 = Bundle()
+                    val bottomDialogCounselComplete = BottomDialogCounselComplete()
+                    bottomDialogCounselComplete.setArguments(bundle2)
+                    bottomDialogCounselComplete.show(
+                        baseActivity.getActivity().getSupportFragmentManager(),
+                        "bottomDialogMyCarCounselingComplete"
+                    )
+                    AnalyticsLogger.logEventWithBundle(
+                        Bundle(), "my_car_analytics_complete"
+                    )
+                    val commonAppMgr = baseActivity.getCommonAppMgr()
+                    // The AppsFlyer event is sent only from non-debuggable builds.
+                    if (!AppUtils.isDebuggable(commonAppMgr)) {
+                        AppsFlyerLib.getInstance()
+                            .logEvent(commonAppMgr, "af_my_car_db", null)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
+        when (this.type) {
+            15 -> ResponseValidator.handleFailure(
+                (obj as CarSettingActivity).getCommonAppMgr()
+            )
+            else -> ResponseValidator.handleFailure(
+                (obj as CarSubMainActivity).getCommonAppMgr()
+            )
+        }
+    }
+
+    override fun buildFetcher(uri: Uri): com.bumptech.glide.load.data.e<*> {
+        return com.bumptech.glide.load.data.a_2(
+            obj as ContentResolver,
+            uri,
+            1
+        )
+    }
+
+    override fun onActivityResult(type: Any?) {
+        val result = type as ActivityResult
+        // -1 is RESULT_OK. Only results from "detail_viewer" are applied, and a missing
+        // "doc_send_from" extra throws.
+        if (result.getResultCode() == -1) {
+            val data = result.getData()
+            if (data != null && data.getStringExtra("doc_send_from")!!
+                    .equals("detail_viewer", ignoreCase = true)
+            ) {
+                val activity = obj as ClaimCameraActivity
+                // The list is rebuilt from the returned images with the image cache dir removed
+                // from each path, e.g. dir "/c" turns "/c/img1.jpg" into "/img1.jpg".
+                activity.photoFileList.clear()
+                val arrayList = data.getParcelableArrayListExtra<Parcelable>(
+                    "doc_image_list")!!
+                for (i2 in 0..<arrayList.size) {
+                    activity.photoFileList.add(
+                        (arrayList[i2] as ImageGalleryItemData)
+                            .filePath.replace(
+                                BitmapUtils
+                                    .getImageCacheDir(activity.appMgr)!!, "")
+                    )
+                }
+                ClaimCameraActivity.updateThumbnail(activity)
+            }
+        }
+    }
+
+    /**
+     * The task completes later, so nothing is built once the activity is destroyed or finishing. A
+     * failed task falls back to the app's own package name.
+     */
+    override fun onComplete(task: Task<Any?>) {
+        val ossLicensesMenuActivity = obj as OssLicensesMenuActivity
+        val packageName: String? = ossLicensesMenuActivity.getPackageName()
+        if (!ossLicensesMenuActivity.isDestroyed() && !ossLicensesMenuActivity.isFinishing()) {
+            ossLicensesMenuActivity.d =
+                PrefStore.getLicenseInfo(
+                    ossLicensesMenuActivity,
+                    if (task.isSuccessful()) task.getResult() as String? else packageName
+                )
+            // Layout and list ids are looked up by name in the license package's resources.
+            ossLicensesMenuActivity.setContentView(
+                ossLicensesMenuActivity.getLayoutInflater()
+                    .inflate(
+                        ossLicensesMenuActivity.d.resources.getXml(
+                            ossLicensesMenuActivity.d.resources.getIdentifier(
+                                "libraries_social_licenses_license_menu_activity",
+                                "layout",
+                                ossLicensesMenuActivity.d.licensePackage
+                            )
+                        ), null, false
+                    )
+            )
+            ossLicensesMenuActivity.a =
+                ossLicensesMenuActivity.findViewById<ListView>(
+                    ossLicensesMenuActivity.d.resources.getIdentifier(
+                        "license_list",
+                        "id",
+                        ossLicensesMenuActivity.d.licensePackage
+                    )
+                )
+            ossLicensesMenuActivity.b =
+                LicenseAdapter(
+                    ossLicensesMenuActivity,
+                    ossLicensesMenuActivity
+                )
+            ossLicensesMenuActivity.a.setAdapter(ossLicensesMenuActivity.b)
+            ossLicensesMenuActivity.a.setOnItemClickListener(LicenseItemClickListener(this, 0))
+        }
+    }
+
+    /**
+     * All four dots are cleared, then the first i are lit, e.g. i = 3 lights dots 1 to 3. Any i
+     * outside 1..4 leaves all dark.
+     */
+    override fun onPinLengthChange(i: Int) {
+        if (type != 1) {
+            val activity = obj as SecurityRegisterRetryActivity
+            activity.getBinding().pinDot1.setEnabled(false)
+            activity.getBinding().pinDot2.setEnabled(false)
+            activity.getBinding().pinDot3.setEnabled(false)
+            activity.getBinding().pinDot4.setEnabled(false)
+            if (i == 1) {
+                activity.getBinding().pinDot1.setEnabled(true)
+            } else if (i == 2) {
+                activity.getBinding().pinDot1.setEnabled(true)
+                activity.getBinding().pinDot2.setEnabled(true)
+            } else if (i == 3) {
+                activity.getBinding().pinDot1.setEnabled(true)
+                activity.getBinding().pinDot2.setEnabled(true)
+                activity.getBinding().pinDot3.setEnabled(true)
+            } else if (i == 4) {
+                activity.getBinding().pinDot1.setEnabled(true)
+                activity.getBinding().pinDot2.setEnabled(true)
+                activity.getBinding().pinDot3.setEnabled(true)
+                activity.getBinding().pinDot4.setEnabled(true)
+            }
+        } else {
+            val activity2 = obj as SecurityLoginActivity
+            activity2.getBinding().pinDot1.setEnabled(false)
+            activity2.getBinding().pinDot2.setEnabled(false)
+            activity2.getBinding().pinDot3.setEnabled(false)
+            activity2.getBinding().pinDot4.setEnabled(false)
+            if (i == 1) {
+                activity2.getBinding().pinDot1.setEnabled(true)
+            } else if (i == 2) {
+                activity2.getBinding().pinDot1.setEnabled(true)
+                activity2.getBinding().pinDot2.setEnabled(true)
+            } else if (i == 3) {
+                activity2.getBinding().pinDot1.setEnabled(true)
+                activity2.getBinding().pinDot2.setEnabled(true)
+                activity2.getBinding().pinDot3.setEnabled(true)
+            } else if (i == 4) {
+                activity2.getBinding().pinDot1.setEnabled(true)
+                activity2.getBinding().pinDot2.setEnabled(true)
+                activity2.getBinding().pinDot3.setEnabled(true)
+                activity2.getBinding().pinDot4.setEnabled(true)
+            }
+        }
+
+    }
+
+    /**
+     * Holds this instance's monitor and the source's own lock. The lock is released in finally
+     * even if clearing throws.
+     */
+    @Synchronized
+    fun clearPreferences() {
+        val fLS = obj!! as FragmentLocationSource
+        val reentrantLock = fLS.lock
+        reentrantLock.lock()
+        try {
+            // apply() writes to disk in the background.
+            fLS.prefs.edit().clear().apply()
+        } finally {
+            reentrantLock.unlock()
+        }
+    }
+
+    /**
+     * Valid only on type 24 instances, whose `obj` is the route set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Synchronized
+    fun removeRoute(route: Route) {
+        (obj!! as LinkedHashSet<Route>).remove(route)
+    }
+
+    /**
+     * On success, the returned client runs the stored action. A zzbr failure is logged and
+     * swallowed, completing with an empty string instead of failing. Any other failure is passed
+     * on as a failed task.
+     */
+    override fun then(task: Task<Any?>): Task<String> {
+        return if (task.isSuccessful()) {
+            (task.getResult() as RecaptchaTasksClient?)!!.executeTask(
+                obj as RecaptchaAction,
+            )
+        } else {
+            val exception = task.getException()
+            com.google.android.gms.common.internal.K_2.j(exception)
+            if (exception is zzbr) {
+                // Level 4 is Log.INFO.
+                if (Log.isLoggable("RecaptchaHandler", 4)) {
+                    Log.i(
+                        "RecaptchaHandler",
+                        "Ignoring error related to fetching recaptcha config - " + exception.message
+                    )
+                }
+
+                Tasks.forResult("")
+            } else {
+                Tasks.forException(exception!!)
+            }
+
+        }
+    }
+
+    override fun getScrollableView(): View {
+        return obj as ScrollView
+    }
+
+    override fun numberOfJobInEngine(engine: Engine): Int {
+        val activity = obj as GRCreditSearchIdActivity
+        return activity.mJobList.size
+    }
+
+    override fun engineGetJob(engine: Engine, idx: Int): HashMap<*, *>? {
+        val activity = obj as GRCreditSearchIdActivity
+        // An index past the job list, or a job without "module", gives null.
+        if (activity.mJobList.size > idx) {
+            val job = activity.mJobList[idx] as HashMap<*, *>
+            return if (job.containsKey("module")) job["module"]!! as HashMap<*, *> else null
+        }
+        return null
+    }
+
+    /**
+     * With flag set, the job's loginInfo, paramInfo and paramExtInfo maps are merged into the
+     * same-named objects of the requested JSON, and the merged JSON is returned. Job values
+     * overwrite keys the engine already sent. The job is looked up by modIdx, not jobId.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun engineGetParam(
+        engine: Engine,
+        jobId: Int,
+        modIdx: Int,
+        requireJSONString: String,
+        flag: Boolean
+    ): String? {
+        var param: JSONObject? = null
+        val activity = obj as GRCreditSearchIdActivity
+        activity.paramGroup = jobId
+        activity.paramIndex = modIdx
+        try {
+            param = JSONObject(requireJSONString)
+            if (flag) {
+                if (param.has("loginInfo")) {
+                    val loginInfo = param["loginInfo"] as JSONObject
+                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+
+                    if (job.containsKey("loginInfo")) {
+                        val jobLoginInfo = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val hashMap = jobLoginInfo["loginInfo"] as HashMap<String, Any>
+                        val set = hashMap.keys
+                        for (key in set) {
+                            val value = hashMap[key]
+                            loginInfo.put(key, value)
+                        }
+                    }
+                }
+
+                if (param.has("paramInfo")) {
+                    val paramInfo = param["paramInfo"] as JSONObject
+                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+
+                    if (job.containsKey("paramInfo")) {
+                        val jobParamInfo = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val hashMap = jobParamInfo["paramInfo"] as HashMap<String, Any>
+                        val set = hashMap.keys
+                        for (key in set) {
+                            val value = hashMap[key]
+                            paramInfo.put(key, value)
+                        }
+                    }
+                }
+
+                if (param.has("paramExtInfo")) {
+                    val extParamInfo = param["paramExtInfo"] as JSONObject
+                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+
+                    if (job.containsKey("paramExtInfo")) {
+                        val jobParamExtInfo =
+                            activity.mJobList[modIdx] as HashMap<String, Any>
+                        val hashMap = jobParamExtInfo["paramExtInfo"] as HashMap<String, Any>
+                        val set = hashMap.keys
+                        for (key in set) {
+                            val value = hashMap[key]
+                            extParamInfo.put(key, value)
+                        }
+                    }
+                }
+                return param.toString()
+            } else {
+                // Without flag, the result is returned only when no paramExtInfo is present.
+                // Otherwise the extra parameters are stored on the activity and drive the next
+                // certification step, and null is returned.
+                activity.setLoadingVisible(false)
+                if (param.has("paramExtInfo")) {
+                    activity.mParamEx = param.getJSONObject("paramExtInfo")
+                    AppLogger.debug("mParamEx :: " + activity.mParamEx)
+
+                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+                    if (job.containsKey("paramExtInfo")) {
+                        val hashMap = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val extParamInfoMap = hashMap["paramInfo"] as HashMap<String, Any>
+                        val set = extParamInfoMap.keys
+                        for (key in set) {
+                            val value = extParamInfoMap[key]
+                            activity.mParamEx.put(key, value)
+                        }
+                    }
+
+                    val fragment = activity.supportFragmentManager
+                        .findFragmentById(R.id.fcv_credit_history_content)
+
+                    if (activity.mParamEx.has("reqSecureNo")) {
+                        val reqSecureNo = activity.mParamEx.getString("reqSecureNo")
+                        activity.mStringExtraData = reqSecureNo
+                        // A fragment of any other class leaves the step unchanged.
+                        when (fragment) {
+                            is CreditInfoConfirmFragment -> {
+                                activity.showStep(CertType.NUMBER_CERT, AnimDirection2.RIGHT)
+                            }
+
+                            is CreditCertNumberFragment -> {
+                                if (reqSecureNo != null) {
+                                    fragment.showBase64Image(reqSecureNo)
+                                }
+                            }
+
+                            is CreditCertSmsFragment -> {
+                                activity.showStep(CertType.NUMBER_CERT, AnimDirection2.NONE)
+
+                            }
+                        }
+                    } else if (activity.mParamEx.has("reqSMSAuthNo")) {
+                        // The SMS fragment's timer is run on its activity's UI thread; any other
+                        // fragment switches to the SMS step.
+                        if (fragment is CreditCertSmsFragment) {
+                            (fragment.requireActivity()).runOnUiThread(
+                                CreditSmsTimerRunnable(
+                                    fragment, 1
+                                )
+                            )
+
+                        } else {
+                            activity.showStep(CertType.SMS_CERT, AnimDirection2.RIGHT)
+                        }
+                    }
+                } else {
+                    return param.toString()
+                }
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Reached after a UI step or after a parse or cast failure, which is only printed.
+        return null
+    }
+
+    /**
+     * Engine status and progress are not used.
+     */
+    override fun engineJobStatus(engine: Engine, jobId: Int, state: Int, currStep: Int) {
+
+    }
+
+    override fun engineJobPercent(
+        engine: Engine,
+        jobId: Int,
+        percent: Int,
+        detailPercent: Int
+    ) {
+
+    }
+
+    override fun engineResult(
+        engine: Engine,
+        jobId: Int,
+        modIdx: Int,
+        statusCode: Int,
+        userError: String,
+        errorMessage: String,
+        resultJsonString: String
+    ) {
+        // Only the low 12 bits of the status are kept, e.g. 0x1234 becomes 0x234, sent as "564".
+        val resultCode = (statusCode and 0xFFF).toString()
+        // The activity callback is posted to the main looper so it runs on the UI thread.
+        Handler(Looper.getMainLooper()).post(
+            CallbackTask(
+                obj as GRCreditSearchIdActivity,
+                resultCode,
+                8,
+                resultJsonString
+            )
+        )
+        AppLogger.debug(
+            "결과코드 : " + resultCode
+                    + "\n결과값 : " + resultJsonString
+                    + "\nerrorMessage : " + errorMessage
+        )
+    }
+
+    override fun engineStatus(engine: Engine, state: Int) {
+
+    }
+
+    /**
+     * On a system error the engine is stopped, all jobs force-cancelled and the loading view
+     * hidden. The low 12 bits of the code are logged.
+     */
+    override fun engineSystemError(engine: Engine, errCode: Int, errorMessage: String) {
+        val activity = obj as GRCreditSearchIdActivity
+        activity.mEngine.stopEngine()
+        activity.mEngine.cancelAllForce()
+        activity.setLoadingVisible(false)
+        AppLogger.error(
+            "엔진시스템 에러\n" +
+                    "에러코드 : " + (errCode and 0xFFF) + "\n" +
+                    "에러 메시지 : " + errorMessage
+        )
+    }
+
+    /**
+     * `obj` must be a Service or null. The logger is checked for initialisation before it is
+     * returned.
+     */
+    fun initComponent(): Logger2 {
+        val logger = MeasurementService.getInstance(
+            obj as Service?,
+            null,
+            null
+        ).logger
+        MeasurementService.checkInitialized(logger)
+        return logger
+    }
+}

@@ -1,0 +1,33 @@
+package app.family2
+
+import androidx.databinding.DataBindingUtil
+import app.databinding.RecyclerBinding2
+import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
+
+/**
+ * Kind selects the value: 0 inflates the binding, any other kind reads the main color.
+ */
+class FamilyAddLazy(
+    private val fragment: FamilyAddFragment,
+    private val kind: Int,
+) : Function0<Any> {
+    override fun invoke(): Any {
+        // Null arguments fall back to the same default color as a missing key.
+        return when (kind) {
+            // Inflates the fragment's binding without a parent
+            0 ->
+                DataBindingUtil.inflate<RecyclerBinding2>(
+                    fragment.layoutInflater,
+                    2131558624,
+                    null,
+                    false,
+                    DataBindingUtil.getDefaultComponent(),
+                )
+
+            // "main_color" argument, falling back to the activity's default color
+            else ->
+                fragment.arguments?.getInt("main_color", fragment.baseActivity.getColor(2131100266))
+                    ?: fragment.baseActivity.getColor(2131100266)
+        }
+    }
+}

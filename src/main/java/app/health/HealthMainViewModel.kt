@@ -1,0 +1,39 @@
+package app.health
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.insurance.viewmodel.InsuranceViewModel
+import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthListDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+class HealthMainViewModel(application: Application) :
+    InsuranceViewModel(application) {
+
+    val mutableStatus = MutableLiveData<DefaultDto?>()
+    val status: LiveData<DefaultDto?>
+        get() = mutableStatus
+
+    val mutableMessage = MutableLiveData<HealthListDto?>()
+    val message: LiveData<HealthListDto?>
+        get() = mutableMessage
+
+    /**
+     * The response is not read, and the launch is cancelled with viewModelScope when the model is
+     * cleared.
+     */
+    fun showAlert(title: String, message: String) {
+        // IO keeps the network call off the main thread; coroutineState from the parent class
+        // joins the launch context.
+        viewModelScope.launch(Dispatchers.IO + coroutineState) {
+            ApiServiceFactory.messageService(applicationContextOf(this@HealthMainViewModel))
+                .sendMessage(title, message)
+                .awaitResponse()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.health
+
+import app.network.ApiServiceFactory
+import retrofit2.awaitResponse
+import java.util.HashMap
+
+suspend fun submitParams(
+    viewModel: HealthMainViewModel,
+    obj: HashMap<String, String>,
+) {
+    // The response is awaited, but its status and body are never read.
+    ApiServiceFactory.paramService(viewModel.applicationContextOf(viewModel))
+        .sendParams(obj)
+        .awaitResponse()
+}

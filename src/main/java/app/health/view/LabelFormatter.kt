@@ -1,0 +1,22 @@
+package app.health.view
+
+import app.util.AppUtils2
+import chart.AxisLabeler
+
+class LabelFormatter(val kind: Int) : AxisLabeler() {
+
+    override fun label(value: Float): String {
+        // Kind 0 prints numbers; other kinds label only exact 0, 1 and 2, leaving others blank.
+        when (kind) {
+            0 -> return AppUtils2.refineDouble(value.toDouble())
+            else -> {
+                return when {
+                    value == 0f -> "음성"
+                    value == 1f -> "약양성"
+                    value == 2f -> "양성"
+                    else -> ""
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.insurance.viewmodel3
+
+import androidx.lifecycle.viewModelScope
+import base.applicationContextOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun chargeMainLoader(viewModel: ClaimViewModel) {
+    val response = ApiServiceFactory.claimService(viewModel.applicationContextOf()).getChargeMain().awaitResponse()
+    if (response.isSuccessful) {
+        viewModel._chargeMain.postValue(response.body())
+    }
+    // The notice is fetched in its own coroutine, so this function returns before it finishes and
+    // a notice failure never affects the charge result.
+    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.repository) {
+        val response = ApiServiceFactory.contentService(viewModel.applicationContextOf()).getNotice("CLAIM").awaitResponse()
+        if (response.isSuccessful) {
+            viewModel._notice.postValue(response.body())
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.insurance.viewmodel3
+
+import base.applicationContextOf
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun claimLoader(viewModel: ClaimViewModel) {
+    val response = ApiServiceFactory.claimService(viewModel.applicationContextOf()).getClaim("CLAIM", "").awaitResponse()
+    if (response.isSuccessful) {
+        // A successful response with no body posts null to observers.
+        viewModel._claim.postValue(response.body())
+    }
+}

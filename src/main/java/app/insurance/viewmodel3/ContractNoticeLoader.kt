@@ -1,0 +1,26 @@
+package app.insurance.viewmodel3
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+class ContractNoticeLoader(
+    private val viewModel: FamilyViewModel,
+    private val noticeId: Int?
+) {
+
+    suspend fun load() {
+        ApiServiceFactory.dralaTroService(viewModel.applicationContextOf(viewModel)).getContractNotice(noticeId)
+            .awaitResponse().let { response ->
+                if (response.isSuccessful) {
+                    // The notice is posted only when the body and its data field are non-null.
+                    // Otherwise load returns and contractNotice keeps its value.
+                    response.body()?.let { data ->
+                        data.data ?: return
+
+                        viewModel.contractNotice.postValue(data)
+                    } ?: Unit
+                }
+            }
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.insurance2
+
+import api.ApiServiceFactory
+import kotlinx.coroutines.CoroutineScope
+import rest.ApiCallAwaiter
+
+class ContractLoader(
+    val _viewModel: CoverageViewModel,
+    val _seq: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val service = ApiServiceFactory.getContractService(this._viewModel.applicationContextOf(this._viewModel))
+        // Always sends flag "Y" for _seq, and the body is posted only on success.
+        val response = ApiCallAwaiter.await(service.updateContractFlag(this._seq, "Y"))
+        if (response.raw.succeeded()) {
+            this._viewModel.contractLive.postValue(response.body)
+        }
+    }
+}

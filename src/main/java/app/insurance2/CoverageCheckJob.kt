@@ -1,0 +1,22 @@
+package app.insurance2
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+import java.util.HashMap
+
+suspend fun CoverageCheckJob(
+  viewModel: InsuranceCompareViewModel,
+  params: HashMap<String, Any>
+) {
+  val context = viewModel.applicationContextOf(viewModel)
+
+  val service = ApiServiceFactory.coverageService(context)
+
+  // params goes to checkCoverage unchanged; the result is posted to coverageLiveData only on
+  // success.
+  val call = service.checkCoverage(params)
+  val response = call.awaitResponse()
+  if (response.isSuccessful) {
+    viewModel.coverageLiveData.postValue(response.body())
+  }
+}

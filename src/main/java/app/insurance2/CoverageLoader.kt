@@ -1,0 +1,23 @@
+package app.insurance2
+
+import api.ApiServiceFactory
+import kotlinx.coroutines.CoroutineScope
+import rest.ApiCallAwaiter
+
+class CoverageLoader(
+    val _viewModel: CoverageViewModel,
+    val _groupId: Int?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
+        // Page is null here, so the request carries no page number.
+        val response = ApiCallAwaiter.await(apiService.getCoverageList("CVRG", this._groupId, null))
+        if (response.raw.succeeded()) {
+            val body = response.body
+            // A null body or null data posts nothing.
+            if (body != null && body.data != null) {
+                this._viewModel.coverageLive.postValue(body)
+            }
+        }
+    }
+}

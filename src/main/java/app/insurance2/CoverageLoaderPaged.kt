@@ -1,0 +1,21 @@
+package app.insurance2
+
+import api.ApiServiceFactory
+import kotlinx.coroutines.CoroutineScope
+import rest.ApiCallAwaiter
+
+class CoverageLoaderPaged(
+    val _viewModel: ContractDetailViewModel,
+    val _groupId: Int?,
+    val _page: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
+        val response = ApiCallAwaiter.await(apiService.getCoverageList("CVRG", this._groupId, this._page))
+        // Posts only on success with non-null data, and failures leave coverageLive unchanged.
+        // postValue may be called from any thread.
+        if (response.raw.succeeded() && response.body?.data != null) {
+            this._viewModel.coverageLive.postValue(response.body)
+        }
+    }
+}

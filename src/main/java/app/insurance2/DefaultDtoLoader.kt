@@ -1,0 +1,21 @@
+package app.insurance2
+
+import api.ApiServiceFactory
+import kotlinx.coroutines.CoroutineScope
+import rest.ApiCallAwaiter
+
+class DefaultDtoLoader(
+    val _viewModel: ContractDetailViewModel,
+    val _seq: Int,
+    val _checked: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
+        val response = ApiCallAwaiter.await(apiService.addContractPush(this._seq, this._checked))
+        // On success the body, possibly null, goes to defaultLive; failures post nothing, so
+        // observers keep the old value.
+        if (response.raw.succeeded()) {
+            this._viewModel.defaultLive.postValue(response.body)
+        }
+    }
+}

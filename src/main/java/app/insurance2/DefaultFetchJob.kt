@@ -1,0 +1,17 @@
+package app.insurance2
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun DefaultFetchJob(viewModel: InsuranceAgeViewModel, idx: Int) {
+  val context = viewModel.applicationContextOf(viewModel)
+
+  val service = ApiServiceFactory.defaultService(context)
+
+  val call = service.getDefault(idx, "Y")
+  val response = call.awaitResponse()
+  // Failed responses post nothing; a successful response without a body posts null.
+  if (response.isSuccessful) {
+    viewModel.defaultLiveData.postValue(response.body())
+  }
+}

@@ -1,0 +1,17 @@
+package app.insurance2
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun InsuranceAgeJob(viewModel: InsuranceAgeViewModel, idx: Int) {
+  val context = viewModel.applicationContextOf(viewModel)
+
+  val service = ApiServiceFactory.insuranceService(context)
+
+  val call = service.getInsuranceAge(idx)
+  val response = call.awaitResponse()
+  // Non-2xx responses post nothing, so observers keep their last value.
+  if (response.isSuccessful) {
+    viewModel.ageLiveData.postValue(response.body())
+  }
+}

@@ -1,0 +1,103 @@
+package app.listener
+
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.layout.AppHelpers
+import app.util.AppUtils2
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.login.InputActivity
+
+class EditorActionListener(
+    val activity: InputActivity,
+    val mode: Int
+) : TextView.OnEditorActionListener {
+
+    /**
+     * actionId 5 and 6 are EditorInfo.IME_ACTION_NEXT and IME_ACTION_DONE. Returning true always
+     * marks the action as consumed, so default IME handling never runs.
+     */
+    override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+
+        when (mode) {
+            0 -> {
+                if (actionId == 5) {
+                    // The step only advances from STEP_NAME. If a later step is already shown, it
+                    // is left as it is.
+                    if (activity.inputStep == InputStep.STEP_NAME) {
+                        activity.showStep(InputStep.STEP_SSN)
+                    }
+
+                    activity.getBinding().ssnInput.requestFocus()
+                } else if (actionId == 6) {
+                    InputActivity.joinUserInfo
+                    // An invalid name keeps the keyboard open and the focus in place.
+                    if (activity.getBinding().nameInput.isValid()) {
+                        AppUtils2.hideKeyboardFromView(activity.getActivity(), view as EditText)
+                        view.clearFocus()
+                        activity.checkAllInputs(false)
+                    }
+                    // The description is refreshed with the trimmed name even when the name is
+                    // invalid.
+                    val name = activity.getBinding().nameInput.getText().toString().trim()
+                    activity.getBinding().nameDescText.setText(
+                        AppHelpers.fromHtml2(
+                            activity.getString(
+                                R.string.comm_join_input_name_desc,
+                                name
+                            )
+                        )
+                    )
+                }
+            }
+
+            1 -> {
+                InputActivity.joinUserInfo
+                if (actionId == 5) {
+                    val frontValid = activity.getBinding().ssnInput.isFrontValid()
+                    val backValid = activity.getBinding().ssnInput.isBackValid()
+                    // The action moves on to the phone input only when both SSN halves are valid.
+                    // Otherwise NEXT is swallowed with no visible change.
+                    if (frontValid && backValid) {
+                        if (activity.inputStep == InputStep.STEP_SSN) {
+                            activity.showStep(InputStep.STEP_PHONE)
+                        }
+                        view.clearFocus()
+                        activity.getBinding().phoneInput.performClick()
+                    }
+                } else if (actionId == 6) {
+                    // The keyboard is hidden only when every input passes.
+                    val editText =
+                        if (activity.checkAllInputs(false)) view as EditText else null
+                    if (editText != null) {
+                        AppUtils2.hideKeyboardFromView(activity.getActivity(), editText)
+                        editText.clearFocus()
+                    }
+                }
+            }
+
+            else -> {
+                InputActivity.joinUserInfo
+                if (actionId == 6) {
+                    // The confirm button appears only when telecom, number and all inputs are
+                    // valid.
+                    if (activity.getBinding().phoneInput.isTelecomValid() && activity.getBinding().phoneInput.isNumberValid()) {
+                        if (activity.checkAllInputs(false)) {
+                            if (activity.inputStep == InputStep.STEP_PHONE) {
+                                activity.showStep(InputStep.STEP_DONE)
+                            }
+                            activity.getBinding().confirmButton.setVisibility(View.VISIBLE)
+                        }
+                    }
+                    // The keyboard is hidden on DONE whatever the validation result.
+                    AppUtils2.hideKeyboardFromView(activity.getActivity(), view as EditText)
+                    view.clearFocus()
+                }
+            }
+        }
+
+        return true
+
+    }
+}

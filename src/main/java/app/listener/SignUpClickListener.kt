@@ -1,0 +1,62 @@
+package app.listener
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.login.RecommendPlannerNLoader
+import app.login.RecommendViewModel
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+
+/**
+ * Kind 0 fills the planner field with a fixed text. Any other kind submits the field's contents.
+ */
+class SignUpClickListener(private val activity: SignUpCompleteActivity, private val kind: Int) : View.OnClickListener{
+    override fun onClick(p0: View?) {
+        val activity = this.activity
+        when(kind){
+            0 -> {
+                activity.getBinding().etPlanner.setText(R.string.login_no_recommender_code)
+            }
+            else -> {
+                val recommendPcode: String = activity.getBinding().etPlanner.text.toString()
+                // An empty field skips registration and goes straight to the main screen.
+                if (recommendPcode.length == 0) {
+                    activity.startActivity(
+                        Intent(
+                            activity.applicationContext,
+                            MainActivity::class.java
+                        )
+                    )
+                } else {
+                    val plannerCode: String = activity.getBinding().etPlanner.text.toString()
+                    // The field is non-empty here, so only codes longer than 4 characters pass:
+                    // "1234" is rejected and "12345" accepted. Surrounding spaces count toward the
+                    // length.
+                    var isAvailable: Boolean =
+                        plannerCode.length == 0 || plannerCode.length > 4
+                    // The placeholder text is passed whether or not the code is accepted.
+                    activity.updateSubmitState(
+                        activity.getString(R.string.reg_planner_placeholder),
+                        isAvailable
+                    )
+                    if (isAvailable) {
+                        val viewModel = activity.viewModel.value as RecommendViewModel
+                        // Trimming happens only here. "  123" passes the length check above and
+                        // "123" is sent.
+                        val plannerId = recommendPcode.trim()
+                        CoroutineLauncher.launch(
+                            viewModel.viewModelScope,
+                            CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
+                            RecommendPlannerNLoader(viewModel, plannerId, null),
+                            2
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

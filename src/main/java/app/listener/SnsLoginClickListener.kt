@@ -1,0 +1,55 @@
+package app.listener
+
+import android.view.View
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.analytics.AnalyticsEventBuilder
+import app.analytics.AnalyticsEventLambda
+import app.analytics.AnalyticsProvider
+import app.kakao.KakaoLoginHelper
+import app.dialog3.ClientCallbackHandler
+import app.log.AppLogger
+import com.app.auth.GoogleSignInHelper
+import kr.co.belbefen.goodrich.activity.login.StartActivity
+
+/**
+ * Kind 0 starts a Kakao login. Any other kind starts the Google path.
+ */
+class SnsLoginClickListener(private val activity: StartActivity, private val kind: Int) : View.OnClickListener{
+    override fun onClick(p0: View?) {
+        val activity = this.activity
+        when(kind){
+            0 -> {
+                KakaoLoginHelper.prepare()
+                KakaoLoginHelper.login(
+                    activity,
+                    ClientCallbackHandler(
+                        activity,
+                        10
+                    )
+                )
+                // "sns_link_begin" is logged as soon as login starts, before any result. Each
+                // provider fills the bundle with its own builder block.
+                val block = AnalyticsEventLambda(16)
+                AppLogger.info("logEvent [sns_link_begin]")
+                val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                val builder = AnalyticsEventBuilder()
+                block.invoke(builder)
+                analytics.a(builder.bundle, "sns_link_begin")
+            }
+            else -> {
+                // The Google path signs out first. The handler passed here starts sign-in from its
+                // revokeGoogleSession.
+                GoogleSignInHelper.signOut(
+                    activity.getActivity(),
+                    GoogleSignInResultHandler(activity)
+                )
+                val block = AnalyticsEventLambda(14)
+                AppLogger.info("logEvent [sns_link_begin]")
+                val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                val builder = AnalyticsEventBuilder()
+                block.invoke(builder)
+                analytics.a(builder.bundle, "sns_link_begin")
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.login
+
+import app.api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+/**
+ * Only a successful response with a non-null body updates urgentNotice. Errors are silent.
+ */
+suspend fun loadUrgentNotice(holder: FamilyPageHolder) {
+    val call = ApiServiceFactory.mainService(holder.applicationContext).getUrgentNotice()
+    val result = call.awaitResponse()
+    if (result.isSuccessful) {
+        val body = result.body()
+        if (body != null) {
+            holder.urgentNotice.postValue(body)
+        }
+    }
+}

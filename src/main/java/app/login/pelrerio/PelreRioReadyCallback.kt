@@ -1,0 +1,68 @@
+package app.login.pelrerio
+
+import app.log.AppLogger
+import app.network.auth.ResponseValidator
+import app.util.AppUtils2
+import app.webview.DelayedActionTask
+import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneReadyDto
+import p7.N_2
+import p7.d_2
+import p7.g
+import java.util.Timer
+
+internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2) : g<UserCertPhoneReadyDto> {
+
+    override fun m(call: d_2<UserCertPhoneReadyDto>, t: Throwable) {
+        AppLogger.log("onFailure - Request Url : " + call.j().c)
+        dialog.setLoadingVisible(false)
+        ResponseValidator.showNetworkError(dialog.appMgr)
+    }
+
+    override fun l(call: d_2<UserCertPhoneReadyDto>, response: N_2<UserCertPhoneReadyDto>) {
+        dialog.setLoadingVisible(false)
+
+        // Loading is already hidden, so a null body returns quietly.
+        if (ResponseValidator.isSuccess(dialog.appMgr, response.a.d)) {
+            val dto = response.b ?: return
+
+            if (ResponseValidator.isValidBody(dialog.appMgr, dto.toJsonString(), false)) {
+                // Both ids are kept for the verify step. PelreRioVerifyCallback copies sessionId
+                // into the user info.
+                dialog.sessionId = dto.data.idenCertSeq
+                dialog.sessionToken = dto.data.idenResSeq
+
+                dialog.binding.inputBox.setCertTimeVisibility(0)
+                // Countdown starts at 180 seconds, which is three minutes.
+                dialog.remainingSeconds = 180
+
+                // Ticks once per second to count down the remaining time
+                val timerTask = DelayedActionTask(dialog, 6)
+                // The first tick comes 1000 ms after scheduling, then every 1000 ms, on the
+                // Timer's own background thread.
+                Timer().also { dialog.countdownTimer = it }.schedule(timerTask, 1000L, 1000L)
+
+                dialog.binding.inputBox.requestFocus()
+                dialog.binding.inputBox.setDesciptionVisibility(0)
+
+                dialog.verifyCode()
+            } else {
+                // Return code "0001" gets its own message. Any other code is shown inside the
+                // generic message.
+                val code = dto.data.returnCode
+
+                if (code == "0001") {
+                    val title = dialog.activity.getString(2131887552)
+                    val message = dialog.activity.getString(2131887550)
+                    dialog.showErrorDialog(title, message)
+                } else {
+                    val title = dialog.activity.getString(2131887552)
+                    val message = dialog.activity.getString(2131887551, code)
+                    dialog.showErrorDialog(title, message)
+                }
+
+                AppUtils2.hideKeyboard(dialog.activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.login.pelrerio
+
+import app.log.AppLogger
+import androidx.lifecycle.viewModelScope
+import app.analytics3.AnalyticsLogger
+import app.login.LoginViewModel
+import app.login.SnsLoginCoroutine
+import app.network.auth.ResponseValidator
+import app.util.AppUtils2
+import kr.co.belbefen.goodrich.activity.login.InputActivity
+import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneConfirmDto
+import p7.N_2
+import p7.d_2
+import p7.g
+import app.coroutine.internal.F_2
+import app.coroutine.internal.O_2
+
+internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2) : g<UserCertPhoneConfirmDto> {
+
+    /**
+     * On network failure, loading is cleared and an error is shown. Session ids and user info are
+     * left untouched.
+     */
+    override fun m(call: d_2<UserCertPhoneConfirmDto>, t: Throwable) {
+        AppLogger.log("onFailure - Request Url : " + call.j().c)
+        dialog.setLoadingVisible(false)
+        ResponseValidator.showNetworkError(dialog.appMgr)
+    }
+
+    override fun l(call: d_2<UserCertPhoneConfirmDto>, response: N_2<UserCertPhoneConfirmDto>) {
+        // Loading is cleared before every branch, including the early return on a null body.
+        dialog.setLoadingVisible(false)
+        dialog.binding.inputBox.setDesciptionVisibility(8)
+
+        if (ResponseValidator.isSuccess(dialog.appMgr, response.a.d)) {
+            // A null body ends handling with no error shown.
+            val dto = response.b ?: return
+
+            if (ResponseValidator.isValidBody(dialog.appMgr, dto.toJsonString(), false)) {
+                AppUtils2.hideKeyboard(dialog.activity)
+
+                val userList = dto.data.certList
+                // Carries the session id from the ready step into the user info.
+                dialog.userInfo.idenCertSeq = dialog.sessionId
+
+                // For test identities an empty list never marks a join user. Otherwise an empty
+                // list means no account, so joinUser is set.
+                if (AppUtils2.isTestIdentity(dialog.userInfo.iden, dialog.userInfo.phone)) {
+                    if (userList.isNotEmpty()) {
+                        val user = userList[0]
+                        dialog.userInfo.userKey = user.userKey
+                        dialog.userInfo.email = user.email
+                    }
+                } else if (userList.isEmpty()) {
+                    dialog.userInfo.joinUser = true
+                } else {
+                    val user = userList[0]
+                    dialog.userInfo.userKey = user.userKey
+                    dialog.userInfo.email = user.email
+                }
+
+                // Any exception from dismissing is only printed, so the login below still starts.
+                try {
+                    dialog.dismissAllowingStateLoss()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                // Login starts only when a helper is set. Its target must be an InputActivity
+                // whose viewModel is a LoginViewModel, or the casts throw.
+                dialog.helper?.let { helper ->
+                    val userInfo = InputActivity.joinUserInfo
+                    val activity = helper.target as InputActivity
+                    activity.setLoadingVisible(true)
+                    val viewModel = activity.viewModel as LoginViewModel
+                    F_2.q(
+                        viewModel.viewModelScope,
+                        O_2.b.plus(viewModel.dispatcher),
+                        SnsLoginCoroutine(viewModel, userInfo, null),
+                        2
+                    )
+                }
+
+                AnalyticsLogger.logEvent("auth_complete")
+                return
+            }
+
+            // Return code "0001" counts as a failed attempt. Once the count passes 3, it resets to
+            // 0, the retry button shows and the time reads "00:00".
+            if (dto.data.returnCode == "0001") {
+                dialog.retryCount++
+
+                if (dialog.retryCount > 3) {
+                    AppUtils2.hideKeyboard(dialog.activity)
+                    dialog.retryCount = 0
+                    dialog.binding.inputBox.setRetryButtonVisibility(0)
+                    dialog.binding.inputBox.setErrorVisibility(0)
+                    dialog.binding.inputBox.setErrorText(dialog.activity.getString(2131887554))
+                    dialog.setCertTime("00:00")
+                } else {
+                    dialog.binding.inputBox.setErrorVisibility(0)
+                    dialog.binding.inputBox.setErrorText(dialog.activity.getString(2131887553))
+                }
+            } else {
+                // Any other return code is shown to the user inside the error message.
+                AppUtils2.hideKeyboard(dialog.activity)
+                val title = dialog.activity.getString(2131887552)
+                val message = dialog.activity.getString(2131887551, dto.data.returnCode)
+                dialog.showErrorDialog(title, message)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lorvavo
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * equals and hashCode compare only the wrapped function, so two adapters around the same function
+ * count as one observer, for example in removeObserver.
+ */
+class ObserverFunctionAdapter(
+    private val index: Int,
+    private val function: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any?) {
+                function(value)
+            }
+
+    override fun equals(other: Any?): Boolean {
+                return (other is Observer<*> &&
+                        other is FunctionAdapter &&
+                        functionDelegate == other.functionDelegate)
+            }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,26 @@
+package app.lorvavo.viewmodel
+
+import app.network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+class LorvaVoCtrtResultFetcher(
+    private val viewModel: LorvaVoResultViewModel,
+    private val ctrtCode: String,
+    private val ctrtDetailCode: String
+) {
+
+    /**
+     * Fetches the result for the given code pair. On 2xx it posts the body, which may be null.
+     * Otherwise ctrtResult keeps its previous value.
+     */
+    suspend fun fetch() {
+        ApiServiceFactory.lorvaVoService(viewModel.applicationContextOf(viewModel))
+            .getCtrtResult(ctrtCode, ctrtDetailCode)
+            .awaitResponse()
+            .takeIf { it.isSuccessful }
+            ?.run {
+                viewModel.mutableCtrtResult.postValue(this.body())
+            }
+    }
+
+}

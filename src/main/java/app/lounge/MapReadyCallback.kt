@@ -1,0 +1,155 @@
+package app.lounge
+
+import app.lounge3.MapOfficePagerAdapter
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.naver.maps.geometry.LatLng
+import com.naver.maps.map.CameraPosition
+import com.naver.maps.map.NaverMap
+import com.naver.maps.map.overlay.Marker
+import com.naver.maps.map.overlay.OverlayImage
+import com.naver.maps.map.w_2
+import app.databinding.FrameTextBinding
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
+import kr.co.belbefen.goodrich.fragment.lounge.LoungeLocationFragment
+import app.listener.MultiListenerDispatcher
+import marker.MarkerClickListener
+import app.util.AppUtils2
+import app.util.DateUtils
+
+/**
+ * Kind 0 configures GRLoungeLocationDetailActivity, and every other kind configures
+ * LoungeLocationFragment. A mismatched target throws ClassCastException.
+ */
+class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
+    override fun a(naverMap: NaverMap) {
+        when (kind) {
+            0 -> {
+                val detailActivity = target as GRLoungeLocationDetailActivity
+                detailActivity.let { activity ->
+                    activity.naverMap = naverMap
+
+                    activity.naverMap.s(com.naver.maps.map.f.NoFollow)
+                    naverMap.c_2.apply {
+                        b(false)
+                        e(false)
+                        f(false)
+                        c(Gravity.TOP or Gravity.LEFT)
+                        // Margins of 10 and 40 are converted through DateUtils.dpToPx with the
+                        // activity before use.
+                        val left = DateUtils.dpToPx(activity, 10)
+                        val top = DateUtils.dpToPx(activity, 40)
+                        d(left, top, 0, 0)
+                        a(false)
+                    }
+
+                    activity.naverMap.t()
+                    activity.locationOverlay = activity.naverMap.i
+
+                    activity.locationOverlay.apply {
+                        setIcon(com.naver.maps.map.overlay.e(2131231272))
+                        circleRadius = 0
+                    }
+
+                    // The location button and overlay show only with location permission. The
+                    // overlay is then placed at the activity's stored coordinates.
+                    if (AppUtils2.hasLocationPermission(activity)) {
+                        activity.binding.locationButton.visibility = View.VISIBLE
+                        activity.naverMap.r(activity.helper)
+
+                        activity.locationOverlay.position = LatLng(activity.latitude, activity.longitude)
+                        activity.locationOverlay.isVisible = true
+                    } else {
+                        activity.binding.locationButton.visibility = View.GONE
+                        activity.locationOverlay.isVisible = false
+                    }
+
+                    naverMap.q = MultiListenerDispatcher(activity, 10)
+                    naverMap.e.b.add(LocationTrackingListener(activity))
+
+                    // Tag and data.mapMarker link marker and office both ways. itemPosition is the
+                    // office's index in allLoungeOfficeData, the same list handed to the pager
+                    // adapter below.
+                    for ((idx, data) in activity.allLoungeOfficeData.withIndex()) {
+                        Marker().apply {
+                            position = LatLng(data.latitude, data.longitude)
+
+                            val markerView = DataBindingUtil.inflate<FrameTextBinding>(
+                                activity.layoutInflater,
+                                R.layout.frame_text,
+                                null,
+                                false
+                            ) as FrameTextBinding
+
+                            markerView.text.text = data.officeName
+
+                            icon = OverlayImage.b(markerView.root)
+
+                            tag = data
+                            j(activity.naverMap)
+                            val clickListener = MarkerClickListener(15, activity, data)
+                            h()
+                            // the marker becomes pickable when its first click listener is set
+                            if (b == null) {
+                                nativeSetPickable(true)
+                            }
+                            b = clickListener
+
+                            data.itemPosition = idx
+                            data.mapMarker = this
+                        }
+                    }
+
+                    // With at least one office, the camera starts at a fixed overview at zoom 6.
+                    if (activity.allLoungeOfficeData.size > 0) {
+                        naverMap.o(CameraPosition(LatLng(36.268385, 127.757205), 6.0))
+                    }
+
+                    val officeListData = activity.allLoungeOfficeData
+                    val pageMargin = DateUtils.dpToPx(activity, 8)
+                    activity.binding.officePager.pageMargin = pageMargin
+                    activity.binding.officePager.adapter = MapOfficePagerAdapter(activity.supportFragmentManager, officeListData)
+
+                    // The extra is compared against officeCode. The first match is selected,
+                    // zoomed to 14 and shown in the bottom panel, replacing the overview camera
+                    // set above. With no match or an empty extra, the overview stays.
+                    activity.officeName = activity.intent.getStringExtra("lounge_office_code")
+                    if (!TextUtils.isEmpty(activity.officeName)) {
+                        for (data in activity.allLoungeOfficeData) {
+                            if (data.officeCode == activity.officeName) {
+                                activity.selectOffice(data)
+                                val cameraPosition = CameraPosition(
+                                    LatLng(data.latitude, data.longitude), 14.0
+                                )
+                                naverMap.o(cameraPosition)
+                                activity.setBottomPanelVisible(true)
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+            else -> {
+                val locationFragment = target as LoungeLocationFragment
+                locationFragment.let { fragment ->
+                    fragment.setupMap(naverMap)
+                    if (AppUtils2.hasLocationPermission(fragment.getMainActivity())) {
+                        fragment.fetchLastLocation()
+                    } else {
+                        // The dialog appears once per main activity, while the "ALL" filter is
+                        // applied on every call without permission.
+                        if (!fragment.getMainActivity().permissionDialogShown) {
+                            fragment.showLocationPermissionDialog()
+                            fragment.getMainActivity().permissionDialogShown = true
+                        }
+
+                        fragment.filterOffices("ALL")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.lounge.viewmodel
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun LoungeReserveViewModel.fetchDefault() {
+    val service = ApiServiceFactory
+        .getService(applicationContextOf())
+
+    val result = service.requestDefaultFetch().awaitResponse()
+
+    // Non-success statuses post nothing, so defaultResult observers get no update.
+    if (result.raw().isSuccessful) {
+        defaultResult.postValue(result.body())
+    }
+}

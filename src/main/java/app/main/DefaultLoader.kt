@@ -1,0 +1,18 @@
+package app.main
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+class DefaultLoader(
+    private val viewModel: PushViewModel
+) {
+    suspend fun load() {
+        val service = ApiServiceFactory.healthService(viewModel.applicationContextOf(viewModel))
+        val call = service.getDefault()
+        val response = call.awaitResponse()
+        // Any successful response is posted, including a null body, while failures post nothing.
+        if (response.isSuccessful) {
+            viewModel.defaultResult.postValue(response.body())
+        }
+    }
+}

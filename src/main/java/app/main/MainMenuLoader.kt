@@ -1,0 +1,16 @@
+package app.main
+
+import network.ApiServiceFactory
+import retrofit2.awaitResponse
+
+class MainMenuLoader(
+    private val viewModel: MenuViewModel,
+    private val menuKey: String
+) {
+    suspend fun load() {
+        val service = ApiServiceFactory.mainService(viewModel.applicationContextOf(viewModel))
+        // The menu type is fixed here, so only menuKey differs between calls.
+        val call = service.getDefaultMenu(menuKey, "MAIN_MENU")
+        call.awaitResponse()
+    }
+}

@@ -1,0 +1,17 @@
+package app.obtalor
+
+import retrofit2.awaitResponse
+
+internal class ObtaLorDetailFetch(
+    private val vm: QnaViewModel,
+    private val obtaLorId: String,
+    private val detailKey: String
+) {
+    suspend operator fun invoke() {
+        val res = vm.obtaLorRepo.getObtaLorDetail(obtaLorId, detailKey).awaitResponse()
+        if (res.isSuccessful) {
+            // body() can be null even on success, and that null is posted as is.
+            vm.obtaLorLive.postValue(res.body())
+        }
+    }
+}

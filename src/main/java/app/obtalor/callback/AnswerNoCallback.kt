@@ -1,0 +1,18 @@
+package app.obtalor.callback
+
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
+
+class AnswerNoCallback(
+    private val activity: ObtaLorDetailActivity
+) : MainClickLambda {
+
+    /**
+     * data is ignored; the answer frame is always rebound as "N".
+     */
+    override fun onResult(data: String) {
+        with(activity) {
+            val replyFrame = binding.answer
+            bindStatus(replyFrame, "N", true)
+        }
+    }
+}

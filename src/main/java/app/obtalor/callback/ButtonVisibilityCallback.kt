@@ -1,0 +1,23 @@
+package app.obtalor.callback
+
+import android.view.View
+import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
+
+class ButtonVisibilityCallback(
+    private val activity: ObtaLorDetailActivity
+) : MainClickLambda {
+
+    override fun onResult(data: String) {
+        // A yes value hides the bottom button. Otherwise the button is shown, and each call sets a
+        // new QnaWriteClickListener of kind 2, replacing any earlier one.
+        if (AppHelpers.isYes(data)) {
+            activity.binding.layoutBottom.btnBottom.setVisibility(View.GONE)
+        } else {
+            activity.binding.layoutBottom.btnBottom.setVisibility(View.VISIBLE)
+            activity.binding.layoutBottom.btnBottom.setOnClickListener(
+                QnaWriteClickListener(activity, 2)
+            )
+        }
+    }
+}

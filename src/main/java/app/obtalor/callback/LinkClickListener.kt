@@ -1,0 +1,43 @@
+package app.obtalor.callback
+
+import android.content.Intent
+import android.view.View
+import asset.tensor.ServerConfig
+import android.support.v4.media.session.d_2
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
+
+class LinkClickListener(
+    private val data: ObtaLorDetailDto.ObtaLorContentsData,
+    private val activity: ObtaLorDetailActivity,
+    private val kind: Int
+) : View.OnClickListener {
+
+    /**
+     * Both kinds open the full-screen web view the same way. The result of d_2.C over the server
+     * URL and data.linkUrl is passed as link_url, with call_type 100.
+     */
+    override fun onClick(v: View) {
+        val context = activity
+        when (kind) {
+            0 -> {
+                val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
+                val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
+                intent.putExtra("link_url", joinUrl)
+                intent.putExtra("call_type", 100)
+                context.startActivity(intent)
+            }
+
+            else -> {
+                val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
+                val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
+                intent.putExtra("link_url", joinUrl)
+                intent.putExtra("call_type", 100)
+                context.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.planner.ui
+
+import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
+
+/**
+ * Reads the activity's default view model factory each time it is invoked, not when this is
+ * constructed.
+ */
+class PlannerRegisterFactoryProvider(val activity: PlannerRegisterActivity) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return activity.defaultViewModelProviderFactory
+    }
+}

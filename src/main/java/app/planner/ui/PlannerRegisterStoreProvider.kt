@@ -1,0 +1,19 @@
+package app.planner.ui
+
+import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
+
+/**
+ * Type 0 yields the activity's view model store. Any other type yields its default creation
+ * extras.
+ */
+class PlannerRegisterStoreProvider(
+            val activity: PlannerRegisterActivity,
+            val type: Int
+        ) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return when (type) {
+            0 -> activity.viewModelStore
+            else -> activity.defaultViewModelCreationExtras
+        }
+    }
+}

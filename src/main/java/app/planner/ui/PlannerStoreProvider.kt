@@ -1,0 +1,18 @@
+package app.planner.ui
+
+import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
+
+/**
+ * Type 0 yields the activity's view model store. Any other type yields its default creation
+ * extras.
+ */
+class PlannerStoreProvider(val activity: PlannerActivity, val type: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return when (type) {
+            0 -> activity.viewModelStore
+            else -> {
+                activity.defaultViewModelCreationExtras
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.qna
+
+import api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun FaqViewModel.fetchFaq(category: String) {
+    ApiServiceFactory.faqApi(applicationContextOf()).getFaq(category)
+        .awaitResponse()
+        .let { response ->
+            if (response.isSuccessful) {
+                // Non-2xx responses post nothing, so observers keep the previous value.
+                mResultData.postValue(response.body())
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package app.qna
+
+import api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun FaqSearchViewModel.fetchFaqSearch(searchKey: String) {
+    ApiServiceFactory.qnaApi(applicationContextOf()).searchFaq(searchKey)
+        .awaitResponse()
+        .let { response ->
+            if (response.isSuccessful) {
+                // Non-2xx responses post nothing; a successful response without a body posts null.
+                mResultData.postValue(response.body())
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package app.qna
+
+import api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun QnaWriteViewModel.fetchQnaCategory(categoryId: String) {
+    // "BQT" is sent unchanged on every call; only categoryId varies.
+    ApiServiceFactory.qnaApi(applicationContextOf()).getCategoryCodes("BQT", categoryId)
+        .awaitResponse()
+        .let { response ->
+            if (response.isSuccessful) {
+                mListData.postValue(response.body())
+            }
+        }
+}

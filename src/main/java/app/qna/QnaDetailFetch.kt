@@ -1,0 +1,15 @@
+package app.qna
+
+import api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun QnaViewModel.fetchQnaDetail(categoryId: Int) {
+    ApiServiceFactory.qnaApi(applicationContextOf()).getBoardDetails(categoryId)
+        .awaitResponse()
+        .let { response ->
+            if (response.isSuccessful) {
+                // Detail results go to mListData, observed through list; failures post nothing.
+                mListData.postValue(response.body())
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package app.qna
+
+import api.ApiServiceFactory
+import retrofit2.awaitResponse
+
+suspend fun QnaListViewModel.fetchQna() {
+    ApiServiceFactory.qnaApi(applicationContextOf()).getBoardList()
+        .awaitResponse()
+        .let { response ->
+            if (response.isSuccessful) {
+                // Only successful responses post; a null body reaches observers as null.
+                mResultData.postValue(response.body())
+            }
+        }
+}

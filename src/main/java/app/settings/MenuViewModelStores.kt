@@ -1,0 +1,19 @@
+package app.settings
+
+import kr.co.belbefen.goodrich.activity.menu.MenuActivity
+
+class MenuViewModelStores(
+    private val activity: MenuActivity,
+    private val kind:Int
+):Function0<Any> {
+    override fun invoke(): Any {
+        // kind 0 supplies the viewModelStore; any other kind supplies
+        // defaultViewModelCreationExtras.
+        when(kind){
+            0-> return activity.viewModelStore
+            else->{
+                return activity.defaultViewModelCreationExtras
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
+
+class NotificationDefaultViewModelFactory(
+    private val activity: NotificationActivity
+):Function0<Any> {
+    /**
+     * Read at call time, so it returns the activity's current default factory.
+     */
+    override fun invoke(): Any {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,47 @@
+package app.util;
+
+import com.google.gson.Gson;
+
+import app.bank.ui.CommonUtils;
+import credit.ui.BaseActivity;
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity;
+import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalysisMainDto;
+
+import p7.N_2;
+import app.network.auth.ResponseValidator;
+
+public final class AnalysisCallback implements p7.g {
+    public final BaseActivity activity;
+    public final String origin;
+    
+    public AnalysisCallback(String origin, BaseActivity activity) {
+        this.activity = activity;
+        this.origin = origin;
+    }
+    
+    // 보험 분석 확인 응답으로 다음 화면 분기
+    // 보험 분석 있으면 분석 리포트, 없으면 분석 로딩 분기
+    @Override
+    public void l(p7.d_2 call, N_2 response) {
+        // A failed status or an invalid body opens nothing.
+        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.a.d)) {
+            var responseData = new Gson().toJson(response.b);
+            if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
+                var body = (AnalysisMainDto) response.b;
+                var data = body.getData();
+    
+                // 보험분석 이력
+                if (data.getAnalysisYn().equals("Y")) {
+                    CommonUtils.startActivityOf(activity, AnalyticsReportActivity.class);
+                } else {
+                    AppNavigator.openAnalytics(activity, origin, data.getInsuranceGrade());
+                }
+            }
+        }
+    }
+    
+    @Override
+    public void m(p7.d_2 call, Throwable t) {
+        ResponseValidator.handleError(activity.getApplication());
+    }
+}

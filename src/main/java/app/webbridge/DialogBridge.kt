@@ -1,0 +1,171 @@
+package app.webbridge
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.widget.Toast
+import app.dialog.DialogBuilder
+import app.dialog2.BottomDialog
+import app.util.AppUtils2
+import app.util.AppUtils2.getJsonString
+import app.webview.CallbackTask
+import app.dispatch.DispatchTask
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import credit.ui.BaseActivity
+import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare
+import kr.co.belbefen.goodrich.webview.data.BottomDialogDto
+import kr.co.belbefen.goodrich.webview.data.DialogDto
+import app.common.AppLogger
+
+class DialogBridge(
+    @JvmField val activity: BaseActivity,
+    @JvmField val webView : WebView
+) {
+
+    fun postToWebView(param : Any?, callbackFunction : String) {
+        try {
+            val task = CallbackTask(this, callbackFunction, 4, param)
+            webView.post(task)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JavascriptInterface
+    fun postMessage(param: String?) {
+        AppLogger.d("param : $param")
+
+        if (TextUtils.isEmpty(param)) return
+
+        try {
+            val jsonObj = JsonParser.parseString(param).asJsonObject
+            val method = jsonObj.getJsonString("method")
+
+            if (method == "showToast") {
+                showToast(jsonObj.getJsonString("msg"))
+            } else if (method == "showDialog") {
+                showDialog(param)
+            } else if (method == "showBottomDialog") {
+                showBottomDialog(param)
+            } else if (method == "setStatusBarColor") {
+                activity.runOnUiThread(DispatchTask(6, this, jsonObj))
+            } else if (method == "shareDialog") {
+
+                val dialogTitle =  jsonObj.getJsonString("dialogTitle")
+                val title =  jsonObj.getJsonString("title")
+                val desc =  jsonObj.getJsonString("desc")
+                val imageUrl =  jsonObj.getJsonString("imageUrl")
+                val linkUrl =  jsonObj.getJsonString("linkUrl")
+                val type =  jsonObj.getJsonString("type")
+                val callbackJS =  jsonObj.getJsonString("callbackJS")
+                val kakaoLinkObj =  jsonObj.getAsJsonObject("kakao")
+
+                val bundle = Bundle()
+                if (type.contains("kakao").not()) bundle.putBoolean("enable_btn_1", false)
+                if (type.contains("sms").not()) bundle.putBoolean("enable_btn_2", false)
+                if (type.contains("etc").not()) bundle.putBoolean("enable_btn_3", false)
+
+                bundle.putString("dialog_title",dialogTitle)
+                bundle.putString("share_title",title)
+                bundle.putString("share_description",desc)
+                bundle.putInt("share_image_local",0)
+                bundle.putString("share_image_server",imageUrl)
+                bundle.putString("share_sms_link",linkUrl)
+                if (kakaoLinkObj != null) bundle.putString("share_kakao",kakaoLinkObj.toString())
+                bundle.putParcelable("callback_listener", CallbackListener(this, callbackJS))
+
+                BottomDialogShare.newInstance(bundle).apply {
+                    show(activity.supportFragmentManager,"dialog")
+                }
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JavascriptInterface
+    fun showToast(msg : String?) {
+        AppLogger.d("msg : $msg")
+
+        if (msg.isNullOrEmpty()) return
+
+        AppUtils2.showToast(activity, Toast.LENGTH_SHORT, msg)
+    }
+
+
+    @JavascriptInterface
+    fun showDialog(msg : String?){
+        AppLogger.d("msg : $msg")
+        if (activity.isFinishing) return
+        try {
+            val dialogDto = Gson().fromJson(msg, DialogDto::class.java)
+            dialogDto.checkParams()
+            val builder = DialogBuilder(activity).apply {
+                title = dialogDto.title
+                message = dialogDto.message
+                if (dialogDto.buttons.size > 1) {
+                    val negativeText = (dialogDto.buttons[0] as DialogDto.Button).text
+                    val negativeListener =
+                        ButtonClickListener(this@DialogBridge, dialogDto, 0)
+                    this.negativeText = negativeText
+                    this.negativeListener = negativeListener
+
+                    val positiveText = (dialogDto.buttons[1] as DialogDto.Button).text
+                    val positiveListener =
+                        ButtonClickListener(this@DialogBridge, dialogDto, 1)
+                    this.positiveText = positiveText
+                    this.positiveListener = positiveListener
+                } else {
+                    val positiveText = (dialogDto.buttons[0] as DialogDto.Button).text
+
+                    val positiveListener =
+                        ButtonClickListener(this@DialogBridge, dialogDto, 2)
+                    this.positiveText = positiveText
+                    this.positiveListener = positiveListener
+                }
+            }
+            val alertDialog = builder.create().apply {
+                if (dialogDto.canceledOnTouchOutside.equals("n", ignoreCase = true)) setCanceledOnTouchOutside(false)
+                if (dialogDto.cancelable.equals("n", ignoreCase = true)) setCancelable(false)
+            }
+            alertDialog.show()
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+    @JavascriptInterface
+    fun showBottomDialog(msg : String?){
+        AppLogger.d("msg : $msg")
+        if (activity.isFinishing) return
+        try {
+            val dialogDto = Gson().fromJson(msg, BottomDialogDto::class.java)
+            dialogDto.checkParams()
+            val strings: MutableList<String?> = ArrayList()
+            for (button in dialogDto.data) {
+                strings.add(button.text)
+            }
+
+            val bottomDialog = BottomDialog(activity).apply {
+                titleText = "제목"
+                items = strings
+                show()
+                this.listener = { position ->
+                    dismiss()
+                    val buttonIndex: Int = position
+                    val buttons = ArrayList<Any>()
+                    val bottomButton = dialogDto.data!![buttonIndex]
+                    buttons.add(bottomButton)
+                    val resultButton = buttons[0] as BottomDialogDto.Data
+                    postToWebView(null, resultButton.callback)
+                }
+            }
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,510 @@
+package app.webview
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.appsflyer.internal.AFb1rSDK
+import com.appsflyer.internal.AFd1fSDK
+import com.appsflyer.internal.AFi1eSDK
+import com.appsflyer.internal.AFj1sSDK
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.perf.session.SessionManager
+import com.google.gson.Gson
+import credit.CredentialDialogListener
+import app.credit.ui.CredentialStep
+import credit.SearchIdDialogListener
+import credit.TimeoutRunnable
+import app.databinding.CreditCertNumberLoginBinding
+import app.databinding.ManagerModuleBinding
+import app.dialog.DialogBuilder
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.ExecutorService
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsLoadingActivity
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity
+import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
+import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistorySimpleCertActivity
+import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDto
+import logging.AppLogger
+import app.lounge.reserve.LoungeReserveHistoryAdapter
+import app.util.AppUtils2
+import app.util.DeferredAction
+import app.util.DialogClickListener
+import webbridge.JsonScriptBridge
+import app.webbridge.WebViewBridge
+
+/**
+ * Runnable that carries out one of several deferred callbacks, chosen by [kind].
+ */
+class CallbackTask(
+    @JvmField val owner: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val kind: Int,
+    @JvmField val extra: Any?
+) : Runnable {
+
+    /**
+     * Places message in payload and error in extra, the slots reportAppsFlyerError reads.
+     */
+    constructor(sdk: AFd1fSDK?, error: Throwable?, message: String?) : this(sdk, message, 15, error)
+
+    /**
+     * Places activity in owner, the result code in payload and the result JSON in extra, the slots
+     * handlePasswordChangeResult reads.
+     */
+    constructor(result: String?, data: String?, activity: GRCreditPasswordChangeActivity?) :
+        this(activity, result, 7, data)
+
+    /**
+     * The kind value set at construction picks the handler. Each handler casts owner, payload and
+     * extra to fixed types, so a mismatched construction throws ClassCastException only when run.
+     * Any kind above 22 or below 0 falls through to deliverFailure.
+     */
+    override fun run() {
+        when (this.kind) {
+            0 -> callMyCarScript()
+            1 -> openAnalyticsTerms()
+            2 -> bindManagerImage()
+            3 -> callWindowFunction()
+            4 -> callWindowFunctionWithJson()
+            5 -> showCreditJoinDialog()
+            6 -> showLoginImage()
+            7 -> handlePasswordChangeResult()
+            8 -> handleSearchIdResult()
+            9 -> updateSession()
+            10 -> logTraceMetric()
+            11 -> logNetworkMetric()
+            12 -> logGaugeMetric()
+            13 -> logPersonalizationAssignment()
+            14 -> forwardAppsFlyerIntent()
+            15 -> reportAppsFlyerError()
+            16 -> runAppsFlyerTask()
+            17 -> handleMessagingIntent()
+            18 -> showHealthCertDialog()
+            19 -> callTask()
+            20 -> callCounselScript()
+            21 -> showMedicalHistoryCertDialog()
+            22 -> deliverResponse()
+            else -> deliverFailure()
+        }
+    }
+
+    private fun callMyCarScript() {
+        // Both values are escaped and passed as single-quoted string arguments to the activity's
+        // callback.
+        val activity = this.owner as GRMyCarWebViewActivity
+        activity.loadScript(
+            "javascript:" + activity.callbackName + "('" + escapeJsString(this.payload as String) + "','" +
+                escapeJsString(this.extra as String) + "')"
+        )
+    }
+
+    /**
+     * Removes the pending timeout before navigating, so it does not fire once the terms screen is
+     * started.
+     */
+    private fun openAnalyticsTerms() {
+        (this.owner as Handler).removeCallbacks(this.payload as TimeoutRunnable)
+        val activity = this.extra as AnalyticsLoadingActivity
+        val intent = Intent(activity, AnalyticsTermsActivity::class.java)
+        intent.putExtra("bundle", activity.bundle)
+        activity.startActivity(intent)
+        // Runs half a second after startActivity, on the main thread.
+        Handler(Looper.getMainLooper()).postDelayed(DeferredAction(activity, 0), 500L)
+    }
+
+    private fun bindManagerImage() {
+        val managerPic =
+            (this.owner as LoungeReserveDetailDto.LoungeReserveDetailData.HistoryList.ModuleList.ManagerProfile).managerPic
+        val imageView = (this.payload as ManagerModuleBinding).managerImage
+        val width = imageView.width
+        val params = imageView.layoutParams as FrameLayout.LayoutParams
+        // Keep the 278:359 aspect ratio of the manager picture
+        params.height = width * 359 / 278
+        imageView.layoutParams = params
+        // A null or empty URL falls back to the bundled image instead of loading.
+        if (!TextUtils.isEmpty(managerPic)) {
+            com.bumptech.glide.b_2.g((this.extra as LoungeReserveHistoryAdapter).context)
+                .p(managerPic)
+                .B(N.i_2(), N.w_2(25.0f, 25.0f, 0.0f, 0.0f))
+                .f(G.n_2.c)
+                .w(true)
+                .J(imageView)
+        } else {
+            imageView.setImageResource(2131231409)
+        }
+    }
+
+    private fun callWindowFunction() {
+        val bridge = this.owner as WebViewBridge
+        // Only the argument is escaped. The function name is used as given, so it must already be
+        // a valid property of window.
+        val script = "javascript:window." + (this.payload as String) + "('" + escapeJsString(this.extra as String) + "');"
+        AppLogger.trace("++ callback js : $script")
+        bridge.webView.loadUrl(script)
+    }
+
+    private fun callWindowFunctionWithJson() {
+        val bridge = this.owner as JsonScriptBridge
+        val data = this.extra
+        // A null extra calls the function with no arguments. Otherwise the Gson JSON is inserted
+        // directly as a JS literal. The log line and the loaded script serialize the value
+        // separately.
+        val json = if (data == null) "" else Gson().toJson(data)
+        val function = this.payload as String
+        AppLogger.debug("callback js : " + "javascript:window." + function + "(" + json + ");")
+        val script = "javascript:window." + function + "(" + (if (data != null) Gson().toJson(data) else "") + ");"
+        bridge.webView.loadUrl(script)
+    }
+
+    private fun showCreditJoinDialog() {
+        val activity = this.owner as GRCreditJoinActivity
+        val builder = DialogBuilder(activity)
+        builder.title = this.payload as String
+        builder.message = this.extra as String
+        builder.setPositiveButton(2131886448, CredentialDialogListener(activity, 0))
+        val dialog = builder.create()
+        // The dialog can only be closed through the positive button.
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+    }
+
+    private fun showLoginImage() {
+        val binding = this.owner as CreditCertNumberLoginBinding
+        binding.imageView.setImageBitmap(this.payload as Bitmap)
+        val noticeHidden = (this.extra as GRCreditLoginScrapingActivity).isNoticeHidden
+        val notice = binding.noticeView
+        val input = binding.inputText
+        if (noticeHidden) {
+            notice.visibility = View.GONE
+            input.setBackgroundResource(2131230856)
+        } else {
+            notice.visibility = View.VISIBLE
+            input.setBackgroundResource(2131230857)
+        }
+        // Runs in both branches, after the background is chosen.
+        input.setText(2131886442)
+    }
+
+    private fun handlePasswordChangeResult() {
+        val code = this.payload as String
+        val activity = this.owner as GRCreditPasswordChangeActivity
+        when (code) {
+            "0" -> {
+                val step = activity.scrapingType
+                val data = this.extra as String
+                // Only STEP and LOGIN are handled. Any other step only clears loading below.
+                if (step == CredentialStep.STEP) {
+                    AppLogger.verbose("resultJsonString : $data")
+                    val status = GRCreditPasswordChangeActivity.parseResultField(data, "resRegistrationStatus", activity)
+                    val desc = GRCreditPasswordChangeActivity.parseResultField(data, "resResultDesc", activity)
+                        .lowercase(Locale.getDefault())
+                    // A status other than "0", "1" or "2" shows nothing.
+                    when (status) {
+                        "0" -> {
+                            if (desc.contains("\uc77c\uce58") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
+                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(2131886817))
+                            } else if (desc.contains("\ub4f1\ub85d\ub41c") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
+                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(2131886819))
+                            } else {
+                                activity.showAlertDialog(
+                                    activity.getString(2131886482),
+                                    activity.getString(2131886822),
+                                    activity.getString(2131886448)
+                                )
+                            }
+                        }
+                        "1" -> {
+                            // Status "1" with an empty description continues to password
+                            // submission instead of reporting.
+                            if (TextUtils.isEmpty(desc)) {
+                                activity.submitPasswordFromFragment()
+                            } else if (desc.contains("timeout")) {
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
+                            } else {
+                                AppUtils2.showToast(activity.applicationContext, 1, activity.getString(2131887640, desc))
+                            }
+                        }
+                        "2" -> {
+                            if (desc.contains("\ube44\ubc00\ubc88\ud638") && desc.contains("\ud655\uc778")) {
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886832))
+                            } else if (desc.contains("timeout")) {
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
+                            } else {
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886833))
+                            }
+                        }
+                    }
+                } else if (step == CredentialStep.LOGIN) {
+                    activity.viewModelLazy.value.submitScrapingData(data)
+                }
+            }
+            "2001" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
+            "2803" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886820))
+            "3300", "3301" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886815))
+            else -> if (code != "2002") {
+                GRCreditPasswordChangeActivity.showFinishDialog(
+                    activity,
+                    activity.getString(2131886833) + "\n[" + code + "]"
+                )
+            }
+        }
+        // Runs after every branch, including the silent "2002" case, so loading never stays on.
+        activity.setLoading(false)
+    }
+
+    private fun handleSearchIdResult() {
+        val activity = this.owner as GRCreditSearchIdActivity
+        // Reads the first job's module map. It throws if mJobList is empty or the module entry is
+        // missing. A missing code becomes "".
+        val module = activity.mJobList[0]["module"]
+        val moduleCode = (module!! as HashMap<*, *>)["code"] as String? ?: ""
+        AppLogger.info("moduleCode :: $moduleCode")
+        val code = this.payload as String
+        when (code) {
+            "0" -> {
+                val data = this.extra as String
+                // Without "resLoginId" in the data, no dialog is shown and only loading is
+                // cleared.
+                if (data.contains("resLoginId")) {
+                    val loginId = GRCreditSearchIdActivity.parseResultField(activity, data, "resLoginId")
+                    if (!TextUtils.isEmpty(loginId)) {
+                        // Listeners for this action receive the found ID under "credit_id" before
+                        // the activity closes.
+                        val intent = Intent("kr.co.belbefen.search_id_complete")
+                        intent.putExtra("credit_id", loginId)
+                        LocalBroadcastManager.getInstance(activity.getActivityContext()).sendBroadcast(intent)
+                        AppUtils2.closeActivity(activity)
+                    } else {
+                        val desc = GRCreditSearchIdActivity.parseResultField(activity, data, "resResultDesc")
+                        if (desc.contains("\uc0ac\uc6a9\uc790") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
+                            val title = activity.getString(2131886482)
+                            val message = activity.getString(2131886809)
+                            // Skips the dialog when the activity is already finishing.
+                            if (!activity.isFinishing) {
+                                val builder = DialogBuilder(activity)
+                                builder.title = title
+                                builder.message = message
+                                builder.setPositiveButton(2131886448, SearchIdDialogListener(activity, 2))
+                                val dialog = builder.create()
+                                dialog.setCancelable(false)
+                                dialog.setCanceledOnTouchOutside(false)
+                                dialog.show()
+                            }
+                        } else {
+                            GRCreditSearchIdActivity.showMessageDialog(activity, activity.getString(2131886482), desc)
+                        }
+                    }
+                }
+            }
+            "2001" -> activity.showErrorDialog(activity.getString(2131886802), moduleCode)
+            "3300", "3301" -> activity.showErrorDialog(activity.getString(2131886815), moduleCode)
+            else -> if (code != "2002") {
+                GRCreditSearchIdActivity.showMessageDialog(
+                    activity,
+                    activity.getString(2131886482),
+                    activity.getString(2131886814) + "\n[" + code + "]"
+                )
+            }
+        }
+        // Runs after every branch, so loading is cleared whatever the code.
+        activity.setLoading(false)
+    }
+
+    private fun updateSession() {
+        SessionManager.b(this.owner as SessionManager, this.payload as Context, this.extra as U2.a_2)
+    }
+
+    private fun logTraceMetric() {
+        val transport = this.owner as W2.f
+        val builder = Y2.t_2.A()
+        builder.m()
+        Y2.t_2.v(builder.b as Y2.t_2, this.payload as Y2.o_2)
+        transport.d(builder, this.extra as Y2.i_2)
+    }
+
+    private fun logNetworkMetric() {
+        val transport = this.owner as W2.f
+        val builder = Y2.t_2.A()
+        builder.m()
+        Y2.t_2.w(builder.b as Y2.t_2, this.payload as Y2.A_2)
+        transport.d(builder, this.extra as Y2.i_2)
+    }
+
+    private fun logGaugeMetric() {
+        val transport = this.owner as W2.f
+        val builder = Y2.t_2.A()
+        builder.m()
+        Y2.t_2.x(builder.b as Y2.t_2, this.payload as Y2.r_2)
+        transport.d(builder, this.extra as Y2.i_2)
+    }
+
+    private fun logPersonalizationAssignment() {
+        val handler = this.owner as a3.g
+        val key = this.payload as String
+        val container = this.extra as b3.e
+        val personalization = handler.a
+        val connector = (personalization.b as E2.b_2<*>).get() as W1.b_2?
+        if (connector != null) {
+            val metadata = container.e
+            // Nothing is logged unless both the metadata and the configs JSON are non-empty and
+            // the key has a choice with a non-empty choiceId.
+            if (metadata.length() >= 1) {
+                val configs = container.b
+                if (configs.length() >= 1) {
+                    val choice = metadata.optJSONObject(key)
+                    if (choice != null) {
+                        val choiceId = choice.optString("choiceId")
+                        if (choiceId.isNotEmpty()) {
+                            // Log each choice only once per key
+                            synchronized(personalization.c as Map<*, *>) {
+                                if (choiceId == (personalization.c as Map<*, *>)[key]) {
+                                    return
+                                }
+                                @Suppress("UNCHECKED_CAST")
+                                (personalization.c as MutableMap<Any?, Any?>)[key] = choiceId
+                            }
+                            val bundle = Bundle()
+                            bundle.putString("arm_key", key)
+                            bundle.putString("arm_value", configs.optString(key))
+                            bundle.putString("personalization_id", choice.optString("personalizationId"))
+                            // A missing armIndex is logged as -1.
+                            bundle.putInt("arm_index", choice.optInt("armIndex", -1))
+                            bundle.putString("group", choice.optString("group"))
+                            val logger = connector as W1.c
+                            logger.a("fp", "personalization_assignment", bundle)
+                            val choiceBundle = Bundle()
+                            choiceBundle.putString("_fpid", choiceId)
+                            logger.a("fp", "_fpc", choiceBundle)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun forwardAppsFlyerIntent() {
+        AFb1rSDK.e(this.owner as AFb1rSDK, this.payload as Context, this.extra as Intent)
+    }
+
+    private fun reportAppsFlyerError() {
+        val error = this.extra as Throwable?
+        val message = this.payload as String?
+        AFd1fSDK.b(this.owner as AFd1fSDK, error, message)
+    }
+
+    private fun runAppsFlyerTask() {
+        val event = this.payload as AFi1eSDK
+        val next = this.extra as Runnable
+        AFj1sSDK.b(this.owner as AFj1sSDK, event, next)
+    }
+
+    private fun handleMessagingIntent() {
+        val intent = this.payload as Intent
+        @Suppress("UNCHECKED_CAST")
+        val completionSource = this.extra as TaskCompletionSource<Any?>
+        val service = this.owner as com.google.firebase.messaging.h
+        // The completion source is completed with null even if handleIntent throws. The exception
+        // still propagates after that.
+        try {
+            service.handleIntent(intent)
+        } finally {
+            completionSource.setResult(null)
+        }
+    }
+
+    private fun showHealthCertDialog() {
+        val activity = this.owner as HealthSimpleCertActivity
+        val builder = DialogBuilder(activity)
+        builder.title = activity.getString(2131886493)
+        builder.message = this.payload as String
+        builder.setPositiveButton(2131886448, DialogClickListener(8, this.extra as String, activity))
+        val dialog = builder.create()
+        dialog.setCancelable(false)
+        dialog.show()
+    }
+
+    private fun callTask() {
+        val caller = this.owner as H1.w0_2
+        val executor = this.payload as ExecutorService
+        val completionSource = this.extra as TaskCompletionSource<*>
+        // If call() throws or returns a non-Task, the completion source fails with that exception
+        // instead of staying pending.
+        try {
+            (caller.call() as Task<*>).continueWith(executor, app.installation.B_2(2, completionSource))
+        } catch (e: Exception) {
+            completionSource.setException(e)
+        }
+    }
+
+    private fun callCounselScript() {
+        (this.owner as GRLoungeCounselRequestWebViewActivity).bindingLazy.value.webView
+            .loadUrl("javascript:" + (this.payload as String) + "('" + escapeJsString(this.extra as String) + "')")
+    }
+
+    private fun escapeJsString(value: String): String {
+        val sb = StringBuilder(value.length)
+        for (c in value) {
+            if (c in 'a'..'z' || c in 'A'..'Z' || c in '0'..'9') {
+                sb.append(c)
+            } else {
+                // Locale.ROOT keeps the escape format independent of the device's default locale.
+                sb.append(String.format(Locale.ROOT, "\\u%04x", c.code))
+            }
+        }
+        return sb.toString()
+    }
+
+    private fun showMedicalHistoryCertDialog() {
+        val activity = this.owner as MedicalHistorySimpleCertActivity
+        val builder = DialogBuilder(activity)
+        builder.title = activity.getString(2131886493)
+        builder.message = this.payload as String
+        builder.setPositiveButton(2131886448, DialogClickListener(11, this.extra as String, activity))
+        val dialog = builder.create()
+        dialog.setCancelable(false)
+        dialog.show()
+    }
+
+    private fun deliverResponse() {
+        @Suppress("UNCHECKED_CAST")
+        val call = (this.owner as p7.l_2).c as p7.m_2<Any?>
+        val canceled = call.b.i()
+        @Suppress("UNCHECKED_CAST")
+        val callback = this.payload as p7.g<Any?>
+        // When this check is true, the callback's failure path gets IOException("Canceled") and
+        // extra is never delivered.
+        if (canceled) {
+            callback.m(call, IOException("Canceled"))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            callback.l(call, this.extra as p7.N_2<Any?>)
+        }
+    }
+
+    /**
+     * extra must be a Throwable here. It goes to the same failure method as the cancel path in
+     * deliverResponse.
+     */
+    private fun deliverFailure() {
+        @Suppress("UNCHECKED_CAST")
+        val call = (this.owner as p7.l_2).c as p7.m_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        (this.payload as p7.g<Any?>).m(call, this.extra as Throwable)
+    }
+}

@@ -1,0 +1,22 @@
+package contract.ui
+
+import android.view.View
+import app.adapter3.ContractItemClickCallback
+import app.adapter3.ContractListAdapter
+import app.util.AppNavigator
+import kr.co.belbefen.goodrich.fragment.dralatro.ContractFragment
+import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto
+
+/**
+ * Opens the detail screen for the tapped row, passing the fragment's familyData. position must be
+ * within adapter.items, and the cast throws if that row is not a ContractShow.
+ */
+class ContractFragmentItemTapListener(private val adapter: ContractListAdapter,
+                                      private val fragment: kr.co.belbefen.goodrich.fragment.dralatro.ContractFragment)
+    : ContractItemClickCallback {
+    override fun onItemClick(position: Int, view: View) {
+        val item = adapter.items[position] as ContractListDto.Data.ContractShow
+
+        AppNavigator.openContractDetail(fragment.mainActivity, fragment.familyData, item)
+    }
+}

@@ -1,0 +1,18 @@
+package dialog.callback
+
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class BottomSheetExpandCallback(
+    private val behavior: BottomSheetBehavior<*>,
+) : BottomSheetBehavior.BottomSheetCallback() {
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
+        when (newState) {
+            // Dragging (state 1) forces the sheet back to expanded (state 3), so a drag never
+            // collapses or hides it.
+            1 -> behavior.state = 3
+        }
+    }
+}

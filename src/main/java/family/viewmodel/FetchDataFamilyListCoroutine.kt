@@ -1,0 +1,20 @@
+package family.viewmodel
+
+import api.getApiService
+import retrofit2.awaitResponse
+
+suspend fun FamilyDataViewModel.fetchDataFamilyListCoroutine() {
+    val apiService = applicationContext(this).getApiService()
+    val call = apiService.requestFamilyList()
+    val response = call.awaitResponse()
+
+    // Posts only successful responses whose data is non-null; otherwise the earlier list stays
+    // unchanged.
+    if (response.isSuccessful) {
+        response.body()?.let { familyListDto ->
+            if (familyListDto.data != null) {
+                familyList.postValue(response.body())
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package family.viewmodel
+
+import api.getApiService
+import retrofit2.awaitResponse
+
+suspend fun FamilyDataViewModel.requestByCodeCoroutine(data: Int) {
+
+    val apiService = applicationContext(this).getApiService()
+    // Sends the code as the second argument and no comma-joined sequence list.
+    val call = apiService.requestSequence( "7", data,null)
+
+    val response = call.awaitResponse()
+
+    if (response.isSuccessful) {
+        codeResult.postValue(response.body())
+    }
+
+}

@@ -1,0 +1,23 @@
+package family.viewmodel
+
+import api.getApiService
+import retrofit2.awaitResponse
+
+suspend fun SnsShareViewModel.shareSnsCoroutine(
+    abCode: String,
+    toMobile: String,
+    toEmail: String?,
+    platform: String
+) {
+    val apiService = applicationContext(this).getApiService()
+    // The platform is not sent to the server; it is only attached to the posted result.
+    val call = apiService.requestSnsShare(abCode, toMobile, "CTRT", toEmail)
+
+    val response = call.awaitResponse()
+
+    if (response.isSuccessful) {
+        response.body()?.let { result ->
+            shareResult.postValue(Pair(platform, result))
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package kr.co.belbefen.goodrich.activity.analytics
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import analytics.ui.AnalyticsReportContractListFactoryProvider
+import analytics.ui.AnalyticsReportContractListStoreProvider
+import analytics.ui.ContractListClickListener
+import app.lorvavo.FunctionObserver
+import app.lorvavo.ResponseHandler
+import app.lorvavo.ScrollVisibilityListener
+import app.analysis.viewmodel.DiagnosisContractCoroutine
+import app.analysis.viewmodel.DiagnosisViewModel
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.databinding.ContractListBinding
+import app.layout.AppHelpers
+import app.util.AppUtils
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
+
+/**
+ * This contract list screen shows two lists and three buttons. It starts the contract load and
+ * shows its result through the diagnosis observer.
+ */
+class AnalyticsReportContractListActivity : BaseActivity() {
+    private val binding: Lazy<ContractListBinding> = lazy {
+        ContractListBinding.inflate(layoutInflater)
+    }
+    private val viewModel: ViewModelLazy<DiagnosisViewModel> = ViewModelLazy(
+        DiagnosisViewModel::class, AnalyticsReportContractListStoreProvider(this, 0),
+        AnalyticsReportContractListFactoryProvider(this), AnalyticsReportContractListStoreProvider(this, 1)
+    )
+
+    /**
+     * Gives outside code access to the layout, which is inflated on first call.
+     */
+    fun getContractBinding(): ContractListBinding {
+        return binding.value
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.value.root)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+        val main = binding.value.llRoot
+        setupToolbarRes(main, true, false, R.string.contract_list_title)
+
+        // The scroll listener is tied to this screen's outer scrollView.
+        binding.value.scrollView.getViewTreeObserver()
+            .addOnScrollChangedListener(
+                ScrollVisibilityListener(this, 3)
+            )
+
+        binding.value.headerText.text = getString(R.string.contract_list_main0, AppUtils.getUserName(this))
+
+        binding.value.titleText.text =
+            AppHelpers.fromHtml2(getString(R.string.contract_list_main1))
+
+        binding.value.secondButton.setOnClickListener(ContractListClickListener(this, 1))
+        binding.value.thirdButton.setOnClickListener(ContractListClickListener(this, 2))
+        binding.value.firstButton.setOnClickListener(ContractListClickListener(this, 0))
+
+        // Both lists are vertical, with nested scrolling turned off. They then move with the outer
+        // scrollView instead of scrolling on their own.
+        binding.value.firstRecycler.layoutManager = LinearLayoutManager(this)
+        binding.value.firstRecycler.isNestedScrollingEnabled = false
+
+        binding.value.secondRecycler.layoutManager = LinearLayoutManager(this)
+        binding.value.secondRecycler.isNestedScrollingEnabled = false
+
+        // Attached before the load starts, so the first result reaches the handler.
+        viewModel.value.diagnosis.observe(
+            this,
+            FunctionObserver(ResponseHandler(this, 2), '\u0000')
+        )
+
+        setLoadingVisible(true)
+        // loads the contract list in the background
+        val vm = viewModel.value
+        // Runs on the background dispatcher with the view model's exception handler and is bound
+        // to viewModelScope. The loading indicator is shown just before it starts.
+        CoroutineLauncher.launch(
+            vm.viewModelScope,
+            CoroutineDispatchers.background.plus(vm.exceptionHandler),
+            DiagnosisContractCoroutine(vm, null),
+            2
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package kr.co.belbefen.goodrich.activity.analytics
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
+import analytics.ui.FamilyReportFactoryGetter
+import analytics.ui.FamilyReportViewModelGetter
+import app.lorvavo.FunctionObserver
+import app.lorvavo.ResponseHandler
+import app.lorvavo.ScrollVisibilityListener
+import app.analysis.viewmodel.DiagnosisResultLoader
+import app.analysis.viewmodel.DiagnosisViewModel2
+import app.coroutine.internal.CoroutineDispatchers
+import app.coroutine.internal.CoroutineLauncher
+import app.databinding.StickyScrollBinding2
+import app.dispatch.ClickHandler
+import app.layout.AppHelpers
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
+
+/**
+ * This family member report screen slides in from the bottom. It loads the report for the
+ * family_seq passed in the intent.
+ */
+class FamilyAnalyticsReportActivity : BaseActivity() {
+    private val binding: Lazy<StickyScrollBinding2> = lazy {
+        StickyScrollBinding2.inflate(layoutInflater)
+    }
+    private val viewModel = ViewModelLazy(
+        DiagnosisViewModel2::class, FamilyReportViewModelGetter(this, 0),
+        FamilyReportFactoryGetter(this), FamilyReportViewModelGetter(this, 1)
+    )
+
+    fun getFamilyBinding(): StickyScrollBinding2 {
+        return binding.value
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.value.root)
+
+        // With no extras or no family_seq the value is 0, and that 0 is still passed to the
+        // loader.
+        val familySeq = intent.extras?.getInt("family_seq", 0) ?: 0
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        val main = binding.value.llRoot
+        // The title string is formatted with an empty argument.
+        setupToolbar(main, false, true, getString(R.string.analysis_past_title, ""))
+
+        binding.value.scrollView.getViewTreeObserver()
+            .addOnScrollChangedListener(ScrollVisibilityListener(this, 4))
+
+        binding.value.firstText.text =
+            AppHelpers.fromHtml2(getString(R.string.analysis_report_main2))
+        binding.value.secondText.text =
+            AppHelpers.fromHtml2(getString(R.string.analysis_report_main4))
+        binding.value.thirdText.text =
+            AppHelpers.fromHtml2(getString(R.string.analysis_report_main3))
+
+        binding.value.actionButton.setOnClickListener(ClickHandler(this, 7))
+
+        // Attached before the load starts, so the loaded report reaches the handler.
+        viewModel.value.familyReport.observe(
+            this,
+            FunctionObserver(ResponseHandler(this, 3), 0)
+        )
+
+        setLoadingVisible(true)
+        // loads the family member's report in the background
+        val vm = viewModel.value
+        // Runs on the background dispatcher with the view model's exception handler, bound to
+        // viewModelScope.
+        CoroutineLauncher.launch(
+            vm.viewModelScope,
+            CoroutineDispatchers.background.plus(vm.exceptionHandler),
+            DiagnosisResultLoader(vm, familySeq, null),
+            2
+        )
+    }
+}

@@ -1,0 +1,225 @@
+package kr.co.belbefen.goodrich.activity.car
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
+import app.lorvavo.FunctionObserver
+import app.lorvavo.ResponseHandler
+import app.analytics3.AnalyticsLogger
+import app.bank.ui.CommonUtils
+import app.car.subpage.BottomSheetLayoutListener
+import app.car.subpage.DefaultViewModelFactoryLambda
+import app.car.subpage.FocusChangeListener
+import app.car.subpage.InputTextWatcher
+import app.car.subpage.KeyActionListener
+import app.car.subpage.ViewModelStoreOrExtrasLambda
+import app.carservice.CarRegRequestBlock
+import app.carservice.CarRegViewModel
+import app.databinding.RoundButtonBinding2
+import app.dialog2.TermsDialog
+import app.dialog2.TermsDialogBuilder
+import app.dispatch.BindingFactory
+import app.layout.AppHelpers
+import app.util.AppUtils2
+import app.webview.DialogClickListener
+import asset.tensor.ServerConfig
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.data.TermsGroup
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
+import app.coroutine.internal.F_2
+import app.coroutine.internal.O_2
+
+class CarRegisterActivity : BaseActivity(), View.OnClickListener {
+
+    var myCarInfo: MyCarInfoCallDto.MyCarInfoListData? = null
+
+    val bindingDelegate = lazy(BindingFactory(this, 18))
+
+    val viewModelDelegate = ViewModelLazy(
+        CarRegViewModel::class,
+        ViewModelStoreOrExtrasLambda(this, 0),
+        DefaultViewModelFactoryLambda(this),
+        ViewModelStoreOrExtrasLambda(this, 1)
+    )
+
+    var fromView: String? = "activity"
+
+    val binding: RoundButtonBinding2
+        get() = bindingDelegate.value as RoundButtonBinding2
+
+    /**
+     * The submit button keeps its click listener when shown as disabled. Only its background
+     * colour changes here.
+     */
+    fun setButtonEnabled(isEnabled: Boolean) {
+        if (isEnabled) {
+            binding.submitButton.setRoundBackgroundColor(getColor(2131099697))
+        } else {
+            binding.submitButton.setRoundBackgroundColor(getColor(2131099696))
+        }
+    }
+
+    // Shows the error state of each field and returns whether both inputs are acceptable.
+    fun validateInputs(carNumber: String, ownerName: String): Boolean {
+        val z = true
+        if (carNumber.length > 0 && ownerName.length > 0) {
+            setButtonEnabled(true)
+        } else {
+            setButtonEnabled(false)
+        }
+        // These branches set the car number error text and background. No branch here hides them;
+        // onClick does that after a successful check.
+        if (carNumber.length == 0) {
+            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setText(getString(2131887012))
+            binding.carNoEdit.setBackgroundResource(2131230857)
+        } else if (!AppUtils2.isValidCarNumber(carNumber)) {
+            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setText(getString(2131887011))
+            binding.carNoEdit.setBackgroundResource(2131230857)
+        } else if (carNumber.contains(" ")) {
+            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setText(getString(2131887011))
+            binding.carNoEdit.setBackgroundResource(2131230857)
+        }
+        // For an empty name, hasNoEdgeSpaces is false, so this branch shows the error text meant
+        // for the empty case.
+        if (!hasNoEdgeSpaces(ownerName)) {
+            if (ownerName.length == 0) {
+                binding.nameErrorText.setText(getString(2131887014))
+            } else {
+                binding.nameErrorText.setText(getString(2131887013))
+            }
+            binding.nameErrorText.setVisibility(0)
+            binding.nameEdit.setBackgroundResource(2131230857)
+            binding.nameLine.setBackgroundColor(Color.parseColor("#e73d50"))
+        } else {
+            binding.nameErrorText.setVisibility(8)
+            binding.nameEdit.setBackgroundResource(2131230856)
+            binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))
+            // The keyboard is hidden only when the name passes.
+            AppUtils2.hideKeyboardFromView(this, binding.nameEdit)
+        }
+        // Returns true only when isValidCarNumber accepts the number and the name passes
+        // hasNoEdgeSpaces.
+        return if (!AppUtils2.isValidCarNumber(carNumber) || !hasNoEdgeSpaces(ownerName)) false else z
+    }
+
+    override fun onClick(v: View) {
+        val id = v.id
+        if (id == 2131362419) {
+            finish()
+        } else if (id == 2131361951) {
+            // The error states are reset only after validation passes, so a failing submit keeps
+            // the error views that validateInputs just set.
+            if (validateInputs(binding.carNoEdit.text.toString(), binding.nameEdit.text.toString())) {
+                binding.carNoErrorText.setVisibility(4)
+                binding.nameErrorText.setVisibility(8)
+                binding.carNoEdit.setBackgroundResource(2131230856)
+                binding.nameEdit.setBackgroundResource(2131230856)
+                binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))
+                AnalyticsLogger.logEvent("my_car_cert")
+                // Both agreement pages go into one TermsSelection, so the dialog presents them as
+                // a single group.
+                val termsGroup = TermsGroup()
+                val termsSelection = TermsGroup.TermsSelection(null, false)
+                // The agreement pages are loaded from the current server base URL, so they follow
+                // the same environment as the API.
+                termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887578), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_privacy.html"))
+                termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887579), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_uniqueid_reg.html"))
+                termsGroup.addTermsSelection(termsSelection)
+                val termsDialogBuilder = TermsDialogBuilder(getActivity())
+                termsDialogBuilder.setHeaderText(2131887580)
+                termsDialogBuilder.termsGroup = termsGroup
+                val string = getString(2131887577)
+                val color = getActivity().getColor(2131100266)
+                val color2 = getActivity().getColor(2131099797)
+                termsDialogBuilder.setButton(string, color, color2, DialogClickListener(this, 9))
+                TermsDialog(termsDialogBuilder).show()
+            }
+        } else if (id == 2131361955) {
+            binding.carNoEdit.setText(2131886442)
+            binding.carNoEdit.requestFocus()
+        } else if (id == 2131361956) {
+            binding.nameEdit.setText(2131886442)
+            binding.nameEdit.requestFocus()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.getRoot())
+        // fromView keeps "activity" unless the caller put a "from_view" extra; CarSubMainActivity
+        // sends "GRCarSubMainActivity".
+        if (intent.hasExtra("from_view")) {
+            fromView = intent.getStringExtra("from_view")
+        }
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        val llRoot: LinearLayout = binding.llRoot
+        setupToolbar2(llRoot, false, true, "")
+        binding.submitButton.setOnClickListener(this)
+        binding.clearCarNoButton.setOnClickListener(this)
+        binding.clearNameButton.setOnClickListener(this)
+        val textView: TextView = binding.descriptionText
+        val string = getString(2131887488)
+        textView.setText(AppHelpers.fromHtml2(string))
+        binding.carNoEdit.setOnFocusChangeListener(FocusChangeListener(this, 0))
+        binding.carNoEdit.addTextChangedListener(InputTextWatcher(this, 0))
+        binding.nameEdit.setOnFocusChangeListener(FocusChangeListener(this, 1))
+        binding.nameEdit.setOnKeyListener(KeyActionListener(this, 0))
+        binding.nameEdit.addTextChangedListener(InputTextWatcher(this, 1))
+        binding.llRoot.getViewTreeObserver().addOnGlobalLayoutListener(BottomSheetLayoutListener(this, 0))
+        val userInfo: UserInfoDto.UserInfo = AppUtils2.getUserInfo(this)
+        // The name field starts with the stored user's name, so the user normally only has to type
+        // the car number.
+        binding.nameEdit.setText(userInfo.name)
+        val responseHandler = ResponseHandler(this, 7)
+        // The observer is registered before the request is launched below, and is tied to this
+        // activity's lifecycle.
+        viewModelDelegate.value.serviceBlocks.observe(this, FunctionObserver(responseHandler, 0, 0))
+        val viewModel = viewModelDelegate.value
+        // The request runs in the view model's scope and is cancelled when the view model is
+        // cleared. Uncaught failures go to its exceptionHandler.
+        F_2.q(viewModel.viewModelScope, O_2.b.plus(viewModel.exceptionHandler), CarRegRequestBlock(viewModel, null), 2)
+    }
+
+    companion object {
+
+        /**
+         * Applies the same non-empty rule as the start of validateInputs, without showing any
+         * field errors.
+         */
+        @JvmStatic
+        fun updateSubmitEnabled(activity: CarRegisterActivity) {
+            val carNumber = CommonUtils.textOf(activity.binding.carNoEdit)
+            val ownerName = CommonUtils.textOf(activity.binding.nameEdit)
+            if (carNumber.length > 0 && ownerName.length > 0) {
+                activity.setButtonEnabled(true)
+            } else {
+                activity.setButtonEnabled(false)
+            }
+        }
+
+        // A name must not be empty and must not start or end with a space.
+        @JvmStatic
+        fun hasNoEdgeSpaces(s: String): Boolean {
+            if (s.length == 0) {
+                return false
+            }
+            val length = s.length
+            for (i in 0 until length) {
+                // Inner spaces are allowed, so only the first and last positions are tested.
+                if (s[i] == ' ' && (i == 0 || i == s.length - 1)) {
+                    return false
+                }
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package kr.co.belbefen.goodrich.activity.car
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import api.ApiServiceFactory
+import app.car.subpage.CarSettingCallback
+import app.car.ui.CarInfoAdapter
+import app.databinding.ChargeListBinding
+import app.dispatch.BindingFactory
+import app.layout.AppHelpers
+import callback.CarInfoResponseHandler
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+
+class CarSettingActivity : BaseActivity(), View.OnClickListener {
+
+    var carInfoDto: MyCarInfoListDto? = null
+
+    val bindingDelegate = lazy(BindingFactory(this, 19))
+
+    val binding: ChargeListBinding
+        get() = bindingDelegate.value as ChargeListBinding
+
+    override fun onClick(view: View) {
+        if (view.id == 2131362419) {
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.getRoot())
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        binding.header.homeButton.setVisibility(8)
+        binding.header.actionLayout.setVisibility(8)
+        binding.header.backButton.setOnClickListener(this)
+    }
+
+    /**
+     * The list is requested again on every resume, so it is refreshed whenever this screen returns
+     * to the front.
+     */
+    override fun onResume() {
+        super.onResume()
+        ApiServiceFactory.carService(getActivity()).reqMyCarInfo("Y").enqueue(CarInfoResponseHandler(this, 15))
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun showCarList(activity: CarSettingActivity, dto: MyCarInfoListDto?) {
+            val carInfoDto = dto!!
+            if (carInfoDto.data.myCarInfoList.size == 0) {
+                activity.finish()
+            } else {
+                val string = activity.getString(2131887489, "" + carInfoDto.data.myCarInfoList.size)
+                activity.binding.carCountText.setText(AppHelpers.fromHtml2(string))
+                val carInfoAdapter = CarInfoAdapter(carInfoDto)
+                carInfoAdapter.listener = CarSettingCallback(activity, carInfoDto)
+                activity.binding.recyclerView.setLayoutManager(LinearLayoutManager(activity))
+                activity.binding.recyclerView.setAdapter(carInfoAdapter)
+                // The adapter is created fresh on each call, and the listener is built with the
+                // same dto the adapter shows.
+                carInfoAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,770 @@
+package kr.co.belbefen.goodrich.activity.claim
+
+import app.adapter2.ChargeListAdapter
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import app.databinding.ButtonBarBinding
+import app.databinding.ChargeDetailBaseBinding
+import app.dialog2.ClosableBottomSheetDialog
+import app.claim.ui.ChargeDetailDialogListener
+import app.claim.ui.ChargeDetailHolder
+import app.claim.ui.ChargeDetailResultCallback
+import app.claim.ui.ChargeDetailStoreExtras
+import app.claim.ui.ChargeDetailViewModelFactory
+import app.claim.ui.ChargeScrollListener
+import claim.ClaimSeqDialogListener
+import app.claim.ui.DialogDismissListener
+import app.claim.ui.IntentExtras
+import asset.tensor.ServerConfig
+import app.dialog.DialogBuilder
+import app.dispatch.BindingFactory
+import app.dispatch.ClickHandler
+import app.dispatch.DismissDialogListener
+import app.layout.AppHelpers
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.data.ClaimData
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
+import app.home.ClickDispatcher
+import app.lorvavo.ObserverFunctionAdapter
+import app.privacy2.DispatchReceiver
+import app.util.AppUtils2
+import app.util.DateUtils
+import app.util.DialogHelper
+import app.claim.viewmodel.ClaimViewModel
+import app.claim.viewmodel.LoadClaimInfo
+import app.claim.viewmodel.LoadClaimList
+import viewutil.ViewUtils
+import app.coroutine.internal.O_2
+
+class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    var chargeList: ChargeList? = null
+    /**
+     * When true, the next onResume rebinds the screen once and then resets this flag.
+     */
+    var needsReload: Boolean = false
+
+    /**
+     * Created on first access, which is the setContentView call in onCreate.
+     */
+    val binding: ChargeDetailBaseBinding by lazy(BindingFactory(this, 25))
+
+    val viewModel: ClaimViewModel by ViewModelLazy(
+        ClaimViewModel::class,
+        ChargeDetailStoreExtras(this, 0),
+        ChargeDetailViewModelFactory(this),
+        ChargeDetailStoreExtras(this, 1)
+    )
+
+    /**
+     * A single shared instance, so the remove in onPause matches the add in onResume.
+     */
+    val scrollListener = ChargeScrollListener(this, 1)
+
+    /**
+     * Kept as a field so that onDestroy unregisters the exact instance registered in onCreate.
+     */
+    val reloadReceiver = DispatchReceiver(this, 7)
+
+    /**
+     * Builds a new ClaimData from the listed fields of chargeList only. Fields not named here,
+     * such as claimStatusList, claimAddList and faxSendType, are not carried over. When chargeList
+     * is null, the result is an empty ClaimData.
+     */
+    fun toClaimData(): ClaimData {
+        val faxChargeList: ClaimData? = this.chargeList
+        val claimData = ClaimData()
+        if (faxChargeList != null) {
+            claimData.claimSeq = faxChargeList.claimSeq
+            claimData.claimStatus = faxChargeList.claimStatus
+            claimData.ctrtSeq = faxChargeList.ctrtSeq
+            claimData.ctrtShowSeq = faxChargeList.ctrtShowSeq
+            claimData.ctrtType = faxChargeList.ctrtType
+            claimData.companyCode = faxChargeList.companyCode
+            claimData.companyName = faxChargeList.companyName
+            claimData.companyType = faxChargeList.companyType
+            claimData.categoryCode = faxChargeList.categoryCode
+            claimData.categoryName = faxChargeList.categoryName
+            claimData.insurName = faxChargeList.insurName
+            claimData.contractPhone = faxChargeList.contractPhone
+            claimData.contractName = faxChargeList.contractName
+            claimData.contractSsn = faxChargeList.contractSsn
+            claimData.insurantName = faxChargeList.insurantName
+            claimData.insurantSsn = faxChargeList.insurantSsn
+            claimData.insurantOffice = faxChargeList.insurantOffice
+            claimData.insurantOfficeWork = faxChargeList.insurantOfficeWork
+            claimData.insurantPhone = faxChargeList.insurantPhone
+            claimData.insurantAddr = faxChargeList.insurantAddr
+            claimData.insurantEmail = faxChargeList.insurantEmail
+            claimData.benefitOwner = faxChargeList.benefitOwner
+            claimData.benefitName = faxChargeList.benefitName
+            claimData.benefitRelation = faxChargeList.benefitRelation
+            claimData.benefitPhone = faxChargeList.benefitPhone
+            claimData.benefitAddr = faxChargeList.benefitAddr
+            claimData.benefitSsn = faxChargeList.benefitSsn
+            claimData.benefitEmail = faxChargeList.benefitEmail
+            claimData.otherInsure = faxChargeList.otherInsure
+            claimData.acdtType = faxChargeList.acdtType
+            claimData.acdtDate = faxChargeList.acdtDate
+            claimData.acdtPlace = faxChargeList.acdtPlace
+            claimData.acdtComment = faxChargeList.acdtComment
+            claimData.hosName = faxChargeList.hosName
+            claimData.hosDisease = faxChargeList.hosDisease
+            claimData.bankAutoYn = faxChargeList.bankAutoYn
+            claimData.bankNum = faxChargeList.bankNum
+            claimData.bankName = faxChargeList.bankName
+            claimData.bankCode = faxChargeList.bankCode
+            claimData.bankUser = faxChargeList.bankUser
+            claimData.memberId = faxChargeList.memberId
+        }
+        return claimData
+    }
+
+    /**
+     * Returns the claimDate of the first entry whose claimStatus equals status. It returns "" when
+     * chargeList is null or nothing matches. For example, with entries ("01", a) and ("10", b),
+     * asking for "10" gives b and asking for "11" gives "". A matching entry with a null date
+     * yields null.
+     */
+    fun getClaimDateByStatus(status: String): String? {
+        val faxChargeList = this.chargeList
+        val EMPTY = ""
+        if (faxChargeList == null) {
+            return EMPTY
+        }
+        for (claimStatus in faxChargeList.claimStatusList) {
+            if (status == claimStatus.claimStatus) {
+                return claimStatus.claimDate
+            }
+        }
+        return EMPTY
+    }
+
+    /**
+     * Always refreshes the step tracker first, then launches two view-model jobs. Their results
+     * arrive through the LiveData observers registered in onCreate. Each call launches fresh jobs,
+     * so a rebind on resume reloads everything.
+     */
+    fun bindClaimDetail() {
+        updateStatusViews()
+        val faxChargeList = this.chargeList
+        if (faxChargeList != null) {
+            // For status "00" the completion field shows modDt. Every other status shows
+            // completeClaimDt.
+            val draft = faxChargeList.claimStatus == "00"
+            if (draft) {
+                binding.infoSection.completeDateView.setText(DateUtils.formatDate(faxChargeList.modDt))
+            } else {
+                binding.infoSection.completeDateView.setText(DateUtils.formatDate(faxChargeList.completeClaimDt))
+            }
+            binding.infoSection.insurNameView.setText(faxChargeList.insurName)
+            binding.infoSection.insurantNameView.setText(faxChargeList.insurantName)
+            binding.infoSection.commentView.setText(faxChargeList.acdtComment)
+            binding.infoSection.acdtDateView.setText(DateUtils.formatDate(faxChargeList.acdtDate))
+        }
+        val faxChargeList2: ClaimData? = this.chargeList
+        if (faxChargeList2 != null) {
+            val status = faxChargeList2.claimStatus
+            // Reviews are only loaded for accepted ("11") or paid ("13") claims
+            if (status == "11" || status == "13") {
+                val claimViewModel = viewModel
+                claimViewModel.viewModelScope.launch(
+                    O_2.b + claimViewModel.exceptionHandler,
+                    block = LoadClaimList(claimViewModel, null)
+                )
+            } else {
+                // 8 is View.GONE, so the review block takes no space for other statuses.
+                binding.reviewLayout.setVisibility(8)
+            }
+        }
+        val list = this.chargeList
+        if (list != null) {
+            val claimAddList = list.claimAddList
+            // An empty claimAddList hides the whole section (8 = GONE). A non-empty list gets a
+            // new adapter and shows it (0 = VISIBLE).
+            if (claimAddList.size > 0) {
+                val adapter = ChargeListAdapter(this, claimAddList)
+                adapter.listener = ChargeDetailHolder(this)
+                binding.claimAddSection.recyclerView.setAdapter(adapter)
+                binding.claimAddLayout.setVisibility(0)
+            } else {
+                binding.claimAddLayout.setVisibility(8)
+            }
+        }
+        val faxChargeList4: ClaimData? = this.chargeList
+        if (faxChargeList4 != null) {
+            val claimViewModel = viewModel
+            val claimSeq: String = faxChargeList4.claimSeq
+            claimViewModel.viewModelScope.launch(
+                O_2.b + claimViewModel.exceptionHandler,
+                block = LoadClaimInfo(claimViewModel, claimSeq, null)
+            )
+        }
+    }
+
+    /**
+     * Sets which of the four action buttons is enabled for a status, then styles the rows that are
+     * usable. An unknown status changes nothing. Nothing is ever reset, so earlier styling stays
+     * if the method is called again.
+     */
+    fun updateActionButtons(status: String) {
+        // applyTextColor returns the screen binding, so the calls chain through the labels
+        when (status) {
+            "00" -> {
+                // Enabled pattern (first, second, third, fourth): "00" T F F T, "01" F-less T F F
+                // F, "10" all off, "11" and "13" F T T F, "12" T F F F, "20" F F F T.
+                binding.actionSection.firstButton.setEnabled(true)
+                binding.actionSection.secondButton.setEnabled(false)
+                binding.actionSection.thirdButton.setEnabled(false)
+                binding.actionSection.fourthButton.setEnabled(true)
+                binding.actionSection.row4Text.setText("이어서 작성하기")
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
+                ).actionSection.row4Background.setBackgroundResource(2131230939)
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView3).actionSection.descView3
+                ).actionSection.background3.setBackgroundResource(2131230939)
+            }
+            "01" -> {
+                binding.actionSection.firstButton.setEnabled(true)
+                binding.actionSection.secondButton.setEnabled(false)
+                binding.actionSection.thirdButton.setEnabled(false)
+                binding.actionSection.fourthButton.setEnabled(false)
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
+                ).actionSection.row4Background.setBackgroundResource(2131230939)
+            }
+            "10" -> {
+                binding.actionSection.firstButton.setEnabled(false)
+                binding.actionSection.secondButton.setEnabled(false)
+                binding.actionSection.thirdButton.setEnabled(false)
+                binding.actionSection.fourthButton.setEnabled(false)
+            }
+            "11" -> {
+                binding.actionSection.firstButton.setEnabled(false)
+                binding.actionSection.secondButton.setEnabled(true)
+                binding.actionSection.thirdButton.setEnabled(true)
+                binding.actionSection.fourthButton.setEnabled(false)
+                // Row 1 is styled only when claimAddPossibleYn is "Y". Row 2 is styled
+                // unconditionally.
+                if (this.chargeList?.claimAddPossibleYn == "Y") {
+                    ViewUtils.applyTextColor(
+                        this, 2131099711,
+                        ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView1).actionSection.descView1
+                    ).actionSection.background1.setBackgroundResource(2131230939)
+                }
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView2).actionSection.descView2
+                ).actionSection.background2.setBackgroundResource(2131230939)
+            }
+            "12" -> {
+                binding.actionSection.firstButton.setEnabled(true)
+                binding.actionSection.secondButton.setEnabled(false)
+                binding.actionSection.thirdButton.setEnabled(false)
+                binding.actionSection.fourthButton.setEnabled(false)
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
+                ).actionSection.row4Background.setBackgroundResource(2131230939)
+            }
+            "13" -> {
+                binding.actionSection.firstButton.setEnabled(false)
+                binding.actionSection.secondButton.setEnabled(true)
+                binding.actionSection.thirdButton.setEnabled(true)
+                binding.actionSection.fourthButton.setEnabled(false)
+                if (this.chargeList?.claimAddPossibleYn == "Y") {
+                    ViewUtils.applyTextColor(
+                        this, 2131099711,
+                        ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView1).actionSection.descView1
+                    ).actionSection.background1.setBackgroundResource(2131230939)
+                }
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView2).actionSection.descView2
+                ).actionSection.background2.setBackgroundResource(2131230939)
+            }
+            "20" -> {
+                binding.actionSection.firstButton.setEnabled(false)
+                binding.actionSection.secondButton.setEnabled(false)
+                binding.actionSection.thirdButton.setEnabled(false)
+                binding.actionSection.fourthButton.setEnabled(true)
+                ViewUtils.applyTextColor(
+                    this, 2131099711,
+                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView3).actionSection.descView3
+                ).actionSection.background3.setBackgroundResource(2131230939)
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Returns without touching any view when chargeList or its claimStatus is null. All seven
+     * dates are looked up before the status check, one per known status.
+     */
+    fun updateStatusViews() {
+        val faxChargeList: ClaimData = this.chargeList ?: return
+        val claimStatus = faxChargeList.claimStatus
+        val claimDateByStatus = getClaimDateByStatus("00")
+        val claimDateByStatus2 = getClaimDateByStatus("01")
+        val claimDateByStatus3 = getClaimDateByStatus("10")
+        val claimDateByStatus4 = getClaimDateByStatus("11")
+        val claimDateByStatus5 = getClaimDateByStatus("12")
+        val claimDateByStatus6 = getClaimDateByStatus("20")
+        val claimDateByStatus7 = getClaimDateByStatus("13")
+        if (claimStatus == null) {
+            return
+        }
+        when (claimStatus) {
+            "00" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 중입니다.")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("접수 완료")
+                // The innermost applyTextColor runs first, so colors go to step1 through step4 in
+                // order, and the outermost result sets stepDot. For "01" that gives step1
+                // 2131099717, step2 2131099715, and steps 3 and 4 2131099714.
+                ViewUtils.applyTextColor(
+                    this, 2131099714,
+                    ViewUtils.applyTextColor(
+                        this, 2131099714,
+                        ViewUtils.applyTextColor(
+                            this, 2131099714,
+                            ViewUtils.applyTextColor(this, 2131099715, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131231001)
+                binding.statusSection.line2.setBackgroundResource(2131231002)
+                binding.statusSection.line3.setBackgroundResource(2131231003)
+                binding.statusSection.dot1.setBackgroundResource(2131230996)
+                binding.statusSection.dot2.setBackgroundResource(2131230996)
+                binding.statusSection.dot3.setBackgroundResource(2131230996)
+                binding.statusSection.detail1.setText(claimDateByStatus)
+                binding.statusSection.detail2.setText(getString(2131886442))
+                binding.statusSection.detail3.setText(getString(2131886442))
+                binding.statusSection.detail4.setText(getString(2131886442))
+            }
+            "01" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청이 완료되었습니다.")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("접수 완료")
+                ViewUtils.applyTextColor(
+                    this, 2131099714,
+                    ViewUtils.applyTextColor(
+                        this, 2131099714,
+                        ViewUtils.applyTextColor(
+                            this, 2131099715,
+                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131231002)
+                binding.statusSection.line3.setBackgroundResource(2131231003)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230996)
+                binding.statusSection.dot3.setBackgroundResource(2131230996)
+                // From "01" onward, detail1 and detail2 both show the "01" date. The "00" date
+                // appears only while the status is "00".
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(getString(2131886442))
+                binding.statusSection.detail4.setText(getString(2131886442))
+            }
+            "10" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서를 확인 중입니다.")
+                binding.statusSection.step4Text.setText("접수 완료")
+                ViewUtils.applyTextColor(
+                    this, 2131099714,
+                    ViewUtils.applyTextColor(
+                        this, 2131099715,
+                        ViewUtils.applyTextColor(
+                            this, 2131099717,
+                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131230993)
+                binding.statusSection.line3.setBackgroundResource(2131231003)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230997)
+                binding.statusSection.dot3.setBackgroundResource(2131230996)
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(claimDateByStatus3)
+                binding.statusSection.detail4.setText("")
+            }
+            "11" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("접수가 완료되었습니다.")
+                // Visibility is set only in the "11" and "13" branches and is never reset
+                // elsewhere. With companyCode "HDF", arrow3 is hidden, which also removes the
+                // click target that onCreate wired to it.
+                if (faxChargeList.companyCode == "HDF") {
+                    binding.statusSection.dot4.setVisibility(0)
+                    binding.statusSection.arrow2.setVisibility(0)
+                    binding.statusSection.arrow3.setVisibility(8)
+                } else {
+                    binding.statusSection.dot4.setVisibility(0)
+                    binding.statusSection.arrow2.setVisibility(0)
+                    binding.statusSection.arrow3.setVisibility(0)
+                }
+                ViewUtils.applyTextColor(
+                    this, 2131099715,
+                    ViewUtils.applyTextColor(
+                        this, 2131099717,
+                        ViewUtils.applyTextColor(
+                            this, 2131099717,
+                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131230993)
+                binding.statusSection.line3.setBackgroundResource(2131230993)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230997)
+                binding.statusSection.dot3.setBackgroundResource(2131230997)
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(claimDateByStatus3)
+                binding.statusSection.detail4.setText(claimDateByStatus4)
+            }
+            "12" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("수정이 필요합니다.")
+                ViewUtils.applyTextColor(
+                    this, 2131099716,
+                    ViewUtils.applyTextColor(
+                        this, 2131099717,
+                        ViewUtils.applyTextColor(
+                            this, 2131099717,
+                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131230993)
+                binding.statusSection.line3.setBackgroundResource(2131230994)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230997)
+                binding.statusSection.dot3.setBackgroundResource(2131230997)
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(claimDateByStatus3)
+                binding.statusSection.detail4.setText(claimDateByStatus5)
+            }
+            "13" -> {
+                // Status "13" is the only state that uses the fifth step, line4, dot4 and detail5.
+                binding.statusSection.dot4.setVisibility(0)
+                binding.statusSection.arrow2.setVisibility(0)
+                binding.statusSection.detail5.setVisibility(0)
+                binding.statusSection.arrow3.setVisibility(8)
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("접수 완료")
+                binding.statusSection.step5Text.setText("지급이 완료되었습니다.")
+                ViewUtils.applyTextColor(
+                    this, 2131099715,
+                    ViewUtils.applyTextColor(
+                        this, 2131099717,
+                        ViewUtils.applyTextColor(
+                            this, 2131099717,
+                            ViewUtils.applyTextColor(
+                                this, 2131099717,
+                                ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                            ).statusSection.step3Text
+                        ).statusSection.step4Text
+                    ).statusSection.step5Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131230993)
+                binding.statusSection.line3.setBackgroundResource(2131230993)
+                binding.statusSection.line4.setBackgroundResource(2131230993)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230997)
+                binding.statusSection.dot3.setBackgroundResource(2131230997)
+                binding.statusSection.dot4.setBackgroundResource(2131230997)
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(claimDateByStatus3)
+                binding.statusSection.detail4.setText(claimDateByStatus4)
+                binding.statusSection.detail5.setText(claimDateByStatus7)
+            }
+            "20" -> {
+                binding.statusSection.step1Text.setText("청구서 작성 완료")
+                binding.statusSection.step2Text.setText("신청 완료")
+                binding.statusSection.step3Text.setText("문서 확인")
+                binding.statusSection.step4Text.setText("접수가 불가합니다.")
+                ViewUtils.applyTextColor(
+                    this, 2131099718,
+                    ViewUtils.applyTextColor(
+                        this, 2131099717,
+                        ViewUtils.applyTextColor(
+                            this, 2131099717,
+                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
+                        ).statusSection.step3Text
+                    ).statusSection.step4Text
+                ).statusSection.stepDot.setBackgroundResource(2131230993)
+                binding.statusSection.line1.setBackgroundResource(2131230993)
+                binding.statusSection.line2.setBackgroundResource(2131230993)
+                binding.statusSection.line3.setBackgroundResource(2131230995)
+                binding.statusSection.dot1.setBackgroundResource(2131230997)
+                binding.statusSection.dot2.setBackgroundResource(2131230997)
+                binding.statusSection.dot3.setBackgroundResource(2131230997)
+                binding.statusSection.detail1.setText(claimDateByStatus2)
+                binding.statusSection.detail2.setText(claimDateByStatus2)
+                binding.statusSection.detail3.setText(claimDateByStatus3)
+                binding.statusSection.detail4.setText(claimDateByStatus6)
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Every branch except the last uses chargeList with !!. Those actions expect the claim to have
+     * been loaded from the intent, and a null there throws.
+     */
+    override fun onClick(view: View) {
+        val id = view.id
+        if (id == 2131362419) {
+            finish()
+        } else if (id == 2131363821) {
+            val intent = Intent(this, GRChargeProcessActivity::class.java)
+            val faxChargeList = this.chargeList!!
+            intent.putExtra("fax_send_type", faxChargeList.faxSendType)
+            startActivity(intent)
+        } else if (id == 2131362051) {
+            val faxChargeList2: ClaimData = this.chargeList!!
+            val claimSeq: String = faxChargeList2.claimSeq
+            // The claim sequence fills the %s, so claimSeq "123" gives getBaseUrl() +
+            // "/api/claim/pdf/123".
+            val str = ServerConfig.getBaseUrl() + "/api/claim/pdf/%s"
+            DialogHelper.requestCertificate(this, String.format(str, claimSeq), "claim_detail_")
+        } else if (id == 2131361991) {
+            AppUtils2.openCommonWebView(this, "", ServerConfig.getBaseUrl() + "/api/v3/review/view/CLAIM", "N")
+        } else if (id == 2131362680) {
+            // Passes a snapshot from toClaimData under "TEMP", not chargeList itself.
+            val intent2 = Intent(this, GRChargeInputActivity::class.java)
+            intent2.putExtra("claim_type", "charge_edit")
+            intent2.putExtra("TEMP", toClaimData())
+            startActivity(intent2)
+        } else if (id == 2131362675) {
+            val faxChargeList3 = this.chargeList!!
+            // Only a claim with claimAddPossibleYn "Y" gets the confirmation dialog. Any other
+            // value shows a toast instead.
+            if (faxChargeList3.claimAddPossibleYn == "Y") {
+                val builder = DialogBuilder(getActivity())
+                builder.title = getString(2131886992)
+                builder.message = getString(2131886913)
+                builder.setPositiveButton(2131886448, ChargeDetailDialogListener(this, 0))
+                builder.setNegativeButton(2131886444, DismissDialogListener(27))
+                builder.create().show()
+            } else {
+                AppUtils2.showToast(getAppContext(), 0, getAppContext().getString(2131887624))
+            }
+        } else if (id == 2131362677) {
+            // The dialog appears only when checkContractSummary returns true. Otherwise nothing
+            // visible happens from this method.
+            if (checkContractSummary()) {
+                val builder2 = DialogBuilder(getActivity())
+                builder2.title = getActivity().getString(2131886993)
+                builder2.message = getActivity().getString(2131886914)
+                builder2.setPositiveButton(2131886448, ChargeDetailDialogListener(this, 1))
+                builder2.setNegativeButton(2131886444, DismissDialogListener(29))
+                builder2.create().show()
+            }
+        } else if (id == 2131362679) {
+            val userKey = getPrefs().getString("pref_settings", "user_key", "")
+            val list = this.chargeList
+            // The action is offered only when the stored user_key equals the claim's userKey. A
+            // mismatch shows a toast.
+            if (userKey == list?.userKey) {
+                val faxChargeList5: ClaimData = this.chargeList!!
+                val claimSeq2: String = faxChargeList5.claimSeq
+                val builder3 = DialogBuilder(getActivity())
+                builder3.title = getString(2131886905)
+                builder3.setMessage(2131886906)
+                builder3.setPositiveButton(2131886456, ClaimSeqDialogListener(this, claimSeq2, 0))
+                builder3.setNegativeButton(2131886444, DialogDismissListener(0))
+                builder3.create().show()
+            } else {
+                AppUtils2.showToast(getAppContext(), 0, getAppContext().getString(2131887614))
+            }
+        } else if (id == 2131362781) {
+            // This branch null-checks chargeList and does nothing when it is absent, unlike the
+            // branches above.
+            val detailList: ClaimData? = this.chargeList
+            if (detailList != null) {
+                val claimSeq3: String = detailList.claimSeq
+                val builder4 = DialogBuilder(this)
+                builder4.title = getString(2131886907)
+                builder4.message = getString(2131886908)
+                builder4.setPositiveButton(2131886448, ClaimSeqDialogListener(this, claimSeq3, 1))
+                builder4.setNegativeButton(2131886444, DialogDismissListener(1))
+                builder4.create().show()
+            }
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.getRoot())
+        val extras = intent.extras
+        if (extras != null) {
+            // From API 33 the claim is read through IntentExtras. Older releases read the
+            // Serializable under "claim_item", and the safe cast leaves chargeList null on a type
+            // mismatch. With no extras, chargeList also stays null and the bind steps below do
+            // nothing.
+            this.chargeList = if (Build.VERSION.SDK_INT >= 33) {
+                IntentExtras.getClaimItem(extras) as ChargeList?
+            } else {
+                extras.getSerializable("claim_item") as? ChargeList
+            }
+        }
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbar(binding.rootLayout, false, true, getString(2131886219))
+        // This listener is a separate instance from scrollListener and is never removed in
+        // onPause. Only scrollListener is added and removed with each resume and pause.
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(ChargeScrollListener(this, 0))
+        binding.headerButton.setOnClickListener(this)
+        binding.statusSection.arrow3.setOnClickListener(this)
+        binding.infoSection.detailButton.setOnClickListener(this)
+        binding.titleBar.actionButton.setOnClickListener(this)
+        binding.actionSection.firstButton.setOnClickListener(this)
+        binding.actionSection.secondButton.setOnClickListener(this)
+        binding.actionSection.thirdButton.setOnClickListener(this)
+        binding.actionSection.fourthButton.setOnClickListener(this)
+        binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886629)))
+        binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886630)))
+        binding.titleBar.closeButton.setText(AppHelpers.fromHtml2(getString(2131886628)))
+        binding.actionSection.hintView.setText(AppHelpers.fromHtml2(getString(2131886626)))
+        viewModel.claimInfoLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 0)))
+        viewModel.claimWithEvidenceLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 1)))
+        viewModel.claimSummaryLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 2)))
+        viewModel.evidenceLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 3)))
+        viewModel.claimAddListLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 4)))
+        viewModel.claimResultLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 5)))
+        val intentFilter = IntentFilter()
+        intentFilter.addAction("reload_claim")
+        LocalBroadcastManager.getInstance(this).registerReceiver(reloadReceiver, intentFilter)
+        val faxChargeList10 = this.chargeList
+        if (faxChargeList10 != null) {
+            val claimStatus = faxChargeList10.claimStatus
+            val contractStatus = faxChargeList10.contractStatus
+            // A temporary claim whose contract is "6", "8" or missing points the user to the company's helpdesk
+            if (claimStatus == "00" && (contractStatus == "6" || contractStatus == "8" || TextUtils.isEmpty(contractStatus))) {
+                val companyName = faxChargeList10.companyName
+                val helpdesk = faxChargeList10.helpdesk
+                if (contractStatus == "6") {
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886633)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886634)))
+                } else if (contractStatus == "8") {
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886635)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886636)))
+                } else if (TextUtils.isEmpty(contractStatus)) {
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886637)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886638)))
+                }
+                binding.statusSection.statusRoot.setVisibility(0)
+                binding.infoSection.detailLayout.setVisibility(0)
+                binding.actionLayout.setVisibility(0)
+                // In this branch the buttons always use the "20" layout, whatever the claim's own
+                // status is. Only the fourth button ends up enabled.
+                updateActionButtons("20")
+                binding.helpdeskButton.setVisibility(0)
+                binding.statusHint.setVisibility(0)
+                binding.companyNameView.setText(companyName)
+                binding.helpdeskButton.setOnClickListener(ClickDispatcher(4, helpdesk, this))
+                // This replaces the listener set on headerButton earlier in onCreate, because a
+                // view keeps only the last listener set. Moving this call above that line would
+                // bring back the default click handling.
+                binding.headerButton.setOnClickListener(ClickHandler(this, 16))
+                val sheet = ClosableBottomSheetDialog(this)
+                val inflate: ViewDataBinding = DataBindingUtil.inflate(sheet.getLayoutInflater(), 2131558583, null, false)
+                sheet.binding = inflate as ButtonBarBinding
+                // A null contractStatus becomes "" here, so the sheet picks the same empty-status
+                // texts as the header branch above.
+                val sheetContractStatus: String = contractStatus.orEmpty()
+                // companyName and helpdesk must be present in this branch. A null in either throws
+                // before the sheet is shown.
+                val sheetCompanyName: String = companyName!!
+                val sheetHelpdesk: String = helpdesk!!
+                val sheetBinding = sheet.binding
+                if (sheetContractStatus == "6") {
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886642)))
+                    sheetBinding.messageView.setText(sheet.context.getString(2131886639))
+                } else if (sheetContractStatus == "8") {
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886643)))
+                    sheetBinding.messageView.setText(sheet.context.getString(2131886640))
+                } else if (TextUtils.isEmpty(sheetContractStatus)) {
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886644)))
+                    sheetBinding.messageView.setText(sheet.context.getString(2131886641))
+                }
+                sheetBinding.actionButton.setText(sheetCompanyName + "에 문의하기")
+                sheetBinding.actionButton.setOnClickListener(ClickDispatcher(18, sheetHelpdesk, sheet))
+                sheet.show()
+            } else {
+                // claimStatus must be non-null here. A null status fails the "00" test above,
+                // falls through to this line and throws.
+                updateActionButtons(claimStatus!!)
+            }
+        }
+        bindClaimDetail()
+    }
+
+    public override fun onDestroy() {
+        // This pairs with the registration in onCreate. It runs before super.onDestroy so the
+        // receiver cannot fire into a destroyed activity.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.reloadReceiver)
+        super.onDestroy()
+    }
+
+    public override fun onPause() {
+        super.onPause()
+        // Removal needs the same instance that onResume added. That is why scrollListener is a
+        // field and not built fresh each time.
+        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(this.scrollListener)
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(this.scrollListener)
+        // When the flag is set, the screen rebinds on the next resume. Clearing the flag
+        // afterwards makes that happen once per request.
+        if (this.needsReload) {
+            bindClaimDetail()
+            this.needsReload = false
+        }
+    }
+}

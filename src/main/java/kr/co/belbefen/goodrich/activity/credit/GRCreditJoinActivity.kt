@@ -1,0 +1,512 @@
+package kr.co.belbefen.goodrich.activity.credit
+
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.View
+
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+
+import app.databinding.ImageHeaderBaseBinding
+
+import app.listeners.ActivityTransition
+import app.listeners.MultiTaskRunnable
+import common.SerializableCompat
+
+import app.credit.callback.ButtonAlignment
+import app.credit.callback.CreditCertField
+import app.credit.callback.CreditCodeCheckLambda
+import app.credit.callback.CreditFlowMode
+import app.credit.callback.CreditJoinCallbackLambda
+import app.credit.callback.CreditJoinClickListener
+import app.credit.callback.CreditJoinDialogListener
+import app.credit.callback.CreditJoinEngineListener
+import app.credit.callback.CreditJoinErrorDialogTask
+import app.credit.callback.JoinDialogClickListener
+import app.credit.callback.JoinMessageDialogTask
+import app.credit.callback.JoinMode
+
+import creditmodel.ContractLoadTask
+import creditmodel.CreditAccountInfo
+import creditmodel.IdStatusViewModel
+import creditmodel.JoinRequestTask
+
+import dialogs.AlertDialogBuilder
+import dialogs.CustomAlertDialog
+
+import logging.Logger2
+
+import app.lorvavo.LiveDataObserver
+
+import app.receiver.BroadcastDispatcher
+
+import app.flow.DialogDismissListener
+import app.flow.WebNavigator
+
+import com.heenam.espider.Engine
+
+import app.coroutine.H_2
+import app.coroutine.S_2
+
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.data.PrivateInfo
+import kr.co.belbefen.goodrich.data.global.ActivityData
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputIdFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputPwFragment
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
+import kr.co.belbefen.goodrich.util.AES256Util
+
+import org.json.JSONObject
+
+class GRCreditJoinActivity : BaseActivity() {
+
+    // DataBinding reference
+    private lateinit var binding: ImageHeaderBaseBinding
+
+    // ViewModel scoped to this Activity
+    private val viewModelLazy: Lazy<IdStatusViewModel> = viewModels()
+
+    // Engine for credit check
+    private lateinit var engine: Engine
+    private val engineCallback = CreditJoinEngineListener(this)
+    private lateinit var paramExtInfo: JSONObject
+    private lateinit var jobList: ArrayList<HashMap<String, Any?>>
+
+    // Current flow state
+    var pendingValue: String? = null
+    lateinit var creditUserInfoViewModel: CreditAccountInfo
+    var certSmsFragment: CreditCertSmsFragment? = null
+    private var currentFragment: Fragment? = null
+    var isScraping: Boolean = false
+
+    private var infoConfirmFragment: CreditInfoConfirmFragment? = null
+    private var inputIdFragment: CreditInputIdFragment? = null
+    private var inputPwFragment: CreditInputPwFragment? = null
+    private var inputEmailFragment: CreditInputEmailFragment? = null
+    private var certEmailFragment: CreditCertEmailFragment? = null
+    private var certNumberFragment: CreditCertNumberFragment? = null
+
+    // Engine parameter indices
+    var paramIndexFirst: Int = defaultCode
+    var paramIndexSecond: Int = defaultCode
+
+    // Error dialog
+    var errorDialog: CustomAlertDialog? = null
+
+    // Flow mode
+    private var entryType: JoinMode? = JoinMode.NEW
+
+    private val refreshReceiver = BroadcastDispatcher(this, 9)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set view with DataBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_credit_join)
+
+        pushActivity(ActivityData("credit_info", this))
+
+        jobList = ArrayList()
+
+        val typeExtras = intent.extras
+        // entryType is overwritten here, so with no extras it becomes null rather than keeping
+        // NEW, and back from the info step then asks before exiting.
+        entryType = if (typeExtras != null) {
+            // On API 33 and up the read goes through SerializableCompat. Older versions use the
+            // untyped getSerializable with a safe cast, so a wrong type gives null.
+            if (Build.VERSION.SDK_INT >= 33) {
+                SerializableCompat.getStateType(typeExtras) as JoinMode?
+            } else {
+                typeExtras.getSerializable("state_type") as? JoinMode
+            }
+        } else {
+            null
+        }
+        creditUserInfoViewModel = ViewModelProvider(this).get(CreditAccountInfo::class.java)
+
+        // Set activity transition animation
+        applyTransition(ActivityTransition.RIGHT_TO_LEFT)
+
+        // Header setup
+        binding.includeHeader.headerButton.visibility = View.VISIBLE
+        binding.includeHeader.headerButton.setOnClickListener(CreditJoinClickListener(this, 0))
+        binding.icon.setOnClickListener(CreditJoinClickListener(this, 1))
+
+        // Observe viewModel responses
+        viewModelLazy.value.codeCheckData.observe(this, LiveDataObserver(21, CreditCodeCheckLambda(this)))
+        viewModelLazy.value.joinCallbackData.observe(this, LiveDataObserver(21, CreditJoinCallbackLambda(this, 0)))
+        initEngine()
+
+        // Register receiver for result refresh
+        val intentFilter = IntentFilter()
+        intentFilter.addAction("kr.co.belbefen.scraping_credit_complete_refresh")
+        // Registered for the activity's lifetime and unregistered in onDestroy, so both calls must
+        // stay paired.
+        registerReceiver(refreshReceiver, intentFilter)
+
+        val extras = intent.extras
+        if (extras != null) {
+            val storedViewModel = if (Build.VERSION.SDK_INT >= 33) {
+                SerializableCompat.getViewModel(extras) as CreditAccountInfo?
+            } else {
+                extras.getSerializable("view_model") as? CreditAccountInfo
+            }
+            // A model passed in the extras replaces the provider instance. From here on the field
+            // no longer points at the ViewModelProvider copy.
+            if (storedViewModel != null) {
+                creditUserInfoViewModel = storedViewModel
+            }
+        }
+        // Runs after the model may have been replaced, so the first step sees the passed-in data.
+        switchFragment(CreditCertField.INFO, ButtonAlignment.NONE)
+
+        // Request initial data
+        val viewModel = viewModelLazy.value
+        // The initial contract load gets the ViewModel's scope and its exception handler added to
+        // the context.
+        H_2.m(viewModel.viewModelScope, S_2.b.plus(viewModel.exceptionHandler), ContractLoadTask(viewModel, null), 2)
+    }
+
+    fun switchFragment(flowStep: CreditCertField, direction: ButtonAlignment) {
+        // Branches on the ordinal, so reordering CreditCertField entries changes which fragment
+        // each step shows.
+        when (flowStep.ordinal) {
+            0 -> {
+                if (infoConfirmFragment == null) infoConfirmFragment = CreditInfoConfirmFragment()
+                currentFragment = infoConfirmFragment
+            }
+            1 -> {
+                if (inputIdFragment == null) inputIdFragment = CreditInputIdFragment()
+                currentFragment = inputIdFragment
+            }
+            2 -> {
+                if (inputPwFragment == null) inputPwFragment = CreditInputPwFragment()
+                currentFragment = inputPwFragment
+            }
+            3 -> {
+                if (inputEmailFragment == null) inputEmailFragment = CreditInputEmailFragment()
+                currentFragment = inputEmailFragment
+            }
+            4 -> {
+                if (certEmailFragment == null) certEmailFragment = CreditCertEmailFragment()
+                currentFragment = certEmailFragment
+            }
+            5 -> {
+                if (certNumberFragment == null) certNumberFragment = CreditCertNumberFragment()
+                currentFragment = certNumberFragment
+            }
+            6 -> {
+                if (certSmsFragment == null) certSmsFragment = CreditCertSmsFragment()
+                currentFragment = certSmsFragment
+            }
+            else -> { /* Ignore unexpected step */ }
+        }
+        val transaction = supportFragmentManager.beginTransaction()
+        when (direction) {
+            ButtonAlignment.RIGHT -> transaction.setCustomAnimations(R.anim.activity_enter_from_right, R.anim.activity_exit_to_left)
+            ButtonAlignment.LEFT -> transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
+            else -> { /* No animation */ }
+        }
+        currentFragment?.let {
+            // The container always gets a fresh instance built by the fragment factory from the
+            // cached fragment's class name, tagged with that name. The cached fields only decide
+            // which class to build and which type the back handling sees in currentFragment.
+            transaction.replace(R.id.fl_container, supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), it.javaClass.name), it.javaClass.name)
+        }
+        // Every switch is pushed on the back stack. commitAllowingStateLoss keeps a switch after
+        // state saving from throwing, at the cost of that transaction possibly being lost.
+        transaction.addToBackStack(null)
+        transaction.commitAllowingStateLoss()
+        // Posted, so it runs after the work already queued on the main thread, the committed
+        // transaction included.
+        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(7, this, flowStep))
+    }
+
+    /**
+     * Exceptions from back handling are swallowed, including access to engine when initEngine
+     * failed before assigning it.
+     */
+    override fun onBackPressed() {
+        try {
+            handleBackNavigation()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun handleBackNavigation() {
+        // Back presses do anything only while the engine status is 0 or 2; any other status leaves
+        // them with no effect. Since super is never called, the system never pops the back stack
+        // here.
+        if (engine.status == 0 || engine.status == 2) {
+            val current = currentFragment
+            when (current) {
+                is CreditInfoConfirmFragment -> {
+                    if (entryType == JoinMode.NEW) finish() else showExitDialog()
+                }
+                is CreditInputIdFragment -> showExitDialog()
+                is CreditInputPwFragment -> showExitDialog()
+                is CreditInputEmailFragment -> showExitDialog()
+                is CreditCertNumberFragment -> {
+                    // Going back from the number step jumps straight to the info step and stops
+                    // the running engine.
+                    switchFragment(CreditCertField.INFO, ButtonAlignment.LEFT)
+                    WebNavigator.hideKeyboard(this)
+                    engine.stopEngine()
+                }
+                is CreditCertSmsFragment, is CreditCertEmailFragment -> showExitDialog()
+                else -> finish()
+            }
+        }
+    }
+
+    fun initEngine() {
+        try {
+            engine = Engine.getInstatnce(applicationContext)
+            engine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
+            engine.setInterface(engineCallback)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun configureEngine() {
+        // Falls back to an empty key when the preference is absent.
+        val raonKey = pref.getString("pref_settings", "raon_key", "")
+        engine.setOptionsRaon(
+            true,
+            raonKey,
+            "YOUR_RAON_TRANSKEY_HEX",
+            false,
+            10,
+            1
+        )
+        // The engine is stopped before its settings change and restarted only after them. startJob
+        // comes last.
+        engine.stopEngine()
+        engine.setThreadCount(2)
+        engine.setAutoStop(true)
+        engine.startEngine()
+        engine.startJob()
+    }
+
+    fun startScraping(scrapingType: CreditFlowMode) {
+        try {
+            // Re-fetching the instance also re-binds engineCallback before every run.
+            initEngine()
+            // Status 2 skips building jobs and starting the engine, so nothing restarts while in
+            // that state.
+            if (engine.status != 2) {
+                buildScrapingJobs(scrapingType)
+                configureEngine()
+                showLoading(true)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setParamExtInfo(jsonParam: JSONObject) {
+        try {
+            paramExtInfo = jsonParam
+            // Wraps the object under one key, e.g. {"paramExtInfo":{...}}, and hands it to the
+            // engine at the two stored indices, which default to 0.
+            val param = JSONObject().apply { put("paramExtInfo", paramExtInfo) }
+            engine.setParamData(paramIndexFirst, paramIndexSecond, param.toString())
+            showLoading(true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun postResult(userId: String, pwd: String, sessionId: String, result: String) {
+        // Skipped once the activity is finishing. Otherwise the dialog task is posted to the main
+        // thread.
+        if (!isFinishing) {
+            Handler(Looper.getMainLooper()).post(CreditJoinErrorDialogTask(this@GRCreditJoinActivity, pwd, result, sessionId, userId))
+        }
+    }
+
+    fun showExitDialog() {
+        WebNavigator.hideKeyboard(this)
+        val builder = AlertDialogBuilder(this).apply {
+            title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
+            message = "진행 중인 보험 조회를 종료하시겠습니까?"
+            setPositiveButton(R.string.all_confirm, JoinDialogClickListener(this@GRCreditJoinActivity,1))
+            setNegativeButton(R.string.all_cancel, DialogDismissListener(27))
+        }
+        val dialog = builder.create().apply {
+            // Back and outside touches dismiss the exit dialog, like the cancel button.
+            setCancelable(true)
+            setCanceledOnTouchOutside(true)
+            show()
+        }
+    }
+
+    fun showErrorDialog(message: String, moduleCode: String) {
+        if (!isFinishing) {
+            val builder = AlertDialogBuilder(activity).apply {
+                title = "오류"
+                this.message = message
+                setPositiveButton(R.string.all_confirm, CreditJoinDialogListener(this@GRCreditJoinActivity, moduleCode))
+            }
+            errorDialog = builder.create().apply {
+                // Not cancelable, so only the confirm button, with its module code, closes it.
+                setCancelable(false)
+                show()
+            }
+            WebNavigator.hideKeyboard(this)
+        }
+    }
+
+    fun showErrorOnMainThread(message: String, error: String) {
+        if (!isFinishing) {
+            Handler(Looper.getMainLooper()).post(JoinMessageDialogTask(this@GRCreditJoinActivity, message, error))
+        }
+    }
+
+    fun buildScrapingJobs(scrapingType: CreditFlowMode) {
+        // Cleared first, so the list holds at most the single job built below.
+        jobList.clear()
+        val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(activity)
+        val userInfo: UserInfoDto.UserInfo = WebNavigator.getUserInfo(activity)
+        var telecomCarrier = creditUserInfoViewModel.telecom
+        var phoneNumber = creditUserInfoViewModel.phone
+
+        // A null or empty identity is normalized to "" so the job never carries null for
+        // reqIdentity.
+        if (TextUtils.isEmpty(creditUserInfoViewModel.identity)) {
+            creditUserInfoViewModel.identity = ""
+        }
+
+        val identity = creditUserInfoViewModel.identity
+        // Telecom and phone fall back to the stored user info only when the model's values are
+        // empty.
+        if (TextUtils.isEmpty(telecomCarrier)) telecomCarrier = userInfo.telecomCar
+        if (TextUtils.isEmpty(phoneNumber)) phoneNumber = userInfo.phone
+
+        try {
+            val module = HashMap<String, Any?>()
+            val loginInfo = HashMap<String, Any?>()
+            val paramInfo = HashMap<String, Any?>()
+            val extInfo = HashMap<String, Any?>()
+            val jobMap = HashMap<String, Any?>()
+            module["country"] = "KR"
+            module["organization"] = "IS"
+            module["suborganization"] = "0001"
+
+            when (scrapingType) {
+                CreditFlowMode.JOIN -> {
+                    module["code"] = "013131"
+                    paramInfo["reqType"] = "1"
+                    paramInfo["reqAuthMethod"] = "0"
+                }
+                CreditFlowMode.LOGIN -> {
+                    module["code"] = "011110"
+                    loginInfo["reqUserId"] = creditUserInfoViewModel.userId
+                    loginInfo["reqUserPass"] = creditUserInfoViewModel.password
+                    paramInfo["reqSearchGbn"] = "0"
+                }
+                else -> { }
+            }
+
+            paramInfo["commBirthDate"] = privateInfo.ssnFront
+            paramInfo["reqIdentity"] = identity
+            paramInfo["reqPhoneNo"] = phoneNumber
+            paramInfo["reqTelecom"] = telecomCarrier
+            paramInfo["reqUserName"] = userInfo.name
+            paramInfo["reqApplicationType"] = "0"
+
+            jobMap["module"] = module
+            jobMap["loginInfo"] = loginInfo
+            jobMap["paramInfo"] = paramInfo
+            jobMap["paramExtInfo"] = extInfo
+
+            // Only the module part is logged; login and personal data stay out of the log
+            Logger2.debug("executeModule :: $module")
+            jobList.add(jobMap)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        // Stops the engine and then force-cancels any remaining work before the activity goes.
+        engine.stopEngine()
+        engine.cancelAllForce()
+        showLoading(false)
+        unregisterReceiver(refreshReceiver)
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Re-show the error dialog if it is currently shown
+        errorDialog?.let {
+            if (it.isShowing) {
+                it.dismiss(); it.show()
+            }
+        }
+    }
+
+    companion object {
+        const val defaultCode = 0
+
+        fun submitJoinRequest(activity: GRCreditJoinActivity) {
+            val creditInfo = activity.creditUserInfoViewModel
+            val requestMap = HashMap<String, Any>().apply {
+                put("userId", creditInfo.userId)
+                put("email", creditInfo.email)
+                put("phone", creditInfo.phone)
+                put("authYn", "Y")
+                put("useYn", "Y")
+
+                // get and set encrypted password
+                try {
+                    val raw = creditInfo.password
+                    val encrypted = AES256Util().encrypt(raw)
+                    // The encrypted text is trimmed before sending.
+                    put("userPass", encrypted.trim())
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    // Inside the inline apply this return leaves submitJoinRequest itself, so no
+                    // join request is sent when encryption fails.
+                    return
+                }
+            }
+            val viewModel = activity.viewModelLazy.value
+            H_2.m(
+                viewModel.viewModelScope,
+                S_2.b.plus(viewModel.exceptionHandler),
+                JoinRequestTask(viewModel, requestMap, 0, null),
+                2
+            )
+        }
+
+        fun saveUserInfo(activity: GRCreditJoinActivity) {
+            val creditInfo = activity.creditUserInfoViewModel
+            if (TextUtils.isEmpty(creditInfo.identity)){
+                creditInfo.identity = ""
+            }
+            val identity = creditInfo.identity
+            // Only a non-empty identity is saved. Name, phone and birth-date part are carried over
+            // unchanged from the stored private info.
+            if (identity != "") {
+                val privateInfo = WebNavigator.getPrivateInfo(activity.activity)
+                WebNavigator.savePrivateInfo(activity.context, privateInfo.name, privateInfo.phone, privateInfo.ssnFront, identity)
+            }
+        }
+    }
+}

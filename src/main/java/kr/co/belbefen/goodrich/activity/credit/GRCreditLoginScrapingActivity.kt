@@ -1,0 +1,462 @@
+package kr.co.belbefen.goodrich.activity.credit
+
+import app.flow.WebNavigator
+import app.flow.DialogDismissListener
+
+import app.listeners.MultiTaskRunnable
+import app.listeners.ActivityTransition
+import app.listeners.BundleAccessor
+
+import app.credit.callback.CreditJoinCallbackLambda
+import app.credit.callback.ScrapingDialogClickListener
+import app.credit.callback.CreditLoginRunnable
+import app.credit.callback.CreditLoginCancelListener
+import app.credit.callback.CreditLoginDismissListener
+import app.credit.callback.CreditCertClickListener
+import app.credit.callback.TileSpec
+
+import app.credit.viewmodel.IdStatusViewModel
+import app.credit.viewmodel.CreditAccountInfo
+
+import app.databinding.CertBinding
+import app.databinding.CreditLoginBinding2
+
+import app.dialog.AlertDialogBuilder
+
+import android.app.Dialog
+import android.content.IntentFilter
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.util.Base64
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+
+import com.heenam.espider.Engine
+
+import app.adapter3.MultiHandler
+
+import app.lorvavo.LiveDataObserver
+
+import app.car.MultiTextWatcher
+import app.car.EditorActionHandler
+
+import app.insurance.api.ViewUtils
+
+import app.receiver.BroadcastDispatcher
+
+import analytics.report.callback.DispatchRunnable
+
+import java.io.Serializable
+import java.util.Timer
+
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.data.global.ActivityData
+import kr.co.belbefen.goodrich.util.AES256Util
+
+import org.json.JSONObject
+
+class GRCreditLoginScrapingActivity : BaseActivity() {
+    lateinit var binding: CreditLoginBinding2
+
+    val scrapingViewModel: IdStatusViewModel by viewModels()
+    /**
+     * This must be set by initEngine before any method that touches the engine, including
+     * showPasswordChangeDialog. Otherwise access throws UninitializedPropertyAccessException.
+     */
+    lateinit var engine: Engine
+    lateinit var jobList: ArrayList<HashMap<String, Any>>
+
+    var userInfo: CreditAccountInfo? = null
+    var creditCallType: String = ""
+    var paramStep: Int = 0
+    var paramCode = 0
+    var paramExtInfo: JSONObject?= null
+    var certDialog: Dialog? = null
+    var certDialogBinding: CertBinding? = null
+    var shouldAutoRun = true
+
+    companion object {
+        const val DEFAULT_CODE = 0
+
+        @JvmStatic
+        fun showMessageDialog(
+            title: String,
+            message: String,
+            activity: GRCreditLoginScrapingActivity
+        ) = with(activity) {
+            // Nothing is shown while the activity is finishing.
+            if (!activity.activity.isFinishing) {
+                val builder = AlertDialogBuilder(this)
+                builder.title = title
+                builder.message = message
+                builder.setPositiveButton(R.string.all_confirm,
+                    ScrapingDialogClickListener(activity, 3))
+
+                val dialog = builder.build()
+                dialog.setCancelable(true)
+                dialog.setCanceledOnTouchOutside(true)
+
+                // Keeps the soft keyboard hidden while the message is shown. hideKeyboard below
+                // also closes any keyboard already open.
+                dialog.window?.setSoftInputMode(
+                    WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or
+                            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED)
+                dialog.setOnDismissListener(
+                    CreditLoginDismissListener(activity, 0)
+                )
+                dialog.show()
+                WebNavigator.hideKeyboard(activity)
+            }
+        }
+
+        @JvmStatic
+        fun showPasswordChangeDialog(
+            activity: GRCreditLoginScrapingActivity,
+            i: Int,
+            message: String
+        ) = with(activity) {
+            // The engine is cancelled first, even when the activity is finishing and no dialog is
+            // shown.
+            activity.engine.cancelAllForce()
+
+            var listener: ScrapingDialogClickListener?= null
+
+            // Any value other than 1 or 2 leaves the change-password button without a listener.
+            when (i) {
+                1 -> listener = ScrapingDialogClickListener(activity, 0)
+                2 -> listener = ScrapingDialogClickListener(activity, 6)
+            }
+
+            if (!activity.isFinishing) {
+                val builder = AlertDialogBuilder(this)
+                builder.setTitle(R.string.all_info)
+                builder.message = message
+                builder.buttonText = "비밀번호 변경하기"
+                builder.buttonListener = listener
+                builder.setNegativeButton(R.string.all_cancel,
+                    DialogDismissListener(29))
+
+                val dialog = builder.build()
+                dialog.setCancelable(true)
+                dialog.setCanceledOnTouchOutside(true)
+                dialog.setOnDismissListener(CreditLoginDismissListener(activity, 1))
+                dialog.show()
+            }
+        }
+
+
+        @JvmStatic
+        fun showStopUseDialog(
+            title: String,
+            message: String,
+            activity: GRCreditLoginScrapingActivity
+        ) = with(activity) {
+            // The use state is saved as "N" before the dialog appears, whichever button the user
+            // later picks.
+            saveUserUseState("N")
+
+            val builder = AlertDialogBuilder(this)
+            builder.title = title
+            builder.message = message
+            builder.setPositiveButton(R.string.all_confirm,
+                ScrapingDialogClickListener(activity, 1))
+            builder.setNegativeButton(R.string.all_cancel,
+                ScrapingDialogClickListener(activity, 2))
+
+            val dialog = builder.build()
+            dialog.setCancelable(true)
+            dialog.setCanceledOnTouchOutside(true)
+            dialog.setOnCancelListener(
+                CreditLoginCancelListener(activity, 0)
+            )
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun showCertNumberDialog(activity: GRCreditLoginScrapingActivity) {
+            // The Dialog is created once and reused. The binding is re-inflated on each call, so
+            // the click and text listeners always bind to the newest views.
+            if (activity.certDialog == null) {
+                activity.certDialog = Dialog(activity)
+                activity.certDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            }
+
+            activity.certDialogBinding = DataBindingUtil
+                .inflate(
+                    activity.layoutInflater,
+                    R.layout.fragment_credit_cert_number_login,
+                    null, false
+                )
+
+            activity.certDialogBinding?.also {
+                val html = activity.getString(R.string.credit_cert_number)
+                it.titleText.text = ViewUtils.toSpannedHtml(html)
+
+                activity.certDialog?.setContentView(it.root)
+                activity.certDialog?.window?.setLayout(
+                    WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.WRAP_CONTENT
+                )
+                activity.certDialog?.window?.setBackgroundDrawable(
+                    ColorDrawable(Color.TRANSPARENT)
+                )
+                activity.certDialog?.setCancelable(true)
+                activity.certDialog?.setOnDismissListener(
+                    CreditLoginDismissListener(activity, 2)
+                )
+                it.confirmButton.setOnClickListener(
+                    CreditCertClickListener(activity, it, 0))
+                it.cancelButton.setOnClickListener(
+                    CreditCertClickListener(activity, it, 1)
+                )
+
+                it.certNumberInput.addTextChangedListener(MultiTextWatcher(it, 4))
+                it.certNumberInput.setOnEditorActionListener(
+                    EditorActionHandler(it, 4)
+                )
+                activity.certDialog?.show()
+
+                // Runs 500 ms after the dialog is shown.
+                Handler(Looper.getMainLooper()).postDelayed(MultiTaskRunnable(8, activity, it), 500)
+            }
+        }
+    }
+
+    fun buildJobList() {
+        // Clearing first means repeated calls leave exactly one job in the list.
+        jobList.clear()
+
+        try {
+            val module: HashMap<String, Any> = HashMap()
+            val loginInfo: HashMap<String, Any?> = HashMap()
+            val paramInfo: HashMap<String, Any> = HashMap()
+            // This local map shadows the paramExtInfo property, so the job always starts with an
+            // empty map. The property's value is sent later through sendParamData.
+            val paramExtInfo: HashMap<String, Any> = HashMap()
+
+            module["country"] = "KR"
+            module["organization"] = "IS"
+            module["suborganization"] = "0001"
+            module["code"] = "011110"
+
+            // When userInfo is null, loginInfo stays empty but the job is still added.
+            userInfo?.also {
+                loginInfo["reqUserId"] = it.userId
+                loginInfo["reqUserPass"] = it.password
+            }
+
+            val object1: HashMap<String, Any> = HashMap()
+            object1["module"] = module
+            object1["loginInfo"] = loginInfo
+            object1["paramInfo"] = paramInfo
+            object1["paramExtInfo"] = paramExtInfo
+            jobList.add(object1)
+
+        }
+        catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun initEngine() {
+        try {
+            this.engine = Engine.getInstatnce(applicationContext)
+            this.engine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
+            this.engine.setInterface(engineCallback)
+        }
+        catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * This does nothing when userInfo is null. If encryption throws, it returns before saving, so
+     * no request goes out without userPass.
+     */
+    fun saveUserUseState(s: String) = with(userInfo) {
+        if (this != null) {
+            val params: HashMap<String, Any?> = HashMap()
+            params["userId"] = this.userId
+            params["email"] = this.email
+            params["useYn"] = s
+
+            try {
+                val aes256 = AES256Util()
+                val encText = aes256.encrypt(this.password)
+                params["userPass"] = encText.trim()
+            }
+            catch (e: Exception) {
+                e.printStackTrace()
+                return@with
+            }
+
+            scrapingViewModel.saveUserUseState(params)
+        }
+    }
+
+    /**
+     * This is initialised during construction, so it already exists when initEngine passes it to
+     * the engine.
+     */
+    val engineCallback = MultiHandler(this, 20)
+    fun configureAndStartEngine() {
+        // Falls back to an empty string when no key has been stored.
+        val key: String = getPref().getString("pref_settings", "raon_key", "")
+        engine.setOptionsRaon(true,key, "YOUR_RAON_TRANSKEY_HEX", false, 10, 1)
+        // The engine is stopped before thread count and auto-stop are set. It is then restarted,
+        // and startJob is called only after startEngine.
+        engine.stopEngine()
+        engine.setThreadCount(2)
+        engine.setAutoStop(true)
+        engine.startEngine()
+        engine.startJob()
+    }
+
+    fun showCaptchaImage(url: String) {
+        // Everything before the first comma, such as a data-URL header, is dropped before
+        // decoding.
+        val startIndex = url.indexOf(",")
+        val data = url.substring(startIndex)
+
+        val pureBase64Encoded = Base64.decode(data, Base64.DEFAULT)
+        // BitmapFactory returns null when the bytes are not a decodable image.
+        val decodedByte = BitmapFactory
+            .decodeByteArray(pureBase64Encoded, 0, pureBase64Encoded.size)
+
+        // If no cert dialog binding exists, the decoded captcha is discarded.
+        this.certDialogBinding?.also {
+            runOnUiThread(
+                DispatchRunnable(it, decodedByte, 4, this)
+            )
+            WebNavigator.showKeyboard(this, it.certNumberInput)
+            it.progressView.visibility = View.GONE
+        }
+    }
+
+    fun sendParamData(jsonParam: JSONObject) {
+        try {
+            this.paramExtInfo = jsonParam
+            val data = JSONObject()
+            data.put("paramExtInfo", this.paramExtInfo)
+
+            // Sends the current paramStep and paramCode together with a wrapper object, for
+            // example {"paramExtInfo":{...}}.
+            this.engine.setParamData(this.paramStep, this.paramCode, data.toString())
+            // The progress view is shown until showCaptchaImage hides it again.
+            this.certDialogBinding?.apply {
+                this.progressView.visibility = View.VISIBLE
+            }
+        }
+        catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.binding = DataBindingUtil
+            .setContentView(this, R.layout.activity_gr_credit_login_scraping)
+        pushActivity(ActivityData("credit_info", this))
+        this.jobList = ArrayList()
+        // This is a placeholder only. It is replaced by the account from the intent extras, and
+        // the activity finishes if that is absent.
+        this.userInfo = ViewModelProvider(this).get(CreditAccountInfo::class.java)
+
+        val extras = this.intent.extras
+        var accountInfo: CreditAccountInfo? = null
+        extras?.also {
+            // From API 33 (TIRAMISU) the account is read through BundleAccessor. Older versions
+            // use getSerializable, where the `as?` cast turns a missing or wrong-typed extra into
+            // null.
+            val serializable: Serializable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                BundleAccessor.getViewModel(it)
+            else
+                it.getSerializable("view_model") as? CreditAccountInfo
+            accountInfo = serializable as CreditAccountInfo?
+        }
+
+        // Calling finish() does not end onCreate. The transition, observer and receiver
+        // registration below still run on every path, so onDestroy always has a registered
+        // receiver to remove.
+        if (extras != null && accountInfo != null) {
+            this.userInfo = accountInfo
+            this.creditCallType = extras.getString("credit_call", "")
+            // Auto-login is posted 100 ms later, and only when both the user id and the password
+            // are non-empty. Otherwise the screen closes.
+            if (!TextUtils.isEmpty(userInfo?.userId)) {
+                if (!TextUtils.isEmpty(userInfo?.password)) {
+                    Handler(Looper.getMainLooper()).postDelayed(
+                        CreditLoginRunnable(this, DEFAULT_CODE
+                        ), 100)
+                }
+                else {
+                    finish()
+                }
+            }
+            else {
+                finish()
+            }
+        }
+        else {
+            finish()
+        }
+
+
+        setTransition(ActivityTransition.FADE_IN_OUT)
+
+        if (this.creditCallType == "from_join" || this.creditCallType == "from_login") {
+            // An alpha of 0x99 is 153/255, about 60% opaque over the near-black colour.
+            val color = Color.parseColor("#99111111")
+            binding.overlay.setBackgroundColor(color)
+
+            binding.loadingLayout.visibility = View.VISIBLE
+            binding.contentLayout.visibility = View.GONE
+            binding.progressView.visibility = View.GONE
+
+            // java.util.Timer runs these tasks on its own background thread, 12 s and 20 s after
+            // creation, not on the main thread.
+            Timer().schedule(TileSpec(this, 0), 12000)
+            Timer().schedule(TileSpec(this, 1), 20000)
+        }
+        else {
+            binding.loadingLayout.visibility = View.GONE
+            binding.contentLayout.visibility = View.VISIBLE
+            binding.progressView.visibility = View.VISIBLE
+        }
+
+
+        // Status results from saveUserUseState and other view-model calls arrive here, bound to
+        // this activity's lifecycle.
+        scrapingViewModel.statusLiveData.observe(this, LiveDataObserver(CreditJoinCallbackLambda(this, 1)))
+
+        IntentFilter().also {
+            it.addAction("kr.co.belbefen.exit_credit_join")
+            it.addAction("kr.co.belbefen.reload_user_info")
+
+            registerReceiver(this.reloadReceiver, it)
+        }
+    }
+
+    val reloadReceiver = BroadcastDispatcher(this, 11)
+
+    override fun onDestroy() {
+        // The cert dialog is dismissed here so its window is not left attached to a destroyed
+        // activity.
+        unregisterReceiver(this.reloadReceiver)
+        certDialog?.dismiss()
+
+        super.onDestroy()
+    }
+}

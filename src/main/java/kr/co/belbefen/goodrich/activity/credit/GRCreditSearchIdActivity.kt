@@ -1,0 +1,365 @@
+package kr.co.belbefen.goodrich.activity.credit
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelLazy
+import app.lorvavo.LiveDataObserver
+import app.carlist.ClickHandler2
+import app.claim.charge.StoreOrExtrasGetter
+import app.credit.callback.AnimDirection2
+import app.credit.callback.CertStep
+import app.credit.callback.DismissDialogListener
+import app.credit.callback.JoinActivityViewModelFactory
+import app.credit.callback.SearchIdDialogClickListener
+import app.credit.callback.SearchIdServiceBlockHandler
+import app.credit.callback.SettingActivityViewModelFactory
+import app.credit.viewmodel.CreditAccountInfo
+import app.credit.viewmodel.IdStatusViewModel
+import app.databinding.IncludedBinding
+import app.dialog.AlertDialogBuilder
+import app.dialog.CustomAlertDialog
+import app.engine.EngineHandler
+import app.flow.AppUtils
+import app.listeners.ActivityTransition
+import app.listeners.MultiTaskRunnable
+import app.logging.Logger2
+import com.google.gson.JsonParser
+import com.heenam.espider.Engine
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import org.json.JSONObject
+
+class GRCreditSearchIdActivity : BaseActivity() {
+    lateinit var mJobList: ArrayList<HashMap<String, Any>>
+    lateinit var mEngine: Engine
+    lateinit var binding: IncludedBinding
+    lateinit var mErrorDialog: CustomAlertDialog
+    var currentFragment: Fragment? = null
+
+    var infoConfirmFragment: CreditInfoConfirmFragment? = null
+    var certNumberFragment: CreditCertNumberFragment? = null
+    var certSmsFragment: CreditCertSmsFragment? = null
+
+    var paramType = 0
+    var paramCode = 0
+    var pendingValue: String? = null
+    lateinit var mParamEx: JSONObject
+    /**
+     * Created on first access, not when the activity is constructed, so the first read must happen
+     * after the activity is attached.
+     */
+    private val idSearchViewModel: CreditAccountInfo by ViewModelLazy(
+        CreditAccountInfo::class,
+        StoreOrExtrasGetter(this, 16),
+        JoinActivityViewModelFactory(this),
+        StoreOrExtrasGetter(this, 17)
+    )
+    private val idStatusViewModel: IdStatusViewModel by ViewModelLazy(
+        IdStatusViewModel::class,
+        StoreOrExtrasGetter(this, 18),
+        SettingActivityViewModelFactory(this),
+        StoreOrExtrasGetter(this, 19)
+    )
+
+    /**
+     * Builds exactly one job. The list is cleared first, so repeated searches never pile up stale
+     * jobs.
+     */
+    fun addSearchJob() {
+        mJobList.clear()
+        val userInfo = AppUtils.getUserInfo(mActivity)
+
+        val vm = idSearchViewModel
+        // If the view-model value is null or empty, the value stored in the user info is used
+        // instead.
+        var telecom = vm.getTelecom()
+        var phone = vm.getPhone()
+        if (TextUtils.isEmpty(telecom)) telecom = userInfo.telecomCar
+        if (TextUtils.isEmpty(phone)) phone = userInfo.phone
+
+        try {
+            val module = HashMap<String, String>()
+            module["country"] = "KR"
+            module["organization"] = "IS"
+            module["suborganization"] = "0001"
+            module["code"] = "013141"
+
+            val loginInfo = HashMap<String, String>()
+            val paramInfo = HashMap<String, String>()
+            val paramExtInfo = HashMap<String, String>()
+            val param = HashMap<String, Any>()
+            paramInfo["reqEmail"] = vm.getEmail()
+            paramInfo["reqSendMethod"] = "1"
+            paramInfo["reqAuthMethod"] = "0"
+            // Six zeros are appended, so a six-character value becomes twelve characters.
+            paramInfo["reqIdentity"] = userInfo.iden + "000000"
+            paramInfo["reqUserName"] = userInfo.name
+            paramInfo["reqPhoneNo"] = phone
+            paramInfo["reqTelecom"] = telecom
+            paramInfo["reqApplicationType"] = "0"
+
+            param["module"] = module
+            param["loginInfo"] = loginInfo
+            param["paramInfo"] = paramInfo
+            param["paramExtInfo"] = paramExtInfo
+            // Only the module is logged; paramInfo holds personal data
+            Logger2.debug("executeModule :: $module")
+            mJobList.add(param)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * The cached fragment fields only record which step is current. The container always gets a
+     * fresh instance made from that class.
+     */
+    fun showStep(type: CertStep, animDirection: AnimDirection2) {
+        // 0: info confirm, 1: cert number, 2: cert SMS
+        when (type.ordinal) {
+            0 -> {
+                if (infoConfirmFragment == null) infoConfirmFragment =
+                    CreditInfoConfirmFragment()
+                currentFragment = infoConfirmFragment
+            }
+
+            1 -> {
+                if (certNumberFragment == null) certNumberFragment = CreditCertNumberFragment()
+                currentFragment = certNumberFragment
+            }
+
+            2 -> {
+                if (certSmsFragment == null) certSmsFragment = CreditCertSmsFragment()
+                currentFragment = certSmsFragment
+            }
+        }
+        val transaction = supportFragmentManager.beginTransaction()
+        // With NONE, neither branch runs and the default transition is used.
+        if (animDirection == AnimDirection2.RIGHT) {
+            transaction.setCustomAnimations(
+                R.anim.activity_enter_from_right,
+                R.anim.activity_exit_to_left
+            )
+        } else if (animDirection == AnimDirection2.LEFT) {
+            transaction.setCustomAnimations(
+                R.anim.activity_enter_from_left,
+                R.anim.activity_exit_to_right
+            )
+        }
+        currentFragment?.let {
+            // Fragment.instantiate needs a public no-argument constructor on each step fragment.
+            transaction.replace(R.id.fl_container, Fragment.instantiate(this, it.javaClass.name))
+        }
+        transaction.addToBackStack(null)
+        // This still commits after onSaveInstanceState, but the transaction may be lost if the
+        // activity is recreated.
+        transaction.commitAllowingStateLoss()
+        // Runs on a later main-loop turn, after this method has returned.
+        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(10, type, this))
+    }
+
+    override fun onBackPressed() {
+        try {
+            handleBackAction()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun handleBackAction() {
+        // Back is ignored while the engine status is anything other than 0 or 2.
+        if (mEngine.status != 0 && mEngine.status != 2) return
+
+        when (currentFragment) {
+            is CreditInfoConfirmFragment -> finish()
+            is CreditCertNumberFragment -> {
+                AppUtils.hideKeyboard(mActivity)
+                // Goes back to the info step before stopping the engine. Pressing back again at
+                // the info step finishes the activity.
+                showStep(CertStep.INFO, AnimDirection2.LEFT)
+                mEngine.stopEngine()
+            }
+
+            is CreditCertSmsFragment -> {
+                AppUtils.hideKeyboard(this)
+                val builder = AlertDialogBuilder(this)
+                builder.title = "아이디 찾기 종료"
+                builder.message = "진행 중인 아이디 찾기를 종료하시겠습니까?"
+                // The cert SMS step asks for confirmation instead of leaving straight away.
+                builder.setPositiveButton(R.string.all_confirm, SearchIdDialogClickListener(this, 0))
+                builder.setNegativeButton(R.string.all_cancel, DismissDialogListener(1))
+                val dialog = builder.build()
+                dialog.setCancelable(true)
+                dialog.setCanceledOnTouchOutside(true)
+                dialog.show()
+            }
+
+            else -> finish()
+        }
+    }
+
+    fun initEngine() {
+        try {
+            mEngine = Engine.getInstatnce(applicationContext)
+            mEngine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
+            mEngine.setInterface(engineCallback)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun configureEngine() {
+        // Falls back to an empty key when the preference is not set.
+        val raonKey = pref.getString("pref_settings", "raon_key", "")
+        mEngine.setOptionsRaon(
+            true,
+            raonKey,
+            "YOUR_RAON_TRANSKEY",
+            false, 10, 1
+        )
+
+        // Any earlier run is stopped before the thread count and auto-stop are set. The engine is
+        // then restarted, and the job is started last.
+        mEngine.stopEngine()
+        mEngine.setThreadCount(2)
+        mEngine.setAutoStop(true)
+        mEngine.startEngine()
+        mEngine.startJob()
+    }
+
+    fun startSearch() {
+        try {
+            initEngine()
+            // When the status is already 2, no job is added and the engine is not reconfigured.
+            if (mEngine.status != 2) {
+                addSearchJob()
+                configureEngine()
+                showLoading(true)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // 엔진 → Activity 로 전달되는 콜백
+    val engineCallback = EngineHandler(this, 21)
+
+    /**
+     * Wraps the map as {"paramExtInfo": jsonParam}. paramType and paramCode are sent as they
+     * currently stand; both start at 0.
+     */
+    fun setParamExtInfo(jsonParam: JSONObject) {
+        try {
+            mParamEx = jsonParam
+            val param = JSONObject()
+            param.put("paramExtInfo", mParamEx)
+            mEngine.setParamData(paramType, paramCode, param.toString())
+            showLoading(true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun showErrorDialog(message: String, moduleCode: String) {
+        // A dialog is never shown on an activity that is finishing.
+        if (!isFinishing) {
+            val builder = AlertDialogBuilder(mActivity)
+            builder.title = "오류"
+            builder.message = message
+            builder.setPositiveButton(R.string.all_confirm, SearchIdDialogClickListener(this, 1))
+            mErrorDialog = builder.build()
+            // The dialog cannot be cancelled, so it closes only through the confirm button's
+            // listener.
+            mErrorDialog.setCancelable(false)
+            mErrorDialog.show()
+            AppUtils.hideKeyboard(this)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_credit_search_id)
+        // Must be assigned before addSearchJob runs, because it is lateinit.
+        mJobList = ArrayList()
+        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        binding.contentBinding.btnBack.setOnClickListener(
+            ClickHandler2(
+                this,
+                14
+            )
+        )
+        // The observer follows this activity's lifecycle and is registered before the block check
+        // is requested.
+        idStatusViewModel.serviceBlocked.observe(this, LiveDataObserver(
+            SearchIdServiceBlockHandler(this)
+        ))
+
+        initEngine()
+        // The first step is added to the back stack too. onBackPressed handles back itself, so
+        // popping never reaches it.
+        showStep(CertStep.INFO, AnimDirection2.NONE)
+        idStatusViewModel.checkServiceBlock("ID")
+    }
+
+    override fun onDestroy() {
+        mEngine.stopEngine()
+        // Stops the engine, then force-cancels any remaining jobs before the activity goes away.
+        mEngine.cancelAllForce()
+        showLoading(false)
+        super.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun parseJsonValue(
+            activity: GRCreditSearchIdActivity,
+            `object`: String,
+            key: String
+        ): String {
+            // Returns the key's string from the first entry of result.lists. It returns "" for an
+            // empty list, invalid JSON, or a missing key or object, because the resulting
+            // exception is caught.
+            try {
+                val result = JsonParser
+                    .parseString(`object`)
+                    .asJsonObject
+                    .getAsJsonObject("result")
+                    .getAsJsonArray("lists")
+
+                if (result.size() > 0 && result.size() > 0) {
+                    return result[0].asJsonObject[key].asString
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            return ""
+        }
+
+        @JvmStatic
+        fun showConfirmDialog(activity: GRCreditSearchIdActivity, title: String, message: String) {
+            if (!activity.isFinishing) {
+                val builder = AlertDialogBuilder(activity)
+                builder.title = title
+                builder.message = message
+                builder.setPositiveButton(
+                    R.string.all_confirm,
+                    SearchIdDialogClickListener(activity, 3)
+                )
+                val selectDialog = builder.build()
+                selectDialog.setCancelable(false)
+                selectDialog.setCanceledOnTouchOutside(false)
+                selectDialog.show()
+            }
+        }
+    }
+}

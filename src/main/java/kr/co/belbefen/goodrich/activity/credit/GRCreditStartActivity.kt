@@ -1,0 +1,68 @@
+package kr.co.belbefen.goodrich.activity.credit
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import app.lorvavo.BindingInflater
+import app.databinding.CreditStartBinding
+import app.flow.AppNavigator
+import app.flow.AppUtils
+import app.insurance.api.ViewUtils
+import app.listeners.ActivityTransition
+import app.receiver.BroadcastDispatcher
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.data.global.ActivityData
+
+class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
+
+    private val bindingLazy = lazy(BindingInflater(this, 22))
+    private var creditCount = 0
+    private val exitReceiver = BroadcastDispatcher(this, 13)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The first access inflates the binding. The cast fixes its concrete type.
+        val binding = bindingLazy.value as CreditStartBinding
+        setContentView(binding.getRoot())
+
+        // Registers this screen under "credit_info".
+        pushActivity(ActivityData("credit_info", this))
+
+        val intent = intent
+        // Defaults to 0 when the extra is absent, so the description then shows a count of zero.
+        creditCount = intent.getIntExtra("credit_count", 0)
+
+        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        binding.ibClose.setOnClickListener(this)
+        binding.tvCreditLogin.setOnClickListener(this)
+        binding.btnStartCredit.setOnClickListener(this)
+
+        val strDesc = getString(R.string.credit_start_desc)
+        // credit_start_desc must contain one format placeholder. The result is rendered as HTML.
+        val desc = String.format(strDesc, AppUtils.formatCount(creditCount))
+        binding.tvDesc.text = ViewUtils.toSpannedHtml(desc)
+        val filter = IntentFilter().apply { addAction("kr.co.belbefen.exit_credit_join") }
+        // Registered here and unregistered in onDestroy. Unregistering a receiver that was never
+        // registered throws IllegalArgumentException, so the two calls must stay paired.
+        registerReceiver(exitReceiver, filter)
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(exitReceiver)
+        super.onDestroy()
+    }
+
+    override fun onClick(v: View) {
+        val id = v.id
+        if (id == R.id.ib_close) {
+            finish()
+        } else if (id == R.id.tv_credit_login) {
+            val intent = Intent(this, GRCreditLoginActivity::class.java)
+            startActivity(intent)
+        } else if (id == R.id.btn_start_credit) {
+            AppNavigator.startCredit(this)
+        }
+    }
+}

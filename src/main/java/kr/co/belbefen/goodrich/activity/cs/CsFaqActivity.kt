@@ -1,0 +1,63 @@
+package kr.co.belbefen.goodrich.activity.cs
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import app.databinding.QnaListScreenBinding
+import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.data.global.ActivityData
+import app.lorvavo.FunctionObserver
+import app.lorvavo.ResponseHandler
+import app.lorvavo.ScrollVisibilityListener
+import qna.CsFaqClickListener
+import app.util.AppUtils2
+import app.qna.FaqFetch
+import app.qna.FaqViewModel
+import app.coroutine.internal.F_2
+import app.coroutine.internal.O_2
+
+/**
+ * Lists FAQs for the CS type read from the "cs_type" extra. With no extras or no key, csType stays
+ * empty and is still passed to the fetch.
+ */
+class CsFaqActivity : BaseActivity() {
+    val binding: QnaListScreenBinding by lazy { QnaListScreenBinding.inflate(layoutInflater) }
+
+    val viewModel: FaqViewModel by viewModels()
+
+    var csType: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        BaseActivity.pushActivity(ActivityData("actual_loss", this))
+
+        intent.extras?.let {
+            csType = it.getString("cs_type", "")
+        }
+
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        val root = binding.llRoot
+        setupToolbarRes(root, false, true, R.string.cs_faq)
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 9))
+        binding.countText.text = AppHelpers.fromHtml2(getString(R.string.qna_text_top, AppUtils2.getUserInfo(this).name))
+        binding.cardView.setOnClickListener(CsFaqClickListener(this, 0))
+        binding.qnaBottom.button.setOnClickListener(CsFaqClickListener(this, 1))
+
+        val responseHandler = ResponseHandler(this, 15)
+        viewModel.result.observe(this, FunctionObserver(responseHandler, '\u0000', 0.toShort()))
+
+        // The loading indicator is turned on before the fetch is started below.
+        setLoadingVisible(true)
+
+        // Loads the FAQ list for the selected CS type
+        val value = viewModel
+        // This must stay after the extras block, because the fetch captures csType by value at
+        // this point.
+        F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), FaqFetch(value, csType, null), 2)
+    }
+}

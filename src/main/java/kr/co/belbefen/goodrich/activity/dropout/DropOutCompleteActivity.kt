@@ -1,0 +1,36 @@
+package kr.co.belbefen.goodrich.activity.dropout
+
+import android.os.Bundle
+import app.databinding.ButtonTextBinding2
+import app.dispatch.ClickHandler
+import app.text.fromHtml2
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
+
+class DropOutCompleteActivity : BaseActivity() {
+    companion object {
+        const val defaultCode = 0
+    }
+
+    private val binding: ButtonTextBinding2 by lazy { ButtonTextBinding2.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Registered with this activity as lifecycle owner, so the callback is active only while
+        // the activity is started.
+        onBackPressedDispatcher.addCallback(this, onBackCallback)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+
+        binding.tvContent.text = getString(R.string.field_done_content).fromHtml2()
+        binding.btnConfirm.setOnClickListener(ClickHandler(this, 28))
+    }
+
+    override fun onDestroy() {
+        // Detaches the callback from the dispatcher before the activity is torn down.
+        onBackCallback.remove()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,133 @@
+package kr.co.belbefen.goodrich.activity.health
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import credit.ui.SlideDirection
+import com.google.android.material.tabs.TabLayout
+import app.lorvavo.ScrollVisibilityListener
+import databinding.ActivityHealthGraphBinding
+import app.health.HealthHistoryViewModel
+import app.health.result.GraphClickListener
+import app.health.result.HealthCertBaseActivity
+import healthui.HealthGraphPageListener
+import app.health.result.HealthGraphTabListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
+import app.health.view.GraphPagerAdapter
+import app.privacy2.DispatchReceiver
+import tab.TabStyler
+import text.fromHtml2
+import app.util.AppUtils2
+
+class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListener {
+
+    private val binding by lazy { ActivityHealthGraphBinding.inflate(layoutInflater) }
+    private val viewModel4: HealthHistoryViewModel by viewModels()
+    private lateinit var pagerAdapter: GraphPagerAdapter
+    /**
+     * Registered in onCreate and unregistered in onDestroy; the two calls have to stay paired.
+     */
+    private val receiver = DispatchReceiver(this, 17)
+
+    private var healthType = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Falls back to 0 when the caller passes no health_type extra.
+        healthType = intent.getIntExtra("health_type", 0)
+
+        setSlideDirection(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbar(binding.llRoot, false, true, "연도별 건강 변화")
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 20))
+
+        binding.submitButton.setOnClickListener(this)
+
+        binding.titleText.text = fromHtml2(getString(R.string.gph_graph_label_01))
+
+        // Every branch hides the loader before showing a dialog. A null result and any
+        // unrecognised string both map to (15, 2).
+        viewModel4.history.observe(this) { result ->
+            if (result == null) {
+                setLoadingVisible(false)
+                showAlertDialogParam(15, 2);
+            } else {
+                if (result == "SUCCESS") {
+                    setLoadingVisible(false)
+                    showAlertDialogParam(17, 1);
+                } else if (result == "ERROR_SCRAPPING") {
+                    setLoadingVisible(false)
+                    showAlertDialogParam(16, 2);
+                } else if (result == "FETCH_HISTORY") {
+                    setLoadingVisible(false)
+                    showAlertDialogParam(15, 3);
+                } else {
+                    setLoadingVisible(false)
+                    showAlertDialogParam(15, 2);
+                }
+            }
+        }
+
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("kr.co.belbefen.scraping_credit_complete_refresh"))
+
+        pagerAdapter = GraphPagerAdapter(supportFragmentManager)
+        binding.pager.adapter = pagerAdapter
+        // Keeps up to 7 pages on each side of the current one alive, so switching tabs does not
+        // rebuild the graph fragments.
+        binding.pager.offscreenPageLimit = (7)
+
+        // Page swipes move the tab indicator. Tab selection is handled by HealthGraphTabListener.
+        binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
+        // getTabAt returns null when the tab is missing, hence the safe call. Only the first tab
+        // is styled here, at startup.
+        binding.tabLayout.getTabAt(0)?.let { TabStyler.style(it, binding.tabLayout, 2131296257) } // 첫번째 style
+
+        binding.tabLayout.addOnTabSelectedListener(HealthGraphTabListener(this))
+        binding.pager.addOnPageChangeListener(HealthGraphPageListener(this))
+
+        // Has to run after the listener set above, because it replaces that listener with a
+        // GraphClickListener.
+        updateSummaryButton()
+        setLoadingVisible(true)
+        viewModel4.viewModelScope.launch(Dispatchers.IO + viewModel4.exceptionHandler) {
+            viewModel4.fetchHistory()
+        }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
+    /**
+     * Each call re-reads summaryType and replaces both the submit label and its listener. Mode 0
+     * applies when summaryType is empty, mode 1 otherwise.
+     */
+    fun updateSummaryButton() {
+        if (TextUtils.isEmpty(AppUtils2.getUserInfo(this).summaryType)) {
+            binding.submitButton.setText(getString(R.string.CAL00004))
+            binding.submitButton.setOnClickListener(GraphClickListener(this, 0))
+        } else {
+            binding.submitButton.setText(getString(R.string.PME00010))
+            binding.submitButton.setOnClickListener(GraphClickListener(this, 1))
+        }
+    }
+
+    /**
+     * The submit button never reaches here, because updateSummaryButton has replaced its listener.
+     */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.backButton -> {
+                finish()
+            }
+        }
+    }
+}

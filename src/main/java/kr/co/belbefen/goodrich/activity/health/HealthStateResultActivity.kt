@@ -1,0 +1,189 @@
+package kr.co.belbefen.goodrich.activity.health
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.lorvavo.ObserverFunctionAdapter
+import app.analytics3.AnalyticsLogger
+import app.databinding.HealthResultBindingBase
+import app.dispatch.BackPressHandler
+import app.health.HealthCcvCoroutine
+import app.health.HealthGradeCoroutine
+import app.health.HealthViewModel
+import app.health.result.HealthCertBaseActivity
+import app.health.result.HealthStateResponseHandler
+import app.health.result.InsuranceLayoutListener
+import app.layout.AppHelpers
+import app.privacy2.DispatchReceiver
+import app.util.AppUtils
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.data.global.ActivityData
+import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthCCVDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
+
+/**
+ * Shows the vascular-age result. Data arrives through the view model's ccv and grade LiveData, and
+ * both loads start when the screen is created.
+ */
+class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener {
+
+    val binding by lazy { HealthResultBindingBase.inflate(layoutInflater) }
+
+    val viewModel: HealthViewModel by viewModels()
+
+    /**
+     * Null until the ccv result has been handled. Until then the check screen gets no last check
+     * date.
+     */
+    var healthCcvData: HealthCCVDto.HealthCCVData? = null
+
+    var isLoaded = false
+
+    var isRefreshing = false
+
+    var hasCcv = false
+
+    /**
+     * Passed whole to the check screen as the "health_style" extra.
+     */
+    val healthStyles: HashMap<String, String> = HashMap<String, String>()
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        //스크린설정
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        // The callback is tied to this activity's lifecycle, so it is dropped once the activity is
+        // destroyed.
+        this.getOnBackPressedDispatcher().addCallback(this, backPressedCallback)
+
+        //스크린등록
+        BaseActivity.registerActivity(ActivityData("health_state", this))
+
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+
+        //타이틀설정
+        setupToolbar(binding.llRoot, false, true, "내 혈관 나이 확인")
+
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(InsuranceLayoutListener(this, 0))
+        binding.layoutCheck.setOnClickListener(this)
+        binding.tvInfo.setOnClickListener(this)
+
+        binding.layoutPopup.btnClose
+            .setOnClickListener(this)
+        binding.ivShare.setOnClickListener(this)
+
+
+        val userInfo: UserInfoDto.UserInfo = AppUtils.getUserInfo(this)
+        val state = getString(2131887155)
+        val result = getString(2131887154)
+        val tip = getString(2131887156)
+        val bottom = getString(2131887157)
+
+        binding.tvUserName.setText(this.getString(2131886455, userInfo.getName()))
+        binding.tvState.setText(AppHelpers.fromHtml2(state))
+        binding.tvResult.setText(AppHelpers.fromHtml2(result))
+        binding.tvTip.setText(AppHelpers.fromHtml2(tip))
+        binding.layoutPopup.tvPopupDesc.setText(AppHelpers.fromHtml2(bottom))
+
+        // This is a second scroll listener. Both listeners stay attached and both run on every
+        // scroll change.
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(InsuranceLayoutListener(this, 1))
+
+        // observe delivers on the main thread and only while this activity is at least started, so
+        // the loads below may post their results from IO threads.
+        viewModel.ccv
+            .observe(this, ObserverFunctionAdapter(20, HealthStateResponseHandler(this, 0)))
+
+        viewModel.grade
+            .observe(this, ObserverFunctionAdapter(20, HealthStateResponseHandler(this, 1)))
+
+        val intentFilter: IntentFilter = IntentFilter()
+        intentFilter.addAction("kr.co.belbefen.scraping_credit_complete_refresh")
+        // Registered here and unregistered in onDestroy. The two must stay paired or the receiver
+        // outlives the activity.
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.scoreReceiver, intentFilter)
+
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = HealthCcvCoroutine(viewModel, null))
+
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = HealthGradeCoroutine(viewModel, null))
+    }
+
+    override fun onClick(view: View) {
+        val id = view.getId()
+        if (id == 2131362797) {
+            val intent: Intent = Intent(this, HealthStateCheckActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtra("health_style", this.healthStyles)
+            val ccvData = this.healthCcvData
+            if (ccvData != null) {
+                // Added only once ccv data has arrived. Before that the extra is absent.
+                intent.putExtra("last_check_date", ccvData.ccvLastTime)
+            }
+            this.startActivity(intent)
+        } else if (id == 2131363805) {
+            binding.layoutPopup.popupContainer.setVisibility(0)
+        } else if (id == 2131361966) {
+            binding.layoutPopup.popupContainer.setVisibility(8)
+        } else if (id == 2131362349) {
+            requestShareInfo("NHCCV", "혈관 나이 자가테스트 공유")
+            AnalyticsLogger.logEvent("health_vascular_age_share")
+        }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.scoreReceiver)
+        super.onDestroy()
+    }
+
+    override fun onFinishRequested() {
+        BaseActivity.finishByTag("health_state")
+    }
+
+    companion object {
+        @JvmStatic
+        fun setLevelBackground(imageView: ImageView, state: String) {
+            when (state) {
+                "위험" -> imageView.setBackgroundResource(2131231207)
+                "정상" -> imageView.setBackgroundResource(2131231205)
+                "주의" -> imageView.setBackgroundResource(2131231206)
+                "매우위험" -> imageView.setBackgroundResource(2131231208)
+                else -> {}
+            }
+        }
+
+        // status가 "N"이면 배경을 바꾸지 않음
+        @JvmStatic
+        fun setResultBackground(result: String, imageView: ImageView, status: String) {
+            if (!status.equals("N")) {
+                // The hash narrows the candidates and equals confirms the exact word. Only "GOOD",
+                // "LACK" and "WARN" change the background, and anything else leaves it as it is.
+                val j: Int = result.hashCode()
+                if (j != 2193597) {
+                    if (j != 2328733) {
+                        if (j == 2656902 && result.equals("WARN")) {
+                            imageView.setBackgroundResource(2131231202)
+                        }
+                    } else if (result.equals("LACK")) {
+                        imageView.setBackgroundResource(2131231203)
+                    }
+                } else if (result.equals("GOOD")) {
+                    imageView.setBackgroundResource(2131231201)
+                }
+            }
+        }
+    }
+
+    val backPressedCallback: BackPressHandler = BackPressHandler(this, 13)
+
+
+    val scoreReceiver: DispatchReceiver = DispatchReceiver(this, 18)
+}

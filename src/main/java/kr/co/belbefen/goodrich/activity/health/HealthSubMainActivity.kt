@@ -1,0 +1,52 @@
+package kr.co.belbefen.goodrich.activity.health
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.databinding.HealthReviewBaseBinding
+import app.health.result.HealthCertBaseActivity
+import app.layout.AppHelpers
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.data.global.ActivityData
+
+/**
+ * Entry screen before the check. Its heading, description and button text are HTML strings
+ * rendered with fromHtml2.
+ */
+class HealthSubMainActivity : HealthCertBaseActivity(), View.OnClickListener {
+    lateinit var binding: HealthReviewBaseBinding
+
+    override fun onClick(view: View) {
+        val id = view.getId()
+        if (id == 2131362419) {
+            finish()
+        } else if (id == 2131362322) {
+            startActivity(Intent(this@HealthSubMainActivity, HealthIntroductionActivity::class.java))
+        } else if (id == 2131362052) {
+            requestServiceCheck()
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.binding = DataBindingUtil.setContentView(this, 2131558495)
+        // Registered as "health_result", a different tag from the result screen's "health_state".
+        // Finishing by one tag leaves the other screen open.
+        BaseActivity.registerActivity(ActivityData("health_result", this))
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbar(this.binding.llRoot, false, true, "")
+        binding.btnIntro
+            .setOnClickListener(this)
+
+        binding.btnCheck.setOnClickListener(this)
+
+        val state = getString(2131887165)
+        val subState = getString(2131887162)
+        val button = getString(2131887164)
+
+        binding.tvTitle.setText(AppHelpers.fromHtml2(state))
+        binding.tvDesc.setText(AppHelpers.fromHtml2(subState))
+        binding.tvButton.setText(AppHelpers.fromHtml2(button))
+    }
+}

@@ -1,0 +1,125 @@
+package kr.co.belbefen.goodrich.activity.login
+
+import app.lorvavo.ObserverFunctionAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.net.toUri
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import confirm.ResultConfirmListener
+import databinding.ActivitySignUpCompleteBinding
+import app.dialog2.AlertBuilder
+import app.dialog2.CustomBottomSheetDialog
+import app.claim.ui.DialogDismissListener
+import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
+import app.cs.qna.ButtonMarginListener
+import layoutlisteners.InputFocusListener
+import app.listener.PlannerResponseHandler
+import app.listener.SignUpClickListener
+import app.car.subpage.EditorActionListener
+import app.car.subpage.MultiTextWatcher
+import app.util.AppUtils
+import util.DisplayUtils
+import app.login.RecommendViewModel
+
+/**
+ * Screen for entering an optional planner ID. The ID is checked live and prefilled from a planner
+ * launch link.
+ */
+class SignUpCompleteActivity : BaseActivity() {
+    val binding by lazy { ActivitySignUpCompleteBinding.inflate(layoutInflater) }
+    private val viewModel: RecommendViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Bound to this lifecycle and also removed explicitly in onDestroy.
+        onBackPressedDispatcher.addCallback(this, backCallback)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+
+        binding.tvTitle.text = AppHelpers.fromHtml(getString(R.string.see_plans_to_cover_gap, AppUtils.getUserName(this)))
+
+        binding.btnSubmit.setOnClickListener(SignUpClickListener(this, 0))
+
+        binding.btnClose.setOnClickListener(SignUpClickListener(this, 1))
+
+
+
+        binding.etPlannerId.setOnFocusChangeListener(InputFocusListener(this, 3))
+        binding.etPlannerId.addTextChangedListener(MultiTextWatcher(this, 14))
+        binding.etPlannerId.setOnEditorActionListener(EditorActionListener(this, 9))
+
+        // UI Align
+        with(binding) {
+            layoutContent.viewTreeObserver.addOnGlobalLayoutListener(
+                ButtonMarginListener(this, DisplayUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
+        }
+
+
+        viewModel.plannerCheckResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 0)))
+        viewModel.recommendResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 1)))
+
+        // The launch link is consumed once. For moveTo=planner, launchUri is cleared even when
+        // there is no id. The id fills the field with the cursor at its end.
+        val uri = commonAppMgr.launchUri.toUri()
+        if(uri.getQueryParameter("moveTo") == "planner") {
+            val params = uri.getQueryParameter("id")
+            commonAppMgr.launchUri = ""
+            if(params != null) {
+                binding.etPlannerId.setText(params)
+                binding.etPlannerId.setSelection(params.length)
+            }
+        }
+
+    }
+
+    override fun onDestroy() {
+        backCallback.remove()
+        super.onDestroy()
+    }
+
+    /**
+     * The `date` text is shown only when isEnabled is false. INVISIBLE keeps the message's space,
+     * so the layout does not shift.
+     */
+    fun updateSubmitState(date: String, isEnabled: Boolean) {
+        binding.layoutInput.apply {
+            if (isEnabled) {
+                setBackgroundResource(R.drawable.d5)
+                binding.tvErrorMessage.visibility = View.INVISIBLE
+            } else {
+                setBackgroundResource( R.drawable.d7)
+                with(binding.tvErrorMessage) {
+                    visibility = View.VISIBLE
+                    text = date
+                }
+            }
+        }
+    }
+
+    fun showResultDialog(title: String, message: String, isGoodrichMember: Boolean) {
+        // The title is inserted into the format string, then rendered as HTML. isGoodrichMember
+        // goes to the confirm listener.
+        val titleText = getString(R.string.sign_up_enter_surname, title)
+        val alertBuilder = AlertBuilder(this)
+        alertBuilder.title = AppHelpers.fromHtml(titleText)
+        alertBuilder.message = message
+        alertBuilder.dialogType = 3
+        AlertBuilder.setPositiveButton(
+            alertBuilder,
+            getString(R.string.okay),
+            getColor(R.color.color_1FC6FF),
+            ResultConfirmListener(6, this, isGoodrichMember)
+        )
+        val negativeText = getString(2131886491)
+        val dismissListener = DialogDismissListener(19)
+        val negativeColor = getColor(2131099795)
+        alertBuilder.negativeText = negativeText
+        alertBuilder.negativeColor = negativeColor
+        alertBuilder.negativeListener = dismissListener
+        CustomBottomSheetDialog(alertBuilder).show()
+    }
+}

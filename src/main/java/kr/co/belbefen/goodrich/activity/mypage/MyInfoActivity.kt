@@ -1,0 +1,164 @@
+package kr.co.belbefen.goodrich.activity.mypage
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.databinding.MyInfoBinding
+import app.text.fromHtml
+import app.util.DialogHelper
+import app.viewmodel.UserInfoViewModel
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
+
+class MyInfoActivity : BaseActivity() {
+
+    val binding by lazy {
+        MyInfoBinding.inflate(layoutInflater)
+    }
+
+    val viewModel: UserInfoViewModel by viewModels()
+    var isRefreshing = false
+
+    /**
+     * Registered as a property initializer, so it exists before the activity starts, as
+     * registerForActivityResult requires. User info is reloaded only on RESULT_OK.
+     */
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                // isRefreshing stays true until the userInfo observer receives the reloaded data.
+                isRefreshing = true
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+                    viewModel.loadUserInfo()
+                }
+            }
+        }
+
+    fun linkSnsAccount(snsLoginType: String, snsId: String?, email: String?, token: String?, useYn: String) {
+        // The spinner shown here is hidden by the snsLink observer once the link result arrives.
+        showLoading(true)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+            viewModel.linkSnsAccount(snsLoginType, snsId, email, token, useYn)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+
+        binding.llRoot.setupToolbarRes(false, true, R.string.title_my_info)
+
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
+            binding.layoutTopShadow.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.GONE
+        }
+
+        binding.titleView.text = getString(R.string.text_my_info).fromHtml()
+
+        binding.profileButton.setOnClickListener {
+            activityResultLauncher.launch(Intent(this@MyInfoActivity, MyInfoChangeActivity::class.java))
+        }
+
+        binding.logoutButton.setOnClickListener {
+            showSuccessTermsDialog(this.getString(R.string.alert), this.getString(R.string.logout_message)) {
+                logout()
+            }
+        }
+
+        binding.withdrawButton.setOnClickListener {
+            startActivity(Intent(this@MyInfoActivity, WithdrawActivity::class.java))
+        }
+
+        binding.passwordButton.setOnClickListener {
+            startActivity(Intent(this@MyInfoActivity, MyInfoPasswordActivity::class.java))
+        }
+
+        binding.pushButton.setOnClickListener {
+            startActivity(Intent(this@MyInfoActivity, BarikPushSettingActivity::class.java))
+        }
+
+        binding.termsButton.setOnClickListener {
+            startActivity(Intent(this@MyInfoActivity, TermsListActivity::class.java))
+        }
+
+        binding.faqButton.setOnClickListener {
+            startActivity(Intent(this@MyInfoActivity, FaqActivity::class.java))
+        }
+
+        viewModel.contractList.observe(this) {
+            hideLoading()
+        }
+
+        viewModel.creditInfo.observe(this) {
+        }
+
+        viewModel.defaultResult.observe(this) {
+        }
+
+        viewModel.snsLink.observe(this) {
+            hideLoading()
+        }
+
+        viewModel.userInfo.observe(this) {
+            isRefreshing = false
+        }
+
+        // LocalBroadcastManager delivers only broadcasts sent within this app's process. The
+        // receiver stays registered from onCreate until onDestroy.
+        val filter = IntentFilter().apply {
+            addAction("kr.co.belbefen.reload_user_info")
+        }
+        LocalBroadcastManager.getInstance(this@MyInfoActivity).registerReceiver(receiver, filter)
+
+        DialogHelper.fetchUserStatus(this)
+
+        // The contract list and the credit info load as two independent coroutines, so either one
+        // may finish first.
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+            viewModel.loadContractList()
+        }
+
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+            viewModel.loadCreditInfo()
+        }
+    }
+
+    override fun onDestroy() {
+        // Unregistered before super.onDestroy so the receiver cannot trigger a reload on a
+        // destroyed activity.
+        LocalBroadcastManager.getInstance(this@MyInfoActivity).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
+    /**
+     * Property initializers run at construction, so this receiver exists before onCreate registers
+     * it, even though it is declared below.
+     */
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent) {
+            when (intent.action) {
+                "kr.co.belbefen.reload_user_info" -> {
+                    isRefreshing = true
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+                        viewModel.loadUserInfo()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

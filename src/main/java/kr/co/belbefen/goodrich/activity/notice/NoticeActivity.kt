@@ -1,0 +1,45 @@
+package kr.co.belbefen.goodrich.activity.notice
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.claim.chargeinput.ScrollChangeListener
+import app.databinding.TwoListBinding
+import app.layout.fromHtml2
+import app.notice.NoticeViewModel
+import credit.ui.BaseActivity
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
+import timber.log.Timber
+
+class NoticeActivity : BaseActivity() {
+
+    val binding by lazy { TwoListBinding.inflate(layoutInflater) }
+    private val viewModel: NoticeViewModel by viewModels()
+
+    private var page = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+
+        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbarRes(binding.bottomLayout, showToolbar = false, showRightBtn = true, title = R.string.notice_register_delete)
+
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollChangeListener(this, 7))
+
+        binding.titleText.text = getString(R.string.notice_msg).fromHtml2()
+        binding.topLayout.setOnClickListener {
+            callAppMarket()
+        }
+
+        // This observer only logs each emission and does not bind the result to any view.
+        viewModel.notices.observe(this@NoticeActivity) {
+            Timber.d("observe response")
+        }
+
+        // page is 1-based and each page holds 10 rows, so the offset is (page - 1) * 10: page 1
+        // starts at 0 and page 3 at 20.
+        viewModel.loadNoticeList((page - 1) * 10)
+    }
+}

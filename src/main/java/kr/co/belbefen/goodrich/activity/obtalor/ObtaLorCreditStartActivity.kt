@@ -1,0 +1,73 @@
+package kr.co.belbefen.goodrich.activity.obtalor
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import androidx.core.text.HtmlCompat
+import app.databinding.CloseButtonsBaseBinding
+import app.flow.AppNavigator
+import app.flow.WebNavigator
+import app.listeners.ActivityTransition
+import app.receiver.BroadcastDispatcher
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
+import kr.co.belbefen.goodrich.data.global.ActivityData
+
+/**
+ * 여신 시작하기 화면
+ */
+class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
+
+    private val binding by lazy { CloseButtonsBaseBinding.inflate(layoutInflater) }
+    private val exitReceiver = BroadcastDispatcher(this, 18)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Registered under "credit_info" in the activity stack kept by BaseActivity.
+        pushActivity(ActivityData("credit_info", this))
+
+        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+
+        with(binding) {
+            backButton.setOnClickListener(this@ObtaLorCreditStartActivity)
+            titleText.setOnClickListener(this@ObtaLorCreditStartActivity)
+            confirmButton.setOnClickListener(this@ObtaLorCreditStartActivity)
+
+            // The user's name is put into the HTML string resource. Flag 0 is legacy HTML parsing.
+            messageText.text = HtmlCompat.fromHtml(
+                getString(
+                    R.string.activity_insu_qna_credit_start_title,
+                    WebNavigator.getUserInfo(this@ObtaLorCreditStartActivity).name
+                ),
+                0
+            )
+        }
+
+        // Closes this screen when the credit join flow sends the exit broadcast. It is paired with
+        // unregisterReceiver in onDestroy.
+        registerReceiver(exitReceiver, IntentFilter().apply {
+            this.addAction("kr.co.belbefen.exit_credit_join")
+        })
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(exitReceiver)
+        super.onDestroy()
+    }
+
+    override fun onClick(view: View) {
+
+        when (view.id) {
+            R.id.ib_close -> finish()
+            R.id.tv_credit_login -> {
+                // This screen is not finished here, so returning from login comes back to it.
+                startActivity(Intent(this, GRCreditLoginActivity::class.java))
+            }
+            R.id.btn_start_credit -> AppNavigator.startCreditJoin(this)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package kr.co.belbefen.goodrich.fragment.claim
+
+import T.g_2
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.d_2
+import app.databinding.PhotoBinding
+import app.events.state.AuthenticatedUrl
+import app.events.state.HeaderBuilder
+import app.events.state.RequestHeaders
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
+import prefs.PreferenceStore
+import java.io.File
+
+/**
+ * Shows one claim evidence image. It loads from the server when evidenceId is set, otherwise from
+ * the local filePath, and leaves the photo view empty when both are "".
+ */
+class ChargeDocDetailFragment : Fragment() {
+
+    lateinit var binding: PhotoBinding
+    lateinit var mPref: PreferenceStore
+
+    var evidenceId: String = ""
+    var filePath: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mPref = PreferenceStore(activity, 2)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_charge_doc_detail, container, false)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The cast throws ClassCastException if this fragment is hosted by any activity other than
+        // GRChargeDocDetailActivity.
+        val activity = this.activity as GRChargeDocDetailActivity
+        val claimId: String = activity.claimId // 클래임id
+        // evidenceId must be assigned before onViewCreated runs. It wins over filePath when both
+        // are set.
+        if (!TextUtils.isEmpty(this.evidenceId)) {
+            val str = d_2.f() + "/api/claim/evidence/view/%s/%s"
+            val objArr = arrayOf(claimId, this.evidenceId)
+            // With claimId "C1" and evidenceId "E9" the result ends in
+            // "/api/claim/evidence/view/C1/E9" after the d_2.f() prefix.
+            val format = java.lang.String.format(str, *objArr)
+            // If no token is stored this falls back to "", and the request is still sent.
+            val token: String =
+                this.mPref.getString("pref_settings", "token", "")
+            val requestHeaders: RequestHeaders = HeaderBuilder().addToken(token).build()
+            val authenticatedUrl = AuthenticatedUrl(format, requestHeaders)
+            // Glide.with(requireActivity()) ties this request to the activity's lifecycle rather
+            // than the fragment's.
+            Glide.with(requireActivity()).`as`(Drawable::class.java).load(authenticatedUrl)
+                .apply(g_2().k().d().i()).into(binding.photoView)
+        } else if (this.filePath.isNotEmpty()) {
+            Glide.with(this).`as`(Drawable::class.java).load(File(this.filePath))
+                .apply(g_2().k().d().i()).into(binding.photoView)
+        }
+    }
+}

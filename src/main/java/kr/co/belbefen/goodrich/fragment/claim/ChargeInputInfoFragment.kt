@@ -1,0 +1,1623 @@
+package kr.co.belbefen.goodrich.fragment.claim
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import callback.ScrollViewCallback
+import com.google.gson.Gson
+import common.Logger
+import common.PreferenceUtil
+import databinding.FragmentChargeInputInfoBinding
+import document.OtherDocumentListResultHandler
+import ext.EditTextExt
+import helper.ScrollHelper
+import io.realm.Realm
+import java.util.Calendar
+import java.util.regex.Pattern
+import kotlin.text.s_2
+import kr.co.belbefen.goodrich.CommonAppMgr
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
+import model.ContractAccount
+import result.AccountCheckResultHandler
+import result.AccountCodeResultHandler
+import result.AccountListResultHandler
+import text.HtmlUtil
+import util.AppUtil
+import util.CommonUtil
+import util.SsnIntentHelper
+import viewmodel.ChargeInputInfoViewModel
+
+class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
+    lateinit var appMgr: CommonAppMgr // Application 객체
+    var ssnIntentHelper: SsnIntentHelper? = null // 주민번호 입력 Intent 헬퍼
+
+    /**
+     * Inflated once on first access. onCreateView returns this same root every time.
+     */
+    val binding: FragmentChargeInputInfoBinding by lazy {
+        FragmentChargeInputInfoBinding.inflate(layoutInflater)
+    }
+    val viewModel: ChargeInputInfoViewModel by viewModels()
+
+    var contractSeq: String = ""
+    var contractShowSeq: String = ""
+    var companyCode: String = ""
+    var chargeType: String = ""
+
+    // 주민번호 입력 결과 (인덱스별 관리)
+    val resultDataArray = arrayOf<String?>("", "") // 복호화된 값
+    /**
+     * Index 0 and 1 match the positions in the result list from the secure input screen.
+     */
+    val resultKeyArray = arrayOf<String?>("", "") // 암호화 데이터
+    val resultSecureKeyArray = arrayOf<String?>("", "") // 더미 데이터
+
+    // 유효성 검사에 실패한 입력창 목록
+    val mInputErrorArray = ArrayList<View>()
+
+    /** 입력창 완료 버튼 및 엔터키 클릭시 다음 EditText 에 포커스 이동 리스너 */
+    val editorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
+        var handled = false
+        // Each field moves focus to the next one in its group. The last field of each group hides
+        // the keyboard instead.
+        if (v === binding.insuredLayout.editText) {
+            // 피보험자명 -> 피보험자 주민등록번호 앞자리
+            binding.insuredLayout.editTextiden1.requestFocus()
+            handled = true
+        } else if (v === binding.insuredLayout.editTextiden1) {
+            // 피보험자 주민등록번호 앞자리 -> 피보험자 핸드폰번호
+            binding.insuredLayout.editTextPhone.requestFocus()
+            handled = true
+        } else if (v === binding.insuredLayout.editTextPhone) {
+            // 피보험자 핸드폰번호 -> 피보험자 이메일
+            binding.insuredLayout.editTextEmail.requestFocus()
+            handled = true
+        } else if (v === binding.insuredLayout.editTextEmail) {
+            // 피보험자 이메일 -> 피보험자 직장명
+            binding.insuredLayout.editTextOffice.requestFocus()
+            handled = true
+        } else if (v === binding.insuredLayout.editTextOffice) {
+            // 피보험자 직장명 -> 피보험자 업무
+            binding.insuredLayout.editTextOfficeWork.requestFocus()
+            handled = true
+        } else if (v === binding.insuredLayout.editTextOfficeWork) {
+            handled = true
+
+            AppUtil.hideKeyboard(parentActivity)
+        } else if (v === binding.contractLayout.editText) {
+            // 계약자명 -> 계약자 주민등록번호 앞자리
+            binding.contractLayout.editTextiden1.requestFocus()
+            handled = true
+        } else if (v === binding.contractLayout.editTextiden1) {
+            // 계약자 주민등록번호 앞자리 -> 계약자 핸드폰번호
+            binding.contractLayout.editTextPhone.requestFocus()
+            handled = true
+        } else if (v === binding.contractLayout.editTextPhone) {
+            handled = true
+
+            AppUtil.hideKeyboard(parentActivity)
+        } else if (v === binding.accountLayout.editText2) {
+            // 입금/환급 계좌 예금주명 -> 입금/환급 계좌번호
+            binding.accountLayout.editText3.requestFocus()
+            handled = true
+        } else if (v === binding.accountLayout.editText3) {
+            handled = true
+
+            AppUtil.hideKeyboard(parentActivity)
+        }
+
+        // Returning true consumes the action, so the default IME behaviour does not run for the
+        // fields listed here. Other views return false.
+        handled
+    }
+
+    /** 스크롤 변경 리스너 */
+    val scrollChangeListener = ViewTreeObserver.OnScrollChangedListener {
+
+    }
+
+    /**
+     * Casts on each access. The hosting activity must be a GRChargeInputActivity, or the cast
+     * throws.
+     */
+    val parentActivity: GRChargeInputActivity
+        get() = activity as GRChargeInputActivity
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    /**
+     * Removes the same listener instance added in onResume, keeping add and remove balanced across
+     * pause/resume cycles.
+     */
+    override fun onPause() {
+        super.onPause()
+
+        binding.scrollView.getViewTreeObserver()
+            .removeOnScrollChangedListener(scrollChangeListener)
+
+        AppUtil.hideKeyboard(parentActivity)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        binding.scrollView.getViewTreeObserver()
+            .addOnScrollChangedListener(scrollChangeListener)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        appMgr = parentActivity.applicationContext as CommonAppMgr
+        // 주민번호 입력 Intent 헬퍼 생성
+        ssnIntentHelper = SsnIntentHelper(parentActivity, 0)
+
+        parentActivity.setTitleBar("", false)
+
+        val scrollView = binding.scrollView
+        ScrollHelper(ScrollViewCallback(scrollView))
+
+        binding.insuredLayout.etInsuredSsnBack.setOnClickListener(this)
+        binding.insuredLayout.ivInsuredViewSsn.setOnClickListener(this)
+        binding.contractLayout.etContractorSsnBack.setOnClickListener(this)
+        binding.contractLayout.ivContractorViewSsn.setOnClickListener(this)
+        binding.accountLayout.sbBank.setOnClickListener(this)
+        binding.btnRequest.setOnClickListener(this)
+
+        // 청구 입력 화면 상단 타이틀
+        val claimTitle = getString(R.string.claim_input_title)
+        binding.txtTitle.text = HtmlUtil.fromHtml(claimTitle)
+
+        // 상세 정보 타이틀
+        val claimDetailTitle = getString(R.string.claim_input_detail_info_title)
+        binding.txtTitle2.text = HtmlUtil.fromHtml(claimDetailTitle)
+
+        // 입금 계좌 정보 입력 타이틀
+        val claimAccountTitle = getString(R.string.claim_input_account_title)
+        binding.accountLayout.txtTitle.text = HtmlUtil.fromHtml(claimAccountTitle)
+
+        // Observers use viewLifecycleOwner so they stop when the view is destroyed.
+        viewModel.accountCodeResult.observe(viewLifecycleOwner, Observer(AccountCodeResultHandler(this)))
+        viewModel.accountCheckResult.observe(viewLifecycleOwner, Observer(AccountCheckResultHandler(this)))
+        viewModel.otherDocumentListResult.observe(viewLifecycleOwner, Observer(OtherDocumentListResultHandler(this)))
+        viewModel.accountListResult.observe(viewLifecycleOwner, Observer(AccountListResultHandler(this)))
+
+        // Every text field refreshes the submit button colour after each edit.
+        binding.insuredLayout.editText.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.editTextiden1.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.etInsuredSsnBack.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.editTextPhone.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.editTextEmail.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.editTextOffice.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.insuredLayout.editTextOfficeWork.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.contractLayout.editText.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.contractLayout.editTextiden1.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.contractLayout.etContractorSsnBack.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.contractLayout.editTextPhone.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.accountLayout.editText2.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+
+        })
+
+        binding.accountLayout.editText3.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                updateSubmitButtonColor(this@ChargeInputInfoFragment)
+            }
+        })
+
+        // EditorActionListener 등록
+        binding.insuredLayout.editText.setOnEditorActionListener(editorActionListener)
+        // Only the fields listed here get focus chaining. The back-SSN fields open the secure
+        // input screen through onClick instead.
+        binding.insuredLayout.editTextiden1.setOnEditorActionListener(editorActionListener)
+        binding.insuredLayout.editTextPhone.setOnEditorActionListener(editorActionListener)
+        binding.insuredLayout.editTextEmail.setOnEditorActionListener(editorActionListener)
+        binding.insuredLayout.editTextOffice.setOnEditorActionListener(editorActionListener)
+        binding.insuredLayout.editTextOfficeWork.setOnEditorActionListener(editorActionListener)
+        binding.contractLayout.editText.setOnEditorActionListener(editorActionListener)
+        binding.contractLayout.editTextiden1.setOnEditorActionListener(editorActionListener)
+        binding.contractLayout.editTextPhone.setOnEditorActionListener(editorActionListener)
+        binding.accountLayout.editText2.setOnEditorActionListener(editorActionListener)
+        binding.accountLayout.editText3.setOnEditorActionListener(editorActionListener)
+
+        // charge_new and charge_another prefill from contract data plus local or default info.
+        // charge_edit and charge_add prefill from claimData. Any other value leaves the fields
+        // empty.
+        chargeType = parentActivity.chargeType
+        if (chargeType == "charge_new") {
+            // 계약 데이터 설정
+            setContractData()
+
+            // 로컬 데이터가 있으면 로컬 데이터로 자동 세팅
+            if (hasLocalContract()) {
+                setLocalContractInfo()
+            } else {
+                setDefaultInfo()
+            }
+        } else if (chargeType == "charge_edit") {
+            fillClaimData()
+        } else if (chargeType == "charge_add") {
+            fillClaimData()
+        } else if (chargeType == "charge_another") {
+            setContractData()
+
+            // 로컬 데이터가 있으면 로컬 데이터로 자동 세팅
+            if (hasLocalContract()) {
+                setLocalContractInfo()
+            } else {
+                setDefaultInfo()
+            }
+        }
+
+        // Both requests run for every chargeType.
+        viewModel.getAccountList("CLAIM")
+
+        val listType = parentActivity.contractData.listType
+        val ctrtSeq = parentActivity.contractData.ctrtSeq
+        viewModel.getOtherDocumentList(listType, ctrtSeq)
+    }
+
+    /**
+     * 청구 데이터로 입력창 세팅
+     *
+     */
+    fun fillClaimData() {
+        val claimData = parentActivity.claimData
+
+        //---------------------------------------------------------------------------------------
+        // 계약 정보
+        //---------------------------------------------------------------------------------------
+
+        contractSeq = claimData.ctrtSeq
+        contractShowSeq = claimData.ctrtShowSeq
+        companyCode = claimData.companyCode
+
+        val company = claimData.companyName
+        val insured = claimData.insurName
+
+        //---------------------------------------------------------------------------------------
+        // 피보험자
+        //---------------------------------------------------------------------------------------
+        val insuredName = claimData.insurantName
+
+        //---------------------------------------------------------------------------------------
+        // 계약자
+        //---------------------------------------------------------------------------------------
+        val contractName = claimData.contractName
+
+        val insuredPhone = claimData.insurantPhone
+        val insuredEmail = claimData.insurantEmail
+        val insuredOffice = claimData.insurantOffice
+        val insuredOfficeWork = claimData.insurantOfficeWork
+        val contractPhone = claimData.contractPhone
+
+        //---------------------------------------------------------------------------------------
+        // 입금/환급 계좌
+        //---------------------------------------------------------------------------------------
+        val bankName = claimData.bankName
+        val bankCode = claimData.bankCode
+        val name = claimData.bankUser
+        val number = claimData.bankNum
+
+        // 회사명
+        binding.txtCompany.text = company
+
+        binding.txtInsured.text = insured
+
+        binding.txtInsurant.text = insuredName
+
+        if (!TextUtils.isEmpty(contractName)) {
+            binding.txtContractor.text = contractName
+        } else {
+            binding.txtContractor.text = getString(R.string.need_detail_view)
+        }
+
+        //---------------------------------------------------------------------------------------
+        // 피보험자
+        //---------------------------------------------------------------------------------------
+
+        // 피보험자명
+        binding.insuredLayout.editText.setText(insuredName)
+
+        // 피보험자 주민등록번호 (숫자 13글자)
+        if (claimData.insurantSsn.length == 13) {
+            // The 13-digit value is split 6/7 across the two SSN fields. Any other length leaves
+            // both fields untouched.
+            binding.insuredLayout.editTextiden1.setText(
+                claimData.insurantSsn.substring(0, 6)
+            )
+            binding.insuredLayout.etInsuredSsnBack.setText(
+                claimData.insurantSsn.substring(6, 13)
+            )
+        }
+
+        // 피보험자 핸드폰번호
+        binding.insuredLayout.editTextPhone.setText(insuredPhone)
+
+        // 피보험자 이메일
+        binding.insuredLayout.editTextEmail.setText(insuredEmail)
+
+        // 피보험자 직장명
+        binding.insuredLayout.editTextOffice.setText(insuredOffice)
+
+        binding.insuredLayout.editTextOfficeWork.setText(insuredOfficeWork)
+
+        //---------------------------------------------------------------------------------------
+        // 계약자
+        //---------------------------------------------------------------------------------------
+
+        // 계약자명
+        binding.contractLayout.editText.setText(contractName)
+
+        // 계약자 주민등록번호 (숫자 13글자)
+        if (claimData.contractSsn.length == 13) {
+            binding.contractLayout.editTextiden1.setText(
+                claimData.contractSsn.substring(0, 6)
+            )
+            binding.contractLayout.etContractorSsnBack.setText(
+                claimData.contractSsn.substring(6, 13)
+            )
+        }
+
+        // 계약자 핸드폰번호
+        binding.contractLayout.editTextPhone.setText(contractPhone)
+
+        //---------------------------------------------------------------------------------------
+        // 입금/환급 계좌
+        //---------------------------------------------------------------------------------------
+        if (!TextUtils.isEmpty(bankCode)) {
+            // 은행
+            binding.accountLayout.sbBank.contents = bankName
+            // The tag holds the bank code that saveClaimData and the request read back as a
+            // String.
+            binding.accountLayout.sbBank.tag = bankCode
+
+            // 예금주명
+            binding.accountLayout.editText2.setText(name)
+
+            // 계좌번호
+            binding.accountLayout.editText3.setText(number)
+        }
+    }
+
+    /**
+     * 입력값을 청구 데이터에 저장하고 다음 화면으로 이동
+     *
+     */
+    fun saveClaimData() {
+        val claimData = parentActivity.claimData
+
+        val companyName = binding.txtCompany.text.toString().trim()
+        val insurName = binding.txtInsured.text.toString().trim()
+
+        val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+        val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
+        val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
+        val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
+        val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
+        val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
+        val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+
+        val contractName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+        val contractSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
+        val contractSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
+        val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+
+        val bankName = binding.accountLayout.sbBank.contents.toString()
+        // sbBank.tag must already hold the bank code as a String, as set when an account is
+        // prefilled. Casting a null tag with `as String` throws.
+        val bankCode = binding.accountLayout.sbBank.tag as String
+        val bankUser = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+        val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
+
+        claimData.ctrtSeq = contractSeq
+        claimData.ctrtShowSeq = contractShowSeq
+        claimData.companyCode = companyCode
+        claimData.companyName = companyName
+        claimData.insurName = insurName
+        claimData.insurantName = insuredName
+        // Stores front and back SSN joined into 13 digits. fillClaimData splits the value 6/7
+        // again, but only when the length is exactly 13.
+        claimData.insurantSsn = insuredSsn1 + insuredSsn2
+        claimData.insurantPhone = insuredPhone
+        claimData.insurantEmail = insuredEmail
+        claimData.insurantOffice = insuredOffice
+        claimData.insurantOfficeWork = insuredOfficeWork
+        claimData.contractName = contractName
+        claimData.contractSsn = contractSsn1 + contractSsn2
+        claimData.contractPhone = contractPhone
+        claimData.bankName = bankName
+        claimData.bankCode = bankCode
+        claimData.bankUser = bankUser
+        claimData.bankNum = bankNum
+
+        // 생년월일로 계약자/피보험자 나이 계산
+        val contractBirth = CommonUtil.getBirthDate(contractSsn1)
+        // Needs a six-digit front SSN for both people. saveClaimData is reached only after the
+        // validation in onClick, which requires at least 6 digits.
+        val insuredBirth = CommonUtil.getBirthDate(insuredSsn1)
+        // Age counts whole calendar years only. The first four characters of getBirthDate are
+        // taken as the birth year and subtracted from the current year, so someone born 18 years
+        // back counts as 18 even before the birthday.
+        val contractYear = contractBirth.substring(0, 4).toInt()
+        val contractAge = Calendar.getInstance()[Calendar.YEAR] - contractYear
+        val insuredYear = insuredBirth.substring(0, 4).toInt()
+        val insuredAge = Calendar.getInstance()[Calendar.YEAR] - insuredYear
+        // benefitOwner is "1" in one case only: this is not an other-party claim, the contractor's
+        // year difference is 19 or more, and the insured's is under 19. Every other combination
+        // gives "2".
+        if (parentActivity.isOtherClaim()) {
+            claimData.benefitOwner = "2"
+        } else if (contractAge >= 19 && insuredAge < 19) {
+            claimData.benefitOwner = "1"
+        } else {
+            claimData.benefitOwner = "2"
+        }
+
+        // The back SSN digits are kept on the activity. setLocalContractInfo reads them from
+        // there, because saveContractToRealm stores only the front digits.
+        parentActivity.insuredSsnBack = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
+        parentActivity.contractorSsnBack = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
+        parentActivity.changeFragment(200, "right")
+    }
+
+    /**
+     * 계약 데이터 설정
+     *
+     */
+    fun setContractData() {
+        // The depositor field defaults to the insurant name here. Local or default info may
+        // replace it afterwards.
+        Logger.debug(">> setContractData()")
+
+        val contractData = parentActivity.contractData
+
+        val listType = contractData.listType
+
+        // 리스트 타입에 따른 처리 분기
+        if (listType == "show") {
+            // Only one of contractShowSeq or contractSeq is set, depending on listType. The other
+            // keeps its earlier value, which is empty on a new fragment.
+            contractShowSeq = contractData.ctrtSeq
+        } else {
+            contractSeq = contractData.ctrtSeq
+        }
+
+        companyCode = contractData.companyCode
+
+        val companyName = contractData.companyName
+        val insurName = contractData.insurName
+        val insurantName = contractData.insurantName
+        val contractName = contractData.contractName
+
+        // 회사명
+        binding.txtCompany.text = companyName
+
+        binding.txtInsured.text = insurName
+
+        binding.txtInsurant.text = insurantName
+
+        if (!TextUtils.isEmpty(contractName)) {
+            binding.txtContractor.text = contractName
+        } else {
+            binding.txtContractor.text = getString(R.string.need_detail_view)
+        }
+
+        // 피보험자명
+        binding.insuredLayout.editText.setText(insurantName)
+
+        // 계약자명
+        binding.contractLayout.editText.setText(contractName)
+
+        // 예금주명
+        binding.accountLayout.editText2.setText(insurantName)
+
+        // 계약정보 저장
+        val claimData = parentActivity.claimData
+        // Both sequence values are copied, and ctrtType below records which one the list type
+        // filled.
+        claimData.ctrtShowSeq = contractShowSeq
+
+        claimData.ctrtSeq = contractSeq
+
+        // 리스트 타입에 따른 처리 분기
+        if (listType == "show") {
+            claimData.ctrtType = "CTRT_SHOW"
+        } else {
+            claimData.ctrtType = "CTRT"
+        }
+    }
+
+    /**
+     * Realm 로컬 DB에서 가져온 데이터로 세팅
+     *
+     */
+    fun setLocalContractInfo() {
+        Logger.debug(">> setLocalContractInfo()")
+
+        // Looks up the local record by parentActivity.contractSeq, the same key hasLocalContract
+        // checks.
+        val realm = Realm.getDefaultInstance()
+        val ctrtSeq = parentActivity.contractSeq
+
+        val query = realm.K()
+        query.a(ctrtSeq)
+        val localAccountData = query.b() as ContractAccount?
+
+        val contractData = parentActivity.contractData
+
+        // 로컬 DB 데이터 가져오기
+        val insured = localAccountData!!.insured
+        val insuredSsn = localAccountData.insuredSsn
+        val insuredPhone = localAccountData.insuredPhone
+        val insuredEmail = localAccountData.insuredEmail
+        val insuredOffice = localAccountData.insuredOffice
+        val insuredOfficeWork = localAccountData.insuredOfficeWork
+
+        val contractor = localAccountData.contractor
+        val contractorSsn = localAccountData.contractorSsn
+        val contractorPhone = localAccountData.contractorPhone
+
+        val bankName = localAccountData.accountBank
+        val bankCode = localAccountData.accountBankCode
+        val bankUser = localAccountData.accountDepositor
+        val bankAccount = localAccountData.accountNumber
+
+        val contractInsured = contractData.insurantName
+        val contractName = contractData.contractName
+        contractData.accountName
+
+        // 피보험자
+        if (TextUtils.isEmpty(contractInsured) || s_2.n(contractInsured, insured)) {
+            // The insured fields are overwritten only when the contract has no insurant name or
+            // the check above passes. Otherwise the names set by setContractData stay.
+            binding.insuredLayout.editText.setText(insured)
+            binding.insuredLayout.editTextiden1.setText(insuredSsn)
+            // The back SSN comes from the activity, not from Realm, because only the front digits
+            // are stored locally.
+            binding.insuredLayout.etInsuredSsnBack.setText(parentActivity.insuredSsnBack)
+            binding.insuredLayout.editTextPhone.setText(insuredPhone)
+            binding.insuredLayout.editTextEmail.setText(insuredEmail)
+            binding.insuredLayout.editTextOffice.setText(insuredOffice)
+            binding.insuredLayout.editTextOfficeWork.setText(insuredOfficeWork)
+        }
+
+        // 계약자
+        if (TextUtils.isEmpty(contractName) || contractName == contractor) {
+            // The contractor fields are filled only when the contract has no contractor name or
+            // the name equals the stored contractor exactly.
+            binding.contractLayout.editText.setText(contractor)
+            binding.contractLayout.editTextiden1.setText(contractorSsn)
+            binding.contractLayout.etContractorSsnBack.setText(parentActivity.contractorSsnBack)
+            binding.contractLayout.editTextPhone.setText(contractorPhone)
+        }
+
+        // 입금/환급 계좌
+        if (!TextUtils.isEmpty(bankCode)) {
+            binding.accountLayout.sbBank.contents = bankName // 은행 이름
+            binding.accountLayout.sbBank.tag = bankCode // 은행 코드
+            binding.accountLayout.editText2.setText(bankUser) // 예금주명
+            binding.accountLayout.editText3.setText(bankAccount) // 계좌번호
+        }
+    }
+
+    // 로컬 디바이스 DB에 계약 데이터가 있는지 여부
+    fun hasLocalContract(): Boolean {
+        val realm = Realm.getDefaultInstance()
+        val ctrtSeq = parentActivity.contractSeq
+
+        val query = realm.K()
+        query.a(ctrtSeq)
+        // True when at least one stored record matches the activity's contractSeq.
+        return query.findAll().size > 0
+    }
+
+    /**
+     * 로그인 정보와 로컬 DB 데이터로 기본 정보 설정
+     *
+     */
+    fun setDefaultInfo() {
+        Logger.debug(">> setDefaultInfo()")
+
+        // Login info fills the fields first. The local DB lookups further down then overwrite any
+        // field they also supply.
+        val json = PreferenceUtil(parentActivity, 2).getString("pref_settings", "user_info", "")
+        val contractData = parentActivity.contractData
+
+        // 피보험자 이름
+        val insuredName = contractData.insurantName
+
+        // 계약자 이름
+        val contractorName = contractData.contractName
+
+        // 입금/환급 계좌 예금주명
+        val depositor = contractData.accountName
+
+        // 로그인 정보 존재시 Gson 파싱 처리
+        if (!TextUtils.isEmpty(json)) {
+            val userInfo = Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+
+            // 로그인 유저와 피보험자가 같은 경우
+            if (insuredName == userInfo.name) {
+                // Matching is by exact name equality with the logged-in user. The office fields
+                // are not filled from login info.
+                val iden = userInfo.iden
+                val phone = userInfo.phone
+                val email = userInfo.email
+                binding.insuredLayout.editTextiden1.setText(iden)
+                binding.insuredLayout.editTextPhone.setText(phone)
+                binding.insuredLayout.editTextEmail.setText(email)
+            }
+
+            // 로그인 유저와 계약자가 같은 경우
+            if (contractorName == userInfo.name) {
+                val iden = userInfo.iden
+                val phone = userInfo.phone
+                binding.contractLayout.editTextiden1.setText(iden)
+                binding.contractLayout.editTextPhone.setText(phone)
+            }
+        }
+
+        // The three lookups are independent and each result is null-checked. Insured, contractor
+        // and account details can therefore come from different stored records.
+        val realm = Realm.getDefaultInstance()
+
+        val query1 = realm.K()
+        query1.c("insured", insuredName)
+        val localAccountData1 = query1.b() as ContractAccount?
+
+        val query2 = realm.K()
+        query2.c("contractor", contractorName)
+        val localAccountData2 = query2.b() as ContractAccount?
+
+        val query3 = realm.K()
+        query3.c("accountDepositor", depositor)
+        val localAccountData3 = query3.b() as ContractAccount?
+
+        // 피보험자
+        if (localAccountData1 != null) {
+            binding.insuredLayout.editTextiden1.setText(localAccountData1.insuredSsn)
+            binding.insuredLayout.editTextPhone.setText(localAccountData1.insuredPhone)
+            binding.insuredLayout.editTextEmail.setText(localAccountData1.insuredEmail)
+            binding.insuredLayout.editTextOffice.setText(localAccountData1.insuredOffice)
+            binding.insuredLayout.editTextOfficeWork.setText(localAccountData1.insuredOfficeWork)
+        }
+
+        // 계약자
+        if (localAccountData2 != null) {
+            binding.contractLayout.editTextiden1.setText(localAccountData2.contractorSsn)
+            binding.contractLayout.editTextPhone.setText(localAccountData2.contractorPhone)
+        }
+
+        // 입금 계좌
+        if (localAccountData3 != null) {
+            val bankName = localAccountData3.accountBank
+            val bankCode = localAccountData3.accountBankCode
+            val accountNumber = localAccountData3.accountNumber
+            if (!TextUtils.isEmpty(bankCode)) {
+                binding.accountLayout.sbBank.contents = bankName // 은행 이름
+                binding.accountLayout.sbBank.tag = bankCode // 은행 코드
+                // The depositor name comes from contractData.accountName, not from the stored
+                // record. Only the bank and the number are taken from the DB.
+                binding.accountLayout.editText2.setText(depositor) // 예금주명
+                binding.accountLayout.editText3.setText(accountNumber) // 계좌번호
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        Logger.info("requestCode : $requestCode , resultCode : $resultCode")
+
+        // A result code of 0 is Activity.RESULT_CANCELED, so cancelled input is ignored. Only the
+        // request codes 100 and 200 started in onClick are handled.
+        if (resultCode != 0 && (requestCode == 100 || requestCode == 200) && data != null) {
+            // Up to two entries are read from this list, stored at indexes 0 and 1 of the result
+            // arrays. When the list is absent, the single-value extras below are read instead and
+            // stored at index 0.
+            val resultList = data.getParcelableArrayListExtra<J3.j_2>("mTK_ResultsArray")
+            if (resultList != null) {
+                if (resultList.size > 0) {
+                    val item = resultList[0]
+                    val cipherData = item.j
+                    val dummyData = item.a
+                    val secureKey = item.i
+                    val dataLength = item.b
+                    // A zero length returns from the whole method, so a zero-length first entry
+                    // also skips the second entry.
+                    if (dataLength == 0) {
+                        return
+                    }
+                    var sResult: StringBuffer? = null
+                    try {
+                        val cipher = J3.e()
+                        cipher.h(secureKey)
+                        // The output buffer is sized exactly dataLength bytes, so the resulting
+                        // string has that many bytes of UTF-8.
+                        val decData = ByteArray(dataLength)
+                        if (cipher.f(cipherData, decData)) {
+                            sResult = StringBuffer(String(decData, Charsets.UTF_8))
+                            // 복호화 버퍼 덮어쓰기
+                            var i = 0
+                            // After the bytes are copied into the string, every byte is set to 1
+                            // so the readable value does not stay in the array.
+                            while (i < dataLength) {
+                                decData[i] = 1
+                                i++
+                            }
+                        } else {
+                            sResult = StringBuffer("plainData decode x...")
+                        }
+                    } catch (e: Exception) {
+                    }
+                    // setResultData receives the text of sResult as built above, and writes it
+                    // into the back-SSN field chosen by requestCode.
+                    setResultData(0, requestCode, sResult.toString(), cipherData, dummyData)
+                    // Empties the StringBuffer after its text has been handed on, so the value is
+                    // no longer held by this buffer.
+                    sResult!!.delete(0, sResult.length)
+                }
+                // The second entry goes through the same steps as the first but fills index 1.
+                // Because it uses the same requestCode, it writes into the same back-SSN field
+                // after the first one.
+                if (resultList.size > 1) {
+                    val item = resultList[1]
+                    val cipherData = item.j
+                    val dummyData = item.a
+                    val secureKey = item.i
+                    val dataLength = item.b
+                    if (dataLength == 0) {
+                        return
+                    }
+                    var sResult: StringBuffer? = null
+                    try {
+                        val cipher = J3.e()
+                        cipher.h(secureKey)
+                        val decData = ByteArray(dataLength)
+                        if (cipher.f(cipherData, decData)) {
+                            sResult = StringBuffer(String(decData, Charsets.UTF_8))
+                            // 복호화 버퍼 덮어쓰기
+                            var i = 0
+                            while (i < dataLength) {
+                                decData[i] = 1
+                                i++
+                            }
+                        } else {
+                            sResult = StringBuffer("plainData decode fail...")
+                        }
+                    } catch (e: Exception) {
+                    }
+                    setResultData(1, requestCode, sResult.toString(), cipherData, dummyData)
+                    sResult!!.delete(0, sResult.length)
+                }
+            } else {
+                // This path is used only when the result carries no list. Its single value always
+                // goes to index 0.
+                val cipherData = data.getStringExtra("mTK_cipherDataEx")
+                val dummyData = data.getStringExtra("mTK_dummyData")
+                val secureKey = data.getByteArrayExtra("mTK_secureKey")
+                val dataLength = data.getIntExtra("mTK_dataLength", 0)
+                if (dataLength == 0) {
+                    return
+                }
+                var sResult: StringBuffer? = null
+                try {
+                    val cipher = J3.e()
+                    cipher.h(secureKey)
+                    data.getStringExtra("mTK_cipherDataEx")
+                    val decData = ByteArray(dataLength)
+                    if (cipher.f(cipherData, decData)) {
+                        sResult = StringBuffer(String(decData, Charsets.UTF_8))
+                        // 복호화 버퍼 덮어쓰기
+                        var i = 0
+                        while (i < dataLength) {
+                            decData[i] = 1
+                            i++
+                        }
+                    } else {
+                        sResult = StringBuffer("plainData decode fail...")
+                    }
+                } catch (e: Exception) {
+                }
+                setResultData(0, requestCode, sResult.toString(), cipherData, dummyData)
+                sResult!!.delete(0, sResult.length)
+            }
+        }
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            // 주민번호 입력창 클릭 (피보험자)
+            R.id.et_insured_ssn_back -> {
+                // Request code 100 marks the insured. onActivityResult and setResultData route the
+                // returned value to the insured back-SSN field by this code.
+                startActivityForResult(ssnIntentHelper!!.createIntent(), 100)
+
+                AppUtil.hideKeyboard(parentActivity)
+            }
+            // 주민번호 입력창 클릭 (계약자)
+            R.id.et_contractor_ssn_back -> {
+                // Request code 200 marks the contractor, matching the 200 branch in setResultData.
+                startActivityForResult(ssnIntentHelper!!.createIntent(), 200)
+
+                AppUtil.hideKeyboard(parentActivity)
+            }
+
+            // 주민번호 보이기 버튼 (피보험자)
+            R.id.iv_insured_view_ssn -> {
+                val ssn1 = binding.insuredLayout.etInsuredSsnBack.text.toString().trim()
+                if (!TextUtils.isEmpty(ssn1)) {
+                    // Input type 18 is TYPE_CLASS_NUMBER with TYPE_NUMBER_VARIATION_PASSWORD,
+                    // which masks the digits. Setting 1, TYPE_CLASS_TEXT, shows them.
+                    if (binding.insuredLayout.etInsuredSsnBack.inputType == 18) {
+                        binding.insuredLayout.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
+                        // The toggle does nothing while the field is empty, so the icon and the
+                        // input type always change together.
+                        binding.insuredLayout.etInsuredSsnBack.inputType = 1
+
+                        val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
+                        // The regular font is set again after leaving the masked type so the shown
+                        // digits match the other fields.
+                        binding.insuredLayout.etInsuredSsnBack.typeface = fontRegular
+                    } else {
+                        binding.insuredLayout.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_view)
+                        // Goes back to masked numeric input. The icon resource changes along with
+                        // it.
+                        binding.insuredLayout.etInsuredSsnBack.inputType = 18
+                    }
+                }
+            }
+
+            // 주민번호 보이기 버튼 (계약자)
+            R.id.iv_contractor_view_ssn -> {
+                val ssn2 = binding.contractLayout.etContractorSsnBack.text.toString().trim()
+                if (!TextUtils.isEmpty(ssn2)) {
+                    if (binding.contractLayout.etContractorSsnBack.inputType == 18) {
+                        binding.contractLayout.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
+                        binding.contractLayout.etContractorSsnBack.inputType = 1
+
+                        val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
+                        binding.contractLayout.etContractorSsnBack.typeface = fontRegular
+                    } else {
+                        binding.contractLayout.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_view)
+                        binding.contractLayout.etContractorSsnBack.inputType = 18
+                    }
+                }
+            }
+
+            // 은행 선택 버튼
+            R.id.sb_bank -> {
+                // 로딩바 표시
+                parentActivity.showLoading(true)
+
+                // The loading indicator is shown before the account code request for the current
+                // companyCode.
+                viewModel.getAccountCode(companyCode)
+            }
+
+            // 보험금 청구 요청
+            R.id.btn_request -> {
+                // Guards btnRequest against a second press while this one is still being handled.
+                AppUtil.preventDoubleClick(binding.btnRequest)
+
+                val insuredInputName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+                val insuredInputNumber = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
+                val insuredInputRear = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
+                val insuredInputPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
+                val insuredInputEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
+                val insuredInputOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
+                val insuredInputOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+
+                val contractInputName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+                val contractInputNumber = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
+                val contractInputRear = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
+                val contractInputPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+
+                val nBank = binding.accountLayout.sbBank.contents.toString()
+                val accountDepositorName = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+                val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3)
+
+                // Cleared on every press so that only errors from this attempt decide the scroll
+                // target.
+                mInputErrorArray.clear()
+                // Every validator runs, even after one fails, so all error messages show at once.
+                // The call order sets which field lands first in mInputErrorArray.
+                var isValid = validateInsuredNameRest(insuredInputName)
+                if (!validateInsuredSsn(insuredInputNumber, insuredInputRear)) isValid = false
+                if (!validateInsuredPhoneNumberRest(insuredInputPhone)) isValid = false
+                if (!validateInsuredEmailRest(insuredInputEmail)) isValid = false
+                if (!validateInsurantOfficePhone(insuredInputOffice)) isValid = false
+                if (!validateInsurantOfficeWorkPhone(insuredInputOfficeWork)) isValid = false
+                if (!validateContractorName(contractInputName)) isValid = false
+                if (!validateContractorSsn(contractInputNumber, contractInputRear)) isValid = false
+                if (!validateContractorPhone(contractInputPhone)) isValid = false
+
+                // 은행 선택 여부
+                if (TextUtils.isEmpty(nBank)) {
+                    binding.accountLayout.sbBank.setErrorVisibility(View.VISIBLE)
+                    isValid = false
+                } else {
+                    binding.accountLayout.sbBank.setErrorVisibility(View.GONE)
+                }
+
+                // The bank check above uses only the displayed bank name, not the tag.
+                if (!validateAccountHolderNameField(accountDepositorName)) isValid = false
+                if (!validateAccountNumberField(accountNumber)) isValid = false
+
+                if (isValid) {
+                    // 주민번호 앞 6자리 + 뒷자리 첫 글자
+                    val insuredSsnFront = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
+                    // Builds a 7-character value: the 6 front digits plus the first digit of the
+                    // back part. Validation has already required at least 7 back digits, so
+                    // substring(0, 1) is in range.
+                    val genderCode = binding.insuredLayout.etInsuredSsnBack.text.toString().trim().substring(0, 1)
+                    val ssn = insuredSsnFront + genderCode
+
+                    val bankCode = binding.accountLayout.sbBank.tag as String
+
+                    val companyCode = companyCode
+
+                    parentActivity.showLoading(true)
+
+                    // The bank code is read from sbBank.tag, so a bank must have been chosen with
+                    // its tag set before this point.
+                    viewModel.checkAccount(companyCode, ssn, bankCode)
+                } else if (mInputErrorArray.size > 0) {
+                    // Every view added to mInputErrorArray by the validators is an EditText, which
+                    // keeps this cast valid. SSN errors add the front field, not the back field.
+                    val input = mInputErrorArray[0] as EditText
+
+                    // 최초 입력 에러 발생 위치로 스크롤 이동
+                    val y = CommonUtil.getChildPosition(binding.scrollView, input).y - input.getHeight() * 2
+                    binding.scrollView.smoothScrollTo(0, y)
+                    // Focus is requested 300 ms later, after the smooth scroll has had time to
+                    // run.
+                    Handler(Looper.getMainLooper()).postDelayed({ input.requestFocus() }, 300)
+                }
+            }
+        }
+    }
+
+    /**
+     * 입력값을 Realm 로컬 DB에 저장
+     *
+     */
+    fun saveContractToRealm() {
+        val realm = Realm.getDefaultInstance()
+
+        // Every Realm write below runs inside this transaction. Nothing is stored until
+        // commitTransaction.
+        realm.beginTransaction()
+
+        val data = parentActivity.contractData
+
+        //---------------------------------------------------------------------------------------
+        // 피보험자
+        //---------------------------------------------------------------------------------------
+        val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText) // 피보험자명
+        val insuredIdentity1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1) // 피보험자 주민등록번호 앞자리
+        val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone) // 피보험자 핸드폰번호
+        val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail) // 피보험자 이메일
+        val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice) // 피보험자 직장명
+        val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+
+        //---------------------------------------------------------------------------------------
+        // 계약자
+        //---------------------------------------------------------------------------------------
+        val contractName = EditTextExt.getTrimmedText(binding.contractLayout.editText) // 계약자명
+        val contractIdentity1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1) // 계약자 주민등록번호 앞자리
+        val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone) // 계약자 핸드폰번호
+
+        //---------------------------------------------------------------------------------------
+        // 입금계좌
+        //---------------------------------------------------------------------------------------
+        val bankName = binding.accountLayout.sbBank.contents.toString() // 은행 명칭
+        val bankCode = binding.accountLayout.sbBank.tag as String // 은행 코드
+        val bankHolderName = EditTextExt.getTrimmedText(binding.accountLayout.editText2) // 예금주명
+        val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3) // 계좌 번호
+
+        // Null only if the existing-record lookup finds nothing. In that case the transaction
+        // commits with no changes.
+        val contractData: ContractAccount?
+
+        // 로컬 디바이스에 저장된 계약 정보가 있으면 해당 데이터를 변경하고 없으면 신규 추가
+        if (hasLocalContract()) {
+            val query = realm.K()
+            query.a(data.ctrtSeq)
+            contractData = query.b() as ContractAccount?
+        } else {
+            // A new record uses data.ctrtSeq as its primary key. An existing record with that key
+            // is updated in place instead.
+            contractData = realm.createObject(ContractAccount::class.java, data.ctrtSeq) // 계약 key 값
+        }
+
+        if (contractData != null) {
+            // 보험계약 정보
+            contractData.companyCode = data.companyCode
+            contractData.companyName = data.companyName
+            contractData.insurName = data.insurName
+
+            // 피보험자 정보
+            contractData.insured = insuredName
+            // Only the six front SSN digits are stored locally. The back digits never reach Realm
+            // in this method.
+            contractData.insuredSsn = insuredIdentity1
+            contractData.insuredPhone = insuredPhone
+            contractData.insuredEmail = insuredEmail
+            contractData.insuredOffice = insuredOffice
+            contractData.insuredOfficeWork = insuredOfficeWork
+
+            // 계약자 정보
+            contractData.contractor = contractName
+            contractData.contractorSsn = contractIdentity1
+            contractData.contractorPhone = contractPhone
+
+            // 입금 계좌
+            contractData.accountBank = bankName
+            contractData.accountBankCode = bankCode
+            contractData.accountDepositor = bankHolderName
+            contractData.accountNumber = accountNumber
+        }
+
+        realm.commitTransaction()
+    }
+
+    /**
+     * 주민번호 입력 결과 설정
+     *
+     * @param index       결과 인덱스
+     * @param inputIndex  요청 코드 (100: 피보험자, 200: 계약자)
+     * @param csn         복호화된 값
+     * @param key         암호화 데이터
+     * @param custNum     더미 데이터
+     */
+    fun setResultData(
+        index: Int,
+        inputIndex: Int,
+        csn: String,
+        key: String?,
+        custNum: String?
+    ) {
+        // The three arrays are parallel, and index is 0 or 1 from onActivityResult. Both arrays
+        // hold two slots, so no other index fits.
+        resultDataArray[index] = csn
+        resultKeyArray[index] = key
+        resultSecureKeyArray[index] = custNum
+        // The SSN field filled and the focus move depend on the request code. For any other value
+        // only the arrays are updated.
+        when (inputIndex) {
+            100 -> {
+                // 피보험자 주민등록번호
+                binding.insuredLayout.etInsuredSsnBack.setText(csn)
+                // Focus moves to the phone field, the next input after the SSN.
+                binding.insuredLayout.editTextPhone.requestFocus()
+            }
+
+            200 -> {
+                // 계약자 주민등록번호
+                binding.contractLayout.etContractorSsnBack.setText(csn)
+                binding.contractLayout.editTextPhone.requestFocus()
+            }
+        }
+    }
+
+    /** 계약자 주민등록번호 유효성 체크 */
+    fun validateContractorSsn(ssn1: String, ssn2: String): Boolean {
+        // Empty input gives the "required" message. Short or invalid input gives the "check
+        // format" message. Both add the front SSN field as the scroll target.
+        var isResult = true
+
+        // 계약자 주민등록번호
+        if (TextUtils.isEmpty(ssn1) || TextUtils.isEmpty(ssn2)) {
+            binding.contractLayout.tvInputErrorMsg.text =
+                getString(R.string.error_ssn)
+            binding.contractLayout.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editTextiden1)
+            isResult = false
+        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtil.isValidSsn(
+                ssn1 + ssn2
+            )
+        ) {
+            // The front part must have at least 6 digits and the back at least 7, and the 13-digit
+            // join must pass AppUtil.isValidSsn.
+            binding.contractLayout.tvInputErrorMsg.text =
+                getString(R.string.error_ssn_right)
+            binding.contractLayout.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editTextiden1)
+            isResult = false
+        } else {
+            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.contractLayout.tvInputErrorMsg.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 이름 유효성 체크 */
+    fun validateInsuredNameRest(name: String): Boolean {
+        // The name must be non-empty, and made of Latin letters or Hangul syllables with at most
+        // one whitespace between runs. "AB CD" passes. "AB  CD", a name with digits, or one with a
+        // trailing space fails.
+        var isResult = true
+
+        // 피보험자 이름
+        if (TextUtils.isEmpty(name)) {
+            binding.insuredLayout.txtInputError.text = getString(R.string.error_name)
+            binding.insuredLayout.txtInputError.visibility = View.VISIBLE
+            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editText)
+            isResult = false
+        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+            binding.insuredLayout.txtInputError.text =
+                getString(R.string.error_name_right)
+            binding.insuredLayout.txtInputError.visibility = View.VISIBLE
+            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editText)
+            isResult = false
+        } else {
+            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.txtInputError.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 주민등록번호 유효성 체크 */
+    fun validateInsuredSsn(ssn1: String, ssn2: String): Boolean {
+        // Same rules as validateContractorSsn, shown on the insured layout.
+        var isResult = true
+
+        // 피보험자 주민등록번호
+        if (TextUtils.isEmpty(ssn1) || TextUtils.isEmpty(ssn2)) {
+            binding.insuredLayout.tvInputErrorMsg.text =
+                getString(R.string.error_ssn)
+            binding.insuredLayout.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextiden1)
+            isResult = false
+        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtil.isValidSsn(ssn1 + ssn2)) {
+            binding.insuredLayout.tvInputErrorMsg.text =
+                getString(R.string.error_ssn_right)
+            binding.insuredLayout.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextiden1)
+            isResult = false
+        } else {
+            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.tvInputErrorMsg.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 계약자 이름 유효성 체크 */
+    fun validateContractorName(name: String): Boolean {
+        // Same name pattern as the insured name, shown on the contract layout.
+        var isResult = true
+
+        // 계약자 이름
+        if (TextUtils.isEmpty(name)) {
+            binding.contractLayout.txtInputError.text =
+                getString(R.string.error_name)
+            binding.contractLayout.txtInputError.visibility = View.VISIBLE
+            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editText)
+            isResult = false
+        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+            binding.contractLayout.txtInputError.text =
+                getString(R.string.error_name_right)
+            binding.contractLayout.txtInputError.visibility = View.VISIBLE
+            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editText)
+            isResult = false
+        } else {
+            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.contractLayout.txtInputError.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 계약자 핸드폰번호 유효성 체크 */
+    fun validateContractorPhone(phone: String): Boolean {
+        // An empty value and a format failure from AppUtil.isValidPhone each have their own
+        // message.
+        var isResult = true
+
+        // 계약자 핸드폰번호
+        if (TextUtils.isEmpty(phone)) {
+            binding.contractLayout.txtInputError2.text =
+                getString(R.string.error_phone)
+            binding.contractLayout.txtInputError2.visibility = View.VISIBLE
+            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editTextPhone)
+            isResult = false
+        } else if (!AppUtil.isValidPhone(phone)) {
+            binding.contractLayout.txtInputError2.text =
+                getString(R.string.error_phone_right)
+            binding.contractLayout.txtInputError2.visibility = View.VISIBLE
+            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.contractLayout.editTextPhone)
+            isResult = false
+        } else {
+            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.contractLayout.txtInputError2.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 핸드폰번호 유효성 체크 */
+    fun validateInsuredPhoneNumberRest(phone: String): Boolean {
+        var isResult = true
+
+        // 피보험자 핸드폰번호
+        if (TextUtils.isEmpty(phone)) {
+            binding.insuredLayout.txtInputError2.text =
+                getString(R.string.error_phone)
+            binding.insuredLayout.txtInputError2.visibility = View.VISIBLE
+            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextPhone)
+            isResult = false
+        } else if (!AppUtil.isValidPhone(phone)) {
+            binding.insuredLayout.txtInputError2.text =
+                getString(R.string.error_phone_right)
+            binding.insuredLayout.txtInputError2.visibility = View.VISIBLE
+            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextPhone)
+            isResult = false
+        } else {
+            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.txtInputError2.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 이메일 유효성 체크 */
+    fun validateInsuredEmailRest(email: String): Boolean {
+        // Only emptiness is checked. Any non-empty text passes.
+        var isResult = true
+
+        // 피보험자 이메일
+        if (TextUtils.isEmpty(email)) {
+            binding.insuredLayout.txtInputError3.text =
+                getString(R.string.error_email)
+            binding.insuredLayout.txtInputError3.visibility = View.VISIBLE
+            binding.insuredLayout.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextEmail)
+            isResult = false
+        } else {
+            binding.insuredLayout.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.txtInputError3.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 직장명 유효성 체크 */
+    fun validateInsurantOfficePhone(data: String): Boolean {
+        // On empty input the error view is shown without its text being set here. A format failure
+        // sets the "wrong" message.
+        var isResult = true
+
+        // 피보험자 직장명
+        if (TextUtils.isEmpty(data)) {
+            binding.insuredLayout.txtInputError4.visibility = View.VISIBLE
+            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextOffice)
+            isResult = false
+        } else if (!AppUtil.isValidText(data)) {
+            binding.insuredLayout.txtInputError4.text =
+                getString(R.string.error_wrong)
+            binding.insuredLayout.txtInputError4.visibility = View.VISIBLE
+            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextOffice)
+            isResult = false
+        } else {
+            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.txtInputError4.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 피보험자 업무 유효성 체크 */
+    fun validateInsurantOfficeWorkPhone(data: String): Boolean {
+        // Same rules as the office name check, applied to the office work field.
+        var isResult = true
+
+        if (TextUtils.isEmpty(data)) {
+            binding.insuredLayout.txtInputError5.visibility = View.VISIBLE
+            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextOfficeWork)
+            isResult = false
+        } else if (!AppUtil.isValidText(data)) {
+            binding.insuredLayout.txtInputError5.text =
+                getString(R.string.error_wrong)
+            binding.insuredLayout.txtInputError5.visibility = View.VISIBLE
+            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.insuredLayout.editTextOfficeWork)
+            isResult = false
+        } else {
+            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.insuredLayout.txtInputError5.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 입금 계좌 예금주명 유효성 체크 */
+    fun validateAccountHolderNameField(name: String): Boolean {
+        // Same name pattern as the insured and contractor names.
+        var isResult = true
+
+        // 입금 계좌 예금주명
+        if (TextUtils.isEmpty(name)) {
+            binding.accountLayout.txtInputError.text =
+                getString(R.string.error_name)
+            binding.accountLayout.txtInputError.visibility = View.VISIBLE
+            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountLayout.editText2)
+            isResult = false
+        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+            binding.accountLayout.txtInputError.text =
+                getString(R.string.error_name_right)
+            binding.accountLayout.txtInputError.visibility = View.VISIBLE
+            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountLayout.editText2)
+            isResult = false
+        } else {
+            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.accountLayout.txtInputError.visibility = View.GONE
+        }
+        return isResult
+    }
+
+    /** 입금 계좌 계좌번호 유효성 체크 */
+    fun validateAccountNumberField(number: String): Boolean {
+        var isResult = true
+
+        // 입금 계좌 번호 (8 ~ 14자리)
+        if (TextUtils.isEmpty(number)) {
+            binding.accountLayout.txtInputError2.text =
+                getString(R.string.error_account_number)
+            binding.accountLayout.txtInputError2.visibility = View.VISIBLE
+            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountLayout.editText3)
+            isResult = false
+        } else if (number.length >= 8 && number.length <= 14) {
+            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.accountLayout.txtInputError2.visibility = View.GONE
+        } else {
+            binding.accountLayout.txtInputError2.text =
+                getString(R.string.error_account_number_right)
+            binding.accountLayout.txtInputError2.visibility = View.VISIBLE
+            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountLayout.editText3)
+            isResult = false
+        }
+        return isResult
+    }
+
+    /**
+     * The static helpers take the fragment as a parameter, so callers outside this class can
+     * refresh the button.
+     */
+    companion object {
+        /**
+         * 입력창이 모두 채워졌는지에 따라 청구 버튼 색상 변경
+         *
+         * @param fragment 대상 프래그먼트
+         */
+        @JvmStatic
+        fun updateSubmitButtonColor(fragment: ChargeInputInfoFragment) {
+            // This changes only the button colour. A press still runs the full validation in
+            // onClick.
+            val binding = fragment.binding
+
+            // 피보험자
+            val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+            val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
+            val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
+            val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
+            val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
+            val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
+            val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+
+            // 계약자
+            val contractorName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+            val contractorSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
+            val contractorSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
+            val contractorPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+
+            // 입금 계좌
+            val bankName = binding.accountLayout.sbBank.contents.toString()
+            val bankUser = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+            val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
+
+            // 입력창이 모두 채워졌는지 여부
+            val isEnabled = !TextUtils.isEmpty(insuredName) && !TextUtils.isEmpty(insuredSsn1) && !TextUtils.isEmpty(insuredSsn2) && !TextUtils.isEmpty(insuredPhone)
+                    && !TextUtils.isEmpty(insuredEmail) && !TextUtils.isEmpty(insuredOffice) && !TextUtils.isEmpty(insuredOfficeWork)
+                    && !TextUtils.isEmpty(contractorName) && !TextUtils.isEmpty(contractorSsn1) && !TextUtils.isEmpty(contractorSsn2) && !TextUtils.isEmpty(contractorPhone)
+                    && !TextUtils.isEmpty(bankName) && !TextUtils.isEmpty(bankUser) && !TextUtils.isEmpty(bankNum)
+
+            // Requires all 14 values to be non-empty. It checks presence only, not format.
+            val color = if (isEnabled) fragment.requireActivity().getColor(R.color.charge_button_enable) else fragment.requireActivity().getColor(R.color.charge_button_disable)
+
+            // Every TextWatcher calls this, including during the setText prefill in onViewCreated,
+            // so the colour matches the prefilled data.
+            binding.btnRequest.setRoundBackgroundColor(color)
+        }
+
+        /** 입력창의 공백 제거 값이 주어진 값과 다른지 여부 */
+        @JvmStatic
+        fun isTextChanged(text: EditText, value: String?): Boolean {
+            // A null value never equals a String, so null always counts as changed. Leading and
+            // trailing spaces in the field are ignored.
+            return text.text.toString().trim() != value
+        }
+    }
+
+}

@@ -1,0 +1,198 @@
+package kr.co.belbefen.goodrich.fragment.claim.main
+
+import databinding.ChargeAfterBinding
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+
+import app.dialog2.TextPair
+import app.dialog2.ItemListBottomSheet
+
+import app.callbacks.ResultHandler
+
+import app.callbacks.ChargeAfterPageListener
+
+import app.claim.ClaimListViewModel
+
+import app.adapter2.ChargeAfterPagerAdapter
+
+import app.lorvavo.FunctionObserver
+
+import app.util.AppUtils2
+
+import app.bundle.BundleArgs
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import app.layout.AppHelpers
+
+import asset.tensor.ServerConfig
+
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeMainDto
+
+import java.util.ArrayList
+
+/**
+ * This fragment must be hosted by MainActivity, because onViewCreated casts activity to it and
+ * uses it for padding, navigation and restart.
+ */
+class ChargeAfterFragment : Fragment(), View.OnClickListener {
+
+    var chargeData: ChargeMainDto.ChargeMainData? = null
+    var claimItems: ArrayList<ChargeMainDto.ChargeMainData.ClaimList>? = null
+    val bindingLazy: Lazy<ChargeAfterBinding> = lazy { ChargeAfterBinding.inflate(layoutInflater) }
+    val binding: ChargeAfterBinding get() = bindingLazy.value
+
+    lateinit var mainActivity: MainActivity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // On API 33+ the argument is read through BundleArgs. Older versions read
+            // "charge_main" as Serializable, and there a missing or wrongly typed value gives null
+            // instead of throwing.
+            chargeData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                BundleArgs.getChargeMain(it) as ChargeMainDto.ChargeMainData?
+            } else {
+                it.getSerializable("charge_main") as? ChargeMainDto.ChargeMainData
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mainActivity = activity as MainActivity
+        // mainActivity must be assigned before this line, because the padding comes from its
+        // bottomBarHeight.
+        binding.llChargeMainBottom.setPadding(0, mainActivity.bottomBarHeight, 0, 0)
+
+        binding.btnApply.setOnClickListener(this)
+        binding.tvGuide.setOnClickListener(this)
+        binding.tvList.setOnClickListener(this)
+        binding.cardGuide.setOnClickListener(this)
+
+        // The observer is tied to viewLifecycleOwner, so it is dropped when the view is destroyed
+        // and not stacked when the view is rebuilt.
+        viewModel.claimListView.observe(viewLifecycleOwner, FunctionObserver { it.subscribe(ResultHandler(this)::processResult) })
+
+        chargeData?.apply {
+            val items = claimList
+            binding.tvApplyCount.text = AppHelpers.fromHtml2(String.format(getString(R.string.charge_main_apply_count), claimApplyCnt))
+
+            // Whenever chargeData is present, claimList must be non-null; a null list throws here.
+            val adapter = ChargeAfterPagerAdapter(requireActivity(), this@ChargeAfterFragment, items!!)
+            binding.chargeMainPager.adapter = adapter
+
+            // The indicator and page listener are set up only for two or more pages. With zero or
+            // one item the indicator stays hidden.
+            if (items.size > 1) {
+                binding.chargeMainIndicator.isVisible = true
+                binding.chargeMainIndicator.initIndicator(items.size, R.drawable.insu_info_photo_cir_active, R.drawable.insu_info_photo_cir_non, 8)
+                binding.chargeMainPager.addOnPageChangeListener(ChargeAfterPageListener(this@ChargeAfterFragment))
+            } else {
+                binding.chargeMainIndicator.isVisible = false
+            }
+        }
+
+        loadClaimList()
+    }
+
+    override fun onClick(v: View) {
+        AppUtils2.disableViewTemporarily(v)
+        when (v.id) {
+            R.id.tv_list -> {
+                val intent = Intent(requireActivity(), ClaimListActivity::class.java)
+                activityLauncher.launch(intent)
+            }
+            R.id.btn_apply -> {
+                startClaimFlow()
+            }
+            R.id.card_guide -> {
+                AppUtils2.openFullScreenWebView(mainActivity, ServerConfig.getServerUrl() + "/webapi/claim/view/info_document?inType=GOODRICH", 100)
+            }
+            R.id.tv_guide ->{
+                AppUtils2.openFullScreenWebView(mainActivity, ServerConfig.getServerUrl() + "/webapi/claim/view/info_guide?inType=GOODRICH", 100)
+            }
+        }
+    }
+
+    fun startClaimFlow() {
+        // The local copy allows a null check on a stable value. Nothing is launched when
+        // checkContractSummary() returns false.
+        val chargeData = chargeData
+        if (!mainActivity.checkContractSummary()) {
+            return
+        }
+        // Null chargeData or any value other than "Y" goes straight to GRChargeStartActivity. With
+        // "Y", either sheet choice launches the same activity, and the choice itself is not passed
+        // on.
+        if(chargeData?.claimAddUseYn == "Y") {
+            val list = ArrayList<TextPair>()
+            val dialog = ItemListBottomSheet(requireActivity())
+            val damagedItem = TextPair()
+            val lossItem = TextPair()
+            damagedItem.title = getString(R.string.charge_main_sub_title_damaged)
+            damagedItem.content = getString(R.string.charge_main_sub_content_damaged)
+            lossItem.title = getString(R.string.charge_main_sub_title_loss)
+            lossItem.content = getString(R.string.charge_main_sub_content_loss)
+            list.add(damagedItem)
+            list.add(lossItem)
+            dialog.title = getString(R.string.charge_main_apply_sub_title_select_item)
+            dialog.itemList = list
+            dialog.show()
+            dialog.itemSelectionHandler = {
+                activityLauncher.launch(Intent(requireActivity(), GRChargeStartActivity::class.java))
+            }
+        } else {
+            val intent = Intent(requireActivity(), GRChargeStartActivity::class.java)
+            activityLauncher.launch(intent)
+        }
+
+    }
+
+    fun loadClaimList() {
+        val params = hashMapOf<String, String>()
+        params["startRow"] = "0"
+        params["claimStatus"] = ""
+        val model = viewModel
+        // The request runs on Dispatchers.IO with the view model's exceptionHandler, so a failing
+        // request reaches that handler. Because it runs in viewModelScope, it is cancelled when
+        // the view model is cleared.
+        model.viewModelScope.launch(Dispatchers.IO.plus(model.exceptionHandler)) {
+            model.requestClaimList(params)
+        }
+    }
+
+    val viewModel: ClaimListViewModel by viewModels()
+    /**
+     * As a property initializer, this registers at construction, before the fragment is created,
+     * which registerForActivityResult requires. Only RESULT_OK from either launched activity
+     * restarts MainActivity; other results leave the screen unchanged.
+     */
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            mainActivity.restart()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package kr.co.belbefen.goodrich.fragment.lounge
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import com.bumptech.glide.d_2
+import app.databinding.WebLoadingParentBinding
+import kr.co.belbefen.goodrich.CommonAppMgr
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.BaseActivity
+import kr.co.belbefen.goodrich.fragment.BaseWebViewFragment
+import app.lounge3.NoticeToFaqHandler
+import app.viewmodel6.NoticeViewModel
+import app.settings.callback.FunctionObserver
+
+class LoungeIntroductionFragment : BaseWebViewFragment() {
+
+    lateinit var binding: WebLoadingParentBinding
+    lateinit var activity2: BaseActivity
+    private val viewModel: NoticeViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // [라운지 소개] xml화면
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_lounge_introduction, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val mgr = requireActivity().applicationContext as CommonAppMgr
+        // Throws if the host is not a BaseActivity. No progress view is passed.
+        activity2 = requireActivity() as BaseActivity
+        initWebView(activity2, binding.webView, null)
+        // webListener is a property initialised at construction, so it is already non-null here
+        // even though it is declared below.
+        addJsInterfaces(webListener)
+
+        // Registered before the page loads, so a notice request made by the page is observed.
+        viewModel.noticeList.observe(viewLifecycleOwner, FunctionObserver(NoticeToFaqHandler(this)))
+
+        // 라운지 소개 url로 이동.
+        loadUrlWithAuth(d_2.f() + "/api/lounge/main")
+    }
+
+    private val webListener = object : WebNoticeFaqListener {
+
+        // The code argument is ignored. Any call reloads the notice list.
+        override fun checkNoticeFaq(code: String) {
+            viewModel.selectNoticeList()
+        }
+    }
+}
