@@ -1,0 +1,23 @@
+// Stand-in for com.google.firebase:firebase-dynamic-links (not served by Maven Central): the
+// deep link found when the app was opened.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public class PendingDynamicLinkData {
+    private final Uri link;
+    private final Bundle extensions = new Bundle();
+
+    public PendingDynamicLinkData(Uri link) {
+        this.link = link;
+    }
+
+    public Uri getLink() {
+        return link;
+    }
+
+    public Bundle getExtensions() {
+        return extensions;
+    }
+}
