@@ -1,0 +1,28 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central):
+// the settings every chart part keeps; they are kept, not drawn.
+package com.github.mikephil.charting.components;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+public abstract class ComponentBase {
+    protected boolean mEnabled = true;
+    protected float mXOffset = 5f;
+    protected float mYOffset = 5f;
+    protected Typeface mTypeface;
+    protected float mTextSize = 10f;
+    protected int mTextColor = Color.BLACK;
+
+    public boolean isEnabled() { return mEnabled; }
+    public void setEnabled(boolean enabled) { mEnabled = enabled; }
+    public float getXOffset() { return mXOffset; }
+    public void setXOffset(float xOffset) { mXOffset = xOffset; }
+    public float getYOffset() { return mYOffset; }
+    public void setYOffset(float yOffset) { mYOffset = yOffset; }
+    public Typeface getTypeface() { return mTypeface; }
+    public void setTypeface(Typeface tf) { mTypeface = tf; }
+    public float getTextSize() { return mTextSize; }
+    public void setTextSize(float size) { mTextSize = size; }
+    public int getTextColor() { return mTextColor; }
+    public void setTextColor(int color) { mTextColor = color; }
+}
