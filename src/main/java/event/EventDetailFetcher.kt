@@ -1,6 +1,6 @@
 package event
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.EventDetailDto
 import retrofit2.Response
 import retrofit2.awaitResponse

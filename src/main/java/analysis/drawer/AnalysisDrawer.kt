@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalysisMainDto
-import service.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.layout.AppHelpers
 
 /**

@@ -1,7 +1,7 @@
 package analysis.drawer
 
 import android.content.DialogInterface
-import service.ApiServiceFactory
+import app.network.ApiServiceFactory
 
 class DialogClickListener(val controller: AnalysisDrawer, val kind: Int) :
     DialogInterface.OnClickListener {

@@ -72,7 +72,7 @@ import app.events.DispatchRunnable
 import common.AppLogger
 import common.ResourceLoader
 
-import network.RetrofitResponseCode
+import app.network.auth.ResponseValidator as RetrofitResponseCode
 
 import viewmodel.ResultViewModel
 

@@ -63,7 +63,7 @@ import app.common.PrefStore
 import app.common.AppLogger
 import app.report.ErrorReporter
 import deeplink.FingerPrintAuthState
-import app.json2.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.network.auth.ResponseValidator
 import app.text.TextFormatter
 import kr.co.belbefen.goodrich.CommonAppMgr

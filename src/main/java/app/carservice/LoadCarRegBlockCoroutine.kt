@@ -1,6 +1,6 @@
 package app.carservice
 
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import http.ApiCallAwaiter
 
 class LoadCarRegBlockCoroutine(private val viewModel: CarRegViewModel) {

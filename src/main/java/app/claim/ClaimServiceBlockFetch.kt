@@ -1,6 +1,6 @@
 package app.claim
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import app.network.ApiCallAwaiter
 

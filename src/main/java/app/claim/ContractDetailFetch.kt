@@ -1,6 +1,6 @@
 package app.claim
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractDetailDto

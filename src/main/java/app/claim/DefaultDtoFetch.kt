@@ -1,6 +1,6 @@
 package app.claim
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.network.ApiCallAwaiter
 
 suspend fun fetchDefaultDto(viewModel: ContractViewModel, policyNo: String, companyCode: String, token: String) {

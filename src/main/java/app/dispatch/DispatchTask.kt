@@ -7,7 +7,7 @@ import app.car.subpage.CarMileageCallback
 import app.tasks.DeferredComponent
 
 import app.core.AccessTokenAppIdPair
-import app.core.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.core.AppEvent
 import app.core.AppEventsState
 import app.core.EventLogger

@@ -1,6 +1,6 @@
 package app.insurance2
 
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
 import rest.ApiCallAwaiter
 

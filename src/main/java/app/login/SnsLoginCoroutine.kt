@@ -3,7 +3,7 @@ package app.login
 import android.os.Bundle
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.crash.CrashReporter
 import app.layout.AppHelpers
 import app.prefs.PrefStore

@@ -1,6 +1,6 @@
 package app.login
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 /**

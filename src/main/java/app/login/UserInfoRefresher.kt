@@ -1,7 +1,7 @@
 package app.login
 
 import android.widget.Toast
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import retrofit2.awaitResponse

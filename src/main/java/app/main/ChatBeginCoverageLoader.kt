@@ -2,7 +2,7 @@ package app.main
 
 import android.os.Bundle
 import app.analytics3.AnalyticsLogger
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 class ChatBeginCoverageLoader(

@@ -1,6 +1,6 @@
 package app.main
 
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 class CoverageCheckLoader(

@@ -7,7 +7,7 @@ import app.insurance.viewmodel.InsuranceViewModel
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.MenuListDto
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 import app.coroutine.internal.O_2
 

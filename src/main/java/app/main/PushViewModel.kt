@@ -10,7 +10,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthListDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.VersionCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 import app.coroutine.internal.O_2
 

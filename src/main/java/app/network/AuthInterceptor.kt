@@ -1,6 +1,6 @@
 package app.network
 
-import S1.b_2
+import com.kakao.sdk.common.KakaoSdk
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -9,12 +9,12 @@ class AuthInterceptor : Interceptor {
 	 * Read once at construction, so every request sends the same value.
 	 */
 	private val appKey: String =
-		b_2.applicationContextInfo.b()
+		KakaoSdk.applicationContextInfo.appKey
 
 	override fun intercept(chain: Interceptor.Chain): Response {
 		val builder = chain.request()
 			.newBuilder()
-		builder.i("Authorization", appKey + "KakaoAK ")
+		builder.addHeader("Authorization", "KakaoAK " + appKey)
 
 		return chain.proceed(builder.build())
 	}

@@ -1,7 +1,7 @@
 package app.network
 
-import S1.b_2
 import app.lounge.MultiCallback
+import asset.tensor.ServerConfig
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -22,21 +22,21 @@ class ClientLazyInitializer(
 
             2 ->
                 RetrofitProvider.createRetrofit(
-                    b_2.hosts.a() + "https://",
+                    ServerConfig.getBaseUrl(),
                     OkHttpClient.Builder().apply {
-                        a(RetrofitProvider.sdkHeaderInterceptor.value as SdkHeaderInterceptor)
-                        a(RetrofitProvider.authInterceptor.value as AuthInterceptor)
-                        a(RetrofitProvider.loggingInterceptor.value as HttpLoggingInterceptor)
+                        addInterceptor(RetrofitProvider.sdkHeaderInterceptor.value as SdkHeaderInterceptor)
+                        addInterceptor(RetrofitProvider.authInterceptor.value as AuthInterceptor)
+                        addInterceptor(RetrofitProvider.loggingInterceptor.value as HttpLoggingInterceptor)
                     }
                 )
 
             // Same as kind 2 but without the logging interceptor.
             3 ->
                 RetrofitProvider.createRetrofit(
-                    b_2.hosts.a() + "https://",
+                    ServerConfig.getBaseUrl(),
                     OkHttpClient.Builder().apply {
-                        a(RetrofitProvider.sdkHeaderInterceptor.value as SdkHeaderInterceptor)
-                        a(RetrofitProvider.authInterceptor.value as AuthInterceptor)
+                        addInterceptor(RetrofitProvider.sdkHeaderInterceptor.value as SdkHeaderInterceptor)
+                        addInterceptor(RetrofitProvider.authInterceptor.value as AuthInterceptor)
                     }
                 )
 

@@ -1,21 +1,21 @@
 package app.network
 
-import S1.b_2
+import com.kakao.sdk.common.KakaoSdk
 import com.kakao.sdk.common.model.ContextInfo
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class SdkHeaderInterceptor : Interceptor {
 	private val contextInfo: ContextInfo =
-		b_2.applicationContextInfo
+		KakaoSdk.applicationContextInfo
 
 	override fun intercept(chain: Interceptor.Chain): Response {
 		// Read per request, unlike the context info captured at construction.
-		val name = contextInfo.a()
+		val name = contextInfo.kaHeader
 		val builder =
 			chain.request()
 				.newBuilder()
-		builder.i("KA", name)
+		builder.addHeader("KA", name)
 
 		return chain.proceed(builder.build())
 	}

@@ -49,7 +49,7 @@ import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.kakao.sdk.auth.model.AgtResponse
 import com.naver.maps.map.J_2
-import config.UrlConfig
+import asset.tensor.ServerConfig as UrlConfig
 import connector.EventConnectorImpl
 import control.SettingsSource
 import core.AppInstance

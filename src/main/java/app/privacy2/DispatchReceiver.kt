@@ -70,7 +70,7 @@ import app.credit.ui.VisibilityClickListener
 import app.insurance2.ContractInfoLoader
 import app.insurance.viewmodel3.MainViewModel
 import credit.ui.BaseActivity
-import d0.ApiServiceFactory
+import app.network.ApiServiceFactory
 import d0.l_2
 import common.AppLogger
 import common.PrefStore

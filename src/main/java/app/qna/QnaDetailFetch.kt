@@ -1,6 +1,6 @@
 package app.qna
 
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun QnaViewModel.fetchQnaDetail(categoryId: Int) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.insurance.viewmodel.InsuranceViewModel
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto

@@ -3,7 +3,7 @@ package app.user
 import app.bundle.StateHolder
 import auth.kapiWithOAuth
 import auth.kapiWithOAuthNoLog
-import network.ApiFactory
+import app.network.RetrofitProvider as ApiFactory
 
 class UserManager {
     val userApi: UserApi = ApiFactory.kapiWithOAuth.create(UserApi::class.java)

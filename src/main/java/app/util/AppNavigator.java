@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import analytics.ui.AnalyticsReportDialogClickListener;
 import app.analytics3.AnalyticsLogger;
-import app.api.ApiServiceFactory;
+import app.network.ApiServiceFactory;
 import app.bank.ui.CommonUtils;
 import app.core.AppLogger;
 import app.core.PrefStore;

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.s_2
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import service.ApiServiceFactory
+import app.network.ApiServiceFactory
 
 /**
  * 다이얼로그 표시와 관련 API 요청을 모은 유틸리티.

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import retrofit2.awaitResponse
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util.AppUtils
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserSnsJoinDto

@@ -19,7 +19,7 @@ import app.webbridge.CompanyListListener;
 import app.webbridge.DialogBridge;
 import app.webbridge.WebViewBridge;
 import logging.AppLogger;
-import common.ApiServiceFactory;
+import app.network.ApiServiceFactory;
 import asset.tensor.ServerConfig;
 import network.ResponseCallback;
 

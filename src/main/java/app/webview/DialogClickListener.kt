@@ -27,7 +27,7 @@ import app.util.AppUtils
 import app.viewmodel.LoadDefaultData
 import app.lorvavo.viewmodel.CoverageCheckFetcher
 import credit.ui.BaseActivity
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsGradeWebViewActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity

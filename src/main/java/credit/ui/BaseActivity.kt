@@ -21,7 +21,7 @@ import androidx.core.graphics.BlendModeCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.analytics3.AnalyticsLogger
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.bank.ui.CommonUtils
 import app.databinding.BaseRelativeButtonBinding
 import app.dialog.DialogBuilder

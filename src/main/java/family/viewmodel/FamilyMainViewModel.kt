@@ -3,7 +3,7 @@ package family.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.getApiService
+import app.network.getApiService
 import app.insurance.viewmodel.InsuranceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package family.viewmodel
 
-import api.getApiService
+import app.network.getApiService
 import retrofit2.awaitResponse
 
 suspend fun FamilyListViewModel.fetchFamilyListCoroutine() {

@@ -1,7 +1,7 @@
 package family.viewmodel
 
 import android.text.TextUtils
-import api.getApiService
+import app.network.getApiService
 import logging.AppLogger
 import retrofit2.awaitResponse
 

@@ -1,6 +1,6 @@
 package app.analysis.viewmodel
 
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.api.call.ApiCallAwaiter
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 

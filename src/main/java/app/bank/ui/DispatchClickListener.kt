@@ -13,7 +13,7 @@ import app.adapter2.ChargeMainViewHolder
 import app.adapter2.ChargeRepeatAdapter
 import app.adapter2.NoticeAdapter
 import app.adapter2.NoticeViewHolder
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.analytics3.AnalyticsLogger
 import app.car.subpage.DialogClickListener2
 import app.car.ui.CarCompanyViewHolder

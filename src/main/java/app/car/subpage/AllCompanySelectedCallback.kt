@@ -3,7 +3,7 @@ package app.car.subpage
 import dialog.callback.MyCarRequestHelper
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
-import service.ApiServiceFactory
+import app.network.ApiServiceFactory
 
 class AllCompanySelectedCallback(
     val activity: CarSubMainActivity,

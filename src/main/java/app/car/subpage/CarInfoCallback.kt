@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.callbacks2.DelegatingCallbacks
 import app.car.ui.ImageListAdapter
 import app.network.auth.ResponseValidator

@@ -1,7 +1,7 @@
 package app.car.subpage
 
 import android.content.DialogInterface
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.adapter4.CallbackAdapter
 import app.callbacks2.DelegatingCallbacks
 import credit.ui.BaseActivity

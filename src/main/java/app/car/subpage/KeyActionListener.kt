@@ -3,7 +3,7 @@ package app.car.subpage
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.adapter4.CallbackAdapter
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarNameModify

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.databinding.CreditCertNumberLoginBinding
 import java.util.regex.Pattern
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity

@@ -3,7 +3,7 @@ package app.claim.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.log.AppLogger
 import app.analytics3.AnalyticsLogger
 import app.network.auth.ResponseValidator

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.dialog.BuilderDialog
 import app.dialog.DialogBuilder
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import credit.ui.BaseActivity
 import asset.tensor.ServerConfig
 import kotlinx.coroutines.CoroutineScope

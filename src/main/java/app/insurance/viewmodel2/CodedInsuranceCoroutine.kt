@@ -1,6 +1,6 @@
 package app.insurance.viewmodel2
 
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import retrofit2.Call
 import retrofit2.awaitResponse

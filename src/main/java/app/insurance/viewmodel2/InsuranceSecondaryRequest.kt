@@ -1,6 +1,6 @@
 package app.insurance.viewmodel2
 
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import base.applicationContextOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun chargeMainLoader(viewModel: ClaimViewModel) {

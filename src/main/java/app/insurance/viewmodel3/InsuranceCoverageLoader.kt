@@ -1,7 +1,7 @@
 package app.insurance.viewmodel3
 
 import base.applicationContextOf
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun insuranceCoverageLoader(viewModel: InsuranceViewModel, category: Int?) {

@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import report.ErrorReporter
 import retrofit2.awaitResponse
 

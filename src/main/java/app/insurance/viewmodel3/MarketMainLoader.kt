@@ -2,7 +2,7 @@ package app.insurance.viewmodel3
 
 import app.api.MarketService
 import base.applicationContextOf
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun marketMainLoader(viewModel: InsuranceViewModel, category: Int) {

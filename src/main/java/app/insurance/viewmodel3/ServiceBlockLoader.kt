@@ -1,6 +1,6 @@
 package app.insurance.viewmodel3
 
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 class ServiceBlockLoader(

@@ -1,6 +1,6 @@
 package app.lounge.viewmodel
 
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun LoungeReserveViewModel.fetchReserveDetail(reserveNo: String) {

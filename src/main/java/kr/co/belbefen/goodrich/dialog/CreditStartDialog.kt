@@ -12,7 +12,7 @@ import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.databinding.LottieRoundButtonLayoutBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarMileageDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.analytics3.AnalyticsLogger
 import app.util.AppUtils2
 

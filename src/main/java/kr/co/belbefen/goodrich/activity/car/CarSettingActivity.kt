@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.car
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.car.subpage.CarSettingCallback
 import app.car.ui.CarInfoAdapter
 import app.databinding.ChargeListBinding

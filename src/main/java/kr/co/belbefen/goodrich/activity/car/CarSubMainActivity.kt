@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.analytics3.AnalyticsLogger
 import app.car.subpage.CarPageChangeListener
 import app.car.subpage.CommonCodeVisibilityResponseHandler

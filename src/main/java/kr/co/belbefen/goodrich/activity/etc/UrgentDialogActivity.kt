@@ -11,7 +11,7 @@ import app.dispatch.BackPressHandler
 import error.ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import log.AppLogger
-import network.ApiServiceFactory
+import app.network.ApiServiceFactory
 import urgent.UrgentViewModel
 import urgentui.UrgentLazyInit
 import app.webview.DialogClickListener

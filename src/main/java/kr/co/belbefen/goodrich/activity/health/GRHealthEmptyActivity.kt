@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.health
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import credit.ui.SlideDirection
 import databinding.ActivityHealthEmptyBinding
 import app.health.result.HealthCertBaseActivity

@@ -43,7 +43,7 @@ import app.util.ViewActionRunnable
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.BaseActivity
 import credit.ui.NoOpTouchListener
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import http.MediaTypes
 import permission.PermissionChecker2
 import pref.PrefStore

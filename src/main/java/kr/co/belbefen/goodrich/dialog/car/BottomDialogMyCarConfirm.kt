@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import common.PrefStore
 import popup.DialogListener
 import kr.co.belbefen.goodrich.R

@@ -14,7 +14,7 @@ import app.dialog2.DialogShowListener
 import app.layout.AppHelpers
 import app.analytics3.AnalyticsLogger
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import dialog.callback.MyCarCompanyListCallback
 import dialog.callback.MyCarRequestHelper
 import kr.co.belbefen.goodrich.CommonAppMgr

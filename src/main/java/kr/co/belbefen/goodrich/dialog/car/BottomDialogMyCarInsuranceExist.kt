@@ -19,7 +19,7 @@ import app.layout.AppHelpers
 import app.webview.CallbackTask
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.BaseActivity
-import api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import dialog.callback.CarContractHolder
 import dialog.callback.MyCarRequestHelper
 import callback.RecheckClickListener
