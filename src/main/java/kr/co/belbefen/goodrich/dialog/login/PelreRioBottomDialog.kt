@@ -20,7 +20,7 @@ import android.widget.RelativeLayout
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import api.ApiClient
+import app.network.ApiServiceFactory as ApiClient
 import app.claim.ui.DialogDismissListener
 import com.goodrich.android.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
