@@ -458,7 +458,6 @@ import kr.co.belbefen.goodrich.view.MenuTopItemV2View;
 import kr.co.belbefen.goodrich.view.ObservableWebView;
 import kr.co.belbefen.goodrich.view.PinLockView;
 import kr.co.belbefen.goodrich.view.SelectBox;
-import kr.co.belbefen.goodrich.view.SelectBoxV2;
 import kr.co.belbefen.goodrich.view.ViewPagerCustomDuration;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMainAnalytics;
@@ -1076,12 +1075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCONTRACTDETAIL: {
                 if ("layout/activity_contract_detail_0".equals(tag)) {
-                    Object viewsWithIds = TabPageBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = TabPageBinding.VIEW_INDEXES;
                     // mapBindings walks the hierarchy under view and fills an array of 18 slots,
                     // indices 0 to 17, from the binding tags and from VIEWS_WITH_IDS. The null
                     // means this layout includes no other binding layout. Every index read below
                     // must stay under the count, or the array access throws.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, TabPageBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, null, TabPageBinding.VIEW_INDEXES);
                     // Slots follow the layout's tag and id numbering, not the order of the fields.
                     // Here slot 13 comes before slot 12. Each cast must match the element type in
                     // the layout XML, and any drift shows up as a ClassCastException at inflation.
@@ -1109,10 +1108,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             layout2, layout3, view3, layout4, view4, view5, view6, view7, view8, pager);
                     // -1L is 0xFFFFFFFFFFFFFFFF, so every bit of the 64-bit dirty mask is set and
                     // no expression starts out as already bound.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // This clears the tag that mapBindings used to find the view, once the view is
                     // held in a field. That leaves the view's tag free for other code.
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     // setRootTag stores this binding on the root view, so
                     // DataBindingUtil.getBinding(view) can return it later instead of building a
                     // second binding.
@@ -1127,10 +1126,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCOVERAGE: {
                 if ("layout/activity_coverage_0".equals(tag)) {
-                    Object viewsWithIds = ScrollRecyclerContentBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ScrollRecyclerContentBinding.sViewsWithIds;
                     // 8 slots, indices 0 to 7, with no included layouts. Slots 2 and 4 are both
                     // RecyclerViews and must reach the constructor in the order it declares.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ScrollRecyclerContentBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ScrollRecyclerContentBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[7];
                     FrameLayout layout = (FrameLayout) views[6];
                     FrameLayout layout1 = (FrameLayout) views[0];
@@ -1141,8 +1140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View view4 = (View) views[5];
                     ScrollRecyclerContentBinding binding = new ScrollRecyclerContentBinding(component, view, button, layout1, layout2,
                             view1, view2, view3, view4);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1151,11 +1150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSFAQ: {
                 if ("layout/activity_cs_faq_0".equals(tag)) {
-                    Object includedLayouts = QnaListScreenBindingImpl.INCLUDED_LAYOUTS;
+                    Object includedLayouts = QnaListScreenBindingImpl.includes;
                     // Here INCLUDED_LAYOUTS is passed as well. Slot 2 therefore holds the included
                     // title bar's binding object rather than a View, and the cast reflects that.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, QnaListScreenBindingImpl.INCLUDED_LAYOUTS,
-                            QnaListScreenBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, QnaListScreenBindingImpl.includes,
+                            QnaListScreenBindingImpl.viewIds);
                     FaqTitleBarBinding titleBar = (FaqTitleBarBinding) views[2];
                     CardView view1 = (CardView) views[5];
                     LinearLayout layout = (LinearLayout) views[0];
@@ -1171,7 +1170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This links the included title bar binding to this one, so its rebind
                     // requests are routed through the containing binding.
                     binding.setContainedBinding(binding.titleBar);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1181,17 +1180,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSFAQCATEGORY: {
                 if ("layout/activity_cs_faq_category_0".equals(tag)) {
-                    Object viewsWithIds = ActivityCsFaqCategoryBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ActivityCsFaqCategoryBinding.sViewsWithIds;
                     // 4 slots, indices 0 to 3, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ActivityCsFaqCategoryBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ActivityCsFaqCategoryBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[1];
                     RecyclerView view2 = (RecyclerView) views[3];
                     TextView view3 = (TextView) views[2];
                     ActivityCsFaqCategoryBinding binding = new ActivityCsFaqCategoryBinding(component, view, layout, view1, view2,
                             view3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1200,20 +1199,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSFAQDETAIL: {
                 if ("layout/activity_cs_faq_detail_0".equals(tag)) {
-                    Object includedLayouts = ScrollQnaBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = ScrollQnaBinding.sIncludes;
                     // 6 slots, indices 0 to 5. Slot 2 holds the included title bar binding, and
                     // slot 1 is the untracked LinearLayout cleared below.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, ScrollQnaBinding.INCLUDED_LAYOUTS,
-                            ScrollQnaBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, ScrollQnaBinding.sIncludes,
+                            ScrollQnaBinding.sViewsWithIds);
                     FaqTitleBarBinding titleBar = (FaqTitleBarBinding) views[2];
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[3];
                     TextView view2 = (TextView) views[5];
                     TextView view3 = (TextView) views[4];
                     ScrollQnaBinding binding = new ScrollQnaBinding(component, view, titleBar, layout, view1, view2, view3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1223,10 +1222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSFAQSEARCH: {
                 if ("layout/activity_cs_faq_search_0".equals(tag)) {
-                    Object viewsWithIds = SearchFormBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = SearchFormBinding.sViewsWithIds;
                     // 10 slots, indices 0 to 9. Slot 2 must be an EmojiExcludeEditText in the XML,
                     // not a plain EditText, or the cast fails.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, SearchFormBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, SearchFormBinding.sViewsWithIds);
                     EmojiExcludeEditText text = (EmojiExcludeEditText) views[2];
                     ImageView view1 = (ImageView) views[3];
                     LinearLayout layout = (LinearLayout) views[0];
@@ -1239,8 +1238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view5 = (TextView) views[8];
                     SearchFormBinding binding = new SearchFormBinding(component, view, text, view1, layout, layout2, layout3, view2,
                             view3, view4, view5);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1249,10 +1248,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSQNA: {
                 if ("layout/activity_cs_qna_0".equals(tag)) {
-                    Object includedLayouts = CsQnaFragmentBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = CsQnaFragmentBinding.INCLUDES;
                     // 10 slots, indices 0 to 9. Slots 3 and 4 each hold an included QnaTabBinding,
                     // built from the same included layout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, CsQnaFragmentBinding.INCLUDED_LAYOUTS,
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, CsQnaFragmentBinding.INCLUDES,
                             CsQnaFragmentBinding.VIEWS_WITH_IDS);
                     QnaTabBinding firstTab = (QnaTabBinding) views[3];
                     QnaTabBinding secondTab = (QnaTabBinding) views[4];
@@ -1266,16 +1265,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View view4 = (View) views[7];
                     CsQnaFragmentBinding binding = new CsQnaFragmentBinding(component, view, firstTab, secondTab, button, layout,
                             layout1, layout2, view1, view2, view3, view4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Both tab bindings are linked, not only the first. A tab left unlinked would
                     // not have its rebind requests routed through this binding.
                     binding.setContainedBinding(binding.firstTab);
                     binding.setContainedBinding(binding.secondTab);
                     // Three views with binding tags are cleared here, because this layout has
                     // expressions on more than the root.
-                    binding.topFrame.setTag(null);
-                    binding.tabsLayout.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1284,9 +1283,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSQNADETAIL: {
                 if ("layout/activity_cs_qna_detail_0".equals(tag)) {
-                    Object viewsWithIds = ProfileGridBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ProfileGridBinding.viewsWithIds;
                     // 10 slots, indices 0 to 9, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ProfileGridBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ProfileGridBinding.viewsWithIds);
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[6];
                     LinearLayout layout = (LinearLayout) views[3];
                     LinearLayout layout1 = (LinearLayout) views[0];
@@ -1299,8 +1298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view8 = (TextView) views[2];
                     ProfileGridBinding binding = new ProfileGridBinding(component, view, view1, layout1, view2, view3, view4, view5,
                             view6, view7, view8);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1309,15 +1308,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSQNAIMAGE: {
                 if ("layout/activity_cs_qna_image_0".equals(tag)) {
-                    Object viewsWithIds = PagerBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = PagerBinding.viewsWithIds;
                     // 3 slots, indices 0 to 2. Slot 1 must be a ViewPager2 in the XML.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, PagerBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, PagerBinding.viewsWithIds);
                     RoundButton button = (RoundButton) views[2];
                     LinearLayout layout = (LinearLayout) views[0];
                     ViewPager2 pager = (ViewPager2) views[1];
                     PagerBinding binding = new PagerBinding(component, view, button, layout, pager);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1326,10 +1325,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCSQNAWRITE: {
                 if ("layout/activity_cs_qna_write_0".equals(tag)) {
-                    Object viewsWithIds = FormBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = FormBindingImpl.sViewsWithIds;
                     // 10 slots, indices 0 to 9. Slot 5 is an EmojiExcludeEditText and slot 8 an
                     // ExpandableHeightGridView, and both casts must match the layout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, FormBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, FormBindingImpl.sViewsWithIds);
                     RoundButton button = (RoundButton) views[9];
                     EmojiExcludeEditText text = (EmojiExcludeEditText) views[5];
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[8];
@@ -1342,8 +1341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view6 = (TextView) views[2];
                     FormBindingImpl binding = new FormBindingImpl(component, view, button, text, view1, layout, layout1, view2, view3,
                             view4, view5, view6);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1352,9 +1351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYDROPOUTCOMPLETE: {
                 if ("layout/activity_drop_out_complete_0".equals(tag)) {
-                    Object viewsWithIds = ButtonTextBinding4.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ButtonTextBinding4.viewIds;
                     // 4 slots, indices 0 to 3.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ButtonTextBinding4.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ButtonTextBinding4.viewIds);
                     RoundButton button = (RoundButton) views[3];
                     TextView view1 = (TextView) views[2];
                     TextView view2 = (TextView) views[1];
@@ -1369,9 +1368,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYDROPOUTNOTICE: {
                 if ("layout/activity_drop_out_notice_0".equals(tag)) {
-                    Object viewsWithIds = TermsFormBinding2.VIEWS_WITH_IDS;
+                    Object viewsWithIds = TermsFormBinding2.viewIds;
                     // 6 slots, indices 0 to 5. Slot 3 must be a TermsCheckBox in the XML.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, TermsFormBinding2.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, TermsFormBinding2.viewIds);
                     RoundButton button = (RoundButton) views[4];
                     RoundButton button1 = (RoundButton) views[5];
                     TermsCheckBox box = (TermsCheckBox) views[3];
@@ -1380,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view2 = (TextView) views[2];
                     TermsFormBinding2 binding = new TermsFormBinding2(component, view, button, button1, box, layout, view1, view2);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1389,9 +1388,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYDROPOUTSERVICEBENEFIT: {
                 if ("layout/activity_drop_out_service_benefit_0".equals(tag)) {
-                    Object viewsWithIds = ScrollActionBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ScrollActionBinding.sViewsWithIds;
                     // 7 slots, indices 0 to 6, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ScrollActionBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ScrollActionBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[5];
                     TextView view1 = (TextView) views[4];
                     TextView view2 = (TextView) views[3];
@@ -1401,8 +1400,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view4 = (TextView) views[2];
                     ScrollActionBinding binding = new ScrollActionBinding(component, view, button, view1, view2, button1, layout,
                             view3, view4);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1411,10 +1410,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYEVENT: {
                 if ("layout/activity_event_0".equals(tag)) {
-                    Object viewsWithIds = StickyTabRecyclerBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = StickyTabRecyclerBinding.sViewsWithIds;
                     // 7 slots, indices 0 to 6. Slot 1 must be a StickyNestedScrollView and slot 4
                     // a TabLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, StickyTabRecyclerBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, StickyTabRecyclerBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) views[2];
                     LinearLayout layout1 = (LinearLayout) views[0];
                     StickyNestedScrollView view1 = (StickyNestedScrollView) views[1];
@@ -1425,7 +1424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     StickyTabRecyclerBinding binding = new StickyTabRecyclerBinding(component, view, layout1, view1, view2, layout2,
                             view3, view4);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1434,12 +1433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYEVENTDETAIL: {
                 if ("layout/activity_event_detail_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = WebViewBindingImpl.sViewsWithIds;
                     // 2 slots: the root FrameLayout at 0 and the WebView at 1.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, WebViewBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, WebViewBindingImpl.sViewsWithIds);
                     WebView view1 = (WebView) views[1];
                     WebViewBindingImpl binding = new WebViewBindingImpl(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1449,10 +1448,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYADDINPUT: {
                 if ("layout/activity_family_add_input_0".equals(tag)) {
-                    Object viewsWithIds = EditProfileBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = EditProfileBinding.sViewsWithIds;
                     // 10 slots, indices 0 to 9. Slots 3 and 5 are EmojiExcludeEditText, while slot
                     // 6 is a plain EditText, and each cast must match its element.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, EditProfileBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, EditProfileBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[9];
                     EmojiExcludeEditText text = (EmojiExcludeEditText) views[3];
                     EmojiExcludeEditText text1 = (EmojiExcludeEditText) views[5];
@@ -1465,8 +1464,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view4 = (TextView) views[2];
                     EditProfileBinding binding = new EditProfileBinding(component, view, button, text, text1, text2, layout, layout1,
                             view2, view3, view4);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1475,9 +1474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYADDREQUEST: {
                 if ("layout/activity_family_add_request_0".equals(tag)) {
-                    Object viewsWithIds = CouponDetailBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = CouponDetailBinding.sViewsWithIds;
                     // 10 slots, indices 0 to 9. Slot 8 must be a TermsCheckBox.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CouponDetailBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CouponDetailBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[9];
                     TermsCheckBox box = (TermsCheckBox) views[8];
                     FrameLayout layout = (FrameLayout) views[4];
@@ -1490,8 +1489,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view6 = (TextView) views[2];
                     CouponDetailBinding binding = new CouponDetailBinding(component, view, button, box, layout1, view2, view3, view4,
                             view5, view6);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1500,17 +1499,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYADDSTART: {
                 if ("layout/activity_family_add_start_0".equals(tag)) {
-                    Object viewsWithIds = RoundButtonLayoutBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = RoundButtonLayoutBindingImpl.sViewsWithIds;
                     // 5 slots, indices 0 to 4. The FrameLayout at slot 0 is the root, and its tag
                     // is cleared through the array.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, RoundButtonLayoutBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, RoundButtonLayoutBindingImpl.sViewsWithIds);
                     RoundButton button = (RoundButton) views[4];
                     LinearLayout layout = (LinearLayout) views[1];
                     TextView view1 = (TextView) views[3];
                     TextView view2 = (TextView) views[2];
                     RoundButtonLayoutBindingImpl binding = new RoundButtonLayoutBindingImpl(component, view, button, layout, view1,
                             view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1520,10 +1519,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYANALYTICSREPORT: {
                 if ("layout/activity_family_analytics_report_0".equals(tag)) {
-                    Object viewsWithIds = StickyScrollBindingImpl.VIEWS_WITH_IDS;
+                    Object viewsWithIds = StickyScrollBindingImpl.sViewsWithIds;
                     // 16 slots, indices 0 to 15. Slot 0 is a FrameLayout and slot 2 a
                     // StickyNestedScrollView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 16, null, StickyScrollBindingImpl.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 16, null, StickyScrollBindingImpl.sViewsWithIds);
                     RoundButton button = (RoundButton) views[15];
                     FrameLayout layout = (FrameLayout) views[0];
                     LinearLayout layout1 = (LinearLayout) views[11];
@@ -1542,8 +1541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view10 = (TextView) views[6];
                     StickyScrollBindingImpl binding = new StickyScrollBindingImpl(component, view, button, layout, layout2, layout3,
                             layout4, view1, view2, view3, view4, view6, view7, view8, view9, view10);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1552,10 +1551,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYCONFIRM: {
                 if ("layout/activity_family_confirm_0".equals(tag)) {
-                    Object viewsWithIds = TermsFormBinding3.VIEWS_WITH_IDS;
+                    Object viewsWithIds = TermsFormBinding3.sViewsWithIds;
                     // 9 slots, indices 0 to 8. The two RoundButtons at slots 8 and 7 reach the
                     // constructor in that order.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, TermsFormBinding3.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, TermsFormBinding3.sViewsWithIds);
                     RoundButton button = (RoundButton) views[8];
                     RoundButton button1 = (RoundButton) views[7];
                     TermsCheckBox box = (TermsCheckBox) views[6];
@@ -1567,8 +1566,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view4 = (TextView) views[3];
                     TermsFormBinding3 binding = new TermsFormBinding3(component, view, button, button1, box, layout, layout1, view1,
                             view2, view3, view4);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1577,16 +1576,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFAMILYSHARE: {
                 if ("layout/activity_family_share_0".equals(tag)) {
-                    Object viewsWithIds = ScrollListBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ScrollListBinding.sViewsWithIds;
                     // 4 slots, indices 0 to 3, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ScrollListBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ScrollListBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[1];
                     RecyclerView view2 = (RecyclerView) views[3];
                     TextView view3 = (TextView) views[2];
                     ScrollListBinding binding = new ScrollListBinding(component, view, layout, view1, view2, view3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1595,16 +1594,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYFINANCEANALYTICSWEBVIEW: {
                 if ("layout/activity_finance_analytics_webview_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBinding4.VIEWS_WITH_IDS;
+                    Object viewsWithIds = WebViewBinding4.sViewsWithIds;
                     // 5 slots, indices 0 to 4. The root LinearLayout at slot 0 is not passed to
                     // the constructor and is cleared through the array.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, WebViewBinding4.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, WebViewBinding4.sViewsWithIds);
                     FrameLayout layout = (FrameLayout) views[1];
                     ImageButton button = (ImageButton) views[2];
                     TextView view1 = (TextView) views[3];
                     WebView view2 = (WebView) views[4];
                     WebViewBinding4 binding = new WebViewBinding4(component, view, layout, button, view1, view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1614,10 +1613,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRACTUALLOSSDETAIL: {
                 if ("layout/activity_gr_actual_loss_detail_0".equals(tag)) {
-                    Object includedLayouts = OrderDetailBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = OrderDetailBinding.sIncludes;
                     // 18 slots, indices 0 to 17. Slot 2 holds the included title bar binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, OrderDetailBinding.INCLUDED_LAYOUTS,
-                            OrderDetailBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 18, OrderDetailBinding.sIncludes,
+                            OrderDetailBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[16];
                     RoundButton button1 = (RoundButton) views[17];
                     ImageView view1 = (ImageView) views[7];
@@ -1637,8 +1636,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view12 = (TextView) views[12];
                     OrderDetailBinding binding = new OrderDetailBinding(component, view, button, button1, view1, layout, layout1,
                             view2, titleBar, view3, view4, view5, view6, view7, view8, view9, view10, view11, view12);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     ((FrameLayout) views[1]).setTag(null);
                     // Linking the title bar after the tags are cleared is still before
                     // invalidateAll, which is where it has to happen.
@@ -1651,9 +1650,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRACTUALLOSSMAIN: {
                 if ("layout/activity_gr_actual_loss_main_0".equals(tag)) {
-                    Object viewsWithIds = RoundButtonLayoutBinding2.VIEWS_WITH_IDS;
+                    Object viewsWithIds = RoundButtonLayoutBinding2.sViewsWithIds;
                     // 9 slots, indices 0 to 8, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, RoundButtonLayoutBinding2.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, RoundButtonLayoutBinding2.sViewsWithIds);
                     RoundButton button = (RoundButton) views[8];
                     FrameLayout layout = (FrameLayout) views[6];
                     LinearLayout layout1 = (LinearLayout) views[0];
@@ -1665,8 +1664,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view6 = (TextView) views[7];
                     RoundButtonLayoutBinding2 binding = new RoundButtonLayoutBinding2(component, view, button, layout, layout1,
                             view1, view2, view3, view4, view5, view6);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1675,9 +1674,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRACTUALLOSSRESULT: {
                 if ("layout/activity_gr_actual_loss_result_0".equals(tag)) {
-                    Object viewsWithIds = ContentScrollBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ContentScrollBinding.sViewsWithIds;
                     // 16 slots, indices 0 to 15. Slot 13 is a FrameLayout and slot 5 an ImageView.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 16, null, ContentScrollBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 16, null, ContentScrollBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[15];
                     FrameLayout layout = (FrameLayout) views[13];
                     ImageView view1 = (ImageView) views[5];
@@ -1696,8 +1695,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view11 = (TextView) views[12];
                     ContentScrollBinding binding = new ContentScrollBinding(component, view, button, layout, view1, layout1, layout2,
                             layout3, view2, view3, view4, view5, view6, view7, view8, view9, view10, view11);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1706,10 +1705,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGECHECKRATING: {
                 if ("layout/activity_gr_charge_check_rating_0".equals(tag)) {
-                    Object includedLayouts = ChargeDetailBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = ChargeDetailBinding.sIncludes;
                     // 8 slots, indices 0 to 7. Slot 2 holds the included title bar binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, ChargeDetailBinding.INCLUDED_LAYOUTS,
-                            ChargeDetailBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, ChargeDetailBinding.sIncludes,
+                            ChargeDetailBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[6];
                     RoundButton button1 = (RoundButton) views[7];
                     ChargeRatingTitleBarBinding titleBar = (ChargeRatingTitleBarBinding) views[2];
@@ -1719,9 +1718,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view2 = (TextView) views[4];
                     ChargeDetailBinding binding = new ChargeDetailBinding(component, view, button, button1, titleBar, layout, layout1,
                             view2);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1731,14 +1730,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGECOMPLETE: {
                 if ("layout/activity_gr_charge_complete_0".equals(tag)) {
-                    Object viewsWithIds = ButtonRowBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ButtonRowBinding.VIEW_INDEXES;
                     // 3 slots, indices 0 to 2. Only the RoundButton at slot 2 goes to the
                     // constructor.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ButtonRowBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ButtonRowBinding.VIEW_INDEXES);
                     RoundButton button = (RoundButton) views[2];
                     TextView view1 = (TextView) views[1];
                     ButtonRowBinding binding = new ButtonRowBinding(component, view, button);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1748,11 +1747,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGEDETAILVIEW: {
                 if ("layout/activity_gr_charge_detail_view_0".equals(tag)) {
-                    Object includedLayouts = ChargeDetailBinding2.INCLUDED_LAYOUTS;
+                    Object includedLayouts = ChargeDetailBinding2.sIncludes;
                     // 21 slots, indices 0 to 20. Slots 5 to 9 hold five included part bindings,
                     // and each cast must match the layout it includes.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 21, ChargeDetailBinding2.INCLUDED_LAYOUTS,
-                            ChargeDetailBinding2.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 21, ChargeDetailBinding2.sIncludes,
+                            ChargeDetailBinding2.sViewsWithIds);
                     ChargeDetailFirstPartBinding firstPart = (ChargeDetailFirstPartBinding) views[6];
                     FrameLayout layout = (FrameLayout) views[19];
                     ChargeDetailSecondPartBinding secondPart = (ChargeDetailSecondPartBinding) views[7];
@@ -1777,16 +1776,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ChargeDetailBinding2 binding = new ChargeDetailBinding2(component, view, firstPart, layout, secondPart, view1,
                             thirdPart, view2, layout1, layout2, layout3, layout4, fourthPart, view4, fifthPart, view5, view6, view7,
                             view8, view9);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // All five parts are linked to this binding before invalidateAll. The fourth
                     // and fifth are linked after the tag clearing, which is still before the first
                     // rebind.
                     binding.setContainedBinding(binding.firstPart);
                     binding.setContainedBinding(binding.secondPart);
                     binding.setContainedBinding(binding.thirdPart);
-                    binding.firstContentLayout.setTag(null);
-                    binding.secondContentLayout.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     ((LinearLayout) views[2]).setTag(null);
                     binding.setContainedBinding(binding.fourthPart);
@@ -1799,14 +1798,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGEINPUT: {
                 if ("layout/activity_gr_charge_input_0".equals(tag)) {
-                    Object includedLayouts = ChargeHeaderBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = ChargeHeaderBinding.sIncludes;
                     // 3 slots, indices 0 to 2. Slot 1 holds the included title bar binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, ChargeHeaderBinding.INCLUDED_LAYOUTS,
-                            ChargeHeaderBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, ChargeHeaderBinding.sIncludes,
+                            ChargeHeaderBinding.sViewsWithIds);
                     FrameLayout layout = (FrameLayout) views[2];
                     ChargeTitleBarBinding titleBar = (ChargeTitleBarBinding) views[1];
                     ChargeHeaderBinding binding = new ChargeHeaderBinding(component, view, titleBar);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
@@ -1817,9 +1816,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGEPROCESS: {
                 if ("layout/activity_gr_charge_process_0".equals(tag)) {
-                    Object viewsWithIds = ActivityGrChargeProcessBinding.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ActivityGrChargeProcessBinding.sViewsWithIds;
                     // 5 slots, indices 0 to 4, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ActivityGrChargeProcessBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ActivityGrChargeProcessBinding.sViewsWithIds);
                     ImageView view1 = (ImageView) views[3];
                     LinearLayout layout = (LinearLayout) views[4];
                     LinearLayout layout1 = (LinearLayout) views[0];
@@ -1827,8 +1826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view3 = (TextView) views[2];
                     ActivityGrChargeProcessBinding binding = new ActivityGrChargeProcessBinding(component, view, layout1, view2,
                             view3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1837,10 +1836,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGEREPEAT: {
                 if ("layout/activity_gr_charge_repeat_0".equals(tag)) {
-                    Object includedLayouts = HeaderChargeScrollBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = HeaderChargeScrollBinding.sIncludes;
                     // 8 slots, indices 0 to 7. Slot 1 holds the included title bar binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, HeaderChargeScrollBinding.INCLUDED_LAYOUTS,
-                            HeaderChargeScrollBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 8, HeaderChargeScrollBinding.sIncludes,
+                            HeaderChargeScrollBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[7];
                     FrameLayout layout = (FrameLayout) views[5];
                     ChargeTitleBarBinding titleBar = (ChargeTitleBarBinding) views[1];
@@ -1851,9 +1850,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view4 = (TextView) views[6];
                     HeaderChargeScrollBinding binding = new HeaderChargeScrollBinding(component, view, button, layout, titleBar,
                             layout1, view1, view2, view3, view4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1862,16 +1861,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCHARGESELECTCONTRACT: {
                 if ("layout/activity_gr_charge_select_contract_0".equals(tag)) {
-                    Object viewsWithIds = ScrollRecyclerBinding2.VIEWS_WITH_IDS;
+                    Object viewsWithIds = ScrollRecyclerBinding2.VIEW_IDS;
                     // 4 slots, indices 0 to 3, with no included layouts.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ScrollRecyclerBinding2.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ScrollRecyclerBinding2.VIEW_IDS);
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[1];
                     RecyclerView view2 = (RecyclerView) views[3];
                     TextView view3 = (TextView) views[2];
                     ScrollRecyclerBinding2 binding = new ScrollRecyclerBinding2(component, view, layout, view1, view2, view3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1893,8 +1892,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ViewPagerCustomDuration duration = (ViewPagerCustomDuration) views[5];
                     OnboardingBinding binding = new OnboardingBinding(component, view, button, button1, view1, view2, view3, layout,
                             duration);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1903,15 +1902,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCOMMONWEBVIEWRICHNCO: {
                 if ("layout/activity_gr_common_webview_belbefen_0".equals(tag)) {
-                    Object includedLayouts = WebPageWithHeaderBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = WebPageWithHeaderBinding.sIncludes;
                     // 3 slots: the root at 0, the included title bar binding at 1 and a WebView at
                     // 2.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebPageWithHeaderBinding.INCLUDED_LAYOUTS,
-                            WebPageWithHeaderBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebPageWithHeaderBinding.sIncludes,
+                            WebPageWithHeaderBinding.sViewsWithIds);
                     WebTitleBarBinding titleBar = (WebTitleBarBinding) views[1];
                     WebView view1 = (WebView) views[2];
                     WebPageWithHeaderBinding binding = new WebPageWithHeaderBinding(component, view, titleBar, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
@@ -1922,15 +1921,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCOMMONWEBVIEWSCROLL: {
                 if ("layout/activity_gr_common_webview_scroll_0".equals(tag)) {
-                    Object includedLayouts = WebViewBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = WebViewBinding.sIncludes;
                     // Same shape as the previous case, except that slot 2 must be an
                     // ObservableWebView. A plain WebView in the XML would fail the cast.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebViewBinding.INCLUDED_LAYOUTS,
-                            WebViewBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebViewBinding.sIncludes,
+                            WebViewBinding.sViewsWithIds);
                     WebTitleBarBinding titleBar = (WebTitleBarBinding) views[1];
                     ObservableWebView view1 = (ObservableWebView) views[2];
                     WebViewBinding binding = new WebViewBinding(component, view, titleBar, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
@@ -1941,15 +1940,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGRCREDITJOIN: {
                 if ("layout/activity_gr_credit_join_0".equals(tag)) {
-                    Object includedLayouts = HeaderCreditBinding.INCLUDED_LAYOUTS;
+                    Object includedLayouts = HeaderCreditBinding.sIncludes;
                     // 5 slots, indices 0 to 4. Slot 2 holds the included title bar binding.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, HeaderCreditBinding.INCLUDED_LAYOUTS,
-                            HeaderCreditBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 5, HeaderCreditBinding.sIncludes,
+                            HeaderCreditBinding.sViewsWithIds);
                     FrameLayout layout = (FrameLayout) views[3];
                     CreditTitleBarBinding titleBar = (CreditTitleBarBinding) views[2];
                     ImageView view1 = (ImageView) views[4];
                     HeaderCreditBinding binding = new HeaderCreditBinding(component, view, titleBar, view1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.setContainedBinding(binding.titleBar);
                     ((FrameLayout) views[0]).setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
@@ -2159,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The root's tag is cleared through the binding field here, not through the array slot,
         // but it is the same view as slot 0.
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2169,8 +2168,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insu_qna_credit_start is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ButtonPanelBinding4.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ButtonPanelBinding4.sViewsWithIds);
+        Object viewsWithIds = ButtonPanelBinding4.VIEW_IDS;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ButtonPanelBinding4.VIEW_IDS);
         RoundButton button = (RoundButton) os[4];
         ImageButton button1 = (ImageButton) os[1];
         TextView view1 = (TextView) os[3];
@@ -2187,11 +2186,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insu_qna_detail is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object includes = InsuranceQnaDetailBinding.sIncludes;
+        Object includes = InsuranceQnaDetailBinding.INCLUDES;
         // Passing the includes table makes slots 2 and 3 hold child binding objects, not views.
         // That is why they are cast to binding types below.
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 17, InsuranceQnaDetailBinding.sIncludes,
-            InsuranceQnaDetailBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 17, InsuranceQnaDetailBinding.INCLUDES,
+            InsuranceQnaDetailBinding.VIEWS_WITH_IDS);
         // Slot 3 is an include. The cast expects the binding class generated for the included
         // layout, not a view class.
         QnaDetailBodyBinding bodyBinding = (QnaDetailBodyBinding) os[3];
@@ -2219,7 +2218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.setContainedBinding(binding.bodyBinding);
         // contentLayout and slot 0 are separate views here. Both carry tags that mapping read, and
         // both are cleared.
-        binding.contentLayout.setTag(null);
+        view.setTag(null);
         ((FrameLayout) os[0]).setTag(null);
         // The header include is registered the same way as the body. Both registrations happen
         // before invalidateAll, so the first rebind reaches them.
@@ -2256,7 +2255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         HomeBannerBinding binding = new HomeBannerBinding(bindingComponent, view, view1, text, view2, layout,
             layout1, layout2, layout4, layout5, layout6, layout7, view3, view4, view5, view6, view7, view8, view9);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2266,8 +2265,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insu_qna_write is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ScrollProfileBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ScrollProfileBinding.sViewsWithIds);
+        Object viewsWithIds = ScrollProfileBinding.viewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ScrollProfileBinding.viewsWithIds);
         RoundButton button = (RoundButton) os[12];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[7];
         ExpandableHeightGridView view1 = (ExpandableHeightGridView) os[11];
@@ -2284,7 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ScrollProfileBinding binding = new ScrollProfileBinding(bindingComponent, view, button, text, view1, layout,
             layout1, layout2, layout3, view2, view3, view4, view5, view7);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2310,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         InsuranceSummaryBindingImpl binding = new InsuranceSummaryBindingImpl(bindingComponent, view, button,
             insurance, layout, view1, view2, view3, view4, view5, view6, view7);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2335,7 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         InsuranceCompareBinding binding = new InsuranceCompareBinding(bindingComponent, view, button, layout,
             insurance, layout1, layout2, view1, view2, view3, view4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2345,16 +2344,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insurance_lapse_guide is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = NestedRecyclerBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, NestedRecyclerBinding.sViewsWithIds);
+        Object viewsWithIds = NestedRecyclerBinding.viewIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, NestedRecyclerBinding.viewIds);
         LinearLayout layout = (LinearLayout) os[0];
         NestedScrollView view1 = (NestedScrollView) os[1];
         RecyclerView view2 = (RecyclerView) os[3];
         TextView view3 = (TextView) os[2];
         NestedRecyclerBinding binding = new NestedRecyclerBinding(bindingComponent, view, layout, view1, view2,
             view3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2390,13 +2389,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout1 = (LinearLayout) os[0];
         MainGnbActionbarBinding binding = new MainGnbActionbarBinding(bindingComponent, view, tabBinding,
             actionBarBinding, layout1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         // Both included bindings, tab and action bar, are registered before any tag is cleared or
         // the root tag is set.
         binding.setContainedBinding(binding.tabBinding);
         binding.setContainedBinding(binding.actionBarBinding);
         ((FrameLayout) os[1]).setTag(null);
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2443,7 +2442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ButtonPairDialogBinding binding = new ButtonPairDialogBinding(bindingComponent, view, button, button1,
             layout, layout1, view3, view4, view5);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2466,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ButtonRowInfoBinding binding = new ButtonRowInfoBinding(bindingComponent, view, button, button1, layout,
             view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2526,7 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout10, layout11, view8, view9, view10, view11, view12, view13, view14, view15, view16, view17, view18,
             view19, view20, view21, view22, view23, view24, view25, view26, view27);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2562,7 +2561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout1, layout2, view3, compat, compat1, view4, view5, view6, view7, view8, view9, view10, view12,
             view13);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2586,7 +2585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SelectFormFullBinding binding = new SelectFormFullBinding(bindingComponent, view, button, text, text1,
             layout, box, view2, view3, view4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2607,7 +2606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FourViewListBinding binding = new FourViewListBinding(bindingComponent, view, layout, layout1, view1, view2,
             view3, view4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2623,7 +2622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ObservableWebView view1 = (ObservableWebView) os[1];
         ObservableWebBinding binding = new ObservableWebBinding(bindingComponent, view, layout, view1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2639,7 +2638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ListView view1 = (ListView) os[1];
         ListPanelBinding2 binding = new ListPanelBinding2(bindingComponent, view, layout, view1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2663,7 +2662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageButtonPairBinding2 binding = new ImageButtonPairBinding2(bindingComponent, view, button, button1,
             layout, view1, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2690,7 +2689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         PlannerRegisterBinding binding = new PlannerRegisterBinding(bindingComponent, view, button, text, view1,
             layout, layout2, layout3, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2724,7 +2723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The header include is registered before the root tag is cleared and before
         // invalidateAll, so it takes part in the first rebind.
         binding.setContainedBinding(binding.headerBinding);
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2734,11 +2733,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_security_register is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object includes = PinLockBinding2.sIncludes;
+        Object includes = PinLockBinding2.INCLUDES;
         // Same shape as the case above but with 12 slots, indices 0 to 11. The PIN view sits at
         // slot 11, not 12.
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 12, PinLockBinding2.sIncludes,
-            PinLockBinding2.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 12, PinLockBinding2.INCLUDES,
+            PinLockBinding2.VIEW_INDEXES);
         Button button = (Button) os[6];
         Button button1 = (Button) os[7];
         Button button2 = (Button) os[8];
@@ -2757,7 +2756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Here too the header include is registered first, so it is rebound along with this
         // parent.
         binding.setContainedBinding(binding.headerBinding);
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2802,7 +2801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout2, layout3, layout4, layout5, layout6, view2, compat, compat1, compat2, compat3, compat4, compat5,
             compat6, compat7, compat8, view4, view5, view6, view7, view8);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2820,7 +2819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[1];
         SummaryRowBinding2 binding = new SummaryRowBinding2(bindingComponent, view, layout, view1, view2, view3);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2842,7 +2841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SignUpCompleteBinding binding = new SignUpCompleteBinding(bindingComponent, view, button, text, view1,
             layout, layout1, view2, view3);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2866,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ButtonPanelBinding2 binding = new ButtonPanelBinding2(bindingComponent, view, button, button1, layout,
             layout1, layout2, view1, view2, view3);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2876,8 +2875,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_simple_analytics_terms is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = TermsAgreementBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TermsAgreementBinding.sViewsWithIds);
+        Object viewsWithIds = TermsAgreementBinding.VIEW_IDS;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, TermsAgreementBinding.VIEW_IDS);
         RoundButton button = (RoundButton) os[4];
         TermsCheckBox box = (TermsCheckBox) os[2];
         LinearLayout layout = (LinearLayout) os[0];
@@ -2886,7 +2885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TermsAgreementBinding binding = new TermsAgreementBinding(bindingComponent, view, button, box, layout, view1,
             view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2896,10 +2895,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_simple_cert is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = DialogButtonsBinding.sViewsWithIds;
+        Object viewsWithIds = DialogButtonsBinding.VIEWS_WITH_IDS;
         // 13 slots, indices 0 to 12. The two RoundButton views sit at the last two indices, 11 and
         // 12.
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogButtonsBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogButtonsBinding.VIEWS_WITH_IDS);
         RoundButton button = (RoundButton) os[11];
         RoundButton button1 = (RoundButton) os[12];
         ImageView view1 = (ImageView) os[5];
@@ -2916,7 +2915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogButtonsBinding binding = new DialogButtonsBinding(bindingComponent, view, button, button1, layout,
             layout1, view7, view8, view9);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2936,7 +2935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view1 = (TextView) os[1];
         FrameColumnBinding binding = new FrameColumnBinding(bindingComponent, view, layout, layout1, layout2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2995,7 +2994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Eight slots: the root LinearLayout in 0 and seven bound views. The constructor takes
         // them in its own order, not index order, starting with the RoundButton in slot 7.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, TermsAgreementBinding2.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, TermsAgreementBinding2.VIEW_IDS);
         RoundButton button = (RoundButton) os[7];
         TermsCheckBox box = (TermsCheckBox) os[6];
         ImageButton button1 = (ImageButton) os[2];
@@ -3005,8 +3004,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[3];
         TextView view3 = (TextView) os[1];
         TermsAgreementBinding2 binding = new TermsAgreementBinding2(component, view, button, box, button1, layout, layout1, view1, view2, view3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3018,7 +3017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Seven slots with a FrameLayout root. The RoundButtons in slots 5 and 6 are passed in
         // that order, so swapping the indexes swaps their roles.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, LottieFormBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, LottieFormBinding.viewIds);
         RoundButton button = (RoundButton) os[5];
         RoundButton button1 = (RoundButton) os[6];
         FrameLayout layout = (FrameLayout) os[0];
@@ -3027,8 +3026,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[3];
         TextView view3 = (TextView) os[1];
         LottieFormBinding binding = new LottieFormBinding(component, view, button, button1, layout, view1, layout1, view2, view3);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3065,8 +3064,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView view1 = (RecyclerView) os[2];
         TextView view2 = (TextView) os[1];
         RoundButtonRecyclerBinding binding = new RoundButtonRecyclerBinding(component, view, button, layout, view1, view2);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3093,7 +3092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[2];
         PelreRioInputBinding binding = new PelreRioInputBinding(component, view, layout, box, view1, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3114,11 +3113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[4];
         TextView view4 = (TextView) os[2];
         RecyclerFrameBindingImpl binding = new RecyclerFrameBindingImpl(component, view, button, layout, layout1, view1, view2, view3, view4);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         // This is the only case here that clears a child's tag as well as the root's, so the
         // RecyclerView ends up with no tag like the root.
-        binding.recyclerView.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3138,7 +3137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[1];
         FrameInfoBinding binding = new FrameInfoBinding(component, view, button, layout, layout1, view1, view2, view3);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3160,7 +3159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view5 = (TextView) os[1];
         InsuranceGraphBindingImpl binding = new InsuranceGraphBindingImpl(component, view, insurance, layout, view1, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3177,7 +3176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Eight slots; the three ImageViews take slots 3 to 5 and are passed as 4, 5, 3.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, HeaderBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, HeaderBinding.viewIdMap);
         ImageView view1 = (ImageView) os[4];
         ImageView view2 = (ImageView) os[5];
         ImageView view3 = (ImageView) os[3];
@@ -3187,8 +3186,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view6 = (TextView) os[1];
         TextView view7 = (TextView) os[2];
         HeaderBinding binding = new HeaderBinding(component, view, view1, view2, view3, layout, view5, view6, view7);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3207,7 +3206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[1];
         BottomSheetBinding2 binding = new BottomSheetBinding2(component, view, button, layout, view1, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3225,7 +3224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[1];
         RecyclerButtonBinding2 binding = new RecyclerButtonBinding2(component, view, layout, button, view1, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3255,14 +3254,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Four slots with a FrameLayout root; the EmojiExcludeEditText is in 2 and an ImageView in
         // 3.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, EmojiInputBinding2.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, EmojiInputBinding2.VIEW_INDEXES);
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[2];
         FrameLayout layout = (FrameLayout) os[0];
         ImageView view1 = (ImageView) os[3];
         LinearLayout layout1 = (LinearLayout) os[1];
         EmojiInputBinding2 binding = new EmojiInputBinding2(component, view, text, layout, view1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3281,7 +3280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[1];
         ButtonLayoutBinding binding = new ButtonLayoutBinding(component, view, button, layout, view1, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3300,7 +3299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[1];
         FrameButtonBinding binding = new FrameButtonBinding(component, view, layout, layout1, button, view1, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3323,7 +3322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Only two slots: the root in 0 and the single RoundButton in 1.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, SingleButtonBinding2.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, SingleButtonBinding2.VIEW_IDS);
         RoundButton button = (RoundButton) os[1];
         SingleButtonBinding2 binding = new SingleButtonBinding2(component, view, button);
         // The root is not among the constructor arguments in this case, so its tag is cleared
@@ -3340,7 +3339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Five slots; the button in slot 4 is a plain Button rather than a RoundButton.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, EmojiInputBinding4.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, EmojiInputBinding4.VIEWS_WITH_IDS);
         Button button = (Button) os[4];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[3];
         FrameLayout layout = (FrameLayout) os[0];
@@ -3348,7 +3347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view1 = (TextView) os[2];
         EmojiInputBinding4 binding = new EmojiInputBinding4(component, view, button, text, layout, view1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3373,7 +3372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[1];
         CheckBoxGroupBinding binding = new CheckBoxGroupBinding(component, view, button, box, box1, box2, box3, box4, layout1);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3384,14 +3383,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Four slots; the EmojiExcludeEditText is in 1, directly after the root.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, EmojiFormBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, EmojiFormBinding.viewsWithIds);
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[1];
         ImageView view1 = (ImageView) os[2];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view2 = (TextView) os[3];
         EmojiFormBinding binding = new EmojiFormBinding(component, view, text, view1, layout, view2);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3408,7 +3407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout = (LinearLayout) os[0];
         EmojiInputBindingImpl binding = new EmojiInputBindingImpl(component, view, text, view1, layout);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3420,7 +3419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Nine slots with a FrameLayout root; the EmojiExcludeEditText is in 4 and a RecyclerView
         // in 5.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, EmojiInputBinding5.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, EmojiInputBinding5.VIEW_IDS);
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[4];
         FrameLayout layout = (FrameLayout) os[0];
         ImageButton button = (ImageButton) os[3];
@@ -3431,8 +3430,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) os[2];
         TextView view5 = (TextView) os[8];
         EmojiInputBinding5 binding = new EmojiInputBinding5(component, view, text, layout, button, view1, view2, view3, view5);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3443,7 +3442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Seven slots; the RoundButtons in 5 and 6 are passed first, in that order.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, ButtonImageBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, ButtonImageBinding.viewIds);
         RoundButton button = (RoundButton) os[5];
         RoundButton button1 = (RoundButton) os[6];
         ImageView view1 = (ImageView) os[2];
@@ -3452,7 +3451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) os[1];
         ButtonImageBinding binding = new ButtonImageBinding(component, view, button, button1, view1, view2, view3);
         // As above, the root is reached through slot 0 rather than a binding field.
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -3491,8 +3490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[3];
         TextView view4 = (TextView) os[1];
         RoundButtonTextBinding2 binding = new RoundButtonTextBinding2(component, view, button, layout, view1, view2, view3, view4);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3515,7 +3514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) os[2];
         EditTextBindingImpl binding = new EditTextBindingImpl(component, view, button, text, layout, button1, view1, view2, view3, view4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3621,7 +3620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(s);
         }
         // Eight slots; the RoundButton in 6 and the ImageButton in 7 are passed first.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, ListPanelBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, ListPanelBinding.viewIdMap);
         RoundButton button = (RoundButton) os[6];
         ImageView view1 = (ImageView) os[1];
         ImageButton button1 = (ImageButton) os[7];
@@ -3631,8 +3630,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[3];
         TextView view4 = (TextView) os[2];
         ListPanelBinding binding = new ListPanelBinding(component, view, button, button1, layout, layout1, view2, view3, view4);
-        binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.dirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3652,7 +3651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[3];
         ButtonFrameBinding3 binding = new ButtonFrameBinding3(component, view, button, layout, layout1, view2, view3);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3673,7 +3672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) os[3];
         ItemCardBinding binding = new ItemCardBinding(component, view, button, view2, layout, layout1, view3, view4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3759,7 +3758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         EmojiInputBinding binding = new EmojiInputBinding(component, view, button, text, text1, text2, text3, layout, layout1, layout2, view1,
             view2, view3, view4, view5, view6, view7, view8);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -3771,7 +3770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Fourteen slots; the ExpandableHeightGridView is in 12 and the two RoundButtons in 7 and
         // 13.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 14, null, GridPanelBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 14, null, GridPanelBinding.VIEW_INDEXES);
         RoundButton button = (RoundButton) os[13];
         RoundButton button1 = (RoundButton) os[7];
         FrameLayout layout = (FrameLayout) os[10];
@@ -3897,7 +3896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Seventeen slots; slot 3 is a plain CheckBox while every other box is a TermsCheckBox, so
         // that index cannot move to a TermsCheckBox slot without changing the cast.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 17, null, TermsListBinding.sViewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 17, null, TermsListBinding.VIEW_IDS);
         RoundButton button = (RoundButton) os[16];
         TermsCheckBox box = (TermsCheckBox) os[4];
         TermsCheckBox box1 = (TermsCheckBox) os[5];
@@ -4078,8 +4077,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // passed through sIncludes gets this call.
                     binding.setContainedBinding(binding.contractSection);
                     // Clears the tag that mapBindings used to find this view.
-                    binding.contentLayout.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
                     // Attaches this binding to the root view so it can be looked up from that view
                     // later.
                     binding.setRootTag(view);
@@ -4094,7 +4093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Includes are null here, so every slot is a plain view. There are 19 slots
                     // again, indices 0 to 18.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null,
-                        BannerHomeBinding.sViewsWithIds);
+                        BannerHomeBinding.viewsWithIds);
                     BannerHomeBinding binding = new BannerHomeBinding(component, view,
                         (BannerViewV2) bindings[16], (FrameLayout) bindings[11], (FrameLayout) bindings[18],
                         (ImageView) bindings[6], (LinearLayout) bindings[0], (LinearLayout) bindings[4],
@@ -4103,7 +4102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[13],
                         (TextView) bindings[8], (TextView) bindings[14], (TextView) bindings[3]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4122,12 +4121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   if ("layout/fragment_coverage_0".equals(tag)) {
                     // 8 slots, of which this case reads 0, 1, 2, 4, 6 and 7.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                        ListScreenBinding2.sViewsWithIds);
+                        ListScreenBinding2.VIEW_IDS);
                     ListScreenBinding2 binding = new ListScreenBinding2(component, view,
                         (FrameLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[0],
                         (RecyclerView) bindings[7], (RecyclerView) bindings[6], (TextView) bindings[4]);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4139,13 +4138,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 8 slots. Slot 4 has to be a RoundButton in the layout, not a plain button,
                     // or the cast below fails.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                        RecyclerFormBinding.sViewsWithIds);
+                        RecyclerFormBinding.viewIds);
                     RecyclerFormBinding binding = new RecyclerFormBinding(component, view,
                         (RoundButton) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[0],
                         (RecyclerView) bindings[7], (RecyclerView) bindings[6], (TextView) bindings[1],
                         (TextView) bindings[2], (TextView) bindings[3]);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4191,7 +4190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (SelectBox) bindings[2], (TextView) bindings[11], (TextView) bindings[4],
                         (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4258,7 +4257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The root field in this binding is rootScrollView, not rootLayout as in most
                     // cases here.
-                    binding.rootScrollView.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4269,13 +4268,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   if ("layout/fragment_map_office_pager_0".equals(tag)) {
                     // 7 slots, and all of them, 0 to 6, go to the constructor.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                        InfoRowsBinding.sViewsWithIds);
+                        InfoRowsBinding.VIEW_INDEXES);
                     InfoRowsBinding binding = new InfoRowsBinding(component, view,
                         (LinearLayout) bindings[3], (LinearLayout) bindings[0], (LinearLayout) bindings[5],
                         (LinearLayout) bindings[6], (LinearLayout) bindings[4], (TextView) bindings[2],
                         (TextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4318,13 +4317,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.setContainedBinding(binding.ninthSection);
                     binding.setContainedBinding(binding.eighthSection);
                     binding.setContainedBinding(binding.sixthSection);
-                    binding.contentLayout.setTag(null);
+                    view.setTag(null);
                     binding.setContainedBinding(binding.eleventhSection);
                     binding.setContainedBinding(binding.seventhSection);
                     binding.setContainedBinding(binding.thirdSection);
                     // The root of this layout is the NestedScrollView at slot 0, held in
                     // rootScrollView.
-                    binding.rootScrollView.setTag(null);
+                    view.setTag(null);
                     binding.setContainedBinding(binding.tenthSection);
                     binding.setContainedBinding(binding.secondSection);
                     binding.setContainedBinding(binding.fifthSection);
@@ -4353,7 +4352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (ImageView) bindings[7], (TextView) bindings[6], (MeasuredViewPager) bindings[25],
                         (MeasuredViewPager) bindings[9], (MeasuredViewPager) bindings[10]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4366,15 +4365,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // MyInsuranceSectionBinding. Of the 12 slots, 6 and 7 are not passed to the
                     // constructor.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 12,
-                        MainTabsBinding.sIncludes, MainTabsBinding.sViewsWithIds);
+                        MainTabsBinding.INCLUDES, MainTabsBinding.VIEW_IDS);
                     MainTabsBinding binding = new MainTabsBinding(component, view,
                         (RoundButton) bindings[11], (FrameLayout) bindings[10], (FrameLayout) bindings[9],
                         (FrameLayout) bindings[0], (LinearLayout) bindings[1],
                         (MyInsuranceSectionBinding) bindings[2], (StickyNestedScrollView) bindings[3],
                         (RecyclerView) bindings[4], (TabLayout) bindings[5], (ViewPager2) bindings[8]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
-                    binding.contentLayout.setTag(null);
+                    view.setTag(null);
+                    view.setTag(null);
                     // The only included section in this layout is registered after the two tag
                     // clears.
                     binding.setContainedBinding(binding.myInsuranceSection);
@@ -4389,11 +4388,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 4 slots. Slot 1 is not read; the root FrameLayout sits at 0, the CheckBox at
                     // 2 and the RoundButton at 3.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                        CheckItemBinding.sViewsWithIds);
+                        CheckItemBinding.VIEWS_WITH_IDS);
                     CheckItemBinding binding = new CheckItemBinding(component, view,
                         (RoundButton) bindings[3], (CheckBox) bindings[2], (FrameLayout) bindings[0]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4433,7 +4432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   if ("layout/include_charge_detail_more_0".equals(tag)) {
                     // 18 slots. Slot 0 is the root, and slots 1 to 17 all go to the constructor.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null,
-                        StatsGridBinding.sViewsWithIds);
+                        StatsGridBinding.VIEW_IDS);
                     StatsGridBinding binding = new StatsGridBinding(component, view,
                         (ImageView) bindings[9], (ImageView) bindings[13], (ImageView) bindings[17],
                         (ImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[10],
@@ -4441,7 +4440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12],
                         (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[3],
                         (TextView) bindings[4], (TextView) bindings[1]);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -4454,7 +4453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 23 slots: the root FrameLayout at 0 and 22 views at 1 to 22. Ten of them are
                     // ImageViews, ten are TextViews and two are LinearLayouts.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null,
-                        ImageGridBinding.sViewsWithIds);
+                        ImageGridBinding.viewIds);
                     ImageGridBinding binding = new ImageGridBinding(component, view,
                         (ImageView) bindings[22], (ImageView) bindings[1], (ImageView) bindings[5],
                         (ImageView) bindings[9], (ImageView) bindings[13], (ImageView) bindings[18],
@@ -4464,7 +4463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[12],
                         (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[19],
                         (TextView) bindings[20]);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -4492,14 +4491,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_INCLUDECHARGEINFOACCOUNT: {
                   if ("layout/include_charge_info_account_0".equals(tag)) {
-                    // 7 slots. Slot 3 must be an EmojiExcludeEditText and slot 2 a SelectBoxV2, so
+                    // 7 slots. Slot 3 must be an EmojiExcludeEditText and slot 2 a SelectBox, so
                     // the layout has to use those project classes at these positions.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
                         EmojiSelectFormBinding.sViewsWithIds);
                     EmojiSelectFormBinding binding = new EmojiSelectFormBinding(component, view,
-                        (EditText) bindings[5], (EmojiExcludeEditText) bindings[3], (SelectBoxV2) bindings[2],
+                        (EditText) bindings[5], (EmojiExcludeEditText) bindings[3], (SelectBox) bindings[2],
                         (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[1]);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -4556,7 +4555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ViewPagerLayoutBindingImpl binding = new ViewPagerLayoutBindingImpl(component, view,
                         (LinearLayoutCompat) bindings[0], (TextView) bindings[2], (ViewPager2) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4570,7 +4569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TabPagerBindingImpl binding = new TabPagerBindingImpl(component, view,
                         (LinearLayoutCompat) bindings[0], (TextView) bindings[2], (ViewPager2) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4585,7 +4584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearPairBindingImpl binding = new LinearPairBindingImpl(component, view,
                         (LinearLayout) bindings[0], (LinearLayout) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4611,12 +4610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 5 slots, all of them used. Two ImageButtons are at 1 and 3, with the root
                     // LinearLayout at 0.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                        ControlBarBinding.sViewsWithIds);
+                        ControlBarBinding.viewIdMap);
                     ControlBarBinding binding = new ControlBarBinding(component, view,
                         (ImageButton) bindings[1], (ImageButton) bindings[3], (ImageView) bindings[4],
                         (LinearLayout) bindings[0], (TextView) bindings[2]);
-                    binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.dirtyFlags = -1L;
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4631,7 +4630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (ImageButton) bindings[2], (ImageView) bindings[3], (LinearLayout) bindings[0],
                         (TextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4713,7 +4712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 6 slots: root at 0, LinearLayout at 1, three TextViews at 2 to 4, SeekBar at
                     // 5.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                        SeekBarPanelBinding.sViewsWithIds);
+                        SeekBarPanelBinding.VIEW_INDEXES);
                     SeekBarPanelBinding binding = new SeekBarPanelBinding(component, view,
                         (LinearLayout) bindings[1], (SeekBar) bindings[5], (TextView) bindings[2],
                         (TextView) bindings[3], (TextView) bindings[4]);
@@ -4730,12 +4729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 9 slots: root at 0, LinearLayout at 1, six TextViews at 2 to 7, SeekBar at
                     // 8.
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-                        SeekBarPanelBinding2.sViewsWithIds);
+                        SeekBarPanelBinding2.viewIds);
                     SeekBarPanelBinding2 binding = new SeekBarPanelBinding2(component, view,
                         (LinearLayout) bindings[1], (SeekBar) bindings[8], (TextView) bindings[2],
                         (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
                         (TextView) bindings[6], (TextView) bindings[7]);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -4867,7 +4866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				// The tags mapBindings matched are cleared once the views are held. The root
 				// LinearLayout at slot 0 is never passed to the constructor, so it is cleared
 				// straight through the array on the next line.
-				binding.container.setTag(null);
+				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				binding.setContainedBinding(binding.secondDescBinding);
 				binding.setContainedBinding(binding.secondGraphBinding);
@@ -4889,8 +4888,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				// A count of 17 covers slots 0 to 16. This layout has three description includes
 				// (slots 2, 3 and 5) and two body mass graph includes (slots 4 and 6), so all five
 				// must be registered below.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 17, HealthResultBinding6.sIncludes,
-						HealthResultBinding6.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 17, HealthResultBinding6.INCLUDES,
+						HealthResultBinding6.VIEW_IDS);
 				HealthResultDescBinding descBinding = (HealthResultDescBinding) views[3];
 				HealthGraphBodyMassBinding graphBinding = (HealthGraphBodyMassBinding) views[4];
 				ImageView view1 = (ImageView) views[9];
@@ -4910,10 +4909,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultBinding6 binding = new HealthResultBinding6(component, view, descBinding, graphBinding, view1,
 						view2, layout, layout1, secondDescBinding, thirdDescBinding, secondGraphBinding, view3, view4,
 						view5, view6, view7, view8, layout2);
-				binding.mDirtyFlags = -1L;
+				binding.dirtyFlags = -1L;
 				binding.setContainedBinding(binding.descBinding);
 				binding.setContainedBinding(binding.graphBinding);
-				binding.container.setTag(null);
+				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				// The third description include comes in the same pass as the others. A slot read
 				// from the array but never registered would schedule its rebinds apart from this
@@ -4959,7 +4958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				binding.setContainedBinding(binding.secondGraphBinding);
 				binding.setContainedBinding(binding.thirdDescBinding);
 				binding.setContainedBinding(binding.thirdGraphBinding);
-				binding.container.setTag(null);
+				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
@@ -4992,7 +4991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				binding.mDirtyFlags = -1L;
 				binding.setContainedBinding(binding.descBinding);
 				binding.setContainedBinding(binding.graphBinding);
-				binding.container.setTag(null);
+				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				binding.setContainedBinding(binding.secondDescBinding);
 				binding.setContainedBinding(binding.secondGraphBinding);
@@ -5015,7 +5014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextTripleBinding binding = new TextTripleBinding(component, view, view1, view2, view3);
 				// Only the root LinearLayout at slot 0 is cleared here. The three TextViews are
 				// already held by the binding.
-				binding.mDirtyFlags = -1L;
+				binding.dirtyFlags = -1L;
 				((LinearLayout) views[0]).setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
@@ -5088,7 +5087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						button1, layout, layout1, view2, view3, view4, view5, layout2, layout3, layout4, layout5, view6,
 						view7, view8, view11, view12, view13, view14);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5157,7 +5156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				BlurLottieBinding binding = new BlurLottieBinding(component, view, view1, layout1, button, button1, view2,
 						view3, view4, view5, view6);
 				binding.mDirtyFlags = -1L;
-				binding.blurView.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5169,7 +5168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				// The root is the LinearLayout at slot 0, and the five FrameLayouts take slots 1
 				// to 5.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, GridBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, GridBinding.viewIdMap);
 				FrameLayout layout = (FrameLayout) views[2];
 				FrameLayout layout1 = (FrameLayout) views[3];
 				FrameLayout layout2 = (FrameLayout) views[1];
@@ -5178,8 +5177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				LinearLayout layout5 = (LinearLayout) views[0];
 				// The six layouts are passed in the order 2, 3, 1, 4, 5, 0, not by slot number.
 				GridBinding binding = new GridBinding(component, view, layout, layout1, layout2, layout3, layout4, layout5);
-				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				binding.dirtyFlags = -1L;
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5195,7 +5194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				LinearLayout layout2 = (LinearLayout) views[0];
 				FramePairBinding binding = new FramePairBinding(component, view, layout, layout1, layout2);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5213,7 +5212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view1 = (TextView) views[1];
 				ButtonRowBinding3 binding = new ButtonRowBinding3(component, view, button, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5228,7 +5227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view1 = (TextView) views[1];
 				FrameTextBinding6 binding = new FrameTextBinding6(component, view, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5244,7 +5243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view1 = (TextView) views[1];
 				ButtonFrameBinding binding = new ButtonFrameBinding(component, view, button, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5266,7 +5265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				ButtonFrameBinding2 binding = new ButtonFrameBinding2(component, view, button, layout, view1, view2, view3,
 						view4);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5276,13 +5275,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					String message = "The tag for include_tooltip_info_mail is invalid. Received: " + tag;
 					throw new IllegalArgumentException(message);
 				}
-				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ActionButtonBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ActionButtonBinding.VIEW_INDEXES);
 				Button button = (Button) views[2];
 				FrameLayout layout = (FrameLayout) views[0];
 				TextView view1 = (TextView) views[1];
 				ActionButtonBinding binding = new ActionButtonBinding(component, view, button, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5294,7 +5293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				// A count of 7 covers slots 0 to 6. The button is at slot 6, after five TextViews
 				// at slots 1 to 5.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ButtonPanelBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ButtonPanelBinding.viewIds);
 				Button button = (Button) views[6];
 				FrameLayout layout = (FrameLayout) views[0];
 				TextView view1 = (TextView) views[1];
@@ -5304,8 +5303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view5 = (TextView) views[5];
 				ButtonPanelBinding binding = new ButtonPanelBinding(component, view, button, layout, view1, view2, view3,
 						view4, view5);
-				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				binding.dirtyFlags = -1L;
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5322,7 +5321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view2 = (TextView) views[1];
 				ButtonBinding binding = new ButtonBinding(component, view, button, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5337,7 +5336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				LinearLayout layout = (LinearLayout) views[0];
 				RoundButtonBarBinding binding = new RoundButtonBarBinding(component, view, button, layout);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5360,7 +5359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				CardInfoBinding binding = new CardInfoBinding(component, view, view1, view2, layout, view3, view4, view5,
 						view6, view7);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5375,7 +5374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
 				TextBinding binding = new TextBinding(component, view, view1);
 				binding.mDirtyFlags = -1L;
-				binding.textView.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5385,13 +5384,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					String message = "The tag for item_contents is invalid. Received: " + tag;
 					throw new IllegalArgumentException(message);
 				}
-				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ThumbnailItemBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ThumbnailItemBinding.VIEWS_WITH_IDS);
 				ImageView view1 = (ImageView) views[1];
 				LinearLayout layout = (LinearLayout) views[0];
 				TextView view2 = (TextView) views[2];
 				ThumbnailItemBinding binding = new ThumbnailItemBinding(component, view, view1, layout, view2);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5434,7 +5433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				SelectCheckBox box = (SelectCheckBox) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
 				SelectCheckBoxBinding binding = new SelectCheckBoxBinding(component, view, box);
 				binding.mDirtyFlags = -1L;
-				binding.checkBox.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5454,7 +5453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view4 = (TextView) views[1];
 				CardListBindingImpl binding = new CardListBindingImpl(component, view, view1, layout, view2, view3, view4);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5466,7 +5465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				// The root of this layout is a CardView at slot 0, and its tag is cleared through
 				// rootCard.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ServiceCardBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, ServiceCardBinding.VIEW_IDS);
 				CardView view1 = (CardView) views[0];
 				ImageView view2 = (ImageView) views[6];
 				LinearLayout layout = (LinearLayout) views[3];
@@ -5477,8 +5476,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view6 = (TextView) views[2];
 				ServiceCardBinding binding = new ServiceCardBinding(component, view, view1, view2, layout1, view3, view4,
 						view6);
-				binding.mDirtyFlags = -1L;
-				binding.rootCard.setTag(null);
+				binding.dirtyFlags = -1L;
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5503,7 +5502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				CardInfoBinding3 binding = new CardInfoBinding3(component, view, view1, view2, layout, layout2, view3,
 						view4, view5, view6);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5533,8 +5532,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				LinearLayout layout = (LinearLayout) views[0];
 				TextView view1 = (TextView) views[1];
 				LinearTextBinding4 binding = new LinearTextBinding4(component, view, layout, view1);
-				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				binding.dirtyFlags = -1L;
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5551,7 +5550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view3 = (TextView) views[2];
 				ImageRowBinding2 binding = new ImageRowBinding2(component, view, view1, layout, view2, view3);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5568,7 +5567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view3 = (TextView) views[1];
 				SummaryBindingImpl binding = new SummaryBindingImpl(component, view, layout, view1, view2, view3);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5587,7 +5586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view2 = (TextView) views[2];
 				CardInfoLayoutBindingImpl binding = new CardInfoLayoutBindingImpl(component, view, view1, layout, view2);
 				binding.mDirtyFlags = -1L;
-				binding.rootCard.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5611,7 +5610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				ImageCardBindingImpl binding = new ImageCardBindingImpl(component, view, layout, view1, view2, view3, view4,
 						layout1, view5, view6);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5654,7 +5653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view4 = (TextView) views[4];
 				CardPairBinding2 binding = new CardPairBinding2(component, view, view1, view2, layout, view3, view4);
 				binding.mDirtyFlags = -1L;
-				binding.rootCard.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5666,14 +5665,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				// As in the previous case, the CardView root at slot 0 has no field and is cleared
 				// through the array.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, InfoCardBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 6, null, InfoCardBinding.viewIdMap);
 				FrameLayout layout = (FrameLayout) views[5];
 				LinearLayout layout1 = (LinearLayout) views[1];
 				TextView view1 = (TextView) views[4];
 				TextView view2 = (TextView) views[2];
 				TextView view3 = (TextView) views[3];
 				InfoCardBinding binding = new InfoCardBinding(component, view, layout, view1, view2, view3);
-				binding.mDirtyFlags = -1L;
+				binding.dirtyFlags = -1L;
 				((CardView) views[0]).setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
@@ -5690,7 +5689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view3 = (TextView) views[2];
 				CardImageTextBinding2 binding = new CardImageTextBinding2(component, view, view1, view2, view3);
 				binding.mDirtyFlags = -1L;
-				binding.rootCard.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5711,7 +5710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view4 = (TextView) views[2];
 				SummaryBinding4 binding = new SummaryBinding4(component, view, view1, layout, layout1, view2, view3, view4);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5729,7 +5728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				TextView view3 = (TextView) views[2];
 				ImageLayoutTextBinding binding = new ImageLayoutTextBinding(component, view, view1, layout, view2, view3);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5746,7 +5745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				ImageView view1 = (ImageView) views[1];
 				FrameImageBinding binding = new FrameImageBinding(component, view, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5767,7 +5766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				// other constructor called in this method.
 				ImageFrameBinding binding = new ImageFrameBinding(view, layout1, view1, view2, component);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5777,12 +5776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					String message = "The tag for item_insu_qna_search_keyword is invalid. Received: " + tag;
 					throw new IllegalArgumentException(message);
 				}
-				Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, LabelBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, LabelBinding.VIEW_INDEXES);
 				LinearLayout layout = (LinearLayout) views[0];
 				TextView view1 = (TextView) views[1];
 				LabelBinding binding = new LabelBinding(component, view, layout, view1);
 				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5794,13 +5793,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				// The ImageView is at slot 2 and the TextView at slot 1, so the constructor gets
 				// them in the order 2, 0, 1.
-				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, IconItemBinding.sViewsWithIds);
+				Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, IconItemBinding.viewIds);
 				ImageView view1 = (ImageView) views[2];
 				LinearLayout layout = (LinearLayout) views[0];
 				TextView view2 = (TextView) views[1];
 				IconItemBinding binding = new IconItemBinding(component, view, view1, layout, view2);
-				binding.mDirtyFlags = -1L;
-				binding.rootLayout.setTag(null);
+				binding.dirtyFlags = -1L;
+				view.setTag(null);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -5829,11 +5828,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_insu_qna_search_result is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ImageLinearBinding.viewsWithIds;
+        Object ids = ImageLinearBinding.sViewsWithIds;
         // Six slots come back, indices 0 through 5, and index 0 is the root LinearLayout. Each
         // cast below must match the view type at that index in the layout, or a ClassCastException
         // is thrown.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, ImageLinearBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, ImageLinearBinding.sViewsWithIds);
         ImageView view1 = (ImageView) os[1];
         LinearLayout layout = (LinearLayout) os[3];
         LinearLayout layout1 = (LinearLayout) os[0];
@@ -5846,11 +5845,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageLinearBinding binding = new ImageLinearBinding(view, view1, layout1, view2, view3, view4, component);
         // -1L sets every bit, so every bound expression counts as dirty until a rebind clears its
         // bit.
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         // The layout marker tag is only needed for the mapping above, so it is removed from the
         // root. setRootTag then attaches the binding to the root view so it can be found from that
         // view later.
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         // This call runs last so the rebind it requests sees every field set by the constructor
         // and the all-dirty mask.
@@ -5862,16 +5861,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_insu_qna_search_tag is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = TwoLayoutTextBinding.viewsWithIds;
+        Object ids = TwoLayoutTextBinding.sViewsWithIds;
         // Three slots come back: the root LinearLayout at 0, a nested LinearLayout at 1 and a
         // TextView at 2. All three reach the constructor.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, TwoLayoutTextBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, TwoLayoutTextBinding.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[0];
         LinearLayout layout1 = (LinearLayout) os[1];
         TextView view1 = (TextView) os[2];
         TwoLayoutTextBinding binding = new TwoLayoutTextBinding(component, view, layout, layout1, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -5881,10 +5880,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_lapsed_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardDetailBinding.viewsWithIds;
+        Object ids = CardDetailBinding.sViewsWithIds;
         // Seven slots come back, indices 0 through 6. The CardView sits at index 2 but is the last
         // view argument to the constructor.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, CardDetailBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, CardDetailBinding.sViewsWithIds);
         CardView view1 = (CardView) os[2];
         ImageView view2 = (ImageView) os[4];
         LinearLayout layout = (LinearLayout) os[0];
@@ -5894,8 +5893,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view6 = (TextView) os[1];
         CardDetailBinding binding = new CardDetailBinding(view, view2, layout, view3, view4, view5, view6, view1,
             component);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -5928,7 +5927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[1];
         // The TextView from index 2 is passed before the one from index 1.
         TopTitleBinding binding = new TopTitleBinding(component, view, view1, view2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -5939,14 +5938,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_main_qna_category is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = FrameTextBinding4.viewsWithIds;
+        Object ids = FrameTextBinding4.sViewsWithIds;
         // Two slots come back: the FrameLayout root at 0 and one TextView at 1.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, FrameTextBinding4.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, FrameTextBinding4.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         TextView view1 = (TextView) os[1];
         FrameTextBinding4 binding = new FrameTextBinding4(component, view, layout, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -5956,16 +5955,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_main_recommend_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardPreviewBindingImpl.viewsWithIds;
+        Object ids = CardPreviewBindingImpl.sViewsWithIds;
         // The root at index 0 is a CardView here, so the layout's outermost element must be a
         // CardView for the cast to hold.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, CardPreviewBindingImpl.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, CardPreviewBindingImpl.sViewsWithIds);
         CardView view1 = (CardView) os[0];
         ImageView view2 = (ImageView) os[1];
         TextView view3 = (TextView) os[2];
         CardPreviewBindingImpl binding = new CardPreviewBindingImpl(component, view, view1, view2, view3);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -5975,14 +5974,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_main_recommend_service is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardTitleBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, CardTitleBinding.viewsWithIds);
+        Object ids = CardTitleBinding.VIEW_IDS;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, CardTitleBinding.VIEW_IDS);
         CardView view1 = (CardView) os[0];
         ImageView view2 = (ImageView) os[1];
         TextView view3 = (TextView) os[2];
         CardTitleBinding binding = new CardTitleBinding(component, view, view1, view2, view3);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -5992,15 +5991,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_notice is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ListItemBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ListItemBinding.viewsWithIds);
+        Object ids = ListItemBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ListItemBinding.sViewsWithIds);
         ImageView view1 = (ImageView) os[3];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view2 = (TextView) os[2];
         TextView view3 = (TextView) os[1];
         ListItemBinding binding = new ListItemBinding(component, view, view1, layout, view2, view3);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6017,15 +6016,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for item_select_bottom_dialog is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ImageTextPairBinding2.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ImageTextPairBinding2.viewsWithIds);
+        Object ids = ImageTextPairBinding2.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ImageTextPairBinding2.sViewsWithIds);
         ImageView view1 = (ImageView) os[1];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view2 = (TextView) os[3];
         TextView view3 = (TextView) os[2];
         ImageTextPairBinding2 binding = new ImageTextPairBinding2(component, view, view1, layout, view2, view3);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6049,11 +6048,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_diagnosis_result_item_graph is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ProgressStatusLayoutBindingImpl.viewsWithIds;
+        Object ids = ProgressStatusLayoutBindingImpl.sViewsWithIds;
         // Six slots come back, with a ProgressBar at 3. The root LinearLayout at 0 is not a field
         // and is cleared through the array below.
         Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
-            ProgressStatusLayoutBindingImpl.viewsWithIds);
+            ProgressStatusLayoutBindingImpl.sViewsWithIds);
         ProgressBar bar = (ProgressBar) os[3];
         TextView view1 = (TextView) os[2];
         TextView view2 = (TextView) os[1];
@@ -6061,7 +6060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) os[5];
         ProgressStatusLayoutBindingImpl binding = new ProgressStatusLayoutBindingImpl(component, view, bar, view1,
             view2, view3, view4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6072,10 +6071,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_diagnosis_result_item_text is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = InfoPanelBindingImpl.viewsWithIds;
+        Object ids = InfoPanelBindingImpl.sViewsWithIds;
         // Eight slots come back, 0 through 7. The root at 0 gets no field, while the nested
         // LinearLayouts at 1 and 5 are passed in.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, InfoPanelBindingImpl.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, InfoPanelBindingImpl.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[1];
         LinearLayout layout1 = (LinearLayout) os[5];
         TextView view1 = (TextView) os[2];
@@ -6085,7 +6084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view5 = (TextView) os[6];
         InfoPanelBindingImpl binding = new InfoPanelBindingImpl(component, view, layout, layout1, view1, view2,
             view3, view4, view5);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6096,14 +6095,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_diagnosis_result_section is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = LinearTextBindingImpl.viewsWithIds;
+        Object ids = LinearTextBindingImpl.sViewsWithIds;
         // The LinearLayout at index 2 is nested. The root at 0 is not held by the binding, so its
         // tag is cleared through the array.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, LinearTextBindingImpl.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, LinearTextBindingImpl.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[2];
         TextView view1 = (TextView) os[1];
         LinearTextBindingImpl binding = new LinearTextBindingImpl(component, view, layout, view1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6114,14 +6113,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_family_insu_contract_empty is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = LinearTextBinding8.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, LinearTextBinding8.viewsWithIds);
+        Object ids = LinearTextBinding8.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, LinearTextBinding8.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[2];
         TextView view2 = (TextView) os[1];
         LinearTextBinding8 binding = new LinearTextBinding8(component, view, layout, view2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6131,15 +6130,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_family_insu_error is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ActionPanelBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ActionPanelBinding.viewsWithIds);
+        Object ids = ActionPanelBinding.viewIdMap;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ActionPanelBinding.viewIdMap);
         RoundButton button = (RoundButton) os[3];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[2];
         TextView view2 = (TextView) os[1];
         ActionPanelBinding binding = new ActionPanelBinding(component, view, button, layout, view1, view2);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6153,8 +6152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // index 0.
         LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
         LinearBinding binding = new LinearBinding(component, view, layout);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6164,10 +6163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_family_insu_req is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = DetailGridBinding.viewsWithIds;
+        Object ids = DetailGridBinding.sViewsWithIds;
         // Eight slots come back. The constructor takes the root at 0, then the TextView at 5, then
         // indices 1 through 4, then 6 and 7.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, DetailGridBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, DetailGridBinding.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[5];
         TextView view2 = (TextView) os[1];
@@ -6178,8 +6177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view7 = (TextView) os[7];
         DetailGridBinding binding = new DetailGridBinding(component, view, layout, view1, view2, view3, view4, view5,
             view6, view7);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6189,10 +6188,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_insu_qna_detail_reply_question is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = BannerBinding2.viewsWithIds;
+        Object ids = BannerBinding2.sViewsWithIds;
         // Twenty-nine slots come back, indices 0 through 28, and the highest, 28, is a BannerView.
         // The root LinearLayout at 0 has no field and is cleared through the array.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 29, null, BannerBinding2.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 29, null, BannerBinding2.sViewsWithIds);
         BannerView view1 = (BannerView) os[28];
         RoundButton button = (RoundButton) os[14];
         Button button1 = (Button) os[21];
@@ -6224,7 +6223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BannerBinding2 binding = new BannerBinding2(component, view, view1, button, button1, layout, layout1,
             layout2, view2, view3, view4, view5, layout3, layout4, layout5, layout6, layout7, view6, view7, view8,
             view9, view10, view13, view14, view15, view17, view18);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6235,13 +6234,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_loading_progress is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ProgressBarBinding.viewsWithIds;
+        Object ids = ProgressBarBinding.sViewsWithIds;
         // The root is a FrameLayout at index 0, and it is cast as one when its tag is cleared. A
         // layout whose root changes type would fail that cast.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ProgressBarBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ProgressBarBinding.sViewsWithIds);
         ProgressBar bar = (ProgressBar) os[1];
         ProgressBarBinding binding = new ProgressBarBinding(component, view, bar);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FrameLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6252,11 +6251,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_car_item is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ImageOnlyBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ImageOnlyBinding.viewsWithIds);
+        Object ids = ImageOnlyBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ImageOnlyBinding.sViewsWithIds);
         ImageView view1 = (ImageView) os[1];
         ImageOnlyBinding binding = new ImageOnlyBinding(component, view, view1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6267,14 +6266,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_health_vertical_bar_chart is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ContainerBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ContainerBinding.viewsWithIds);
+        Object ids = ContainerBinding.VIEW_INDEXES;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ContainerBinding.VIEW_INDEXES);
         ImageView view1 = (ImageView) os[1];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view2 = (TextView) os[3];
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         ContainerBinding binding = new ContainerBinding(component, view, layout);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) binding.rootLayout).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6285,14 +6284,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_contract_empty is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ActionItemBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ActionItemBinding.viewsWithIds);
+        Object ids = ActionItemBinding.viewIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ActionItemBinding.viewIds);
         Button button = (Button) os[2];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[1];
         ActionItemBinding binding = new ActionItemBinding(component, view, button, layout, view1);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6302,16 +6301,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_coverage_empty is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ButtonTextBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonTextBinding.viewsWithIds);
+        Object ids = ButtonTextBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonTextBinding.sViewsWithIds);
         // Index 2 is cast to a plain Button here, while cases 269, 279 and 281 cast their button
         // slot to RoundButton. Each cast must match its own layout.
         Button button = (Button) os[2];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[1];
         ButtonTextBinding binding = new ButtonTextBinding(component, view, button, layout, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6321,14 +6320,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_coverage_hidden is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ButtonLayoutTextBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonLayoutTextBinding.viewsWithIds);
+        Object ids = ButtonLayoutTextBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonLayoutTextBinding.sViewsWithIds);
         Button button = (Button) os[2];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[1];
         ButtonLayoutTextBinding binding = new ButtonLayoutTextBinding(component, view, button, layout, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6338,13 +6337,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_coverage_summary_kcredit is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ButtonFooterBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ButtonFooterBinding.viewsWithIds);
+        Object ids = ButtonFooterBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ButtonFooterBinding.sViewsWithIds);
         RoundButton button = (RoundButton) os[1];
         LinearLayout layout = (LinearLayout) os[0];
         ButtonFooterBinding binding = new ButtonFooterBinding(component, view, button, layout);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6354,13 +6353,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_hidden is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ButtonLayoutBinding2.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ButtonLayoutBinding2.viewsWithIds);
+        Object ids = ButtonLayoutBinding2.VIEW_IDS;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, ButtonLayoutBinding2.VIEW_IDS);
         Button button = (Button) os[1];
         LinearLayout layout = (LinearLayout) os[0];
         ButtonLayoutBinding2 binding = new ButtonLayoutBinding2(component, view, button, layout);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6370,14 +6369,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_my_insu_summary_empty is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ButtonItemBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonItemBinding.viewsWithIds);
+        Object ids = ButtonItemBinding.VIEWS_WITH_IDS;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, ButtonItemBinding.VIEWS_WITH_IDS);
         RoundButton button = (RoundButton) os[2];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view1 = (TextView) os[1];
         ButtonItemBinding binding = new ButtonItemBinding(component, view, button, layout, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6398,7 +6397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         VerticalProgressBar bar1 = (VerticalProgressBar) os[4];
         ProgressGraphBinding binding = new ProgressGraphBinding(component, view, view1, view2, view3, bar, bar1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6409,17 +6408,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_analysis is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = VerticalProgressBinding.viewsWithIds;
+        Object ids = VerticalProgressBinding.sViewsWithIds;
         // Six slots come back, with VerticalProgressBars at 2 and 3. The root at 0 is cleared
         // through the array.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, VerticalProgressBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, VerticalProgressBinding.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[1];
         TextView view1 = (TextView) os[5];
         TextView view2 = (TextView) os[4];
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         VerticalProgressBar bar1 = (VerticalProgressBar) os[3];
         VerticalProgressBinding binding = new VerticalProgressBinding(component, view, view1, view2, bar, bar1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6430,15 +6429,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_chart is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ProgressBarBindingImpl.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ProgressBarBindingImpl.viewsWithIds);
+        Object ids = ProgressBarBindingImpl.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, ProgressBarBindingImpl.sViewsWithIds);
         ImageView view1 = (ImageView) os[1];
         LinearLayout layout = (LinearLayout) os[0];
         TextView view2 = (TextView) os[3];
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         ProgressBarBindingImpl binding = new ProgressBarBindingImpl(component, view, view1, layout, view2, bar);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6448,10 +6447,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_health_state is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = VerticalProgressBinding2.viewsWithIds;
+        Object ids = VerticalProgressBinding2.viewIds;
         // Eight slots come back, in two groups after the nested LinearLayout at 1: a bar at 2 with
         // TextViews 3 and 4, and a bar at 5 with TextViews 6 and 7.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, VerticalProgressBinding2.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, VerticalProgressBinding2.viewIds);
         LinearLayout layout = (LinearLayout) os[1];
         TextView view1 = (TextView) os[4];
         TextView view2 = (TextView) os[7];
@@ -6472,11 +6471,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_main_analytics is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = ProgressGraphBinding2.viewsWithIds;
+        Object ids = ProgressGraphBinding2.sViewsWithIds;
         // Seventeen slots come back: the root at 0, then four groups of four starting at 1, 5, 9
         // and 13. Each group holds a FrameLayout, a VerticalProgressBar and two TextViews; for
         // example, group one is FrameLayout 1, bar 2, TextViews 3 and 4.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 17, null, ProgressGraphBinding2.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 17, null, ProgressGraphBinding2.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[1];
         FrameLayout layout1 = (FrameLayout) os[5];
         FrameLayout layout2 = (FrameLayout) os[9];
@@ -6497,7 +6496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the second, then the four bars.
         ProgressGraphBinding2 binding = new ProgressGraphBinding2(component, view, layout, layout1, layout2, layout3,
             view1, view2, view3, view4, view5, view6, view7, view8, bar, bar1, bar2, bar3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6508,11 +6507,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_main_health is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = VerticalProgressBinding3.viewsWithIds;
+        Object ids = VerticalProgressBinding3.sViewsWithIds;
         // Twenty-two slots come back: the root FrameLayout at 0, an ImageView at 1, then four
         // groups of five starting at 2, 7, 12 and 17. Each group is a FrameLayout, a bar at the
         // next index (3, 8, 13, 18) and three TextViews.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 22, null, VerticalProgressBinding3.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 22, null, VerticalProgressBinding3.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[2];
         FrameLayout layout1 = (FrameLayout) os[7];
         FrameLayout layout2 = (FrameLayout) os[12];
@@ -6538,7 +6537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 19.
         VerticalProgressBinding3 binding = new VerticalProgressBinding3(component, view, layout, layout1, layout2,
             layout3, view2, view3, view4, view5, view6, view7, view8, view9, bar, bar1, bar2, bar3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FrameLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6549,10 +6548,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for layout_vertical_bar_my_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = VerticalProgressBinding4.viewsWithIds;
+        Object ids = VerticalProgressBinding4.sViewsWithIds;
         // Nine slots come back. The bars sit at 2 and 6, each followed by two TextViews (3 and 4,
         // then 7 and 8), with an ImageView at 5.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, VerticalProgressBinding4.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, VerticalProgressBinding4.sViewsWithIds);
         ImageView view1 = (ImageView) os[5];
         LinearLayout layout = (LinearLayout) os[1];
         TextView view2 = (TextView) os[4];
@@ -6574,15 +6573,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_analytics_banner is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardItemBinding2.viewsWithIds;
+        Object ids = CardItemBinding2.sViewsWithIds;
         // Five slots come back. The root at 0 has no field and is cleared through the array.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, CardItemBinding2.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, CardItemBinding2.sViewsWithIds);
         LinearLayout layout = (LinearLayout) os[3];
         LinearLayout layout1 = (LinearLayout) os[1];
         TextView view1 = (TextView) os[2];
         TextView view2 = (TextView) os[4];
         CardItemBinding2 binding = new CardItemBinding2(component, view, layout, layout1, view1, view2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6593,16 +6592,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_event_banner is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = PagerContainerBinding.viewsWithIds;
+        Object ids = PagerContainerBinding.sViewsWithIds;
         // The ViewPager2 is at index 1 and the TextView at 2. The root FrameLayout at 0 is also
         // the first view given to the constructor.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, PagerContainerBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, PagerContainerBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         TextView view1 = (TextView) os[2];
         ViewPager2 pager = (ViewPager2) os[1];
         PagerContainerBinding binding = new PagerContainerBinding(component, view, layout, view1, pager);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6612,11 +6611,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_insurance_info is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CircleIndicatorLayoutBindingImpl.viewsWithIds;
+        Object ids = CircleIndicatorLayoutBindingImpl.sViewsWithIds;
         // Five slots come back: a nested LinearLayout at 1, TextView at 2, ViewPager2 at 3 and
         // CircleAnimIndicator at 4.
         Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-            CircleIndicatorLayoutBindingImpl.viewsWithIds);
+            CircleIndicatorLayoutBindingImpl.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         CircleAnimIndicator indicator = (CircleAnimIndicator) os[4];
         LinearLayout layout1 = (LinearLayout) os[1];
@@ -6624,8 +6623,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ViewPager2 pager = (ViewPager2) os[3];
         CircleIndicatorLayoutBindingImpl binding = new CircleIndicatorLayoutBindingImpl(component, view, layout,
             indicator, layout1, view1, pager);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6635,10 +6634,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_insurance_qna is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CarouselBindingImpl.viewsWithIds;
+        Object ids = CarouselBindingImpl.sViewsWithIds;
         // Six slots come back: RecyclerView at 2, ViewPager2 at 3, indicator at 4 and RoundButton
         // at 5.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, CarouselBindingImpl.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, CarouselBindingImpl.sViewsWithIds);
         RoundButton button = (RoundButton) os[5];
         FrameLayout layout = (FrameLayout) os[0];
         CircleAnimIndicator indicator = (CircleAnimIndicator) os[4];
@@ -6647,8 +6646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ViewPager2 pager = (ViewPager2) os[3];
         CarouselBindingImpl binding = new CarouselBindingImpl(component, view, button, layout, indicator, layout1,
             view1, pager);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6658,13 +6657,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_lounge is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardTextBinding2.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, CardTextBinding2.viewsWithIds);
+        Object ids = CardTextBinding2.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, CardTextBinding2.sViewsWithIds);
         CardView view1 = (CardView) os[0];
         TextView view2 = (TextView) os[1];
         CardTextBinding2 binding = new CardTextBinding2(component, view, view1, view2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6674,10 +6673,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_my_car is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = RoundButtonBarBinding2.viewsWithIds;
+        Object ids = RoundButtonBarBinding2.sViewsWithIds;
         // Nine slots come back. The three RoundButtons sit at 5, 7 and 8 but are passed in the
         // order 8, 5, 7.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, RoundButtonBarBinding2.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, RoundButtonBarBinding2.sViewsWithIds);
         RoundButton button = (RoundButton) os[8];
         RoundButton button1 = (RoundButton) os[5];
         RoundButton button2 = (RoundButton) os[7];
@@ -6689,8 +6688,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[2];
         RoundButtonBarBinding2 binding = new RoundButtonBarBinding2(component, view, button, button1, button2,
             layout, layout1, layout2, view1, view2, view3);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6700,12 +6699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_my_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = TooltipOverlayBinding.includedLayouts;
+        Object includes = TooltipOverlayBinding.viewIdMap;
         // Passing includedLayouts makes mapBindings also create the bindings of included layouts.
         // Those come back at indices 2 and 3 as binding objects rather than views, hence the
         // binding-class casts below. There are 25 slots, 0 through 24.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 25, TooltipOverlayBinding.includedLayouts,
-            TooltipOverlayBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 25, TooltipOverlayBinding.viewIdMap,
+            TooltipOverlayBinding.viewIdMap);
         RoundButton button = (RoundButton) os[15];
         RoundButton button1 = (RoundButton) os[24];
         RoundButton button2 = (RoundButton) os[14];
@@ -6734,7 +6733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             button3, button4, button5, layout, view1, layout1, view2, view3, view4, view5, layout2, coverage,
             summary, view6, view7, view8, view9, view10, view11, view12, view13);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        view.setTag(null);
         ((FrameLayout) os[1]).setTag(null);
         // Both included bindings are linked to this one as their container. The call reads fields
         // of the constructed binding, so it cannot move above the constructor.
@@ -6749,14 +6748,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_recommend_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = RecyclerTextBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, RecyclerTextBinding.viewsWithIds);
+        Object ids = RecyclerTextBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, RecyclerTextBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         RecyclerView view1 = (RecyclerView) os[2];
         TextView view2 = (TextView) os[1];
         RecyclerTextBinding binding = new RecyclerTextBinding(component, view, layout, view1, view2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6766,13 +6765,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_recommend_service is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = FrameListBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, FrameListBinding.viewsWithIds);
+        Object ids = FrameListBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, FrameListBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         RecyclerView view1 = (RecyclerView) os[1];
         FrameListBinding binding = new FrameListBinding(component, view, layout, view1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6782,13 +6781,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_service_notification is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object ids = CardViewBinding.viewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, CardViewBinding.viewsWithIds);
+        Object ids = CardViewBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, CardViewBinding.sViewsWithIds);
         CardView view1 = (CardView) os[0];
         TextView view2 = (TextView) os[1];
         CardViewBinding binding = new CardViewBinding(component, view, view1, view2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6798,11 +6797,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_state_graph is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = GraphCardsBinding.includedLayouts;
+        Object includes = GraphCardsBinding.sViewsWithIds;
         // Six slots come back. Indices 2 and 3 hold the included graph bindings, and index 1 is a
         // LinearLayout whose tag is cleared through the array below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, GraphCardsBinding.includedLayouts,
-            GraphCardsBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 6, GraphCardsBinding.sViewsWithIds,
+            GraphCardsBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         GraphHealthBinding health = (GraphHealthBinding) os[2];
         GraphAnalyticsBinding analyticsGraph = (GraphAnalyticsBinding) os[3];
@@ -6810,8 +6809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[5];
         GraphCardsBinding binding = new GraphCardsBinding(component, view, layout, health, analyticsGraph, view1,
             view2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         ((LinearLayout) os[1]).setTag(null);
         binding.setContainedBinding(binding.healthGraph);
         binding.setContainedBinding(binding.analyticsGraph);
@@ -6824,11 +6823,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_state_graph_analytics is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = TooltipBarAnalyticsBinding.includedLayouts;
+        Object includes = TooltipBarAnalyticsBinding.sViewsWithIds;
         // Eight slots come back. Index 1 holds the included TooltipInfoBinding, index 4 the
         // analytics bar view and index 5 a plain View.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, TooltipBarAnalyticsBinding.includedLayouts,
-            TooltipBarAnalyticsBinding.viewsWithIds);
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, TooltipBarAnalyticsBinding.sViewsWithIds,
+            TooltipBarAnalyticsBinding.sViewsWithIds);
         RoundButton button = (RoundButton) os[7];
         VerticalBarMainAnalytics analytics = (VerticalBarMainAnalytics) os[4];
         FrameLayout layout = (FrameLayout) os[0];
@@ -6839,8 +6838,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view4 = (View) os[5];
         TooltipBarAnalyticsBinding binding = new TooltipBarAnalyticsBinding(component, view, button, analytics,
             layout, tooltip, view1, view2, view3, view4);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        binding.mDirtyFlags = -1L;
+        view.setTag(null);
         // Only one layout is included here, so only one binding is linked as contained.
         binding.setContainedBinding(binding.tooltipInfo);
         binding.setRootTag(view);
@@ -6941,7 +6940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The root carries the "layout/..._0" tag only so that layout lookup can find it.
               // The tag is cleared once the binding exists, which leaves the slot free before
               // setRootTag links the binding to this view.
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               // This has to follow construction and tag clearing. It registers the new binding on
               // the root view, so the binding can be found from that view later.
               binding1.setRootTag(view);
@@ -6964,7 +6963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view1);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7016,7 +7015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, layout1, view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7063,7 +7062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view2, view3, view5, component);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7097,7 +7096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7117,7 +7116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7138,7 +7137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   component, view, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7185,7 +7184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view1, view2, layout, view3, view4, view5, view6);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7212,7 +7211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7255,7 +7254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view1, layout);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7289,7 +7288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   component, view, layout, view1, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7316,7 +7315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   component, view, view1, layout, layout1, layout2, layout3, view2, view3, view4);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7494,7 +7493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view, view1, view2, view3, layout, view4, view5, view6, view7);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7517,7 +7516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   layout, view2, view3, view4, view5);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7538,7 +7537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   component, view, view1, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7626,7 +7625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RowPinBinding newBinding = new RowPinBinding(component, view, layout, view1);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7648,7 +7647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   button1, layout, view1, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7669,7 +7668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7690,7 +7689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7719,7 +7718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewHeaderAlarmBinding newBinding = new ViewHeaderAlarmBinding(component, view,
                   layout);
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();
               binding = newBinding;
@@ -7742,7 +7741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view2, component);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7812,7 +7811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewMenuTopItemV2ViewBinding newBinding = new ViewMenuTopItemV2ViewBinding(component,
                   view, view1, view2, layout, view3);
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();
               binding = newBinding;
@@ -7838,7 +7837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   text, view1, view2, layout, view3, view4);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7862,7 +7861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   text, view1, layout, view2, view3, view4);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7887,7 +7886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view2, view3, view4, view5, layout);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7909,7 +7908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view1, compat, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7936,7 +7935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view, button, text, view1, view2, layout, view3, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7965,7 +7964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   text1, layout1, view1, view2, view3, layout2, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7989,7 +7988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   box, layout, view1, layout1, layout2, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -8011,7 +8010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewTermsLabelBinding newBinding = new ViewTermsLabelBinding(component, view, layout,
                   view1, layout1, layout2, view2);
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();
               binding = newBinding;
