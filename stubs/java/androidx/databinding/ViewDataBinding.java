@@ -64,7 +64,7 @@ public abstract class ViewDataBinding {
         sRootBindings.put(view, this);
     }
 
-    protected void setContainedBinding(ViewDataBinding included) {
+    public void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
-import kr.co.belbefen.goodrich.view.SelectBoxV2;
+import kr.co.belbefen.goodrich.view.SelectBox;
 
 /**
  * The caller supplies the edit text, the emoji-excluding edit text, the select box and three text
@@ -29,7 +29,7 @@ public final class EmojiSelectFormBinding extends EmojiSelectFormBase  {
     }
 
     public EmojiSelectFormBinding(DataBindingComponent bindingComponent, View root, EditText editText
-            , EmojiExcludeEditText emojiEditText, SelectBoxV2 selectBox, TextView textView, TextView textView1
+            , EmojiExcludeEditText emojiEditText, SelectBox selectBox, TextView textView, TextView textView1
             , TextView textView2) {
         // dirtyFlags has no initializer and this class does not call invalidateAll, so nothing is
         // pending from here at construction.

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import me.didik.component.StickyNestedScrollView;
+
+public abstract class AbstractStickyRecyclerBinding extends ViewDataBinding {
+    protected AbstractStickyRecyclerBinding(DataBindingComponent bindingComponent, View root, ImageButton arg2, LinearLayout arg3, RecyclerView arg4, StickyNestedScrollView arg5, TextView arg6, TextView arg7, TextView arg8) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AnemiaBinding extends ViewDataBinding {
+    public final HealthResultDescBinding bindInfo;
+    public final HealthGraphLevelBinding bindLevelLayout;
+    public final LinearLayout contentLayout;
+
+    protected AnemiaBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphLevelBinding arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, FrameLayout arg7, TextView arg8, TextView arg9, TextView arg10, FrameLayout arg11) {
+        super(bindingComponent, root, 0);
+        this.bindInfo = arg2;
+        this.bindLevelLayout = arg3;
+        this.contentLayout = arg6;
+    }
+}

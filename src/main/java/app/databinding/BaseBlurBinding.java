@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.lottie.LottieAnimationView;
+import eightbitlab.com.blurview.BlurView;
+
+public abstract class BaseBlurBinding extends ViewDataBinding {
+    protected BaseBlurBinding(DataBindingComponent bindingComponent, View root, BlurView arg2, FrameLayout arg3, ImageButton arg4, ImageButton arg5, ImageView arg6, ImageView arg7, LottieAnimationView arg8, TextView arg9, TextView arg10) {
+        super(bindingComponent, root, 0);
+    }
+}

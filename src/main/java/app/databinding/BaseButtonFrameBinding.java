@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseButtonFrameBinding extends ViewDataBinding {
+    protected BaseButtonFrameBinding(DataBindingComponent bindingComponent, View root, ImageButton arg2, FrameLayout arg3, LinearLayout arg4, TextView arg5, TextView arg6) {
+        super(bindingComponent, root, 0);
+    }
+}

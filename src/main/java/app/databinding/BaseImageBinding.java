@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseImageBinding extends ViewDataBinding {
+    protected BaseImageBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
+
+public abstract class BaseProfileGridBinding extends ViewDataBinding {
+    protected BaseProfileGridBinding(DataBindingComponent bindingComponent, View root, ExpandableHeightGridView arg2, LinearLayout arg3, NestedScrollView arg4, RecyclerView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9, TextView arg10) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseRecyclerFrameBinding extends ViewDataBinding {
+    protected BaseRecyclerFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, FrameLayout arg3, ImageView arg4, LinearLayoutCompat arg5, RecyclerView arg6, TextView arg7, FrameLayout arg8, View arg9) {
+        super(bindingComponent, root, 0);
+    }
+}

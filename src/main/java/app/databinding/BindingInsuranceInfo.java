@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
+
+public abstract class BindingInsuranceInfo extends ViewDataBinding {
+    protected BindingInsuranceInfo(DataBindingComponent bindingComponent, View root, FrameLayout arg2, CircleAnimIndicator arg3, LinearLayout arg4, TextView arg5, ViewPager2 arg6) {
+        super(bindingComponent, root, 0);
+    }
+}

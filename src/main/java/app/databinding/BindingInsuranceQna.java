@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class BindingInsuranceQna extends ViewDataBinding {
+    protected BindingInsuranceQna(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, CircleAnimIndicator arg4, LinearLayout arg5, RecyclerView arg6, ViewPager2 arg7) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CarContractItemBinding extends ViewDataBinding {
+    protected CarContractItemBinding(DataBindingComponent bindingComponent, View root, CheckBox arg2, LinearLayout arg3, TextView arg4, TextView arg5, TextView arg6) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CardInfoBase extends ViewDataBinding {
+    protected CardInfoBase(DataBindingComponent bindingComponent, View root, CardView arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
+        super(bindingComponent, root, 0);
+    }
+}

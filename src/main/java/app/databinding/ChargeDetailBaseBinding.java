@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
+
+public abstract class ChargeDetailBaseBinding extends ViewDataBinding {
+    public final ChargeDetailHeaderBinding contractBinding;
+    public final RoundButtonBaseBinding headerBinding;
+    public final RecyclerBinding roundButtonBinding;
+    public final ChargeDetailContentBinding contentBinding;
+    public final ChargeDetailContractBinding recyclerBinding;
+
+    protected ChargeDetailBaseBinding(DataBindingComponent bindingComponent, View root, ChargeDetailHeaderBinding arg2, FrameLayout arg3, RoundButtonBaseBinding arg4, ExpandableHeightGridView arg5, RecyclerBinding arg6, ImageView arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, ChargeDetailContentBinding arg12, NestedScrollView arg13, ChargeDetailContractBinding arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, View arg19) {
+        super(bindingComponent, root, 0);
+        this.contractBinding = arg2;
+        this.headerBinding = arg4;
+        this.roundButtonBinding = arg6;
+        this.contentBinding = arg12;
+        this.recyclerBinding = arg14;
+    }
+}

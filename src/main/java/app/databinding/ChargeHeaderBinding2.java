@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
+    protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.github.mikephil.charting.charts.LineChart;
+
+public abstract class ChartBaseBinding extends ViewDataBinding {
+    protected ChartBaseBinding(DataBindingComponent bindingComponent, View root, LineChart arg2, LinearLayout arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContractListItemBinding extends ViewDataBinding {
+    protected ContractListItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
+    public final BaseBinding bindTopTxt;
+    public final BaseBinding bindSubTitleTxt;
+
+    protected CsQnaFragmentBindingBase(DataBindingComponent bindingComponent, View root, BaseBinding arg2, BaseBinding arg3, RoundButton arg4, FrameLayout arg5, LinearLayout arg6, LinearLayout arg7, NestedScrollView arg8, RecyclerView arg9, TextView arg10, View arg11) {
+        super(bindingComponent, root, 0);
+        this.bindTopTxt = arg2;
+        this.bindSubTitleTxt = arg3;
+    }
+}

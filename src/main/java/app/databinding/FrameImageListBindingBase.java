@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FrameImageListBindingBase extends ViewDataBinding {
+    protected FrameImageListBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, ImageView arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class HeaderChargeScrollBindingBase extends ViewDataBinding {
+    public final ChargeHeaderBinding2 includedBinding;
+
+    protected HeaderChargeScrollBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, ChargeHeaderBinding2 arg4, LinearLayout arg5, NestedScrollView arg6, RecyclerView arg7, TextView arg8, TextView arg9) {
+        super(bindingComponent, root, 0);
+        this.includedBinding = arg4;
+    }
+}

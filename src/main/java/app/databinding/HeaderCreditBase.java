@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HeaderCreditBase extends ViewDataBinding {
+    public final HeaderCreditStepBinding viewContainer;
+
+    protected HeaderCreditBase(DataBindingComponent bindingComponent, View root, HeaderCreditStepBinding arg2) {
+        super(bindingComponent, root, 0);
+        this.viewContainer = arg2;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HealthResultBaseBinding extends ViewDataBinding {
+    public final HealthResultDescBinding mboundView0;
+    public final AccountChargeInfoBinding mboundView01;
+    public final HealthResultDescBinding mboundView02;
+    public final AccountChargeInfoBinding mboundView03;
+    public final HealthResultDescBinding mboundView04;
+    public final AccountChargeInfoBinding mboundView05;
+
+    protected HealthResultBaseBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, AccountChargeInfoBinding arg3, HealthResultDescBinding arg4, AccountChargeInfoBinding arg5, HealthResultDescBinding arg6, AccountChargeInfoBinding arg7, ImageView arg8, ImageView arg9, LinearLayout arg10, FrameLayout arg11, TextView arg12, TextView arg13, TextView arg14, FrameLayout arg15) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = arg2;
+        this.mboundView01 = arg3;
+        this.mboundView02 = arg4;
+        this.mboundView03 = arg5;
+        this.mboundView04 = arg6;
+        this.mboundView05 = arg7;
+    }
+}

@@ -1,0 +1,13 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class InfoPanelBinding extends ViewDataBinding {
+    protected InfoPanelBinding(DataBindingComponent bindingComponent, View root, LinearLayout arg2, LinearLayout arg3, TextView arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
+        super(bindingComponent, root, 0);
+    }
+}

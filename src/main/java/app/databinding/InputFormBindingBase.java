@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class InputFormBindingBase extends ViewDataBinding {
+    public final ChargeHeaderBinding2 chargeHeader;
+    public final ButtonFrameTextBinding tooltipInfo;
+
+    protected InputFormBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CutCopyPasteEditText arg3, EditText arg4, ChargeHeaderBinding2 arg5, ImageView arg6, ImageView arg7, ButtonFrameTextBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
+        super(bindingComponent, root, 0);
+        this.chargeHeader = arg5;
+        this.tooltipInfo = arg8;
+    }
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemCardBase extends ViewDataBinding {
+    protected ItemCardBase(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageView arg3, FrameLayout arg4, LinearLayout arg5, TextView arg6, TextView arg7) {
+        super(bindingComponent, root, 0);
+    }
+}

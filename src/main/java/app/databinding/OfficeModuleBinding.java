@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.view.ImageLoaderView;
+
+public abstract class OfficeModuleBinding extends ViewDataBinding {
+    protected OfficeModuleBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageLoaderView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, TextView arg7, TextView arg8) {
+        super(bindingComponent, root, 0);
+    }
+}

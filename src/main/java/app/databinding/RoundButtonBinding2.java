@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class RoundButtonBinding2 extends ViewDataBinding {
+    public final LinearLayout rootLayout;
+
+    protected RoundButtonBinding2(DataBindingComponent bindingComponent, View root, RoundButton arg2, ImageView arg3, ImageView arg4, EditText arg5, EditText arg6, LinearLayout arg7, ImageView arg8, TextView arg9, TextView arg10, TextView arg11) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = arg7;
+    }
+}

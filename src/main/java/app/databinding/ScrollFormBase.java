@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScrollFormBase extends ViewDataBinding {
+    protected ScrollFormBase(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, EditText arg4, ImageView arg5, TextView arg6, TextView arg7) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.view.BannerView;
+import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
+import kr.co.belbefen.goodrich.view.MeasuredViewPager;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+
+public abstract class TabChargeV2Binding extends ViewDataBinding {
+    public final PagerSectionBinding pagerSection;
+
+    protected TabChargeV2Binding(DataBindingComponent bindingComponent, View root, BannerView arg2, RoundButton arg3, RoundButton arg4, FrameLayout arg5, FrameLayout arg6, CircleAnimIndicator arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, LinearLayout arg12, PagerSectionBinding arg13, NestedScrollView arg14, RecyclerView arg15, TextView arg16, MeasuredViewPager arg17) {
+        super(bindingComponent, root, 0);
+        this.pagerSection = arg13;
+    }
+}

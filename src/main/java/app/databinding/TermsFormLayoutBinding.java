@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.view.button.RoundButton;
+import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
+
+public abstract class TermsFormLayoutBinding extends ViewDataBinding {
+    protected TermsFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, TermsCheckBox arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, RecyclerView arg8, TextView arg9, TextView arg10) {
+        super(bindingComponent, root, 0);
+    }
+}
