@@ -45,7 +45,7 @@ public final class ChargeDetailBinding extends RoundButtonPairBinding {
         // This assigns rather than ORs, so a pending 0x1 is replaced by the full-rebind bit.
         mDirtyFlags = 2;
     }
-    rowChargeRepeat.invalidateAll();
+    statusView.invalidateAll();
     requestRebind();
   }
 
@@ -57,7 +57,7 @@ public final class ChargeDetailBinding extends RoundButtonPairBinding {
         }
     }
     // Pending work in the included row also counts as pending here.
-    if (rowChargeRepeat.hasPendingBindings()) {
+    if (statusView.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -72,7 +72,7 @@ public final class ChargeDetailBinding extends RoundButtonPairBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    rowChargeRepeat.setLifecycleOwner(lifecycleOwner);
+    statusView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class ChargeDetailBinding extends RoundButtonPairBinding {
       // binding dirty again.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(rowChargeRepeat);
+    executeBindingsOn(statusView);
   }
 
   public ChargeDetailBinding(DataBindingComponent bindingComponent, View root, RoundButton firstButton,

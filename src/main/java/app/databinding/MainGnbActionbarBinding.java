@@ -46,8 +46,8 @@ public final class MainGnbActionbarBinding extends HeaderFooterBinding  {
                 dirtyFlags = 0x4L;
         }
         // Both children are invalidated as well, so a full rebind refreshes all three.
-        footerBinding.invalidateAll();
-        headerBinding.invalidateAll();
+        llFt.invalidateAll();
+        ht.invalidateAll();
         requestRebind();
     }
     @Override
@@ -58,10 +58,10 @@ public final class MainGnbActionbarBinding extends HeaderFooterBinding  {
             }
         }
         // This reports pending if either child has work, even when this binding's flags are clear.
-        if (footerBinding.hasPendingBindings()) {
+        if (llFt.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (ht.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,8 +75,8 @@ public final class MainGnbActionbarBinding extends HeaderFooterBinding  {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        footerBinding.setLifecycleOwner(lifecycleOwner);
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        llFt.setLifecycleOwner(lifecycleOwner);
+        ht.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class MainGnbActionbarBinding extends HeaderFooterBinding  {
             // The flags are cleared first, then the footer runs and then the header.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(footerBinding);
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(llFt);
+        ViewDataBinding.executeBindingsOn(ht);
     }
     // dirty flag: 0x1 footer changed, 0x2 header changed, 0x4 full rebind
     public long dirtyFlags;

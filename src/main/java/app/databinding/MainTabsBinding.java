@@ -43,7 +43,7 @@ public final class MainTabsBinding extends TabPagerBinding {
          this.mDirtyFlags = 0L;
       }
       // Runs the included binding too, so its views are refreshed along with this one.
-      ViewDataBinding.executeBindingsOn(this.pagerLayout);
+      ViewDataBinding.executeBindingsOn(this.layoutPage);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class MainTabsBinding extends TabPagerBinding {
          }
       }
       // Also pending when only the included layout has work, even if this flag is zero.
-      if (this.pagerLayout.hasPendingBindings()) {
+      if (this.layoutPage.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -67,7 +67,7 @@ public final class MainTabsBinding extends TabPagerBinding {
       }
       // Invalidates the included layout before requesting the rebind, so both are refreshed in the
       // same pass.
-      this.pagerLayout.invalidateAll();
+      this.layoutPage.invalidateAll();
       this.requestRebind();
    }
 
@@ -93,7 +93,7 @@ public final class MainTabsBinding extends TabPagerBinding {
    public final void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       // Propagated so the included binding shares this binding's lifecycle owner.
-      this.pagerLayout.setLifecycleOwner(owner);
+      this.layoutPage.setLifecycleOwner(owner);
    }
 
    @Override

@@ -75,7 +75,7 @@ public final class RecyclerFrameBindingImpl extends RecyclerListLayoutBinding  {
         // Only invalidateAll sets this bit. So the animator is cleared on each full rebind, not on
         // every executeBindings call.
         if ((dirtyFlags & 0x1L) != 0) {
-                this.listData.setItemAnimator(null);
+                this.list.setItemAnimator(null);
         }
     }
     /**

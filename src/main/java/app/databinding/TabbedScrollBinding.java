@@ -46,7 +46,7 @@ public final class TabbedScrollBinding extends TabBinding {
         (RecyclerView) bindings[5], (TabLayout) bindings[4], (TextView) bindings[3]);
     mDirtyFlags = -1L;
     // Clears the root's tag before setRootTag stores this binding on it.
-    rootLayout.setTag(null);
+    container.setTag(null);
     setRootTag(root);
     // Sets the flags to 1 and requests the first rebind.
     invalidateAll();

@@ -15,8 +15,11 @@ import app.databinding.ArrowItemBinding;
 import app.databinding.BannerBinding;
 import app.databinding.BannerBinding2;
 import app.databinding.BannerHomeBinding;
+import app.databinding.BannerHomeLayoutBinding;
 import app.databinding.BannerHomeLayoutBindingImpl;
+import app.databinding.BaseBinding;
 import app.databinding.BaseBindingImpl;
+import app.databinding.BaseImageBinding;
 import app.databinding.BlurLottieBinding;
 import app.databinding.BottomSheetBinding2;
 import app.databinding.ButtonBinding;
@@ -64,9 +67,11 @@ import app.databinding.ChargeDetailBinding2;
 import databinding.ChargeDetailFifthPartBinding;
 import databinding.ChargeDetailFirstPartBinding;
 import databinding.ChargeDetailFourthPartBinding;
+import app.databinding.ChargeDetailHeaderBinding;
 import databinding.ChargeDetailSecondPartBinding;
 import databinding.ChargeDetailThirdPartBinding;
 import app.databinding.ChargeHeaderBinding;
+import app.databinding.ChargeHeaderBinding2;
 import app.databinding.ChargeInfoBinding;
 import app.databinding.ChargeInputInfoFirstBinding;
 import app.databinding.ChargeInputInfoThirdBinding;
@@ -91,6 +96,7 @@ import app.databinding.layouts.DataBindingStrings;
 import app.databinding.DetailGridBinding;
 import app.databinding.DialogBottomCounselCompleteBinding;
 import app.databinding.DialogButtonsBinding;
+import app.databinding.DualPanelBinding;
 import app.databinding.EditProfileBinding;
 import app.databinding.EditTextBindingImpl;
 import app.databinding.EmojiEditBindingImpl;
@@ -122,16 +128,20 @@ import app.databinding.FrameListBinding;
 import app.databinding.FramePairBinding;
 import app.databinding.FrameTextBinding4;
 import app.databinding.FrameTextBinding6;
+import app.databinding.FrameTextViewBinding;
+import app.databinding.FramedBindingBase;
 import app.databinding.GraphAnalyticsBinding;
 import app.databinding.GraphCardsBinding;
 import app.databinding.GraphHealthBinding;
 import app.databinding.GridBinding;
+import app.databinding.GridBindingBase;
 import app.databinding.GridListBindingImpl;
 import app.databinding.GridPanelBinding;
 import app.databinding.HeaderBinding;
 import app.databinding.HeaderChargeScrollBinding;
 import app.databinding.HeaderCreditBinding;
 import app.databinding.HeaderCreditContainerBinding;
+import app.databinding.HeaderCreditStepBinding;
 import app.databinding.HealthGraphBinding;
 import app.databinding.HealthGraphBodyMassBinding;
 import app.databinding.HealthGraphLevelBinding;
@@ -151,6 +161,7 @@ import app.databinding.HomeBannerBinding;
 import app.databinding.HomeContentBinding;
 import app.databinding.HomeScreenBinding;
 import app.databinding.IconItemBinding;
+import app.databinding.IconTextBindingBase;
 import app.databinding.IconTextItemBinding;
 import app.databinding.ImageButtonBinding;
 import app.databinding.ImageButtonPairBinding;
@@ -169,6 +180,7 @@ import app.databinding.ImageRowBinding2;
 import app.databinding.ImageTextPairBinding2;
 import app.databinding.IncludeHeaderBinding;
 import app.databinding.IncludeHealthGraphLineBinding;
+import app.databinding.IncludeTooltipMainCtrtBinding;
 import app.databinding.InfoCardBinding;
 import app.databinding.InfoPanelBindingImpl;
 import app.databinding.InfoRowsBinding;
@@ -185,6 +197,7 @@ import app.databinding.LabelBinding;
 import app.databinding.layouts.LayoutIdLookup;
 import app.databinding.LayoutOnlyBinding;
 import app.databinding.LinearBinding;
+import app.databinding.LinearPairBinding;
 import app.databinding.LinearPairBinding2;
 import app.databinding.LinearPairBindingImpl;
 import app.databinding.LinearScrollBinding;
@@ -238,6 +251,7 @@ import databinding.PageMarketRcmdInsuranceBinding;
 import app.databinding.PagerBinding;
 import app.databinding.PagerBinding3;
 import app.databinding.PagerContainerBinding;
+import app.databinding.PagerLayoutBinding;
 import app.databinding.PagerTabsBinding;
 import app.databinding.PelreRioInputBinding;
 import app.databinding.PersonalInfoBinding;
@@ -1155,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // title bar's binding object rather than a View, and the cast reflects that.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 10, QnaListScreenBindingImpl.includes,
                             QnaListScreenBindingImpl.viewIds);
-                    FaqTitleBarBinding titleBar = (FaqTitleBarBinding) views[2];
+                    LinearPairBinding titleBar = (LinearPairBinding) views[2];
                     CardView view1 = (CardView) views[5];
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view2 = (NestedScrollView) views[3];
@@ -1169,7 +1183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // This links the included title bar binding to this one, so its rebind
                     // requests are routed through the containing binding.
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
@@ -1204,14 +1218,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 1 is the untracked LinearLayout cleared below.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6, ScrollQnaBinding.sIncludes,
                             ScrollQnaBinding.sViewsWithIds);
-                    FaqTitleBarBinding titleBar = (FaqTitleBarBinding) views[2];
+                    LinearPairBinding titleBar = (LinearPairBinding) views[2];
                     LinearLayout layout = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[3];
                     TextView view2 = (TextView) views[5];
                     TextView view3 = (TextView) views[4];
                     ScrollQnaBinding binding = new ScrollQnaBinding(component, view, titleBar, layout, view1, view2, view3);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
@@ -1254,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 10, CsQnaFragmentBinding.INCLUDES,
                             CsQnaFragmentBinding.VIEWS_WITH_IDS);
                     QnaTabBinding firstTab = (QnaTabBinding) views[3];
-                    QnaTabBinding secondTab = (QnaTabBinding) views[4];
+                    BaseBinding secondTab = (BaseBinding) views[4];
                     RoundButton button = (RoundButton) views[9];
                     FrameLayout layout = (FrameLayout) views[1];
                     LinearLayout layout1 = (LinearLayout) views[2];
@@ -1268,8 +1282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Both tab bindings are linked, not only the first. A tab left unlinked would
                     // not have its rebind requests routed through this binding.
-                    binding.setContainedBinding(binding.firstTab);
-                    binding.setContainedBinding(binding.secondTab);
+                    binding.setContainedBinding(firstTab);
+                    binding.setContainedBinding(secondTab);
                     // Three views with binding tags are cleared here, because this layout has
                     // expressions on more than the root.
                     view.setTag(null);
@@ -1623,7 +1637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout layout = (LinearLayout) views[0];
                     LinearLayout layout1 = (LinearLayout) views[5];
                     NestedScrollView view2 = (NestedScrollView) views[3];
-                    ActualLossTitleBarBinding titleBar = (ActualLossTitleBarBinding) views[2];
+                    TooltipInfoBinding titleBar = (TooltipInfoBinding) views[2];
                     TextView view3 = (TextView) views[15];
                     TextView view4 = (TextView) views[9];
                     TextView view5 = (TextView) views[10];
@@ -1641,7 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((FrameLayout) views[1]).setTag(null);
                     // Linking the title bar after the tags are cleared is still before
                     // invalidateAll, which is where it has to happen.
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1711,7 +1725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ChargeDetailBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[6];
                     RoundButton button1 = (RoundButton) views[7];
-                    ChargeRatingTitleBarBinding titleBar = (ChargeRatingTitleBarBinding) views[2];
+                    BaseImageBinding titleBar = (BaseImageBinding) views[2];
                     LinearLayout layout = (LinearLayout) views[5];
                     LinearLayout layout1 = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[3];
@@ -1719,7 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ChargeDetailBinding binding = new ChargeDetailBinding(component, view, button, button1, titleBar, layout, layout1,
                             view2);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     binding.setRootTag(view);
@@ -1752,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // and each cast must match the layout it includes.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 21, ChargeDetailBinding2.sIncludes,
                             ChargeDetailBinding2.sViewsWithIds);
-                    ChargeDetailFirstPartBinding firstPart = (ChargeDetailFirstPartBinding) views[6];
+                    ChargeDetailHeaderBinding firstPart = (ChargeDetailHeaderBinding) views[6];
                     FrameLayout layout = (FrameLayout) views[19];
                     ChargeDetailSecondPartBinding secondPart = (ChargeDetailSecondPartBinding) views[7];
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[14];
@@ -1780,16 +1794,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // All five parts are linked to this binding before invalidateAll. The fourth
                     // and fifth are linked after the tag clearing, which is still before the first
                     // rebind.
-                    binding.setContainedBinding(binding.firstPart);
-                    binding.setContainedBinding(binding.secondPart);
-                    binding.setContainedBinding(binding.thirdPart);
+                    binding.setContainedBinding(firstPart);
+                    binding.setContainedBinding(secondPart);
+                    binding.setContainedBinding(thirdPart);
                     view.setTag(null);
                     view.setTag(null);
                     view.setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     ((LinearLayout) views[2]).setTag(null);
-                    binding.setContainedBinding(binding.fourthPart);
-                    binding.setContainedBinding(binding.fifthPart);
+                    binding.setContainedBinding(fourthPart);
+                    binding.setContainedBinding(fifthPart);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -1803,10 +1817,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 3, ChargeHeaderBinding.sIncludes,
                             ChargeHeaderBinding.sViewsWithIds);
                     FrameLayout layout = (FrameLayout) views[2];
-                    ChargeTitleBarBinding titleBar = (ChargeTitleBarBinding) views[1];
+                    ChargeHeaderBinding2 titleBar = (ChargeHeaderBinding2) views[1];
                     ChargeHeaderBinding binding = new ChargeHeaderBinding(component, view, titleBar);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1842,7 +1856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             HeaderChargeScrollBinding.sViewsWithIds);
                     RoundButton button = (RoundButton) views[7];
                     FrameLayout layout = (FrameLayout) views[5];
-                    ChargeTitleBarBinding titleBar = (ChargeTitleBarBinding) views[1];
+                    ChargeHeaderBinding2 titleBar = (ChargeHeaderBinding2) views[1];
                     LinearLayout layout1 = (LinearLayout) views[0];
                     NestedScrollView view1 = (NestedScrollView) views[2];
                     RecyclerView view2 = (RecyclerView) views[4];
@@ -1851,7 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     HeaderChargeScrollBinding binding = new HeaderChargeScrollBinding(component, view, button, layout, titleBar,
                             layout1, view1, view2, view3, view4);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     view.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1907,11 +1921,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 2.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebPageWithHeaderBinding.sIncludes,
                             WebPageWithHeaderBinding.sViewsWithIds);
-                    WebTitleBarBinding titleBar = (WebTitleBarBinding) views[1];
+                    IconTextBindingBase titleBar = (IconTextBindingBase) views[1];
                     WebView view1 = (WebView) views[2];
                     WebPageWithHeaderBinding binding = new WebPageWithHeaderBinding(component, view, titleBar, view1);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1926,11 +1940,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // ObservableWebView. A plain WebView in the XML would fail the cast.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 3, WebViewBinding.sIncludes,
                             WebViewBinding.sViewsWithIds);
-                    WebTitleBarBinding titleBar = (WebTitleBarBinding) views[1];
+                    IconTextBindingBase titleBar = (IconTextBindingBase) views[1];
                     ObservableWebView view1 = (ObservableWebView) views[2];
                     WebViewBinding binding = new WebViewBinding(component, view, titleBar, view1);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     ((LinearLayout) views[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -1945,11 +1959,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = ViewDataBinding.mapBindings(component, view, 5, HeaderCreditBinding.sIncludes,
                             HeaderCreditBinding.sViewsWithIds);
                     FrameLayout layout = (FrameLayout) views[3];
-                    CreditTitleBarBinding titleBar = (CreditTitleBarBinding) views[2];
+                    HeaderCreditStepBinding titleBar = (HeaderCreditStepBinding) views[2];
                     ImageView view1 = (ImageView) views[4];
                     HeaderCreditBinding binding = new HeaderCreditBinding(component, view, titleBar, view1);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.titleBar);
+                    binding.setContainedBinding(titleBar);
                     ((FrameLayout) views[0]).setTag(null);
                     ((LinearLayout) views[1]).setTag(null);
                     // Slot 0 (FrameLayout) and slot 1 (LinearLayout) both carry tags and have no
@@ -2193,7 +2207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             InsuranceQnaDetailBinding.VIEWS_WITH_IDS);
         // Slot 3 is an include. The cast expects the binding class generated for the included
         // layout, not a view class.
-        QnaDetailBodyBinding bodyBinding = (QnaDetailBodyBinding) os[3];
+        BannerHomeLayoutBinding bodyBinding = (BannerHomeLayoutBinding) os[3];
         RoundButton button = (RoundButton) os[16];
         FrameLayout layout = (FrameLayout) os[15];
         FrameLayout layout1 = (FrameLayout) os[13];
@@ -2215,14 +2229,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Registers the included body binding with this parent, so pending bindings on the parent
         // also run on the child. It must follow the constructor, which sets the field being read.
-        binding.setContainedBinding(binding.bodyBinding);
+        binding.setContainedBinding(bodyBinding);
         // contentLayout and slot 0 are separate views here. Both carry tags that mapping read, and
         // both are cleared.
         view.setTag(null);
         ((FrameLayout) os[0]).setTag(null);
         // The header include is registered the same way as the body. Both registrations happen
         // before invalidateAll, so the first rebind reaches them.
-        binding.setContainedBinding(binding.headerBinding);
+        binding.setContainedBinding(headerBinding);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -2384,7 +2398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, MainGnbActionbarBinding.sIncludes,
             MainGnbActionbarBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[4];
-        MainTabBinding tabBinding = (MainTabBinding) os[3];
+        GridBindingBase tabBinding = (GridBindingBase) os[3];
         MainActionBarBinding actionBarBinding = (MainActionBarBinding) os[2];
         LinearLayout layout1 = (LinearLayout) os[0];
         MainGnbActionbarBinding binding = new MainGnbActionbarBinding(bindingComponent, view, tabBinding,
@@ -2392,8 +2406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.dirtyFlags = -1L;
         // Both included bindings, tab and action bar, are registered before any tag is cleared or
         // the root tag is set.
-        binding.setContainedBinding(binding.tabBinding);
-        binding.setContainedBinding(binding.actionBarBinding);
+        binding.setContainedBinding(tabBinding);
+        binding.setContainedBinding(actionBarBinding);
         ((FrameLayout) os[1]).setTag(null);
         view.setTag(null);
         binding.setRootTag(view);
@@ -2410,13 +2424,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // web view.
         Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, WebContentBindingImpl.sIncludes,
             WebContentBindingImpl.sViewsWithIds);
-        IncludeHeaderBinding headerBinding = (IncludeHeaderBinding) os[1];
+        ChargeHeaderBinding2 headerBinding = (ChargeHeaderBinding2) os[1];
         ObservableWebView view1 = (ObservableWebView) os[2];
         WebContentBindingImpl binding = new WebContentBindingImpl(bindingComponent, view, headerBinding, view1);
         binding.mDirtyFlags = -1L;
         // The header include must be registered before invalidateAll so it is rebound together
         // with this parent.
-        binding.setContainedBinding(binding.headerBinding);
+        binding.setContainedBinding(headerBinding);
         ((LinearLayout) os[0]).setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -2707,7 +2721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Button button1 = (Button) os[7];
         Button button2 = (Button) os[8];
         Button button3 = (Button) os[9];
-        IncludeHeaderBinding headerBinding = (IncludeHeaderBinding) os[1];
+        ChargeHeaderBinding2 headerBinding = (ChargeHeaderBinding2) os[1];
         LinearLayout layout = (LinearLayout) os[5];
         ProgressBar bar = (ProgressBar) os[13];
         PinLockView view1 = (PinLockView) os[12];
@@ -2722,7 +2736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The header include is registered before the root tag is cleared and before
         // invalidateAll, so it takes part in the first rebind.
-        binding.setContainedBinding(binding.headerBinding);
+        binding.setContainedBinding(headerBinding);
         view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -2742,7 +2756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Button button1 = (Button) os[7];
         Button button2 = (Button) os[8];
         Button button3 = (Button) os[9];
-        IncludeHeaderBinding headerBinding = (IncludeHeaderBinding) os[1];
+        ChargeHeaderBinding2 headerBinding = (ChargeHeaderBinding2) os[1];
         LinearLayout layout = (LinearLayout) os[5];
         PinLockView view1 = (PinLockView) os[11];
         FrameLayout layout1 = (FrameLayout) os[0];
@@ -2755,7 +2769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Here too the header include is registered first, so it is rebound along with this
         // parent.
-        binding.setContainedBinding(binding.headerBinding);
+        binding.setContainedBinding(headerBinding);
         view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -4064,7 +4078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each cast must match the view type the layout declares for that slot. A
                     // mismatch fails with ClassCastException the first time this layout is bound.
                     InsuranceDetailBinding binding = new InsuranceDetailBinding(component, view,
-                        (BannerViewV2) bindings[16], (ContractSectionBinding) bindings[2],
+                        (BannerViewV2) bindings[16], (FramedBindingBase) bindings[2],
                         (FrameLayout) bindings[12], (FrameLayout) bindings[18], (ImageView) bindings[8],
                         (LinearLayout) bindings[1], (LinearLayout) bindings[0], (LinearLayout) bindings[6],
                         (LinearLayout) bindings[9], (LinearLayout) bindings[13], (LinearLayout) bindings[3],
@@ -4302,7 +4316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 13,
                         FragmentTabMainV2Binding.sIncludes, null);
                     FragmentTabMainV2Binding binding = new FragmentTabMainV2Binding(component, view,
-                        (MainFourthSectionBinding) bindings[5], (MainFirstSectionBinding) bindings[2],
+                        (DualPanelBinding) bindings[5], (MainFirstSectionBinding) bindings[2],
                         (MainNinthSectionBinding) bindings[10], (MainEighthSectionBinding) bindings[9],
                         (MainSixthSectionBinding) bindings[7], (LinearLayout) bindings[1],
                         (MainEleventhSectionBinding) bindings[12], (MainSeventhSectionBinding) bindings[8],
@@ -4369,7 +4383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MainTabsBinding binding = new MainTabsBinding(component, view,
                         (RoundButton) bindings[11], (FrameLayout) bindings[10], (FrameLayout) bindings[9],
                         (FrameLayout) bindings[0], (LinearLayout) bindings[1],
-                        (MyInsuranceSectionBinding) bindings[2], (StickyNestedScrollView) bindings[3],
+                        (PagerLayoutBinding) bindings[2], (StickyNestedScrollView) bindings[3],
                         (RecyclerView) bindings[4], (TabLayout) bindings[5], (ViewPager2) bindings[8]);
                     binding.mDirtyFlags = -1L;
                     view.setTag(null);
@@ -4861,15 +4875,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				// Each included binding is registered as contained before invalidateAll runs. The
 				// child's rebind requests then go through this binding instead of being scheduled
 				// on their own. Every included slot read from the array needs its own call here.
-				binding.setContainedBinding(binding.descBinding);
-				binding.setContainedBinding(binding.graphBinding);
+				binding.setContainedBinding(descBinding);
+				binding.setContainedBinding(graphBinding);
 				// The tags mapBindings matched are cleared once the views are held. The root
 				// LinearLayout at slot 0 is never passed to the constructor, so it is cleared
 				// straight through the array on the next line.
 				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
-				binding.setContainedBinding(binding.secondDescBinding);
-				binding.setContainedBinding(binding.secondGraphBinding);
+				binding.setContainedBinding(secondDescBinding);
+				binding.setContainedBinding(secondGraphBinding);
 				// setRootTag stores this binding on the root view, so
 				// DataBindingUtil.getBinding(view) and later bind calls on the same view return
 				// this object instead of building a new one. It runs after the fields are filled,
@@ -4910,16 +4924,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						view2, layout, layout1, secondDescBinding, thirdDescBinding, secondGraphBinding, view3, view4,
 						view5, view6, view7, view8, layout2);
 				binding.dirtyFlags = -1L;
-				binding.setContainedBinding(binding.descBinding);
-				binding.setContainedBinding(binding.graphBinding);
+				binding.setContainedBinding(descBinding);
+				binding.setContainedBinding(graphBinding);
 				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				// The third description include comes in the same pass as the others. A slot read
 				// from the array but never registered would schedule its rebinds apart from this
 				// binding.
-				binding.setContainedBinding(binding.secondDescBinding);
-				binding.setContainedBinding(binding.thirdDescBinding);
-				binding.setContainedBinding(binding.secondGraphBinding);
+				binding.setContainedBinding(secondDescBinding);
+				binding.setContainedBinding(thirdDescBinding);
+				binding.setContainedBinding(secondGraphBinding);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -4938,7 +4952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultDescBinding secondDescBinding = (HealthResultDescBinding) views[2];
 				HealthGraphBinding secondGraphBinding = (HealthGraphBinding) views[3];
 				HealthResultDescBinding thirdDescBinding = (HealthResultDescBinding) views[6];
-				HealthGraphBinding thirdGraphBinding = (HealthGraphBinding) views[7];
+				AccountChargeInfoBinding thirdGraphBinding = (AccountChargeInfoBinding) views[7];
 				ImageView view1 = (ImageView) views[10];
 				ImageView view2 = (ImageView) views[12];
 				LinearLayout layout = (LinearLayout) views[1];
@@ -4952,12 +4966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						layout1, view3, view4, view5, layout2);
 				binding.mDirtyFlags = -1L;
 				// All six includes are registered here, one for each include slot cast above.
-				binding.setContainedBinding(binding.descBinding);
-				binding.setContainedBinding(binding.graphBinding);
-				binding.setContainedBinding(binding.secondDescBinding);
-				binding.setContainedBinding(binding.secondGraphBinding);
-				binding.setContainedBinding(binding.thirdDescBinding);
-				binding.setContainedBinding(binding.thirdGraphBinding);
+				binding.setContainedBinding(descBinding);
+				binding.setContainedBinding(graphBinding);
+				binding.setContainedBinding(secondDescBinding);
+				binding.setContainedBinding(secondGraphBinding);
+				binding.setContainedBinding(thirdDescBinding);
+				binding.setContainedBinding(thirdGraphBinding);
 				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
 				binding.setRootTag(view);
@@ -4989,12 +5003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultBinding8 binding = new HealthResultBinding8(component, view, descBinding, graphBinding, view1,
 						view2, layout, layout1, view3, view4, view5, layout2, secondDescBinding, secondGraphBinding);
 				binding.mDirtyFlags = -1L;
-				binding.setContainedBinding(binding.descBinding);
-				binding.setContainedBinding(binding.graphBinding);
+				binding.setContainedBinding(descBinding);
+				binding.setContainedBinding(graphBinding);
 				view.setTag(null);
 				((LinearLayout) views[0]).setTag(null);
-				binding.setContainedBinding(binding.secondDescBinding);
-				binding.setContainedBinding(binding.secondGraphBinding);
+				binding.setContainedBinding(secondDescBinding);
+				binding.setContainedBinding(secondGraphBinding);
 				binding.setRootTag(view);
 				binding.invalidateAll();
 				return binding;
@@ -6699,11 +6713,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_my_insurance is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = TooltipOverlayBinding.viewIdMap;
+        Object includes = TooltipOverlayBinding.includedLayouts;
         // Passing includedLayouts makes mapBindings also create the bindings of included layouts.
         // Those come back at indices 2 and 3 as binding objects rather than views, hence the
         // binding-class casts below. There are 25 slots, 0 through 24.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 25, TooltipOverlayBinding.viewIdMap,
+        Object[] os = ViewDataBinding.mapBindings(component, view, 25, TooltipOverlayBinding.includedLayouts,
             TooltipOverlayBinding.viewIdMap);
         RoundButton button = (RoundButton) os[15];
         RoundButton button1 = (RoundButton) os[24];
@@ -6719,7 +6733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageView view4 = (ImageView) os[10];
         ImageView view5 = (ImageView) os[13];
         LinearLayout layout2 = (LinearLayout) os[11];
-        MyInsuranceCoverageBinding coverage = (MyInsuranceCoverageBinding) os[3];
+        IncludeTooltipMainCtrtBinding coverage = (IncludeTooltipMainCtrtBinding) os[3];
         MyInsuranceSummaryBinding summary = (MyInsuranceSummaryBinding) os[2];
         TextView view6 = (TextView) os[18];
         TextView view7 = (TextView) os[17];
@@ -6797,13 +6811,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_state_graph is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = GraphCardsBinding.sViewsWithIds;
+        Object includes = GraphCardsBinding.sIncludes;
         // Six slots come back. Indices 2 and 3 hold the included graph bindings, and index 1 is a
         // LinearLayout whose tag is cleared through the array below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, GraphCardsBinding.sViewsWithIds,
+        Object[] os = ViewDataBinding.mapBindings(component, view, 6, GraphCardsBinding.sIncludes,
             GraphCardsBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
-        GraphHealthBinding health = (GraphHealthBinding) os[2];
+        GraphAnalyticsBinding health = (GraphAnalyticsBinding) os[2];
         GraphAnalyticsBinding analyticsGraph = (GraphAnalyticsBinding) os[3];
         TextView view1 = (TextView) os[4];
         TextView view2 = (TextView) os[5];
@@ -6813,7 +6827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         view.setTag(null);
         ((LinearLayout) os[1]).setTag(null);
         binding.setContainedBinding(binding.healthGraph);
-        binding.setContainedBinding(binding.analyticsGraph);
+        binding.setContainedBinding(analyticsGraph);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6823,15 +6837,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for main_card_state_graph_analytics is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        Object includes = TooltipBarAnalyticsBinding.sViewsWithIds;
+        Object includes = TooltipBarAnalyticsBinding.sIncludes;
         // Eight slots come back. Index 1 holds the included TooltipInfoBinding, index 4 the
         // analytics bar view and index 5 a plain View.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, TooltipBarAnalyticsBinding.sViewsWithIds,
+        Object[] os = ViewDataBinding.mapBindings(component, view, 8, TooltipBarAnalyticsBinding.sIncludes,
             TooltipBarAnalyticsBinding.sViewsWithIds);
         RoundButton button = (RoundButton) os[7];
         VerticalBarMainAnalytics analytics = (VerticalBarMainAnalytics) os[4];
         FrameLayout layout = (FrameLayout) os[0];
-        TooltipInfoBinding tooltip = (TooltipInfoBinding) os[1];
+        FrameTextViewBinding tooltip = (FrameTextViewBinding) os[1];
         TextView view1 = (TextView) os[6];
         TextView view2 = (TextView) os[2];
         TextView view3 = (TextView) os[3];
