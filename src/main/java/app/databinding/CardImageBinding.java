@@ -22,9 +22,12 @@ public final class CardImageBinding extends ImageCardBinding2 {
    }
 
    public CardImageBinding(View root, DataBindingComponent component) {
+      this(component, root, ViewDataBinding.mapBindings(component, root, 3, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS));
+   }
+
+   private CardImageBinding(DataBindingComponent component, View root, Object[] views) {
       // Three slots. The casts below depend on VIEW_IDS mapping the card to 1 and the image to 2,
       // so changing either table entry breaks them.
-      Object[] views = ViewDataBinding.mapBindings(component, root, 3, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS);
       super(component, root, (CardView)views[1], (ImageView)views[2]);
       ((FrameLayout)views[0]).setTag((Object)null);
       this.setRootTag(root);

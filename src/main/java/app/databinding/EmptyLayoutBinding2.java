@@ -6,7 +6,7 @@ import android.view.View;
  * Binding with no variables or observed fields. mDirtyFlags starts at 0 and stays there until
  * invalidateAll is called.
  */
-public final class EmptyLayoutBinding2 extends EmptyLayoutBinding
+public final class EmptyLayoutBinding2 extends BaseLayoutBinding
 {
 	public EmptyLayoutBinding2(Object obj, View view, int i)
 	{

@@ -20,9 +20,12 @@ public final class FrameLinearBinding extends SimpleLayoutBinding {
    }
 
    public FrameLinearBinding(View root, DataBindingComponent component) {
+      this(component, root, ViewDataBinding.mapBindings(component, root, 2, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS));
+   }
+
+   private FrameLinearBinding(DataBindingComponent component, View root, Object[] views) {
       // Two slots: index 0 is the root and index 1 is the view mapped in VIEW_IDS. The cast below
       // depends on that entry.
-      Object[] views = ViewDataBinding.mapBindings(component, root, 2, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS);
       super(component, root, (LinearLayout)views[1]);
       ((FrameLayout)views[0]).setTag((Object)null);
       // Tags the root so the binding can later be found from the view.

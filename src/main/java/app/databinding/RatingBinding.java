@@ -25,9 +25,12 @@ public final class RatingBinding extends RatingRowBinding {
    }
 
    public RatingBinding(View root, DataBindingComponent component) {
+      this(component, root, ViewDataBinding.mapBindings(component, root, 5, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS));
+   }
+
+   private RatingBinding(DataBindingComponent component, View root, Object[] views) {
       // Five slots. They are not passed in slot order: super gets 2, 4, 3, 1, so each cast must
       // stay matched to its table entry above.
-      Object[] views = ViewDataBinding.mapBindings(component, root, 5, (ViewDataBinding.IncludedLayouts)null, VIEW_IDS);
       super(component, root, (RatingBar)views[2], (TextView)views[4], (TextView)views[3], (TextView)views[1]);
       ((FrameLayout)views[0]).setTag((Object)null);
       this.setRootTag(root);

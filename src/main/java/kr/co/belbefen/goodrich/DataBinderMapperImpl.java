@@ -19,6 +19,7 @@ import app.databinding.BannerHomeLayoutBinding;
 import app.databinding.BannerHomeLayoutBindingImpl;
 import app.databinding.BaseBinding;
 import app.databinding.BaseBindingImpl;
+import app.databinding.BaseBlurBinding;
 import app.databinding.BaseImageBinding;
 import app.databinding.BlurLottieBinding;
 import app.databinding.BottomSheetBinding2;
@@ -135,6 +136,7 @@ import app.databinding.GraphCardsBinding;
 import app.databinding.GraphHealthBinding;
 import app.databinding.GridBinding;
 import app.databinding.GridBindingBase;
+import app.databinding.GridListBinding;
 import app.databinding.GridListBindingImpl;
 import app.databinding.GridPanelBinding;
 import app.databinding.HeaderBinding;
@@ -180,12 +182,14 @@ import app.databinding.ImageRowBinding2;
 import app.databinding.ImageTextPairBinding2;
 import app.databinding.IncludeHeaderBinding;
 import app.databinding.IncludeHealthGraphLineBinding;
+import app.databinding.IncludeTooltipInfoCommonBinding;
 import app.databinding.IncludeTooltipMainCtrtBinding;
 import app.databinding.InfoCardBinding;
 import app.databinding.InfoPanelBindingImpl;
 import app.databinding.InfoRowsBinding;
 import app.databinding.InputFormBinding;
 import app.databinding.InsuranceCompareBinding;
+import app.databinding.InsuranceDetailBinding2;
 import databinding.InsuranceContentsBinding;
 import app.databinding.InsuranceDetailBinding;
 import app.databinding.InsuranceGraphBindingImpl;
@@ -281,6 +285,7 @@ import app.databinding.RecyclerTextBinding;
 import app.databinding.ReviewFormBinding;
 import app.databinding.RoundButtonBarBinding;
 import app.databinding.RoundButtonBarBinding2;
+import app.databinding.RoundButtonBaseBinding;
 import app.databinding.RoundButtonBindingImpl;
 import app.databinding.RoundButtonFrameBinding;
 import app.databinding.RoundButtonItemBinding;
@@ -1267,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // built from the same included layout.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 10, CsQnaFragmentBinding.INCLUDES,
                             CsQnaFragmentBinding.VIEWS_WITH_IDS);
-                    QnaTabBinding firstTab = (QnaTabBinding) views[3];
+                    BaseBinding firstTab = (BaseBinding) views[3];
                     BaseBinding secondTab = (BaseBinding) views[4];
                     RoundButton button = (RoundButton) views[9];
                     FrameLayout layout = (FrameLayout) views[1];
@@ -1768,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ChargeDetailBinding2.sViewsWithIds);
                     ChargeDetailHeaderBinding firstPart = (ChargeDetailHeaderBinding) views[6];
                     FrameLayout layout = (FrameLayout) views[19];
-                    ChargeDetailSecondPartBinding secondPart = (ChargeDetailSecondPartBinding) views[7];
+                    RoundButtonBaseBinding secondPart = (RoundButtonBaseBinding) views[7];
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[14];
                     ChargeDetailThirdPartBinding thirdPart = (ChargeDetailThirdPartBinding) views[9];
                     ImageView view2 = (ImageView) views[16];
@@ -2216,7 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout4 = (LinearLayout) os[11];
         LinearLayout layout5 = (LinearLayout) os[4];
         LinearLayout layout6 = (LinearLayout) os[1];
-        QnaDetailHeaderBinding headerBinding = (QnaDetailHeaderBinding) os[2];
+        GridListBinding headerBinding = (GridListBinding) os[2];
         RecyclerView view1 = (RecyclerView) os[12];
         NestedScrollView view2 = (NestedScrollView) os[5];
         TextView view3 = (TextView) os[8];
@@ -2333,9 +2338,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insurance_compare is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = InsuranceCompareBinding.sViewsWithIds;
+        Object viewsWithIds = InsuranceDetailBinding2.VIEW_IDS;
         Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 9, null,
-            InsuranceCompareBinding.sViewsWithIds);
+            InsuranceDetailBinding2.VIEW_IDS);
         RoundButton button = (RoundButton) os[8];
         FrameLayout layout = (FrameLayout) os[7];
         VerticalBarMyInsurance insurance = (VerticalBarMyInsurance) os[5];
@@ -2345,9 +2350,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view2 = (TextView) os[2];
         TextView view3 = (TextView) os[3];
         TextView view4 = (TextView) os[4];
-        InsuranceCompareBinding binding = new InsuranceCompareBinding(bindingComponent, view, button, layout,
+        InsuranceDetailBinding2 binding = new InsuranceDetailBinding2(bindingComponent, view, button, layout,
             insurance, layout1, layout2, view1, view2, view3, view4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         view.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -2399,7 +2404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MainGnbActionbarBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[4];
         GridBindingBase tabBinding = (GridBindingBase) os[3];
-        MainActionBarBinding actionBarBinding = (MainActionBarBinding) os[2];
+        BaseBlurBinding actionBarBinding = (BaseBlurBinding) os[2];
         LinearLayout layout1 = (LinearLayout) os[0];
         MainGnbActionbarBinding binding = new MainGnbActionbarBinding(bindingComponent, view, tabBinding,
             actionBarBinding, layout1);
@@ -4950,7 +4955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultDescBinding descBinding = (HealthResultDescBinding) views[4];
 				HealthGraphBinding graphBinding = (HealthGraphBinding) views[5];
 				HealthResultDescBinding secondDescBinding = (HealthResultDescBinding) views[2];
-				HealthGraphBinding secondGraphBinding = (HealthGraphBinding) views[3];
+				AccountChargeInfoBinding secondGraphBinding = (AccountChargeInfoBinding) views[3];
 				HealthResultDescBinding thirdDescBinding = (HealthResultDescBinding) views[6];
 				AccountChargeInfoBinding thirdGraphBinding = (AccountChargeInfoBinding) views[7];
 				ImageView view1 = (ImageView) views[10];
@@ -6734,7 +6739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageView view5 = (ImageView) os[13];
         LinearLayout layout2 = (LinearLayout) os[11];
         IncludeTooltipMainCtrtBinding coverage = (IncludeTooltipMainCtrtBinding) os[3];
-        MyInsuranceSummaryBinding summary = (MyInsuranceSummaryBinding) os[2];
+        IncludeTooltipInfoCommonBinding summary = (IncludeTooltipInfoCommonBinding) os[2];
         TextView view6 = (TextView) os[18];
         TextView view7 = (TextView) os[17];
         TextView view8 = (TextView) os[22];
@@ -6818,7 +6823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             GraphCardsBinding.sViewsWithIds);
         FrameLayout layout = (FrameLayout) os[0];
         GraphAnalyticsBinding health = (GraphAnalyticsBinding) os[2];
-        GraphAnalyticsBinding analyticsGraph = (GraphAnalyticsBinding) os[3];
+        GraphHealthBinding analyticsGraph = (GraphHealthBinding) os[3];
         TextView view1 = (TextView) os[4];
         TextView view2 = (TextView) os[5];
         GraphCardsBinding binding = new GraphCardsBinding(component, view, layout, health, analyticsGraph, view1,
