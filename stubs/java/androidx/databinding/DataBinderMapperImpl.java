@@ -12,7 +12,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        addMapper(new kr.co.belbefen.goodrich.DataBinderMapperImpl());
+        // The generated class names the app's mapper directly; here it is found by name, so this
+        // stand-in also compiles while the app's mapper is not yet in the build.
+        try {
+            addMapper((DataBinderMapper) Class.forName("kr.co.belbefen.goodrich.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's DataBinderMapperImpl is missing", e);
+        }
     }
 
     private void addMapper(DataBinderMapper mapper) {
