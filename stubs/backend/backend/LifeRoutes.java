@@ -1,0 +1,247 @@
+package backend;
+
+import static backend.Backend.open;
+import static backend.Backend.user;
+import static backend.Http.fail;
+import static backend.Http.list;
+import static backend.Http.num;
+import static backend.Http.obj;
+import static backend.Http.str;
+
+import backend.Http.Req;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see Backend): MyCarService (car look-up by number and owner in a
+ * small vehicle registry, the user's cars, car insurers and their mileage discounts) and
+ * LoungeService (consultation lounges and the user's reservations).
+ */
+final class LifeRoutes {
+
+    static void routes() {
+        user("POST /api/mycar/call/info", r -> {
+            Map<String, Object> reg = Store.find(Store.shared("carRegistry"), "carNo", r.p("carNo"));
+            if (reg == null || !reg.get("ownerName").equals(r.p("ownerName"))) return fail("차량 번호와 소유자 이름을 확인해 주세요.");
+            List<Map<String, Object>> logs = r.u().list("carLog");
+            int today = 0;
+            for (Map<String, Object> l : logs) if (str(l.get("regDt")).startsWith(Store.today())) today++;
+            if (today >= 5) return fail("오늘 조회 가능 횟수를 모두 사용했어요.");
+            Map<String, Object> log = obj("mycarLogSeq", String.valueOf(Store.next()), "carNo", r.p("carNo"), "regDt", Store.now());
+            logs.add(log);
+            Map<String, Object> info = new LinkedHashMap<>(reg);
+            info.put("carInfoSeq", "");
+            info.put("userKey", String.valueOf(r.u().key));
+            return obj("remainCount", String.valueOf(4 - today), "mycarLogSeq", log.get("mycarLogSeq"), "mycarInfo", info);
+        });
+        user("POST /api/mycar/register", r -> {
+            Map<String, Object> log = Store.find(r.u().list("carLog"), "mycarLogSeq", r.p("mycarLogSeq"));
+            String carNo = log != null ? str(log.get("carNo")) : r.p("carNo");
+            Map<String, Object> reg = Store.find(Store.shared("carRegistry"), "carNo", carNo);
+            if (reg == null) return fail("차량 조회를 먼저 해 주세요.");
+            if (Store.find(r.u().list("car"), "carNo", carNo) != null) return fail("이미 등록된 차량입니다.");
+            addCar(r.u(), reg);
+            return cars(r);
+        });
+        user("POST /api/mycar/info/list", LifeRoutes::cars);
+        user("POST /api/mycar/delete", r -> {
+            Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
+            if (car == null) return fail("차량 정보를 찾을 수 없습니다.");
+            r.u().list("car").remove(car);
+            if ("Y".equals(car.get("mainCar")) && !r.u().list("car").isEmpty()) r.u().list("car").get(0).put("mainCar", "Y");
+            return cars(r);
+        });
+        user("POST /api/mycar/modify", r -> {
+            Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
+            if (car == null) return fail("차량 정보를 찾을 수 없습니다.");
+            for (String k : new String[] {"carName", "companyCode", "ctrtShowSeq"}) if (r.params.containsKey(k)) car.put(k, r.p(k));
+            if ("Y".equals(r.p("mainCar"))) for (Map<String, Object> c : r.u().list("car")) c.put("mainCar", c == car ? "Y" : "N");
+            car.put("modDt", Store.now());
+            return cars(r);
+        });
+        user("POST /api/mycar/company/list", r -> {
+            List<Object> companies = new ArrayList<>(), contracts = new ArrayList<>();
+            for (Map<String, Object> c : Store.shared("carCompany")) {
+                if ("Y".equals(r.p("mileageYn")) && !"Y".equals(c.get("mileYn"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>(c);
+                if (!"Y".equals(r.p("discountYn"))) m.put("mycarDiscountList", list());
+                companies.add(m);
+            }
+            for (Map<String, Object> c : r.u().list("contract")) {
+                if (!"CAR".equals(c.get("categoryCode"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>(c);
+                m.put("mycarLinkYn", Store.find(r.u().list("car"), "ctrtShowSeq", str(c.get("ctrtShowSeq"))) == null ? "N" : "Y");
+                contracts.add(m);
+            }
+            return obj("mycarCompanyList", companies, "mycarContractShowList", "Y".equals(r.p("contractYn")) ? contracts : list(),
+                    "isContractYn", contracts.isEmpty() ? "N" : "Y");
+        });
+        user("POST /api/mycar/mile/price", r -> {
+            Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
+            Map<String, Object> co = Store.find(Store.shared("carCompany"), "companyCode", r.p("companyCode"));
+            if (car == null || co == null) return fail("차량 또는 보험사 정보를 찾을 수 없습니다.");
+            return obj("shareData", MainRoutes.share("mycar_mileage", r.u().name()), "mycarCompany", co);
+        });
+        user("POST /api/mycar/insur/coverage", r -> {
+            Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
+            if (car == null) return fail("차량 정보를 찾을 수 없습니다.");
+            boolean insured = InsuranceRoutes.contract(r.u(), str(car.get("ctrtShowSeq"))) != null;
+            List<Object> types = new ArrayList<>();
+            for (String t : new String[] {"대인배상", "대물배상", "자기신체사고", "자기차량손해", "무보험차상해"}) {
+                types.add(obj("lorvaVoYn", "N", "coverageList", list(obj("coverageAmt", insured ? "100000000" : "0", "coverageContents", t,
+                        "coverageTitle", t, "coverageWeight", "20", "nonCtrtYn", insured ? "N" : "Y", "userAmt", insured ? "100000000" : "0")),
+                        "contentsSource", "", "contentsYn", "N", "coverageCnt", insured ? "1" : "0", "coverageRate", insured ? "100" : "0",
+                        "coverageResult", insured ? "GOOD" : "LACK", "coverageType", t, "coverageTypeName", t, "mainContents", "",
+                        "subContents", "", "tipContents", "", "tipTitle", "", "tipYn", "N"));
+            }
+            return obj("calcYn", insured ? "Y" : "N", "intype", "CAR", "categoryList", list(obj("categoryName", "자동차보험",
+                    "categoryResult", insured ? "GOOD" : "LACK", "categoryScore", "100", "categoryTitle", car.get("carName") + " 보장",
+                    "coverageRate", insured ? "100" : "0", "lackRate", insured ? "0" : "100", "mainContents", "", "coverageTypeList", types,
+                    "subContents", "", "userScore", insured ? "100" : "0")));
+        });
+
+        open("POST /api/lounge/office/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : Store.shared("office")) {
+                if (r.has("searchKey") && !str(o.get("officeName")).contains(r.p("searchKey")) && !str(o.get("addrMain")).contains(r.p("searchKey"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>(o);
+                if (r.has("latitude") && r.has("longitude")) {
+                    m.put("distanceOffice", String.format("%.1fkm", km(Double.parseDouble(r.p("latitude")), Double.parseDouble(r.p("longitude")),
+                            (Double) o.get("latitude"), (Double) o.get("longitude"))));
+                }
+                out.add(m);
+            }
+            return obj("officeList", out, "loungeOfficeList", out);
+        });
+        user("GET /api/lounge/reserve/list", r -> obj("reserveList", r.u().list("reserve")));
+        user("POST /api/lounge/reserve/check", r -> {
+            Map<String, Object> active = active(r.u());
+            return obj("reserveYn", active == null ? "N" : "Y", "crmCallYn", "N", "reserveInfo", active == null ? obj() : active);
+        });
+        user("GET /api/lounge/reserve/confirm/{reserveSeq}", r -> {
+            Map<String, Object> res = Store.find(r.u().list("reserve"), "reserveSeq", r.p("reserveSeq"));
+            if (res == null) return fail("예약 정보를 찾을 수 없습니다.");
+            res.put("confirmHistoryCnt", String.valueOf(num(res.get("confirmHistoryCnt")) + 1));
+            res.put("modDt", Store.now());
+            return obj();
+        });
+        user("POST /api/lounge/reserve/delete", r -> {
+            Map<String, Object> active = active(r.u());
+            if (active == null) return fail("취소할 예약이 없습니다.");
+            active.put("reserveStatus", "CANCEL");
+            active.put("modDt", Store.now());
+            return obj();
+        });
+        user("GET /api/lounge/reserve/detail/{reserveSeq}", r -> {
+            Map<String, Object> res = Store.find(r.u().list("reserve"), "reserveSeq", r.p("reserveSeq"));
+            if (res == null) return fail("예약 정보를 찾을 수 없습니다.");
+            Map<String, Object> office = Store.find(Store.shared("office"), "officeName", res.get("officeName"));
+            List<Object> ctrts = new ArrayList<>();
+            for (Map<String, Object> c : r.u().list("contract"))
+                ctrts.add(obj("ctrtShowSeq", c.get("ctrtShowSeq"), "insurName", c.get("insurName"), "companyName", c.get("companyName"),
+                        "monthInsMoney", c.get("monthInsMoney")));
+            Map<String, Object> module = obj("moduleType", "RESERVE", "title", res.get("reservePurposeName"), "ctrtList", ctrts,
+                    "managerProfile", obj("managerName", "박설계", "managerImg", "", "managerIntro", "보험 상담 10년"),
+                    "officeInfo", office, "userGradeInfo", obj("insuranceGrade", str(r.u().state.get("insuranceGrade")), "gradeComment", ""));
+            return obj("reserveInfo", res, "historyList", list(obj("historyDate", res.get("reserveDate"), "moduleList", list(module))),
+                    "managerLinkUrl", Backend.baseUrl() + "/api/lounge/main", "officeLinkUrl", Backend.baseUrl() + "/api/lounge/main");
+        });
+    }
+
+    static void seed(Store.User demo) {
+        registry("12가3456", "김하나", "현대", "아반떼", "2021");
+        registry("34나5678", "이둘", "기아", "K5", "2019");
+        registry("56다7890", "박셋", "제네시스", "G80", "2023");
+        carCompany("N01", "바른손해보험", "Y");
+        carCompany("N02", "미래화재", "Y");
+        carCompany("N03", "다이렉트손보", "N");
+        Map<String, Object> car = addCar(demo, Store.find(Store.shared("carRegistry"), "carNo", "12가3456"));
+        for (Map<String, Object> c : demo.list("contract"))
+            if ("CAR".equals(c.get("categoryCode"))) {
+                car.put("ctrtShowSeq", str(c.get("ctrtShowSeq")));
+                car.put("companyCode", c.get("companyCode"));
+                car.put("insuStDate", c.get("insuStDate"));
+            }
+        office("강남 라운지", "서울 강남구 테헤란로 100", "5층", 37.5006, 127.0364);
+        office("부산 라운지", "부산 해운대구 센텀중앙로 50", "3층", 35.1689, 129.1316);
+        demo.list("reserve").add(obj("reserveSeq", String.valueOf(Store.next()), "officeName", "강남 라운지", "loungeType", "VISIT",
+                "loungeTypeName", "방문 상담", "loungeTypeMessage", "", "reservePurpose", "coverage", "reservePurposeName", "보장 분석 상담",
+                "reserveDate", InsuranceRoutes.plusDays(7), "reserveHour", "14:00", "reserveStatus", "RESERVE", "confirmHistoryCnt", "0",
+                "regDt", Store.now(), "modDt", ""));
+    }
+
+    private static Map<String, Object> cars(Req r) {
+        boolean expireCall = "Y".equals(r.p("expireCallYn"));
+        String message = "";
+        for (Map<String, Object> car : r.u().list("car")) {
+            int days = daysToExpiry(car);
+            if (expireCall && days > 0 && days <= 30) message = car.get("carNo") + " 자동차보험 만기가 " + days + "일 남았어요.";
+        }
+        return obj("mycarInfoList", r.u().list("car"), "expireArriveMessage", message, "expireArriveYn", message.isEmpty() ? "N" : "Y");
+    }
+
+    private static Map<String, Object> addCar(Store.User u, Map<String, Object> reg) {
+        Map<String, Object> car = new LinkedHashMap<>(reg);
+        car.remove("registerDate");
+        car.putAll(obj("carInfoSeq", String.valueOf(Store.next()), "carName", reg.get("modelName"), "companyCode", "", "ctrtShowSeq", "",
+                "insuStDate", "", "mainCar", u.list("car").isEmpty() ? "Y" : "N", "regDt", Store.now(), "modDt", Store.now(),
+                "userKey", String.valueOf(u.key)));
+        u.list("car").add(car);
+        return car;
+    }
+
+    /** Days until the car's linked insurance contract ends; 0 without one. */
+    static int daysToExpiry(Map<String, Object> car) {
+        for (Store.User u : Store.users) {
+            if (!u.list("car").contains(car)) continue;
+            Map<String, Object> c = InsuranceRoutes.contract(u, str(car.get("ctrtShowSeq")));
+            if (c == null) return 0;
+            try {
+                java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMdd");
+                long diff = f.parse(str(c.get("insuEdDate"))).getTime() - f.parse(Store.today()).getTime();
+                return (int) Math.max(0, diff / 86400000L);
+            } catch (java.text.ParseException e) {
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    private static Map<String, Object> active(Store.User u) {
+        for (Map<String, Object> r : u.list("reserve"))
+            if ("RESERVE".equals(r.get("reserveStatus")) && str(r.get("reserveDate")).compareTo(Store.today()) >= 0) return r;
+        return null;
+    }
+
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static void registry(String carNo, String owner, String brand, String model, String year) {
+        Store.shared("carRegistry").add(obj("brandName", brand, "carNo", carNo, "className", "중형", "color", "흰색", "displacement", "1598",
+                "fuel", "가솔린", "fuelTank", "50", "gradeName", "프리미엄", "images", "", "mission", "자동", "modelName", model,
+                "ownerName", owner, "productYear", year, "registerDate", year + "0301", "shapeGubun", "세단", "stdmileage", "15000",
+                "subGradeName", "", "subModelName", model, "useGubun", "자가용"));
+    }
+
+    private static void carCompany(String code, String name, String mileYn) {
+        Store.shared("carCompany").add(obj("accidentTel", "1588" + code.substring(1) + "00", "breakdownTel", "1588" + code.substring(1) + "01",
+                "companyCode", code, "companyImg", "", "companyName", name, "companyType", "NONLIFE", "dispYn", "Y", "mileYn", mileYn,
+                "orderNo", code.substring(1), "regId", "admin", "useYn", "Y",
+                "mycarDiscountList", "Y".equals(mileYn) ? list(obj("companyCode", code, "discountRate", "30", "discountSeq", "1",
+                        "discountStandard", "3000km 이하", "discountType", "MILE"), obj("companyCode", code, "discountRate", "15",
+                        "discountSeq", "2", "discountStandard", "10000km 이하", "discountType", "MILE")) : list()));
+    }
+
+    private static void office(String name, String addr, String sub, double lat, double lng) {
+        Store.shared("office").add(obj("officeSeq", String.valueOf(Store.next()), "officeName", name, "addrMain", addr, "addrSub", sub,
+                "distanceOffice", "", "loungeImgUrl", "", "telNo", "0212345678", "openTime", "10:00~19:00", "latitude", lat, "longitude", lng));
+    }
+
+    private LifeRoutes() {
+    }
+}
