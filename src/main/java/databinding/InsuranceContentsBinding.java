@@ -1,16 +1,18 @@
 package databinding;
 
+import app.databinding.TabBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class InsuranceContentsBinding extends ViewDataBinding {
+public class InsuranceContentsBinding extends TabBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public InsuranceContentsBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.container), root.findViewById(kr.co.belbefen.goodrich.R.id.sticky_scroll_view), root.findViewById(kr.co.belbefen.goodrich.R.id.recycler_view), root.findViewById(kr.co.belbefen.goodrich.R.id.tab_layout), root.findViewById(kr.co.belbefen.goodrich.R.id.title_text));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.FrameTextBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class MapMarkerOfficeBinding extends ViewDataBinding {
+public class MapMarkerOfficeBinding extends FrameTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public MapMarkerOfficeBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, TextView arg3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package databinding;
 
+import app.databinding.RatingRowBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PageCommonReviewBinding extends ViewDataBinding {
+public class PageCommonReviewBinding extends RatingRowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public PageCommonReviewBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.ratingboar_card), root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_row), root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_title), root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_content));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

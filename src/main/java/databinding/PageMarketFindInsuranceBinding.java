@@ -1,16 +1,18 @@
 package databinding;
 
+import app.databinding.RecyclerListBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PageMarketFindInsuranceBinding extends ViewDataBinding {
+public class PageMarketFindInsuranceBinding extends RecyclerListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public PageMarketFindInsuranceBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.recycler_view));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

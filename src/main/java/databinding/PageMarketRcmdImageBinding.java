@@ -1,16 +1,18 @@
 package databinding;
 
+import app.databinding.ImageBaseBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PageMarketRcmdImageBinding extends ViewDataBinding {
+public class PageMarketRcmdImageBinding extends ImageBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public PageMarketRcmdImageBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.image_view));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

@@ -1,16 +1,18 @@
 package databinding;
 
+import app.databinding.FourTextBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PageMarketRcmdInsuranceBinding extends ViewDataBinding {
+public class PageMarketRcmdInsuranceBinding extends FourTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public PageMarketRcmdInsuranceBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.fourth_text), root.findViewById(kr.co.belbefen.goodrich.R.id.first_text), root.findViewById(kr.co.belbefen.goodrich.R.id.second_text), root.findViewById(kr.co.belbefen.goodrich.R.id.third_text));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.ImageLinearTextBase;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +10,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowBankSelectBinding extends ViewDataBinding {
+public class RowBankSelectBinding extends ImageLinearTextBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowBankSelectBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, LinearLayout arg3, TextView arg4) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4);
     }
 
     @Override

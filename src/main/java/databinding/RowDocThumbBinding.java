@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.CardImageBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,12 +10,12 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowDocThumbBinding extends ViewDataBinding {
+public class RowDocThumbBinding extends CardImageBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowDocThumbBinding(DataBindingComponent bindingComponent, View root, CardView arg2, FrameLayout arg3, ImageView arg4) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4);
     }
 
     @Override

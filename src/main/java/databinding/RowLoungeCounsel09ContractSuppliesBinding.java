@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.RecyclerTextsBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RowLoungeCounsel09ContractSuppliesBinding extends ViewDataBinding {
+public class RowLoungeCounsel09ContractSuppliesBinding extends RecyclerTextsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowLoungeCounsel09ContractSuppliesBinding(DataBindingComponent bindingComponent, View root, RecyclerView arg2, TextView arg3, TextView arg4) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.CardLayoutBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,12 +9,12 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowLoungeCounsel11PlanReapplyBinding extends ViewDataBinding {
+public class RowLoungeCounsel11PlanReapplyBinding extends CardLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowLoungeCounsel11PlanReapplyBinding(DataBindingComponent bindingComponent, View root, CardView arg2, LinearLayout arg3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3);
     }
 
     @Override

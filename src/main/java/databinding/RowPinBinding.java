@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.RelativeTextBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -7,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowPinBinding extends ViewDataBinding {
+public class RowPinBinding extends RelativeTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowPinBinding(DataBindingComponent bindingComponent, View root, RelativeLayout arg2, TextView arg3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3);
     }
 
     @Override

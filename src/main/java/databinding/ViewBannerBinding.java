@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.FrameImageTextBinding2;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,12 +10,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewBannerBinding extends ViewDataBinding {
+public class ViewBannerBinding extends FrameImageTextBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewBannerBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, TextView arg4, TextView arg5) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5);
     }
 
     @Override

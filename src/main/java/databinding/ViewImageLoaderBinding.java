@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.FrameTwoImageBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,12 +9,12 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewImageLoaderBinding extends ViewDataBinding {
+public class ViewImageLoaderBinding extends FrameTwoImageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewImageLoaderBinding(View root, FrameLayout arg1, ImageView arg2, ImageView arg3, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(root, root.findViewById(kr.co.belbefen.goodrich.R.id.frame), root.findViewById(kr.co.belbefen.goodrich.R.id.left_image), root.findViewById(kr.co.belbefen.goodrich.R.id.right_image), bindingComponent);
     }
 
     @Override

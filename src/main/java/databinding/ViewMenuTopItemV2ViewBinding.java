@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.ImageTextRowBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +10,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewMenuTopItemV2ViewBinding extends ViewDataBinding {
+public class ViewMenuTopItemV2ViewBinding extends ImageTextRowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewMenuTopItemV2ViewBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, ImageView arg3, LinearLayout arg4, TextView arg5) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.ImageToolbarBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +10,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewSelectCheckBoxBinding extends ViewDataBinding {
+public class ViewSelectCheckBoxBinding extends ImageToolbarBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewSelectCheckBoxBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, LinearLayoutCompat arg3, TextView arg4) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.SearchBarBaseBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -10,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public class ViewSmsCertInputBoxBinding extends ViewDataBinding {
+public class ViewSmsCertInputBoxBinding extends SearchBarBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewSmsCertInputBoxBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EditText arg3, ImageView arg4, View arg5, LinearLayout arg6, TextView arg7, TextView arg8, TextView arg9) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.CheckBoxLayoutBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,12 +12,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewTermsCheckBoxBinding extends ViewDataBinding {
+public class ViewTermsCheckBoxBinding extends CheckBoxLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewTermsCheckBoxBinding(DataBindingComponent bindingComponent, View root, CheckBox arg2, FrameLayout arg3, ImageView arg4, LinearLayout arg5, LinearLayout arg6, TextView arg7) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package databinding;
 
+import app.databinding.FrameHeaderBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,12 +11,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewTermsLabelBinding extends ViewDataBinding {
+public class ViewTermsLabelBinding extends FrameHeaderBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewTermsLabelBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, TextView arg6) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5, arg6);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.DispatchClickListener
-import app.databinding.ItemObtaLorBoardBinding
+import app.databinding.ImageLinearBinding3 as ItemObtaLorBoardBinding
 import app.extension.isNo
 import app.extension.replaceSpacesWithNbsp
 import credit.ui.BaseActivity

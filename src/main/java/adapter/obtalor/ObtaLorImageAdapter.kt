@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.databinding.ItemObtaLorImageBinding
+import app.databinding.FrameImageBindingBase as ItemObtaLorImageBinding
 import app.util.dpToPx
 import app.util.dpToPxRounded
 import com.bumptech.glide.Glide

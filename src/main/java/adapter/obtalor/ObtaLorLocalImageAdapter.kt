@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
 import app.click.DispatchClickListener2
-import app.databinding.ItemObtaLorImagePairBinding
+import app.databinding.FrameImagePairBinding as ItemObtaLorImagePairBinding
 import app.dispatch2.ComponentDispatcher
 import app.util.dpToPxRounded
 import com.bumptech.glide.Glide

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.databinding.ItemObtaLorSearchKeywordBinding
+import app.databinding.LinearTextBinding2 as ItemObtaLorSearchKeywordBinding
 import app.obtalor.callback.KeywordCallback
 import app.util.AppUtils2
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.databinding.ItemObtaLorRecentKeywordBinding
+import app.databinding.ImageLinearTextBinding as ItemObtaLorRecentKeywordBinding
 import app.obtalor.callback.SearchActivityCallback
 
 /**

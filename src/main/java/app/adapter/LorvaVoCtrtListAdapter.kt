@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.databinding.LorvaVoCtrtListItemBinding
+import databinding.RowActualLossListBinding as LorvaVoCtrtListItemBinding
 import app.ui.LorvaVoItemListener
 import app.util.AppUtils2
 import android.text.TextUtils

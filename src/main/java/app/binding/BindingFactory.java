@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.databinding.AnalysisScreenBindingBase;
-import app.databinding.ContractBinding;
+import app.databinding.InsuranceDetailBaseBinding;
 import app.databinding.BaseBannerHomeBinding;
 import app.databinding.CreditInfoConfirmBinding;
 import app.databinding.DualListBinding;
@@ -122,7 +122,7 @@ public final class BindingFactory implements Function0 {
             case 13:
                 return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), 2131558612, null, false, DataBindingUtil.getDefaultComponent());
             case 14:
-                return (ContractBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), 2131558611, null, false, DataBindingUtil.getDefaultComponent());
+                return (InsuranceDetailBaseBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), 2131558611, null, false, DataBindingUtil.getDefaultComponent());
             case 15:
                 return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), 2131558614, null, false, DataBindingUtil.getDefaultComponent());
             case 16:

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import databinding.ViewSsnInputBoxBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 /**
  * Binding without variables; mDirtyFlags is its only state.
  */
-public final class EmojiEditBinding2 extends BaseEmojiEditBinding {
+public final class EmojiEditBinding2 extends ViewSsnInputBoxBinding {
     public long mDirtyFlags;
 
     public static final SparseIntArray viewsWithIds;

@@ -35,17 +35,17 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
-    ViewDataBinding.executeBindingsOn(eventBanner);
-    ViewDataBinding.executeBindingsOn(serviceNotification);
+    ViewDataBinding.executeBindingsOn(pager);
+    ViewDataBinding.executeBindingsOn(cardText3);
     ViewDataBinding.executeBindingsOn(myInsurance);
-    ViewDataBinding.executeBindingsOn(analyticsBanner);
+    ViewDataBinding.executeBindingsOn(dualPanel);
     ViewDataBinding.executeBindingsOn(stateGraph);
-    ViewDataBinding.executeBindingsOn(recommendInsurance);
-    ViewDataBinding.executeBindingsOn(myCar);
+    ViewDataBinding.executeBindingsOn(recycler);
+    ViewDataBinding.executeBindingsOn(roundButton);
     ViewDataBinding.executeBindingsOn(insuranceQna);
     ViewDataBinding.executeBindingsOn(insuranceInfo);
-    ViewDataBinding.executeBindingsOn(recommendService);
-    ViewDataBinding.executeBindingsOn(lounge);
+    ViewDataBinding.executeBindingsOn(frameRecycler);
+    ViewDataBinding.executeBindingsOn(cardText);
   }
 
   /**
@@ -59,25 +59,25 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
         return true;
       }
     }
-    if (eventBanner.hasPendingBindings()) {
+    if (pager.hasPendingBindings()) {
       return true;
     }
-    if (serviceNotification.hasPendingBindings()) {
+    if (cardText3.hasPendingBindings()) {
       return true;
     }
     if (myInsurance.hasPendingBindings()) {
       return true;
     }
-    if (analyticsBanner.hasPendingBindings()) {
+    if (dualPanel.hasPendingBindings()) {
       return true;
     }
     if (stateGraph.hasPendingBindings()) {
       return true;
     }
-    if (recommendInsurance.hasPendingBindings()) {
+    if (recycler.hasPendingBindings()) {
       return true;
     }
-    if (myCar.hasPendingBindings()) {
+    if (roundButton.hasPendingBindings()) {
       return true;
     }
     if (insuranceQna.hasPendingBindings()) {
@@ -86,10 +86,10 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
     if (insuranceInfo.hasPendingBindings()) {
       return true;
     }
-    if (recommendService.hasPendingBindings()) {
+    if (frameRecycler.hasPendingBindings()) {
       return true;
     }
-    if (lounge.hasPendingBindings()) {
+    if (cardText.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -104,17 +104,17 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
     synchronized (this) {
       mDirtyFlags = 2048L;
     }
-    eventBanner.invalidateAll();
-    serviceNotification.invalidateAll();
+    pager.invalidateAll();
+    cardText3.invalidateAll();
     myInsurance.invalidateAll();
-    analyticsBanner.invalidateAll();
+    dualPanel.invalidateAll();
     stateGraph.invalidateAll();
-    recommendInsurance.invalidateAll();
-    myCar.invalidateAll();
+    recycler.invalidateAll();
+    roundButton.invalidateAll();
     insuranceQna.invalidateAll();
     insuranceInfo.invalidateAll();
-    recommendService.invalidateAll();
-    lounge.invalidateAll();
+    frameRecycler.invalidateAll();
+    cardText.invalidateAll();
     requestRebind();
   }
 
@@ -299,29 +299,29 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    eventBanner.setLifecycleOwner(lifecycleOwner);
-    serviceNotification.setLifecycleOwner(lifecycleOwner);
+    pager.setLifecycleOwner(lifecycleOwner);
+    cardText3.setLifecycleOwner(lifecycleOwner);
     myInsurance.setLifecycleOwner(lifecycleOwner);
-    analyticsBanner.setLifecycleOwner(lifecycleOwner);
+    dualPanel.setLifecycleOwner(lifecycleOwner);
     stateGraph.setLifecycleOwner(lifecycleOwner);
-    recommendInsurance.setLifecycleOwner(lifecycleOwner);
-    myCar.setLifecycleOwner(lifecycleOwner);
+    recycler.setLifecycleOwner(lifecycleOwner);
+    roundButton.setLifecycleOwner(lifecycleOwner);
     insuranceQna.setLifecycleOwner(lifecycleOwner);
     insuranceInfo.setLifecycleOwner(lifecycleOwner);
-    recommendService.setLifecycleOwner(lifecycleOwner);
-    lounge.setLifecycleOwner(lifecycleOwner);
+    frameRecycler.setLifecycleOwner(lifecycleOwner);
+    cardText.setLifecycleOwner(lifecycleOwner);
   }
 
   /**
-   * The views go to TabMainV2Binding in the same order they are received.
+   * The views go to TabMainV2Binding in slot order: the scroll view (0), the content layout (1) and
+   * the eleven included cards (2 to 12).
    */
-  public FragmentTabMainV2Binding(DataBindingComponent bindingComponent, View root, DualPanelBinding analyticsBanner,
-      ScrollableContentBinding eventBanner, BindingInsuranceInfo insuranceInfo, BindingInsuranceQna insuranceQna,
-      RecyclerBindingBase recommendInsurance, LinearLayout mainContent, CardTextBinding lounge, BaseRoundButtonBinding myCar,
-      MyInsuranceBinding2 myInsurance, NestedScrollView scrollView, FrameRecyclerBinding recommendService, CardTextBinding3 serviceNotification,
-      AbstractGraphCardsBinding stateGraph) {
-    super(bindingComponent, root, analyticsBanner, eventBanner, insuranceInfo, insuranceQna,
-        recommendInsurance, mainContent, lounge, myCar, myInsurance, scrollView, recommendService,
-        serviceNotification, stateGraph);
+  public FragmentTabMainV2Binding(DataBindingComponent bindingComponent, View root, NestedScrollView scrollView,
+      LinearLayout contentView, PagerBinding2 pager, CardTextBinding3 cardText3, MyInsuranceBinding2 myInsurance,
+      DualPanelBinding dualPanel, AbstractGraphCardsBinding stateGraph, RecyclerBindingBase recycler,
+      BaseRoundButtonBinding roundButton, BindingInsuranceQna insuranceQna, BindingInsuranceInfo insuranceInfo,
+      FrameRecyclerBinding frameRecycler, CardTextBinding cardText) {
+    super(bindingComponent, root, scrollView, contentView, pager, cardText3, myInsurance, dualPanel, stateGraph,
+        recycler, roundButton, insuranceQna, insuranceInfo, frameRecycler, cardText);
   }
 }

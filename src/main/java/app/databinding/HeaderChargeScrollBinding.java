@@ -102,7 +102,7 @@ public final class HeaderChargeScrollBinding extends app.databinding.HeaderCharg
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(app.databinding.ChargeHeaderBinding2 IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(app.databinding.ChargeHeaderBinding2 HeaderCreditBase, int fieldId) {
         // Only field id 0 marks bit 0 and returns true. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class HealthResultBaseBinding extends ViewDataBinding {
     public final HealthResultDescBinding mboundView0;
-    public final AccountChargeInfoBinding mboundView01;
+    public final HealthGraphBinding mboundView01;
     public final HealthResultDescBinding mboundView02;
-    public final AccountChargeInfoBinding mboundView03;
+    public final HealthGraphBinding mboundView03;
     public final HealthResultDescBinding mboundView04;
-    public final AccountChargeInfoBinding mboundView05;
+    public final HealthGraphBinding mboundView05;
 
-    protected HealthResultBaseBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, AccountChargeInfoBinding arg3, HealthResultDescBinding arg4, AccountChargeInfoBinding arg5, HealthResultDescBinding arg6, AccountChargeInfoBinding arg7, ImageView arg8, ImageView arg9, LinearLayout arg10, FrameLayout arg11, TextView arg12, TextView arg13, TextView arg14, FrameLayout arg15) {
+    protected HealthResultBaseBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphBinding arg3, HealthResultDescBinding arg4, HealthGraphBinding arg5, HealthResultDescBinding arg6, HealthGraphBinding arg7, ImageView arg8, ImageView arg9, LinearLayout arg10, FrameLayout arg11, TextView arg12, TextView arg13, TextView arg14, FrameLayout arg15) {
         super(bindingComponent, root, 0);
         this.mboundView0 = arg2;
         this.mboundView01 = arg3;

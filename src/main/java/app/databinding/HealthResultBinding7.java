@@ -46,7 +46,7 @@ public final class HealthResultBinding7 extends HealthResultBaseBinding {
         }
 
 
-        public HealthResultBinding7(DataBindingComponent bindingComponent, View root, HealthResultDescBinding mboundView0, AccountChargeInfoBinding mboundView01, HealthResultDescBinding mboundView02, AccountChargeInfoBinding mboundView03, HealthResultDescBinding mboundView04, AccountChargeInfoBinding mboundView05, ImageView btnInfo1, ImageView btnInfo2, LinearLayout contentLayout, FrameLayout incHeader, TextView tvFooter, TextView tvTitle, TextView tvValue, FrameLayout vChart) {
+        public HealthResultBinding7(DataBindingComponent bindingComponent, View root, HealthResultDescBinding mboundView0, HealthGraphBinding mboundView01, HealthResultDescBinding mboundView02, HealthGraphBinding mboundView03, HealthResultDescBinding mboundView04, HealthGraphBinding mboundView05, ImageView btnInfo1, ImageView btnInfo2, LinearLayout contentLayout, FrameLayout incHeader, TextView tvFooter, TextView tvTitle, TextView tvValue, FrameLayout vChart) {
             super(bindingComponent, root, mboundView0, mboundView01, mboundView02, mboundView03, mboundView04, mboundView05, btnInfo1, btnInfo2, contentLayout, incHeader, tvFooter, tvTitle, tvValue, vChart);
         }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import databinding.ViewRatingBarBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds five image views and their container. No data is bound, so executeBindings only clears the
  * flag.
  */
-public final class ImageRowBinding extends ImageRowBase {
+public final class ImageRowBinding extends ViewRatingBarBinding {
 
     public ImageRowBinding(DataBindingComponent bindingComponent, View root, ImageView imageRowImage1,
         ImageView imageRowImage2,

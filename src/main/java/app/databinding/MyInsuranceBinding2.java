@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class MyInsuranceBinding2 extends ViewDataBinding {
-    public final IncludeTooltipMainCtrtBinding includeTooltipInfoCommon;
-    public final IncludeTooltipInfoCommonBinding includeTooltipMainCtrt;
+    public final IncludeTooltipMainCtrtBinding includeTooltipMainCtrt;
+    public final IncludeTooltipInfoCommonBinding includeTooltipInfoCommon;
 
     protected MyInsuranceBinding2(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, RoundButton arg4, RoundButton arg5, RoundButton arg6, RoundButton arg7, LinearLayout arg8, CardView arg9, LinearLayout arg10, CardView arg11, CardView arg12, ImageView arg13, ImageView arg14, LinearLayout arg15, IncludeTooltipMainCtrtBinding arg16, IncludeTooltipInfoCommonBinding arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23, TextView arg24, TextView arg25) {
         super(bindingComponent, root, 0);
-        this.includeTooltipInfoCommon = arg16;
-        this.includeTooltipMainCtrt = arg17;
+        this.includeTooltipMainCtrt = arg16;
+        this.includeTooltipInfoCommon = arg17;
     }
 }

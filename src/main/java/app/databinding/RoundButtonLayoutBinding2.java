@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * A binding with no bound expressions over eight id-tagged views; only the pending flag changes.
  */
-public final class RoundButtonLayoutBinding2 extends RoundButtonLayoutBinding {
+public final class RoundButtonLayoutBinding2 extends LorvaVoMainBinding {
     public long mDirtyFlags;
     /**
      * Resource id to slot index; the eight indexes run 1 to 8 and each names one slot in the

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SwitcherTextLayoutBinding extends ViewDataBinding {
+public class SwitcherTextLayoutBinding extends SwitcherBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public SwitcherTextLayoutBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.switcher), root.findViewById(kr.co.belbefen.goodrich.R.id.title_view));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

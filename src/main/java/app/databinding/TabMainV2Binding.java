@@ -7,30 +7,38 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TabMainV2Binding extends ViewDataBinding {
-    public final DualPanelBinding eventBanner;
-    public final ScrollableContentBinding serviceNotification;
-    public final BindingInsuranceInfo myInsurance;
-    public final BindingInsuranceQna analyticsBanner;
-    public final RecyclerBindingBase stateGraph;
-    public final CardTextBinding recommendInsurance;
-    public final BaseRoundButtonBinding myCar;
-    public final MyInsuranceBinding2 insuranceQna;
-    public final FrameRecyclerBinding insuranceInfo;
-    public final CardTextBinding3 recommendService;
-    public final AbstractGraphCardsBinding lounge;
+    public final NestedScrollView scrollView;
+    public final LinearLayout contentView;
+    public final PagerBinding2 pager;
+    public final CardTextBinding3 cardText3;
+    public final MyInsuranceBinding2 myInsurance;
+    public final DualPanelBinding dualPanel;
+    public final AbstractGraphCardsBinding stateGraph;
+    public final RecyclerBindingBase recycler;
+    public final BaseRoundButtonBinding roundButton;
+    public final BindingInsuranceQna insuranceQna;
+    public final BindingInsuranceInfo insuranceInfo;
+    public final FrameRecyclerBinding frameRecycler;
+    public final CardTextBinding cardText;
 
-    protected TabMainV2Binding(DataBindingComponent bindingComponent, View root, DualPanelBinding arg2, ScrollableContentBinding arg3, BindingInsuranceInfo arg4, BindingInsuranceQna arg5, RecyclerBindingBase arg6, LinearLayout arg7, CardTextBinding arg8, BaseRoundButtonBinding arg9, MyInsuranceBinding2 arg10, NestedScrollView arg11, FrameRecyclerBinding arg12, CardTextBinding3 arg13, AbstractGraphCardsBinding arg14) {
+    protected TabMainV2Binding(DataBindingComponent bindingComponent, View root, NestedScrollView scrollView,
+            LinearLayout contentView, PagerBinding2 pager, CardTextBinding3 cardText3, MyInsuranceBinding2 myInsurance,
+            DualPanelBinding dualPanel, AbstractGraphCardsBinding stateGraph, RecyclerBindingBase recycler,
+            BaseRoundButtonBinding roundButton, BindingInsuranceQna insuranceQna, BindingInsuranceInfo insuranceInfo,
+            FrameRecyclerBinding frameRecycler, CardTextBinding cardText) {
         super(bindingComponent, root, 0);
-        this.eventBanner = arg2;
-        this.serviceNotification = arg3;
-        this.myInsurance = arg4;
-        this.analyticsBanner = arg5;
-        this.stateGraph = arg6;
-        this.recommendInsurance = arg8;
-        this.myCar = arg9;
-        this.insuranceQna = arg10;
-        this.insuranceInfo = arg12;
-        this.recommendService = arg13;
-        this.lounge = arg14;
+        this.scrollView = scrollView;
+        this.contentView = contentView;
+        this.pager = pager;
+        this.cardText3 = cardText3;
+        this.myInsurance = myInsurance;
+        this.dualPanel = dualPanel;
+        this.stateGraph = stateGraph;
+        this.recycler = recycler;
+        this.roundButton = roundButton;
+        this.insuranceQna = insuranceQna;
+        this.insuranceInfo = insuranceInfo;
+        this.frameRecycler = frameRecycler;
+        this.cardText = cardText;
     }
 }

@@ -27,6 +27,8 @@ public abstract class TermsBinding extends ViewDataBinding {
     @NonNull
     public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
     @NonNull
+    public final me.didik.component.StickyNestedScrollView scrollView;
+    @NonNull
     public final android.widget.TextView titleText;
 
     public TermsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
@@ -37,6 +39,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView listA
         , androidx.recyclerview.widget.RecyclerView listB
         , androidx.recyclerview.widget.RecyclerView listC
+        , me.didik.component.StickyNestedScrollView scrollView
         , android.widget.TextView titleText
         ) {
         // Zero local fields, so nothing observable is tracked.
@@ -50,6 +53,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         this.listA = listA;
         this.listB = listB;
         this.listC = listC;
+        this.scrollView = scrollView;
         this.titleText = titleText;
     }
     public static final int NO_ID = 0;

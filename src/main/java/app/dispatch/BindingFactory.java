@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.databinding.AbstractPinLockBinding;
 import app.databinding.LorvaVoMainBinding;
-import app.databinding.AnalyticsReportBinding;
+import app.databinding.ContractViewHolder;
 import app.databinding.AnalyticsReportContractListBinding;
 import app.databinding.ButtonGroupBaseBinding;
 import app.databinding.ChargeDetailBaseBinding;
@@ -14,7 +14,7 @@ import app.databinding.FrameHeaderBinding;
 import app.databinding.FrameImageBinding2;
 import app.databinding.GraphBaseBinding;
 import app.databinding.PagerButtonBinding;
-import app.databinding.PagerHostBinding;
+import app.databinding.BannerPageChangeCallback;
 import app.databinding.PinLockBindingBase;
 import app.databinding.RoundButtonBinding;
 import app.databinding.RoundButtonBinding2;
@@ -157,9 +157,9 @@ public final class BindingFactory implements Function0 {
             case 8:
                 int reportInit = AnalyticsReportActivity.CLASS_INIT;
                 AnalyticsReportActivity analyticsReportActivity = (AnalyticsReportActivity) obj;
-                int reportBindingInit = AnalyticsReportBinding.CLASS_INIT;
+                int reportBindingInit = ContractViewHolder.CLASS_INIT;
                 DataBindingComponent reportComponent = DataBindingUtil.getDefaultComponent();
-                return (AnalyticsReportBinding) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), 2131558430, null, false, reportComponent);
+                return (ContractViewHolder) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), 2131558430, null, false, reportComponent);
             // Kind 9 needs an AnalyticsReportContractListActivity host.
             case 9:
                 int contractListInit = AnalyticsReportContractListActivity.CLASS_INIT;
@@ -252,13 +252,13 @@ public final class BindingFactory implements Function0 {
                 int pagerButtonInit = PagerButtonBinding.unsetValue;
                 DataBindingComponent cameraImageComponent = DataBindingUtil.getDefaultComponent();
                 return (PagerButtonBinding) ViewDataBinding.inflateInternal(claimCameraImageActivity.getLayoutInflater(), 2131558438, null, false, cameraImageComponent);
-            // Kind 22 needs a ClaimImageActivity host and yields PagerHostBinding.
+            // Kind 22 needs a ClaimImageActivity host and yields BannerPageChangeCallback.
             case 22:
                 int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
                 ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
-                int pagerHostInit = PagerHostBinding.noId;
+                int pagerHostInit = BannerPageChangeCallback.noId;
                 DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
-                return (PagerHostBinding) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), 2131558439, null, false, claimImageComponent);
+                return (BannerPageChangeCallback) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), 2131558439, null, false, claimImageComponent);
             // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
             case 23:
                 int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;

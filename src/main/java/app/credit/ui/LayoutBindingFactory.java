@@ -8,7 +8,7 @@ import app.databinding.ButtonsBinding;
 import app.databinding.CounselCompleteBinding;
 import app.databinding.CouponFormBinding;
 import app.databinding.CsQnaFragmentBindingBase;
-import app.databinding.FamilyAddInputBinding;
+import app.databinding.BannerPageChangeListener;
 import app.databinding.FormBinding;
 import app.databinding.FrameButtonBinding2;
 import app.databinding.IncludeHeaderBinding;
@@ -261,8 +261,8 @@ public final class LayoutBindingFactory implements Function0 {
             case 23: {
                 int i = FamilyAddInputActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
-                int j = FamilyAddInputBinding.DEFAULT_VALUE;
-                return (FamilyAddInputBinding) DataBindingUtil.inflate(layoutInflater, 2131558457, null, false,
+                int j = BannerPageChangeListener.DEFAULT_VALUE;
+                return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, 2131558457, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {

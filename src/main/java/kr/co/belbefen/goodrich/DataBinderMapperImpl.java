@@ -1,5 +1,15 @@
 package kr.co.belbefen.goodrich;
 
+import app.databinding.PagerBinding2;
+import app.databinding.CardTextBinding3;
+import app.databinding.MyInsuranceBinding2;
+import app.databinding.AbstractGraphCardsBinding;
+import app.databinding.RecyclerBindingBase;
+import app.databinding.BaseRoundButtonBinding;
+import app.databinding.BindingInsuranceQna;
+import app.databinding.BindingInsuranceInfo;
+import app.databinding.FrameRecyclerBinding;
+import app.databinding.CardTextBinding;
 import app.databinding.AbstractSeekBarBinding;
 import app.databinding.AccountChargeInfoBinding;
 import app.databinding.ActionButtonBinding;
@@ -65,12 +75,10 @@ import app.databinding.CardViewBinding;
 import app.databinding.CarouselBindingImpl;
 import app.databinding.ChargeDetailBinding;
 import app.databinding.ChargeDetailBinding2;
-import databinding.ChargeDetailFifthPartBinding;
-import databinding.ChargeDetailFirstPartBinding;
-import databinding.ChargeDetailFourthPartBinding;
+import app.databinding.ChargeDetailContentBinding;
+import app.databinding.ChargeDetailContractBinding;
 import app.databinding.ChargeDetailHeaderBinding;
-import databinding.ChargeDetailSecondPartBinding;
-import databinding.ChargeDetailThirdPartBinding;
+import app.databinding.RecyclerBinding;
 import app.databinding.ChargeHeaderBinding;
 import app.databinding.ChargeHeaderBinding2;
 import app.databinding.ChargeInfoBinding;
@@ -218,26 +226,15 @@ import app.databinding.LottieRoundButtonLayoutBindingImpl;
 import app.databinding.LoungeCounselDetailFullBinding;
 import databinding.MainActionBarBinding;
 import databinding.MainCardStateGraphHealthBinding;
-import databinding.MainEighthSectionBinding;
-import databinding.MainEleventhSectionBinding;
-import databinding.MainFifthSectionBinding;
-import databinding.MainFirstSectionBinding;
-import databinding.MainFourthSectionBinding;
 import app.databinding.MainGnbActionbarBinding;
 import app.databinding.MainLayoutBinding;
 import app.databinding.MainLayoutBinding2;
-import databinding.MainNinthSectionBinding;
-import databinding.MainSecondSectionBinding;
-import databinding.MainSeventhSectionBinding;
-import databinding.MainSixthSectionBinding;
 import app.databinding.MainTabBinding;
 import app.databinding.MainTabsBinding;
-import databinding.MainTenthSectionBinding;
-import databinding.MainThirdSectionBinding;
 import databinding.MapMarkerOfficeBinding;
 import databinding.MapMarkerSpotBinding;
 import app.databinding.MenuTopBindingImpl;
-import app.databinding.MyInfoBinding;
+import app.databinding.SettingsSwitchBindingImpl;
 import databinding.MyInsuranceCoverageBinding;
 import databinding.MyInsuranceSectionBinding;
 import databinding.MyInsuranceSummaryBinding;
@@ -248,7 +245,7 @@ import app.databinding.OrderDetailBinding;
 import databinding.PageChargeAfterBinding;
 import databinding.PageChargeBeforeBinding;
 import databinding.PageCommonReviewBinding;
-import databinding.PageInsuQnaMainBinding;
+import app.databinding.TabHeaderBinding;
 import databinding.PageMarketFindInsuranceBinding;
 import databinding.PageMarketRcmdImageBinding;
 import databinding.PageMarketRcmdInsuranceBinding;
@@ -262,7 +259,7 @@ import app.databinding.PersonalInfoBinding;
 import app.databinding.PhotoViewBinding;
 import app.databinding.PinLockBinding;
 import app.databinding.PinLockBinding2;
-import app.databinding.PlannerRegisterBinding;
+import app.databinding.EmojiEditTextBinding;
 import app.databinding.ProfileGridBinding;
 import app.databinding.ProgressBarBinding;
 import app.databinding.ProgressBarBindingImpl;
@@ -1775,16 +1772,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FrameLayout layout = (FrameLayout) views[19];
                     RoundButtonBaseBinding secondPart = (RoundButtonBaseBinding) views[7];
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[14];
-                    ChargeDetailThirdPartBinding thirdPart = (ChargeDetailThirdPartBinding) views[9];
+                    RecyclerBinding thirdPart = (RecyclerBinding) views[9];
                     ImageView view2 = (ImageView) views[16];
                     ImageView view3 = (ImageView) views[17];
                     LinearLayout layout1 = (LinearLayout) views[3];
                     LinearLayout layout2 = (LinearLayout) views[4];
                     LinearLayout layout3 = (LinearLayout) views[0];
                     LinearLayout layout4 = (LinearLayout) views[11];
-                    ChargeDetailFourthPartBinding fourthPart = (ChargeDetailFourthPartBinding) views[8];
+                    ChargeDetailContentBinding fourthPart = (ChargeDetailContentBinding) views[8];
                     NestedScrollView view4 = (NestedScrollView) views[10];
-                    ChargeDetailFifthPartBinding fifthPart = (ChargeDetailFifthPartBinding) views[5];
+                    ChargeDetailContractBinding fifthPart = (ChargeDetailContractBinding) views[5];
                     TextView view5 = (TextView) views[15];
                     TextView view6 = (TextView) views[20];
                     TextView view7 = (TextView) views[12];
@@ -2554,8 +2551,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_my_info is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MyInfoBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, MyInfoBinding.sViewsWithIds);
+        Object viewsWithIds = SettingsSwitchBindingImpl.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, SettingsSwitchBindingImpl.sViewsWithIds);
         Button button = (Button) os[8];
         FrameLayout layout = (FrameLayout) os[11];
         ImageButton button1 = (ImageButton) os[18];
@@ -2576,7 +2573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view11 = (TextView) os[3];
         TextView view12 = (TextView) os[6];
         TextView view13 = (TextView) os[7];
-        MyInfoBinding binding = new MyInfoBinding(bindingComponent, view, button, layout, button1, view1, view2,
+        SettingsSwitchBindingImpl binding = new SettingsSwitchBindingImpl(bindingComponent, view, button, layout, button1, view1, view2,
             layout1, layout2, view3, compat, compat1, view4, view5, view6, view7, view8, view9, view10, view12,
             view13);
         binding.mDirtyFlags = -1L;
@@ -2691,9 +2688,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_planner_register is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = PlannerRegisterBinding.sViewsWithIds;
+        Object viewsWithIds = EmojiEditTextBinding.sViewsWithIds;
         Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-            PlannerRegisterBinding.sViewsWithIds);
+            EmojiEditTextBinding.sViewsWithIds);
         Button button = (Button) os[10];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[6];
         ImageView view1 = (ImageView) os[7];
@@ -2705,7 +2702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[9];
         TextView view4 = (TextView) os[8];
         TextView view5 = (TextView) os[4];
-        PlannerRegisterBinding binding = new PlannerRegisterBinding(bindingComponent, view, button, text, view1,
+        EmojiEditTextBinding binding = new EmojiEditTextBinding(bindingComponent, view, button, text, view1,
             layout, layout2, layout3, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
         view.setTag(null);
@@ -3132,7 +3129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[4];
         TextView view4 = (TextView) os[2];
         RecyclerFrameBindingImpl binding = new RecyclerFrameBindingImpl(component, view, button, layout, layout1, view1, view2, view3, view4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         view.setTag(null);
         // This is the only case here that clears a child's tag as well as the root's, so the
         // RecyclerView ends up with no tag like the root.
@@ -4094,7 +4091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Links the included section's binding to this parent. Every included binding
                     // passed through sIncludes gets this call.
-                    binding.setContainedBinding(binding.contractSection);
+                    binding.setContainedBinding(binding.frame);
                     // Clears the tag that mapBindings used to find this view.
                     view.setTag(null);
                     view.setTag(null);
@@ -4321,31 +4318,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 13,
                         FragmentTabMainV2Binding.sIncludes, null);
                     FragmentTabMainV2Binding binding = new FragmentTabMainV2Binding(component, view,
-                        (DualPanelBinding) bindings[5], (MainFirstSectionBinding) bindings[2],
-                        (MainNinthSectionBinding) bindings[10], (MainEighthSectionBinding) bindings[9],
-                        (MainSixthSectionBinding) bindings[7], (LinearLayout) bindings[1],
-                        (MainEleventhSectionBinding) bindings[12], (MainSeventhSectionBinding) bindings[8],
-                        (MainThirdSectionBinding) bindings[4], (NestedScrollView) bindings[0],
-                        (MainTenthSectionBinding) bindings[11], (MainSecondSectionBinding) bindings[3],
-                        (MainFifthSectionBinding) bindings[6]);
+                        (NestedScrollView) bindings[0], (LinearLayout) bindings[1],
+                        (PagerBinding2) bindings[2], (CardTextBinding3) bindings[3],
+                        (MyInsuranceBinding2) bindings[4], (DualPanelBinding) bindings[5],
+                        (AbstractGraphCardsBinding) bindings[6], (RecyclerBindingBase) bindings[7],
+                        (BaseRoundButtonBinding) bindings[8], (BindingInsuranceQna) bindings[9],
+                        (BindingInsuranceInfo) bindings[10], (FrameRecyclerBinding) bindings[11],
+                        (CardTextBinding) bindings[12]);
                     binding.mDirtyFlags = -1L;
-                    // All eleven included sections are registered here. A section left out of
-                    // these calls would not be linked to this parent binding.
-                    binding.setContainedBinding(binding.fourthSection);
-                    binding.setContainedBinding(binding.firstSection);
-                    binding.setContainedBinding(binding.ninthSection);
-                    binding.setContainedBinding(binding.eighthSection);
-                    binding.setContainedBinding(binding.sixthSection);
+                    // All eleven included cards are registered here. A card left out of these
+                    // calls would not be linked to this parent binding.
+                    binding.setContainedBinding(binding.pager);
+                    binding.setContainedBinding(binding.cardText3);
+                    binding.setContainedBinding(binding.myInsurance);
+                    binding.setContainedBinding(binding.dualPanel);
+                    binding.setContainedBinding(binding.stateGraph);
+                    binding.setContainedBinding(binding.recycler);
+                    binding.setContainedBinding(binding.roundButton);
+                    binding.setContainedBinding(binding.insuranceQna);
+                    binding.setContainedBinding(binding.insuranceInfo);
+                    binding.setContainedBinding(binding.frameRecycler);
+                    binding.setContainedBinding(binding.cardText);
                     view.setTag(null);
-                    binding.setContainedBinding(binding.eleventhSection);
-                    binding.setContainedBinding(binding.seventhSection);
-                    binding.setContainedBinding(binding.thirdSection);
-                    // The root of this layout is the NestedScrollView at slot 0, held in
-                    // rootScrollView.
-                    view.setTag(null);
-                    binding.setContainedBinding(binding.tenthSection);
-                    binding.setContainedBinding(binding.secondSection);
-                    binding.setContainedBinding(binding.fifthSection);
+                    ((LinearLayout) bindings[1]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4395,7 +4390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view.setTag(null);
                     // The only included section in this layout is registered after the two tag
                     // clears.
-                    binding.setContainedBinding(binding.myInsuranceSection);
+                    binding.setContainedBinding(binding.layoutPage);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4955,9 +4950,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultDescBinding descBinding = (HealthResultDescBinding) views[4];
 				HealthGraphBinding graphBinding = (HealthGraphBinding) views[5];
 				HealthResultDescBinding secondDescBinding = (HealthResultDescBinding) views[2];
-				AccountChargeInfoBinding secondGraphBinding = (AccountChargeInfoBinding) views[3];
+				HealthGraphBinding secondGraphBinding = (HealthGraphBinding) views[3];
 				HealthResultDescBinding thirdDescBinding = (HealthResultDescBinding) views[6];
-				AccountChargeInfoBinding thirdGraphBinding = (AccountChargeInfoBinding) views[7];
+				HealthGraphBinding thirdGraphBinding = (HealthGraphBinding) views[7];
 				ImageView view1 = (ImageView) views[10];
 				ImageView view2 = (ImageView) views[12];
 				LinearLayout layout = (LinearLayout) views[1];
@@ -6293,7 +6288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         ContainerBinding binding = new ContainerBinding(component, view, layout);
         binding.mDirtyFlags = -1L;
-        ((LinearLayout) binding.rootLayout).setTag(null);
+        layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6756,8 +6751,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ((FrameLayout) os[1]).setTag(null);
         // Both included bindings are linked to this one as their container. The call reads fields
         // of the constructed binding, so it cannot move above the constructor.
-        binding.setContainedBinding(binding.coverageBinding);
-        binding.setContainedBinding(binding.summaryBinding);
+        binding.setContainedBinding(binding.includeTooltipMainCtrt);
+        binding.setContainedBinding(binding.includeTooltipInfoCommon);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6831,7 +6826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         view.setTag(null);
         ((LinearLayout) os[1]).setTag(null);
-        binding.setContainedBinding(binding.healthGraph);
+        binding.setContainedBinding(health);
         binding.setContainedBinding(analyticsGraph);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6860,7 +6855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         view.setTag(null);
         // Only one layout is included here, so only one binding is linked as contained.
-        binding.setContainedBinding(binding.tooltipInfo);
+        binding.setContainedBinding(tooltip);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -7022,15 +7017,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_insu_qna_main is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = PageInsuQnaMainBinding.sViewsWithIds;
+              Object viewIds = TabHeaderBinding.VIEWS_WITH_IDS;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  PageInsuQnaMainBinding.sViewsWithIds);
+                  TabHeaderBinding.VIEWS_WITH_IDS);
               LinearLayout layout = (LinearLayout) views[1];
               FrameLayout layout1 = (FrameLayout) views[0];
               TextView view1 = (TextView) views[2];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[3];
-              PageInsuQnaMainBinding newBinding = new PageInsuQnaMainBinding(component, view,
+              TabHeaderBinding newBinding = new TabHeaderBinding(component, view,
                   layout, layout1, view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7254,7 +7249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RowFooterDocBinding newBinding = new RowFooterDocBinding(component, view, layout);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              ((FrameLayout) newBinding.rootLayout).setTag(null);
+              layout.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7428,7 +7423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   new RowLoungeCounsel11PlanReapplyBinding(component, view, view1, layout);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              layout.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7790,7 +7785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       view4, layout, bar, view5, view6, view7, view8);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              layout.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;

@@ -4,7 +4,7 @@ import app.carlist.ClickHandler2;
 
 import app.flow.DateFormatter;
 
-import styleable.ViewStyleables;
+import app.databinding.layouts.AttrIds;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -39,7 +39,7 @@ public class CheckView extends LinearLayout {
         checkBox = rootView.findViewById(R.id.cb_title);
         contentsView = rootView.findViewById(R.id.tv_contents);
         contentsView.setOnClickListener(new ClickHandler2(this, 1));
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ViewStyleables.CHECK_VIEW_ATTRS);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AttrIds.CHECK_VIEW_ATTRS);
         setTypeArray(typedArray);
     }
 

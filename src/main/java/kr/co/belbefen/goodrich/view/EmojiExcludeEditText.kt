@@ -5,11 +5,9 @@ import android.text.InputFilter
 import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import callback.ItemClickListener
 import input.EmojiInputFilter
 import input.ImeBackListener
 import app.databinding.layouts.AttrIds
-import app.util.AppUtils2
 
 open class EmojiExcludeEditText : AppCompatEditText {
 
@@ -62,16 +60,11 @@ open class EmojiExcludeEditText : AppCompatEditText {
     }
 
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
-        // Back key released while the keyboard is up: hide it and close the dialog
+        // Back key released while the keyboard is up: the listener hides it and closes the dialog
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {
             // Reacts only to the release of Back. The event still goes to super afterwards.
             if (event.action == KeyEvent.ACTION_UP) {
-                if (imeBackListener != null) {
-                    (imeBackListener as ItemClickListener).dialog.run {
-                        AppUtils2.hideKeyboardFromView(context, binding.editText)
-                        dismiss()
-                    }
-                }
+                imeBackListener?.onImeBack()
             }
         }
         return super.onKeyPreIme(keyCode, event)

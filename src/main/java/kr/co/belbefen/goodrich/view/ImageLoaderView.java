@@ -45,7 +45,7 @@ public class ImageLoaderView extends FrameLayout {
         // this view's context, and the listener is handed this view.
         Glide.with(getContext())
                 .load(imageUrl)
-                .D(new ImageLoadListener(this))
+                .listener(new ImageLoadListener(this))
                 .into(binding.leftImage);
     }
 }

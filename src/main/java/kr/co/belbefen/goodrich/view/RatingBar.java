@@ -1,7 +1,6 @@
 package kr.co.belbefen.goodrich.view;
 
-import app.databinding.ImageRowBase;
-
+import databinding.ViewRatingBarBinding;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -20,7 +19,7 @@ import kr.co.belbefen.goodrich.R;
  */
 public class RatingBar extends LinearLayout {
 
-    public final ImageRowBase binding;
+    public final ViewRatingBarBinding binding;
 
     public RatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);

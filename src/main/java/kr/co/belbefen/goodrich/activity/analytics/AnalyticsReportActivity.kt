@@ -16,7 +16,7 @@ import app.analysis.viewmodel.DiagnosisResultCoroutine
 import app.analysis.viewmodel.HomeViewModel
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
-import app.databinding.AnalyticsReportBinding
+import app.databinding.ContractViewHolder as AnalyticsReportBinding
 import app.dispatch.DispatchTask
 import app.layout.AppHelpers
 import app.privacy2.DispatchReceiver

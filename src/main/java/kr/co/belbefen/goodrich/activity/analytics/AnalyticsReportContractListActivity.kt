@@ -14,7 +14,7 @@ import app.analysis.viewmodel.DiagnosisContractCoroutine
 import app.analysis.viewmodel.DiagnosisViewModel
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
-import app.databinding.ContractListBinding
+import app.databinding.DetailClickListener as ContractListBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
 import credit.ui.BaseActivity

@@ -30,8 +30,7 @@ import app.dispatch2.ComponentDispatcher;
 
 import app.callbacks2.DelegatingCallbacks;
 
-import app.databinding.ActivityCameraBinding;
-
+import app.databinding.DigitView;
 import W.a_2;
 import W.g;
 
@@ -103,7 +102,7 @@ public class ClaimCameraActivity extends BaseActivity
     public ArrayList<String> mPhotoFileList;
     public boolean flashOn = false;
     public boolean autoModeOn = false, displayRotated = false;
-    public ActivityCameraBinding binding;
+    public DigitView binding;
     public boolean deviceStill = true;
     /**
      * Starts true so onPreviewFrame skips frames until onResume clears it. Each frame sent to the

@@ -7,7 +7,7 @@ import android.view.View
 import app.adapter2.EvidencePagerAdapter
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.databinding.PagerHostBinding
+import app.databinding.BannerPageChangeCallback as PagerHostBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
 import app.claim.ui.ClaimImagePageListener

@@ -7,7 +7,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
-import databinding.ClaimListBinding
+import app.databinding.ActivityClaimListBinding as ClaimListBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
 import app.claim.ui.ClaimListResultHandler

@@ -14,8 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
-import app.databinding.ImageHeaderBaseBinding
-
+import app.databinding.CreditStepBinding as ImageHeaderBaseBinding
 import app.listeners.ActivityTransition
 import app.listeners.MultiTaskRunnable
 import common.SerializableCompat

@@ -18,7 +18,7 @@ import common.onViewClicked
 import constant.LoginViewType
 import app.credit.callback.CredentialStep
 import app.credit.callback.LoginTextWatcher
-import app.databinding.BaseLoginBinding
+import app.databinding.InputFormBindingBase as BaseLoginBinding
 import app.car.EditorActionHandler
 import extension.toSpannedHtml
 import app.adapter3.MultiHandler

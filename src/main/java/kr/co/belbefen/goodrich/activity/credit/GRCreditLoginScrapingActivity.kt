@@ -18,9 +18,8 @@ import app.credit.callback.TileSpec
 import app.credit.viewmodel.IdStatusViewModel
 import app.credit.viewmodel.CreditAccountInfo
 
-import app.databinding.CertBinding
-import app.databinding.CreditLoginBinding2
-
+import app.databinding.ProgressFrameBindingBase as CertBinding
+import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 import app.dialog.AlertDialogBuilder
 
 import android.app.Dialog

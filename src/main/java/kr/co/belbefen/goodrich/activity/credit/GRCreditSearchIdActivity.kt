@@ -19,7 +19,7 @@ import app.credit.callback.SearchIdServiceBlockHandler
 import app.credit.callback.SettingActivityViewModelFactory
 import app.credit.viewmodel.CreditAccountInfo
 import app.credit.viewmodel.IdStatusViewModel
-import app.databinding.IncludedBinding
+import app.databinding.HeaderCreditBase as IncludedBinding
 import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler

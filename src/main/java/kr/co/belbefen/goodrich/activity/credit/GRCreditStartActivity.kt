@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import app.lorvavo.BindingInflater
-import app.databinding.CreditStartBinding
+import app.databinding.ButtonsBinding as CreditStartBinding
 import app.flow.AppNavigator
 import app.flow.AppUtils
 import app.insurance.api.ViewUtils

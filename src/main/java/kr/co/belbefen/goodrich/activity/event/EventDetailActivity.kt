@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import credit.ui.SlideDirection
 import asset.tensor.ServerConfig
-import databinding.TempWebViewBinding
+import app.databinding.WebViewBinding2 as TempWebViewBinding
 import event.EventDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

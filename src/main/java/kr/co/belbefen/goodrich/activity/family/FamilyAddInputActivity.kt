@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import databinding.FamilyAddInputBinding
+import app.databinding.BannerPageChangeListener as FamilyAddInputBinding
 import family.viewmodel.FamilyListViewModel
 import app.dialog3.FamilyAddInputClickListener
 import app.dialog3.FamilyAddInputTextWatcher

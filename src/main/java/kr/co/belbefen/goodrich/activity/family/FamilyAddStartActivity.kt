@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import databinding.ActivityFamilyAddStartBinding
+import app.databinding.RoundButtonLayoutBinding as ActivityFamilyAddStartBinding
 import kr.co.belbefen.goodrich.R
 import text.fromHtml2
 

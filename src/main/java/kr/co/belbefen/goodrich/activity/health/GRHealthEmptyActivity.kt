@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import app.network.ApiServiceFactory
 import credit.ui.SlideDirection
-import databinding.ActivityHealthEmptyBinding
+import app.databinding.ButtonFormBinding as ActivityHealthEmptyBinding
 import app.health.result.HealthCertBaseActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData

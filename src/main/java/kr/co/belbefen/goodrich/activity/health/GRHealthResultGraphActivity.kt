@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.SlideDirection
 import com.google.android.material.tabs.TabLayout
 import app.lorvavo.ScrollVisibilityListener
-import databinding.ActivityHealthGraphBinding
+import app.databinding.MainTabBinding as ActivityHealthGraphBinding
 import app.health.HealthHistoryViewModel
 import app.health.result.GraphClickListener
 import app.health.result.HealthCertBaseActivity

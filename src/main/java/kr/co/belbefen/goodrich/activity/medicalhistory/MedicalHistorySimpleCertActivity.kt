@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import app.binding.factories.LayoutBindingFactory
 import analytics.report.callback.DispatchRunnable
 import com.heenam.espider.Engine
-import app.databinding.DualButtonBinding
+import app.databinding.TwoButtonFooterBinding as DualButtonBinding
 import activity.login.join.ActivityViewModelAccessor
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

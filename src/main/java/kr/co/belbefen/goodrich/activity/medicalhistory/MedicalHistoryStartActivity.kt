@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import app.binding.factories.LayoutBindingFactory
-import app.databinding.MedicalIntroBinding
+import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
 import activity.login.join.ActivityViewModelAccessor
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R

@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
-import app.databinding.CloseButtonsBaseBinding
+import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
 import app.flow.AppNavigator
 import app.flow.WebNavigator
 import app.listeners.ActivityTransition

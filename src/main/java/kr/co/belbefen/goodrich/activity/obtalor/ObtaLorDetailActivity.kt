@@ -15,9 +15,9 @@ import app.flow.ViewRunnable
 import app.listeners.ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
-import app.databinding.AnswerBinding
-import app.databinding.BaseObtaLorDetailBinding
-import app.databinding.ObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as AnswerBinding
+import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.credit.callback.DismissDialogListener
 import app.bottomsheet.SelectDialog
 import app.bottomsheet.SelectDialogBuilder

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.LoginBinding2
+import app.databinding.AbstractPinLockBinding as LoginBinding2
 import app.flow.WebNavigator
 import app.listeners.ActivityTransition
 import app.callback2.DismissDialogListener

@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.security
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.databinding.RegisterBinding
+import app.databinding.PinLockBindingBase as RegisterBinding
 import listener.PinLockHandler
 import app.listeners.ActivityTransition
 import kr.co.belbefen.goodrich.R

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.credit.ui.MultiCallback
-import app.databinding.RegisterBinding
+import app.databinding.PinLockBindingBase as RegisterBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 

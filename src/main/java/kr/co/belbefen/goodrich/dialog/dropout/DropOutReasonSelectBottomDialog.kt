@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import databinding.SelectItemBottomBinding
+import app.databinding.CheckBoxGroupBaseBinding as SelectItemBottomBinding
 import app.dialog2.ClickHandler
 import fragment.LazyFactory
 import kr.co.belbefen.goodrich.dialog.bottom.BaseBottomSheetDialogFragment

@@ -7,8 +7,7 @@ import app.car.MultiTextWatcher;
 
 import app.credit.callback.DismissDialogListener;
 
-import app.databinding.BaseCertNumSheetBinding;
-
+import app.databinding.PelreRioBinding;
 import alert.AlertDialogBuilder;
 
 import android.app.Dialog;
@@ -81,7 +80,7 @@ public class PelreRioBottomDialog extends BottomSheetDialogFragment implements V
     public String inputCode = "";
     public DialogCallback dismissListener;
 
-    public BaseCertNumSheetBinding binding;
+    public PelreRioBinding binding;
     public int retryCount;
 
     public final BroadcastDispatcher smsReceiver  = new BroadcastDispatcher(this, 19);

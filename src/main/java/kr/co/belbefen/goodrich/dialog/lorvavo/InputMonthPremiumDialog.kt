@@ -1,8 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.lorvavo
 
 import app.lorvavo.LorvaVoCallback
-import databinding.EditTextBinding
-
+import app.databinding.EditTextBinding2 as EditTextBinding
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle

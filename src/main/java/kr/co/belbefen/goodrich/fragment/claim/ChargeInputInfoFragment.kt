@@ -21,7 +21,7 @@ import callback.ScrollViewCallback
 import com.google.gson.Gson
 import common.Logger
 import common.PreferenceUtil
-import databinding.FragmentChargeInputInfoBinding
+import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
 import document.OtherDocumentListResultHandler
 import ext.EditTextExt
 import helper.ScrollHelper

@@ -17,7 +17,7 @@ import app.bank.ui.CommonUtils
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.credit.ui.CredentialStep
-import app.databinding.CreditInputIdBinding
+import app.databinding.TooltipScrollBinding as CreditInputIdBinding
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.scraping.ClaimInfo

@@ -9,7 +9,7 @@ import app.bundle.BundleArgs
 import app.callbacks.ResultHandler
 import livedata.CallbackObserver
 import app.databinding.ButtonPanelBinding3
-import app.databinding.ContractBinding
+import app.databinding.InsuranceDetailBaseBinding as ContractBinding
 import app.databinding.SimpleButtonBinding
 import app.insurance.viewmodel2.DataViewModel
 import contract.ui.ContractFragmentClickListener

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import app.carlist.MyCarAdapter
 import app.click.handlers.ViewClickListener
 import com.bumptech.glide.d_2
-import app.databinding.CarInsuranceBindingBase
+import app.databinding.BaseMainBinding as CarInsuranceBindingBase
 import app.binding.factories.ActionRunnable
 import app.flow.AppNavigator
 import app.flow.WebNavigator

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.databinding.FamilyListBinding
+import app.databinding.RecyclerBinding2 as FamilyListBinding
 import app.databinding.ImageCardBinding
 import app.family.callback.FamilyListHandler
 import app.family.callback.FamilySelectListener

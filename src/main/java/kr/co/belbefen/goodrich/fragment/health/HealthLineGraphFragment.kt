@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.fragment.health
 import E0.d_2
 import E0.e
 
-import databinding.ChartLayoutBinding
+import app.databinding.TwoPanelBindingBase as ChartLayoutBinding
 import app.databinding.ImageTextBaseBinding
 import app.databinding.TwoPanelBindingBase
 

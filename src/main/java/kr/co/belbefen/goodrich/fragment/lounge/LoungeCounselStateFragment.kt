@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.d_2
-import app.databinding.LoungeCounselBinding
+import app.databinding.LoungeBinding as LoungeCounselBinding
 import app.flow.AppNavigator
 import app.flow.WebNavigator
 import kotlinx.coroutines.Dispatchers

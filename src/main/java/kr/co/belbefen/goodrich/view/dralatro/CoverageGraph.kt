@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import databinding.CoverageGraphBinding
+import app.databinding.CoverageGraphBinding
 import kr.co.belbefen.goodrich.R
 
 class CoverageGraph(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

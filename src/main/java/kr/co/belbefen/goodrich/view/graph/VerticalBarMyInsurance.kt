@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import app.databinding.MyInsuranceBinding
+import app.databinding.VerticalProgressBase as MyInsuranceBinding
 import app.graph.FadeInAnimationListener
 import app.graph.ProgressAnimation
 import kr.co.belbefen.goodrich.R

@@ -1,7 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim.main
 
-import databinding.ChargeAfterBinding
-
+import app.databinding.CircleIndicatorBinding as ChargeAfterBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Build

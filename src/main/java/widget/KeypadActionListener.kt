@@ -1,0 +1,6 @@
+package widget
+
+/** Told when text is pasted into a CutCopyPasteEditText. */
+interface KeypadActionListener {
+    fun onPaste()
+}
