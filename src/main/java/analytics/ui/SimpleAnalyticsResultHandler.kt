@@ -10,7 +10,7 @@ import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
 import app.coverage.ui.LocaleSelectDialog
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import app.util.AppUtils2
 import app.webview.DialogClickListener
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEventLambda
 import app.dispatch.DismissDialogListener
 import app.dialog.DialogBuilder
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import app.util.InfoDialogClickListener
 import com.appsflyer.AppsFlyerLib

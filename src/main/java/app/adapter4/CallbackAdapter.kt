@@ -69,7 +69,7 @@ import pool.PoolEntry
 
 import app.events.DispatchRunnable
 
-import common.AppLogger
+import logging.AppLogger
 import common.ResourceLoader
 
 import network.RetrofitResponseCode

@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity;
 import kr.co.belbefen.goodrich.data.login.SnsUserData;
 
 import app.analytics3.AnalyticsLogger;
-import app.log.AppLogger;
+import logging.AppLogger;
 
 /**
  * One Function2 covers three Kakao results, chosen by type. Types 0 and 1 need a

@@ -10,7 +10,7 @@ import com.kakao.sdk.common.model.ClientErrorCause;
 import kotlin.jvm.functions.Function2;
 
 import app.kakao.KakaoLoginHelper;
-import app.log.AppLogger;
+import logging.AppLogger;
 
 /**
  * Handles the result of a KakaoTalk app login.

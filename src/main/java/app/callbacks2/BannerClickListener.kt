@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.view.View
 import app.listener.LogEventBuilderAction
-import app.logging.Logger
+import logging.AppLogger as Logger
 import app.params.EventParametersBuilder
 import app.tracking.AnalyticsProvider
 import app.util.AppUtils2

@@ -59,8 +59,8 @@ import app.credit.ui.TaskRunner
 import app.tracking2.InstallCampaignCallback
 import app.analytics3.AnalyticsLogger
 import credit.ui.BaseActivity
-import app.common.PrefStore
-import app.common.AppLogger
+import app.prefs.PrefStore
+import logging.AppLogger
 import app.report.ErrorReporter
 import deeplink.FingerPrintAuthState
 import app.json2.ApiServiceFactory

@@ -16,7 +16,7 @@ import app.databinding.ButtonTextBinding5
 import app.dialog3.ClientCallbackHandler
 import app.insurance.viewmodel3.ResultCodeFetcher
 import app.layout.AppHelpers
-import app.logging.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import app.webview.DelayedActionTask
 import kr.co.belbefen.goodrich.R

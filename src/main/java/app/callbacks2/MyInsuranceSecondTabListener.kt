@@ -2,7 +2,7 @@ package app.callbacks2
 
 import app.analytics.AnalyticsProvider
 import app.events.EventParams
-import app.logging.AppLog
+import logging.AppLogger as AppLog
 import app.tabs.TabStyler
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics

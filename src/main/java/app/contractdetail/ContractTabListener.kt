@@ -5,7 +5,7 @@ import android.os.Looper
 import com.google.android.material.tabs.TabLayout
 import app.analytics.AnalyticsProvider
 import app.eventparams.AnalyticsEventBuilder
-import app.logging.AppLogger
+import logging.AppLogger
 import app.settings.AnalyticsEventAction
 import app.tasks.DispatchRunnable
 import app.util.TabStyler

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
 import app.eventparams.EventParamsBuilder
 import app.firebase.AnalyticsProvider
-import app.logging.DebugLog
+import logging.AppLogger as DebugLog
 import app.tab.FamilyTabAnalyticsLambda
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R

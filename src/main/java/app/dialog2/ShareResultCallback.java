@@ -8,7 +8,7 @@ import com.kakao.sdk.share.model.SharingResult;
 
 import kotlin.jvm.functions.Function2;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.util.AppUtils2;
 
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare;

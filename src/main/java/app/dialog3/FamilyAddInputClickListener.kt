@@ -3,7 +3,7 @@ package app.dialog3
 import android.content.Intent
 import android.provider.ContactsContract
 import android.view.View
-import app.pref.PrefStore
+import app.prefs.PrefStore
 import app.util.DateUtils
 import app.widget.getTrimmedEmojiText
 import com.google.gson.Gson

@@ -42,7 +42,7 @@ import app.perf.proto.TraceMetricBuilder
 import app.perf.transport.MetricSender
 import app.perf.transport.PendingMetric
 
-import app.prefs.SharedPrefStore
+import app.prefs.PrefStore as SharedPrefStore
 
 import app.sdk.AccessToken
 import app.sdk.GraphCallback

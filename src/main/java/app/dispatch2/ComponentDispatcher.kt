@@ -15,8 +15,8 @@ import app.modelloader.RequestContext
 import app.modelloader.ResourceLoader
 import app.modelloader.TimedCache
 
-import app.logging.AppLogger
-import app.logging.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 
 import app.streamloader.StreamLoader
 

@@ -41,7 +41,7 @@ import app.util.AppNavigator
 import app.util.AppUtils2
 import app.util.ViewActionRunnable
 import app.layout.AppHelpers
-import log.AppLogger
+import logging.AppLogger
 import deeplink.DeepLinkHandler
 import asset.tensor.ServerConfig
 import credit.ui.BaseActivity

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.error.ErrorReporter
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import com.app.auth.GoogleSignInHelper
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException

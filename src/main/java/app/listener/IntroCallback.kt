@@ -17,8 +17,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
-import app.common.AppLogger
-import app.common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import app.crash.CrashReporter
 import app.dialog.DialogBuilder
 import app.dynamiclink.DynamicLinkResult

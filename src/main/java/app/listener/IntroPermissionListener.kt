@@ -1,6 +1,6 @@
 package app.listener
 
-import app.log.AppLogger
+import logging.AppLogger
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionDeniedResponse
 import com.karumi.dexter.listener.PermissionGrantedResponse

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
 import app.dialog3.ClientCallbackHandler
-import app.log.AppLogger
+import logging.AppLogger
 import com.app.auth.GoogleSignInHelper
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 

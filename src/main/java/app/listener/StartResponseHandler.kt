@@ -9,7 +9,7 @@ import app.coroutine.internal.CoroutineLauncher
 import app.dialog.ConfirmDialog
 import app.dialog.DialogConfig
 import app.layout.AppHelpers
-import app.log.PrefStore
+import app.prefs.PrefStore
 import app.login.LoginViewModel2
 import app.login.SnsLoginWork
 import app.login.UserInfoRefresher

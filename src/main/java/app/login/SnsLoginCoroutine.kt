@@ -7,7 +7,7 @@ import app.api.ApiServiceFactory
 import app.crash.CrashReporter
 import app.layout.AppHelpers
 import app.prefs.PrefStore
-import app.util.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import com.appsflyer.AppsFlyerLib
 import com.kakao.ad.common.json.CompleteRegistration

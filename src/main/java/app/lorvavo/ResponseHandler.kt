@@ -23,7 +23,7 @@ import app.graph.UiRunnable
 import app.graph.VerticalGraphView
 import app.insurance.viewmodel.EventMessage
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import app.navigation.ActivityStack
 import app.qna.adapter.FaqAdapter
 import app.qna.adapter.FaqCategoryAdapter

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.common.ResultUtils
-import app.log.AppLogger
+import logging.AppLogger
 import app.lounge.reserve.LoungeReserveHistoryAdapter
 import app.network.ResponseUtils
 import app.util.AppUtils2

@@ -75,7 +75,7 @@ import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 import listener.FamilyListener
 import listener.SelectionListener
-import log.AppLog
+import logging.AppLogger as AppLog
 import logging.TagLogger
 import model.SettingsData
 import option.OptionDialog

@@ -72,8 +72,8 @@ import app.insurance.viewmodel3.MainViewModel
 import credit.ui.BaseActivity
 import d0.ApiServiceFactory
 import d0.l_2
-import common.AppLogger
-import common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import tasks.DelayedFocusTask
 import worker.Worker
 import worker.WorkerTask

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.AppLogger
+import logging.AppLogger
 import app.insurance.viewmodel.InsuranceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.accessibility.b_2
 import app.bank.ui.CommonUtils
 import app.dialog.DialogBuilder
-import app.log.AppLogger
+import logging.AppLogger
 import app.text.StringUtils
 import app.util.UiUtils
 import kr.co.belbefen.goodrich.R

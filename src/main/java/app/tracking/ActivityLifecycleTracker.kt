@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.analytics3.AnalyticsLogger
 import app.billing.BillingStatus
 import app.executor.ExecutorProvider
-import app.logging.AppLogger
+import logging.AppLogger
 import app.task.RunnableTask
 import kr.co.belbefen.goodrich.CommonAppMgr
 

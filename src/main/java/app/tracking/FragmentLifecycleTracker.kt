@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.analytics3.AnalyticsLogger
-import app.logging.AppLogger
+import logging.AppLogger
 
 class FragmentLifecycleTracker: FragmentManager.FragmentLifecycleCallbacks() {
 	override fun onFragmentCreated(fm: FragmentManager, fragment: Fragment, savedInstanceState: Bundle?) {

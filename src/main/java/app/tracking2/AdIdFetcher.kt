@@ -1,8 +1,8 @@
 package app.tracking2
 
 import android.content.Context
-import app.core.AppLogger
-import app.core.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 class AdIdFetcher(private val context: Context) {

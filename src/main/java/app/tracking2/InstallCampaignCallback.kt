@@ -1,7 +1,7 @@
 package app.tracking2
 
 import app.bank.ui.CommonUtils
-import app.core.PrefStore
+import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import retrofit2.Call

@@ -39,8 +39,8 @@ import com.google.gson.JsonObject;
 import com.naver.maps.geometry.LatLng;
 
 import credit.ui.BaseActivity;
-import app.core.AppLogger;
-import app.core.PrefStore;
+import logging.AppLogger;
+import app.prefs.PrefStore;
 import app.map.MapPoint;
 
 import java.net.URLEncoder;

@@ -11,7 +11,7 @@ import androidx.exifinterface.media.ExifInterface
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
-import common.AppLogger
+import logging.AppLogger
 import reporting.ErrorReporter
 
 object BitmapUtils {

@@ -3,8 +3,8 @@ package app.util;
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto;
 
 import credit.ui.BaseActivity;
-import app.core.AppLogger;
-import app.core.PrefStore;
+import logging.AppLogger;
+import app.prefs.PrefStore;
 import p7.N_2;
 
 public final class TokenReissueCallback implements p7.g {

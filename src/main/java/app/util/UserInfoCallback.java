@@ -11,8 +11,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto;
 
 import app.dialog.DialogBuilder;
 import credit.ui.BaseActivity;
-import app.core.AppLogger;
-import app.core.PrefStore;
+import logging.AppLogger;
+import app.prefs.PrefStore;
 import p7.N_2;
 
 public final class UserInfoCallback implements p7.g {

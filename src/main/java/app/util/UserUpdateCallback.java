@@ -5,8 +5,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto;
 
 import app.scraping.ClaimInfo;
 import credit.ui.BaseActivity;
-import app.core.AppLogger;
-import app.core.PrefStore;
+import logging.AppLogger;
+import app.prefs.PrefStore;
 import p7.N_2;
 
 public final class UserUpdateCallback implements p7.g {

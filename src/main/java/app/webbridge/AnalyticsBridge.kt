@@ -11,7 +11,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.gson.JsonParser
 import org.json.JSONException
 import org.json.JSONObject
-import app.common.AppLogger
+import logging.AppLogger
 import app.tracking.KadLogger
 import java.util.HashMap
 

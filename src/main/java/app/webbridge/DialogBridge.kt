@@ -17,7 +17,7 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare
 import kr.co.belbefen.goodrich.webview.data.BottomDialogDto
 import kr.co.belbefen.goodrich.webview.data.DialogDto
-import app.common.AppLogger
+import logging.AppLogger
 
 class DialogBridge(
     @JvmField val activity: BaseActivity,

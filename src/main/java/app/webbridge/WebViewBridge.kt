@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.common.PrefStore
+import app.prefs.PrefStore
 import app.dialog.DialogBuilder
 import deeplink.DeepLinkHandler
 import app.util.AppNavigator
@@ -29,7 +29,7 @@ import java.util.Locale
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailWebViewActivity
 import kr.co.belbefen.goodrich.activity.webview.GRCommonWebViewBelbefenActivity
-import app.common.AppLogger
+import logging.AppLogger
 
 class WebViewBridge(
     @JvmField val activity: BaseActivity,

@@ -14,7 +14,7 @@ import app.indexer.ComponentTreeIndexer
 import app.indexer.ScreenshotFlag
 import app.keypad.AnalyticsBannerClickLambda
 import app.listener.ActionRunnable
-import app.logging.LogHelper
+import logging.AppLogger as LogHelper
 import app.pdf.PdfRenderHost
 import app.sdk.IoThreadPool
 import app.viewhierarchy.ViewHierarchyUtil

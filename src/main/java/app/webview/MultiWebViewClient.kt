@@ -15,7 +15,7 @@ import app.claim.ui.DialogDismissListener
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import listener.ActivityClickListener
-import log.AppLogger
+import logging.AppLogger
 import java.net.URISyntaxException
 import java.util.Timer
 import kr.co.belbefen.goodrich.R

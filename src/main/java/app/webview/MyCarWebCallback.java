@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.network.ApiServiceFactory;
 import app.util.AppNavigator;
 import app.util.AppUtils2;

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
-import app.log.AppLogger
+import logging.AppLogger
 import java.net.URISyntaxException
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.webview.GRCommonWebViewBelbefenActivity

@@ -8,7 +8,7 @@ import asset.tensor.ServerConfig
 import app.util.AppUtils2
 import app.util.DateUtils
 import deeplink.DeepLinkHandler
-import pref.PrefStore
+import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.dialog.main.MainBannerBottomDialog
 
 class MainBannerClickListener(

@@ -9,7 +9,7 @@ import android.widget.ListAdapter;
 import com.radaee.pdf.Document;
 
 import page.PageHandle;
-import prefs.PrefStore;
+import app.prefs.PrefStore;
 
 /**
  * Lists either the document's top-level outline or the children of the entry on top of

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.radaee.pdf.Document;
 
 import page.PageHandle;
-import prefs.PrefStore;
+import app.prefs.PrefStore;
 
 /**
  * One list row for an outline entry, or the "<parent>" row when item is null. Clicks push onto or

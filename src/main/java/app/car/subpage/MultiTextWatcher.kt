@@ -34,7 +34,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton
 import kr.co.belbefen.goodrich.view.widget.NameInputBox
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
-import logger.AppLogger
+import logging.AppLogger
 import login.InputEventHandler
 import qna.SearchState
 import sms.SmsEventHandler

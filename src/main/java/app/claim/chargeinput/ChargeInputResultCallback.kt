@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.accessibility.b_2
-import app.logging.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope

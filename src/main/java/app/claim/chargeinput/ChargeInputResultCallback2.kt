@@ -3,7 +3,7 @@ package app.claim.chargeinput
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.logger.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

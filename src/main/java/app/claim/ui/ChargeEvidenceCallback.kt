@@ -1,6 +1,6 @@
 package app.claim.ui
 
-import app.log.AppLogger
+import logging.AppLogger
 import app.network.auth.ResponseValidator
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.data.ChargeDocImage

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.api.ApiServiceFactory
-import app.log.AppLogger
+import logging.AppLogger
 import app.analytics3.AnalyticsLogger
 import app.network.auth.ResponseValidator
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity

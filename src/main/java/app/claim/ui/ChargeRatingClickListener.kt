@@ -7,7 +7,7 @@ import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import app.firebase.AnalyticsProvider
 import app.firebase.params.AnalyticsEventBuilder
-import app.log.AppLogger
+import logging.AppLogger
 import app.util.DialogActionListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCheckRatingActivity

@@ -13,7 +13,7 @@ import app.firebase.AnalyticsProvider
 import app.firebase.params.AnalyticsEventBuilder
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import app.util.DateUtils
 import app.webview.DialogClickListener
 import com.bumptech.glide.Glide

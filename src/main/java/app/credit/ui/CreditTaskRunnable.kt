@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
-import logging.DebugLog
+import logging.AppLogger as DebugLog
 import measurement.AppInfo
 import measurement.EventParcel
 import measurement.EventProcessor

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.analysis.viewmodel.ContentRepository
 import app.coroutine.internal.AppServices
-import app.storage.PrefStore
+import app.prefs.PrefStore
 
 /**
  * postContent sets LiveData.value directly rather than posting it, so it must be called on the

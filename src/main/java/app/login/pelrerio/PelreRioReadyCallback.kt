@@ -1,6 +1,6 @@
 package app.login.pelrerio
 
-import app.log.AppLogger
+import logging.AppLogger
 import app.network.auth.ResponseValidator
 import app.util.AppUtils2
 import app.webview.DelayedActionTask

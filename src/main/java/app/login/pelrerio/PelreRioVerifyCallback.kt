@@ -1,6 +1,6 @@
 package app.login.pelrerio
 
-import app.log.AppLogger
+import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
 import app.login.LoginViewModel

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.ApiException
 import app.analytics.ActionCallback
 import app.common.getSignInResultTask
 import app.google.GoogleSignInHelper
-import app.util.AppLogger
+import logging.AppLogger
 
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
 

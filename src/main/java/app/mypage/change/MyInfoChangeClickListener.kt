@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.data.TermsGroup.TermsItem
 import kr.co.belbefen.goodrich.data.TermsGroup.TermsSelection
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
-import prefs.PrefStore
+import app.prefs.PrefStore
 import java.util.Collections
 
 /**

@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserSnsJoinDto
-import prefs.PrefStore
+import app.prefs.PrefStore
 
 /**
  * Handles two kinds of result, chosen by type. Type 0 expects a ServiceBlockDto; any other value

@@ -19,7 +19,7 @@ import app.scraping.ClaimInfo
 import app.settings.DismissClickListener
 import app.ui.openCreditPasswordChange
 import app.ui.showToast
-import app.util.PrefStore
+import app.prefs.PrefStore
 import app.webview.DialogClickListener
 
 import kr.co.belbefen.goodrich.R

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.analytics3.AnalyticsLogger
 import app.menu.ContractSelectListener
-import app.prefs.PreferenceReader
+import app.prefs.PrefStore as PreferenceReader
 import app.tracking2.AppsFlyerTracker
 import app.util.AppNavigator
 import com.google.gson.Gson

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.claim.ui.IntentExtras
-import app.logger.AppLogger
+import logging.AppLogger
 import app.bank.ui.CommonUtils
 import app.util.showToast
 import kr.co.belbefen.goodrich.R

@@ -33,7 +33,7 @@ import httprequest.HttpRequest
 import httputil.Durations
 import listener.MapUpdateListener
 import location.LocationProvider
-import log.Logger
+import logging.AppLogger as Logger
 import provider.ProviderRegistry
 import sdk.SdkSession
 import sdkcore.AccessorMarker

@@ -10,8 +10,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import app.analytics3.AnalyticsLogger
-import app.common.AppLogger
-import app.common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import app.util.NotificationHelper
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService

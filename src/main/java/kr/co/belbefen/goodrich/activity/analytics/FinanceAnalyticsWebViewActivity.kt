@@ -24,7 +24,7 @@ import app.databinding.WebPageBindingBase
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
 import app.dispatch.ClickHandler
-import app.preference.PrefStore
+import app.prefs.PrefStore
 import app.util.AppUtils
 import app.util.DateUtils
 import app.webbridge.AnalyticsBridge

@@ -11,8 +11,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import com.google.gson.Gson
-import common.AppLogger
-import common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import app.databinding.ButtonGroupBaseBinding
 import html.HtmlText
 import kr.co.belbefen.goodrich.R

@@ -12,7 +12,7 @@ import app.car.subpage.ChromeClientHandler
 import app.carservice.CarMrViewModel
 import app.carservice.LoadCarMrBlockCoroutine
 import app.carservice.SubmitCarMrCoroutine
-import common.AppLogger
+import logging.AppLogger
 import app.databinding.WebViewBaseBinding
 import app.dispatch.ClickHandler
 import kotlinx.coroutines.Dispatchers

@@ -41,7 +41,7 @@ import creditmodel.JoinRequestTask
 import dialogs.AlertDialogBuilder
 import dialogs.CustomAlertDialog
 
-import logging.Logger2
+import logging.AppLogger as Logger2
 
 import app.lorvavo.LiveDataObserver
 

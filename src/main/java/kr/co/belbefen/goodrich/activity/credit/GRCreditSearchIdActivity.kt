@@ -26,7 +26,7 @@ import app.engine.EngineHandler
 import app.flow.AppUtils
 import app.listeners.ActivityTransition
 import app.listeners.MultiTaskRunnable
-import app.logging.Logger2
+import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R

@@ -10,7 +10,7 @@ import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
 import error.ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import log.AppLogger
+import logging.AppLogger
 import network.ApiServiceFactory
 import urgent.UrgentViewModel
 import urgentui.UrgentLazyInit

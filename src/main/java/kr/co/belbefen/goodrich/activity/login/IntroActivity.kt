@@ -25,8 +25,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.messaging.FirebaseMessaging
-import core.AppLogger
-import core.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import crash.CrashReporter
 import app.databinding.RawBinding
 import app.dialog.DialogBuilder

@@ -48,8 +48,8 @@ import app.graph.UiRunnable
 import app.lounge2.LoungeViewModel
 import app.util.AppUtils2
 import deeplink.DeepLinkHandler
-import common.AppLogger
-import common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 
 class MainActivity : BaseActivity(), View.OnClickListener
 {

@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
-import logging.Logger2
+import logging.AppLogger as Logger2
 import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
 import observer.LiveDataObserver

@@ -28,7 +28,7 @@ import kr.co.belbefen.goodrich.activity.notice.NoticeActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
 import kr.co.belbefen.goodrich.activity.webview.GRCommonWebViewBelbefenActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
-import log.AppLogger
+import logging.AppLogger
 import app.privacy2.DispatchReceiver
 import app.util.AppNavigator
 import app.util.AppUtils

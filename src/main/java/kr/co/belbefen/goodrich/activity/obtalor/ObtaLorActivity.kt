@@ -31,7 +31,7 @@ import app.obtalor.callback.ObtaLorScrollListener
 import app.obtalor.callback.ObtaLorTabListener
 import app.obtalor.callback.WriteMenuClickListener
 import app.layout.AppHelpers
-import app.pref.PrefStore
+import app.prefs.PrefStore
 import app.privacy2.DispatchReceiver
 import app.ui.TabStyler
 import app.util.AppUtils

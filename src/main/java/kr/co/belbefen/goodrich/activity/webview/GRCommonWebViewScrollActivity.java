@@ -4,7 +4,7 @@ import credit.ui.BaseActivity;
 import credit.ui.SlideDirection;
 
 import app.databinding.WebViewBaseBinding;
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.util.AppUtils;
 import app.webview.ActivityRecreateTask;
 import app.webview.AndroidApiCompat;

@@ -46,7 +46,7 @@ import credit.ui.NoOpTouchListener
 import api.ApiServiceFactory
 import http.MediaTypes
 import permission.PermissionChecker2
-import pref.PrefStore
+import app.prefs.PrefStore
 import permissiondialog.DialogClick
 import permissiondialog.PermissionDialogBuilder
 import U6.n_2

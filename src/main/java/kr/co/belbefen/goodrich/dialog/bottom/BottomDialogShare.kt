@@ -37,7 +37,7 @@ import media.MediaTypes
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
-import common.AppLogger
+import logging.AppLogger
 import request.FileRequestBody
 import share.UploadImageCallback
 import kr.co.belbefen.goodrich.CommonAppMgr

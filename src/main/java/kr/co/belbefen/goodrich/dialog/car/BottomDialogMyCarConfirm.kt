@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import api.ApiServiceFactory
-import common.PrefStore
+import app.prefs.PrefStore
 import popup.DialogListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto

@@ -23,7 +23,7 @@ import api.ApiServiceFactory
 import dialog.callback.CarContractHolder
 import dialog.callback.MyCarRequestHelper
 import callback.RecheckClickListener
-import prefs.PrefStore
+import app.prefs.PrefStore
 import listeners.DialogListener
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R

@@ -17,7 +17,7 @@ import app.events.state.HeaderBuilder
 import app.events.state.RequestHeaders
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
-import prefs.PreferenceStore
+import app.prefs.PrefStore as PreferenceStore
 import java.io.File
 
 /**

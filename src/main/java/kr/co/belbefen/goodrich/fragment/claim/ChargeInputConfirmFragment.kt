@@ -12,7 +12,7 @@ import app.databinding.ProgressInfoBinding2
 import app.dialog2.BottomDialog
 import app.layout.AppHelpers
 import app.lorvavo.ScrollVisibilityListener
-import pref.PrefStore
+import app.prefs.PrefStore
 import scroll.ScrollViewController
 import app.claim.ui.ChargeDocImageClickListener
 import app.util.AppUtils2

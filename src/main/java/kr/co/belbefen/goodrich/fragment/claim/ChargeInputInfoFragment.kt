@@ -19,8 +19,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import callback.ScrollViewCallback
 import com.google.gson.Gson
-import common.Logger
-import common.PreferenceUtil
+import logging.AppLogger as Logger
+import app.prefs.PrefStore as PreferenceUtil
 import databinding.FragmentChargeInputInfoBinding
 import document.OtherDocumentListResultHandler
 import ext.EditTextExt

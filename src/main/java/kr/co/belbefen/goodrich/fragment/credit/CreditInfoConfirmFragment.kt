@@ -4,7 +4,7 @@ import app.util.DateUtils
 
 import credit.ui.BaseActivity
 
-import log.AppLogger
+import logging.AppLogger
 
 import app.credit.ui.CreditStateType
 

@@ -5,7 +5,7 @@ import app.bank.ui.CommonUtils
 import app.util.AppUtils2
 import app.util.DateUtils
 
-import logger.AppLogger
+import logging.AppLogger
 
 import app.car.subpage.MultiTextWatcher
 

@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
-import preference.PreferenceStore
+import app.prefs.PrefStore as PreferenceStore
 import app.dralatro.support.CommonCodeCallback
 import app.dralatro.support.MyCarCompanyChoiceCallback
 import app.dralatro.support.MyCarInfoCallback

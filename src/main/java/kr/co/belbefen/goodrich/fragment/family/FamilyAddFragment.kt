@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
-import logging.Logger2
+import logging.AppLogger as Logger2
 import app.settings.callback.FunctionObserver
 import util2.MiscUtils
 

@@ -9,7 +9,7 @@ import app.databinding.TitleBinding
 
 import app.dialog.DialogBuilder
 
-import log.AppLogger
+import logging.AppLogger
 
 import app.layout.AppHelpers
 

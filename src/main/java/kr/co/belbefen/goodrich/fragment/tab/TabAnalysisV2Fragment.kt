@@ -30,7 +30,7 @@ import app.insurance.viewmodel3.AnalysisViewModel
 import app.insurance.viewmodel3.CoverageCheckFetcher
 import app.insurance.viewmodel3.ServiceBlockFetcher
 import app.layout.AppHelpers
-import log.AppLogger
+import logging.AppLogger
 import app.privacy2.DispatchReceiver
 import app.settings.DismissClickListener
 import app.util.AppNavigator

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.tab
 
-import preferences.PrefStore
+import app.prefs.PrefStore
 import app.graph.ProgressAnimation
 import app.databinding.AbstractGraphCardsBinding
 import app.databinding.TabMainV2Binding

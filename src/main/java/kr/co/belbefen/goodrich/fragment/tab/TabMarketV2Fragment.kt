@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
-import log.AppLogger
+import logging.AppLogger
 import app.market.DiagnosisAdapter
 import app.util.AppNavigator
 import app.claim.chargeinput.FunctionObserver

@@ -17,8 +17,8 @@ import app.tab.callbacks.MyInsuranceClickHandler
 import app.tab.callbacks.MyInsuranceFragmentAttachListener
 import app.tab.callbacks.TabBroadcastReceiver
 import app.insurance.api.ViewUtils
-import core.Logger
-import core.PreferenceStore
+import logging.AppLogger as Logger
+import app.prefs.PrefStore as PreferenceStore
 import app.databinding.InsuranceAgeBaseBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

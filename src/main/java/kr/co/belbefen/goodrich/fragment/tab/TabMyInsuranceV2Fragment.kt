@@ -30,7 +30,7 @@ import app.dialog.DialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.layout.AppHelpers
-import prefs.PrefStore
+import app.prefs.PrefStore
 import app.settings.DismissClickListener
 import ui.TabStyler
 import app.util.AppUtils

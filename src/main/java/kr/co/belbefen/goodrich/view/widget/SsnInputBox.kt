@@ -17,7 +17,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import app.ui.input.InputListener
 import app.ui.input.SsnTextWatcher
-import log.AppLogger
+import logging.AppLogger
 import app.notification.NotificationParams
 import app.util.DateUtils
 
