@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import app.bank.ui.DispatchClickListener
 import app.databinding.TabHeaderBinding
-import app.extension.replaceSpacesWithNbsp
+import app.layout.replaceSpacesWithNbsp
 import app.util.dpToPx
 
 import kr.co.belbefen.goodrich.R

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.DispatchClickListener
 import app.databinding.ItemObtaLorBoardBinding
-import app.extension.isNo
-import app.extension.replaceSpacesWithNbsp
+import app.layout.isNo
+import app.layout.replaceSpacesWithNbsp
 import credit.ui.BaseActivity
 
 import kr.co.belbefen.goodrich.R

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.DispatchClickListener
 import app.databinding.ItemObtaLorVideoBinding
-import app.extension.fromHtml2
-import app.extension.replaceSpacesWithNbsp
+import app.layout.fromHtml2
+import app.layout.replaceSpacesWithNbsp
 import app.util.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

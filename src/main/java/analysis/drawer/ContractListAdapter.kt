@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.contract.ui.ContractSelectListener
 import app.databinding.CardInfoBase
-import app.layout.replaceSpacesWithNbsp
+import app.layout.AppHelpers.replaceSpacesWithNbsp
 import com.bumptech.glide.Glide
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.DiagnosisContractDto.DiagnosisContractData.ContractList

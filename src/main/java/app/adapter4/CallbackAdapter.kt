@@ -35,7 +35,7 @@ import app.credit.ui.CreditStep
 import app.credit.ui.CreditTaskRunnable
 import credit.PasswordChangeStep
 import app.credit.ui.PasswordSubmitMode
-import credit.SlideDirection
+import credit.ui.SlideDirection
 
 import qna.QnaPermissionListener
 

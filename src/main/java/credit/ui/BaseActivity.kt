@@ -28,8 +28,8 @@ import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import app.prefs.PrefStore
 import app.scraping.ClaimInfo
-import app.strings.fromHtml2
-import app.strings.isYes
+import app.layout.AppHelpers.fromHtml2
+import app.layout.AppHelpers.isYes
 import app.tracking.FragmentLifecycleTracker
 import app.util.AppUtils2
 import app.util.DeferredAction

@@ -1,7 +1,7 @@
 package credit.ui
 
 import app.network.auth.ResponseValidator
-import app.strings.isSuccess
+import app.layout.AppHelpers.isSuccess
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CreditInfoDto
 import retrofit2.Call

@@ -2,6 +2,7 @@ package app.credit.ui
 
 import android.content.DialogInterface
 import android.content.Intent
+import credit.ui.SlideDirection
 import kotlin.text.StringsKt
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity

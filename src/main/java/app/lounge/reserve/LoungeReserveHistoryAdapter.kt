@@ -21,7 +21,7 @@ import app.databinding.ProfileHeaderBinding
 import app.databinding.RecyclerBaseBinding
 import app.databinding.RecyclerTextsBinding
 import app.databinding.ThreeLinearBinding
-import app.text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import app.util.DateUtils
 import app.webview.CallbackTask
 import app.widget.InfoRowView

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
 
-import app.common.fromHtml2
+import app.layout.fromHtml2
 import app.credit.ui.CreditStep
 import app.dialog.DialogBuilder
 import app.dialog3.ClientCallbackHandler

@@ -5,9 +5,9 @@ import android.view.View
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import app.common.isSuccess
-import app.common.isYes
-import app.common.isYesFlag
+import app.layout.AppHelpers.isSuccess
+import app.layout.AppHelpers.isYes
+import app.layout.AppHelpers.isYes as isYesFlag
 import app.result.isResultSuccess
 import app.ui.completeRequest
 import app.ui.showMessage

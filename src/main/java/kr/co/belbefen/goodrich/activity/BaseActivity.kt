@@ -31,7 +31,7 @@ import app.insurance.api.ApiUtils
 import app.insurance.api.ViewUtils
 import app.lifecycle2.FragmentLogCallbacks
 import app.listeners.ActivityClickListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BackPressCallback
 import app.listeners.ConsumeTouchListener
 import app.listeners.CreditInfoCallback

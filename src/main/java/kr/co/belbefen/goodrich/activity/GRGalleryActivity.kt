@@ -23,7 +23,7 @@ import claim.ActionClickListener
 import app.databinding.GalleryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.GalleryLoadThread
 import app.listeners.ItemClickListener
 import java.util.ArrayList

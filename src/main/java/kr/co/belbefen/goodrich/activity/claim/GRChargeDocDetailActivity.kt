@@ -12,7 +12,7 @@ import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
 import app.dialog.AlertDialogBuilder
 import app.flow.DialogDismissListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

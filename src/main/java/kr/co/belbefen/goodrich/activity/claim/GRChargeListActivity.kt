@@ -9,7 +9,7 @@ import bottomsheet.BottomSheetListDialog
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
 import app.claim.charge.TabChangeListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.databinding.ChargeListBindingBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.databinding.ImageHeaderBaseBinding
 
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
 import common.SerializableCompat
 

@@ -20,7 +20,7 @@ import app.credit.callback.CredentialStep
 import app.credit.callback.LoginTextWatcher
 import app.databinding.BaseLoginBinding
 import app.car.EditorActionHandler
-import extension.toSpannedHtml
+import app.layout.fromHtml2 as toSpannedHtml
 import app.adapter3.MultiHandler
 import helper.getInputText
 import kr.co.belbefen.goodrich.R
@@ -28,7 +28,7 @@ import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
 import app.receiver.BroadcastDispatcher
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import viewmodel.CreditAccountInfo
 
 // 크레딧 로그인 화면

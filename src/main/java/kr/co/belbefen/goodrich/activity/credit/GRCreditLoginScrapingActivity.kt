@@ -4,7 +4,7 @@ import app.flow.WebNavigator
 import app.flow.DialogDismissListener
 
 import app.listeners.MultiTaskRunnable
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 
 import app.credit.callback.CreditJoinCallbackLambda

@@ -24,7 +24,7 @@ import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler
 import app.flow.AppUtils
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
 import logging.AppLogger as Logger2
 import com.google.gson.JsonParser

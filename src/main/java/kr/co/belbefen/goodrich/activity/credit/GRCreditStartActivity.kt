@@ -9,7 +9,7 @@ import app.databinding.CreditStartBinding
 import app.flow.AppNavigator
 import app.flow.AppUtils
 import app.insurance.api.ViewUtils
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

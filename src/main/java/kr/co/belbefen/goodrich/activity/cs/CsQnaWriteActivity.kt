@@ -25,7 +25,7 @@ import app.cs.qna.QnaClickListener
 import app.databinding.FormBinding
 import app.qna.QnaWriteViewModel
 import app.qna.adapter.QnaImageAdapter
-import app.text.fromHtml2
+import app.layout.fromHtml2
 import app.util.AppUtils2
 import app.util.BitmapUtils
 import app.util.DateUtils

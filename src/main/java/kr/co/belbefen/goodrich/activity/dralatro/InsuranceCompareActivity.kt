@@ -10,7 +10,7 @@ import app.databinding.InsuranceCompareBinding
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.insurance2.InsuranceCompareViewModel
-import app.text.fromHtml
+import app.layout.fromHtml2 as fromHtml
 import app.util.getUserName
 import app.webview.DialogClickListener
 import asset.tensor.ServerConfig

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.databinding.RecyclerScrollBinding
 import app.insurance2.ContractListViewModel
-import app.text.fromHtml
+import app.layout.fromHtml2 as fromHtml
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers

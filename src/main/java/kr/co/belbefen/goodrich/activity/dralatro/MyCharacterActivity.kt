@@ -7,11 +7,11 @@ import bridge.CharacterSaveCallback
 import bridge.CharacterSelectListener
 import app.character.CharacterViewModel
 import app.databinding.CharacterSelectBaseBinding
-import html.toSpannedHtml
+import app.layout.fromHtml2 as toSpannedHtml
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 import app.settings.callback.FunctionObserver
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.flow.WebNavigator
 
 /**

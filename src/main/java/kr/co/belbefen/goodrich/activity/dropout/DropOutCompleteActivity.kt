@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.dropout
 import android.os.Bundle
 import app.databinding.ButtonTextBinding2
 import app.dispatch.ClickHandler
-import app.text.fromHtml2
+import app.layout.fromHtml2
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R

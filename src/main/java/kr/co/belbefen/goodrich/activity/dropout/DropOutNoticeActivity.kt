@@ -9,7 +9,7 @@ import app.databinding.TermsBinding
 import app.dropout.DropOutNoticeViewModel
 import app.notification.DropOutNoticeCallback
 import app.notification.DropOutNoticeClickListener
-import app.text.fromHtml2
+import app.layout.fromHtml2
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.lorvavo.ScrollVisibilityListener
 import app.databinding.ScrollButtonsBinding
 import app.notification.ServiceBenefitClickListener
-import app.text.fromHtml2
+import app.layout.fromHtml2
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R

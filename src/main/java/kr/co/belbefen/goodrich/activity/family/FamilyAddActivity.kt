@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import analytics.report.callback.BackPressCallback
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyData
 import common.getFamilyList
 import common.getHeaderAnimationType

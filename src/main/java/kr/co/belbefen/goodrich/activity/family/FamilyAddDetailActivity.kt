@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import analytics.report.callback.CheckedChangeListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyMemberData
 import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddDetailBinding
@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddDetailClickListener
 import family2.FamilyAddDetailResponseHandler
-import text.toSpannedHtml
+import app.layout.fromHtml2 as toSpannedHtml
 import util.formatDate
 import util.formatPhoneNumber
 import util.getUserInfo

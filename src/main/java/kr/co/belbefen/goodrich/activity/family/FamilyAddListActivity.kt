@@ -6,14 +6,14 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.report.callback.ActivityResultHandler
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyList
 import databinding.ActivityFamilyAddListBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddListItemClickListener
-import text.toSpannedHtml
+import app.layout.fromHtml2 as toSpannedHtml
 
 /**
  * Lists the pending family requests passed in family_list. Without that extra the screen and

@@ -6,7 +6,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import databinding.ActivityFamilyAddStartBinding
 import kr.co.belbefen.goodrich.R
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 
 class FamilyAddStartActivity : BaseActivity() {
 

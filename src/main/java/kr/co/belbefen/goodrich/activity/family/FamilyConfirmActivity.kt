@@ -11,7 +11,7 @@ import databinding.ActivityFamilyConfirmBinding
 import decoration.SpacingItemDecoration2
 import family.viewmodel.FamilyMainViewModel
 import kr.co.belbefen.goodrich.R
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils
 import util.dpToPx
 

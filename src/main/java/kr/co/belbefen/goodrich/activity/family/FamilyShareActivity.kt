@@ -14,7 +14,7 @@ import family.viewmodel.FamilyDataViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils
 import util.dpToPx
 

@@ -9,7 +9,7 @@ import databinding.ActivityHealthEmptyBinding
 import app.health.result.HealthCertBaseActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import app.util.AppNavigator
 import app.util.AppUtils2
 

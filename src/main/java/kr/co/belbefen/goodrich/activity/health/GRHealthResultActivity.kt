@@ -42,7 +42,7 @@ import app.health.result.HealthResultHandler
 import app.health.result.HealthYearPickerListener
 import healthresult.SectionLayoutListener
 import app.health.HealthCoverageViewModel
-import html.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R

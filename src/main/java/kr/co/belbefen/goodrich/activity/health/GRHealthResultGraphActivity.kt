@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.R
 import app.health.view.GraphPagerAdapter
 import app.privacy2.DispatchReceiver
 import tab.TabStyler
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils2
 
 class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListener {

@@ -10,7 +10,7 @@ import app.databinding.HealthIntroductionBinding
 import app.health.result.HealthCertBaseActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import text.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 
 class HealthIntroductionActivity : HealthCertBaseActivity(), View.OnClickListener {
 

@@ -13,8 +13,8 @@ import app.lorvavo.TitleBarScrollListener
 import app.databinding.HealthStateCheckBinding
 import health.result.HealthCheckClickListener
 import health.result.HealthCompleteCallback
-import html.toSpannedHtml
-import app.listeners.ActivityTransition
+import app.layout.fromHtml2 as toSpannedHtml
+import credit.ui.SlideDirection as ActivityTransition
 import livedata.LiveDataObserver
 import app.health.viewmodel.PostFourFields
 import app.health.viewmodel.SurveyViewModel

@@ -28,7 +28,7 @@ import app.util.DateUtils
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import logging.AppLogger
-import text.fromHtml2
+import app.layout.fromHtml2
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.data.login.SnsUserData

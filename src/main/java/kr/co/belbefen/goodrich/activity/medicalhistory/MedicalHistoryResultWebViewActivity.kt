@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.ResultWebBridge
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.webbridge.AnalyticsBridge
 import app.webbridge.DialogBridge
 

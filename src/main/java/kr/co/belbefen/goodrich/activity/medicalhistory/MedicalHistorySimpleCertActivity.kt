@@ -21,7 +21,7 @@ import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
 import observer.LiveDataObserver
 import app.insurance.api.ViewUtils
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.flow.AppUtils
 import util.CreditInputType
 import app.viewmodel5.ResultViewModel

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.databinding.MyInfoBinding
-import app.text.fromHtml
+import app.layout.fromHtml2 as fromHtml
 import app.util.DialogHelper
 import app.viewmodel.UserInfoViewModel
 import credit.ui.BaseActivity

@@ -13,7 +13,7 @@ import app.analytics3.AnalyticsLogger
 import app.constants.AppConstants
 import app.databinding.SelectFormBinding
 import app.prefs.PrefStore
-import app.text.fromHtml
+import app.layout.fromHtml2 as fromHtml
 import app.util.AppUtils
 import app.viewmodel.JoinViewModel
 import app.webview.DialogClickListener

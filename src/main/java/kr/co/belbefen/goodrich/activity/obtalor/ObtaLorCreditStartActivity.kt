@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import app.databinding.CloseButtonsBaseBinding
 import app.flow.AppNavigator
 import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

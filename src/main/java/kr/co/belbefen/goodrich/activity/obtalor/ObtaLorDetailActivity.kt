@@ -12,7 +12,7 @@ import common.CommonUt
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
 import app.flow.ViewRunnable
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
 import app.databinding.AnswerBinding

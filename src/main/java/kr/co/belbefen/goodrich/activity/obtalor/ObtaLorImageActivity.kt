@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.databinding.DocPagerBinding
 import app.credit.callback.DismissDialogListener

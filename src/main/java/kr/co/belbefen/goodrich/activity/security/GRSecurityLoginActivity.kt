@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.LoginBinding2
 import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.callback2.DismissDialogListener
 import listener.PinLockHandler
 import app.credit.ui.MultiCallback

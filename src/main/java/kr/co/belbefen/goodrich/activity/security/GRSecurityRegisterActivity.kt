@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.databinding.RegisterBinding
 import listener.PinLockHandler
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.bottomsheet.BottomListDialog
 import app.callback2.DismissDialogListener
 import com.bumptech.glide.d_2

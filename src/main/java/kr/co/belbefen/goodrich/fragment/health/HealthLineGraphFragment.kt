@@ -10,7 +10,7 @@ import app.databinding.TwoPanelBindingBase
 import app.bundle.BundleArgs
 import app.health.view.LabelFormatter
 import app.health.view.LayoutReadyListener
-import text.fromHtml2
+import app.layout.fromHtml2
 import app.util.AppUtils2
 
 import android.graphics.Color

@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.callbacks2.ChargePageHelper
 import app.callbacks2.ChargeTabResponseHandler
 import app.databinding.TabChargeV2Binding
-import html.fromHtml2
+import app.layout.AppHelpers.fromHtml2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
