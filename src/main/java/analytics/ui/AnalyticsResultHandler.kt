@@ -16,8 +16,8 @@ import app.util.DisplayUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger
-import params.AnalyticsEventBuilder
-import provider.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalyticsUserCoverageReportDto

@@ -1,7 +1,7 @@
 package app.analytics
 
 import configsettings.ConfigSettingsBuilder
-import eventparams.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import logging.AppLogger
 
 /**

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import logging.AppLogger
-import tracking.AnalyticsProvider
-import params.AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.util.AppNavigator
 import app.util.ViewActionRunnable

@@ -3,8 +3,8 @@ package app.callbacks2
 import android.view.View
 import app.listener.LogEventBuilderAction
 import logging.AppLogger as Logger
-import app.params.EventParametersBuilder
-import app.tracking.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as EventParametersBuilder
+import app.analytics.AnalyticsProvider
 import app.util.AppUtils2
 import deeplink.DeepLinkHandler
 import asset.tensor.ServerConfig

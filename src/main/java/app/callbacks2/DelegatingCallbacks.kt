@@ -61,7 +61,7 @@ import app.analytics3.AnalyticsLogger
 import credit.ui.BaseActivity
 import app.prefs.PrefStore
 import logging.AppLogger
-import app.report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import deeplink.FingerPrintAuthState
 import app.json2.ApiServiceFactory
 import app.network.auth.ResponseValidator

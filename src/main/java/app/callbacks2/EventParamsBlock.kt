@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import kotlin.jvm.internal.Ref
 
 /**

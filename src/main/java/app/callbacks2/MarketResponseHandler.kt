@@ -14,7 +14,7 @@ import app.layout.AppHelpers
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.tabs.TabStyler
-import app.error.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.imaging.RequestOptions
 import app.transform.FitTransformation
 import app.transform.CenterCropTransformation

@@ -1,7 +1,7 @@
 package app.claim
 
 import app.network.ApiServiceFactory
-import app.report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.util.BitmapUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ChargeDocImage

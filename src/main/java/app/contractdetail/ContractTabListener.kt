@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.material.tabs.TabLayout
 import app.analytics.AnalyticsProvider
-import app.eventparams.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import logging.AppLogger
 import app.settings.AnalyticsEventAction
 import app.tasks.DispatchRunnable

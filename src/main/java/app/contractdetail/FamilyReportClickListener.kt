@@ -5,7 +5,7 @@ import android.view.View
 import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
 import app.eventparams.EventParamsBuilder
-import app.firebase.AnalyticsProvider
+import app.analytics.AnalyticsProvider
 import logging.AppLogger as DebugLog
 import app.tab.FamilyTabAnalyticsLambda
 import com.google.firebase.analytics.FirebaseAnalytics

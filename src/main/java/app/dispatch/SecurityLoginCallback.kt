@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import app.analytics3.AnalyticsLogger
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.dialog.DialogBuilder
 import app.network.auth.ResponseValidator
 import app.prefs.PrefStore
-import app.tracking.AnalyticsProvider
+import app.analytics.AnalyticsProvider
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils

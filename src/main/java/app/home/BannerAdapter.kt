@@ -14,7 +14,7 @@ import credit.ui.BaseActivity
 import fade.FadeFactory
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import transform.CenterCropTransformation
 import transform.DefaultTransformation
 import transition.FadeTransitionOptions

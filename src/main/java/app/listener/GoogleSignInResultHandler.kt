@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.analytics.ActionCallback
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
-import app.error.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.layout.AppHelpers
 import logging.AppLogger
 import com.app.auth.GoogleSignInHelper

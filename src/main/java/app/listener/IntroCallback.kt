@@ -19,12 +19,12 @@ import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import logging.AppLogger
 import app.prefs.PrefStore
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.dialog.DialogBuilder
 import app.dynamiclink.DynamicLinkResult
 import app.layout.AppHelpers
 import app.linkparams.Params
-import app.report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils

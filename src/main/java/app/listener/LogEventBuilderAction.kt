@@ -1,6 +1,6 @@
 package app.listener
 
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import kr.co.belbefen.goodrich.activity.login.IntroActivity
 
 class LogEventBuilderAction(

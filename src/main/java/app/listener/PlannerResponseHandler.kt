@@ -3,7 +3,7 @@ package app.listener
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.layout.AppHelpers

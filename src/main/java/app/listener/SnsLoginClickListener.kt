@@ -2,7 +2,7 @@ package app.listener
 
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
 import app.api.ApiServiceFactory
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.layout.AppHelpers
 import app.prefs.PrefStore
 import logging.AppLogger

@@ -78,7 +78,7 @@ import tasks.DelayedFocusTask
 import worker.Worker
 import worker.WorkerTask
 import v0.a_2
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 
 // One receiver class shared by many registrations: kind selects the handler, target holds the object it acts on.
 class DispatchReceiver : BroadcastReceiver {

@@ -18,7 +18,7 @@ import app.dialog2.DialogCallback
 import app.insurance.viewmodel.InsuranceViewModel
 import app.login.ServiceViewModel
 import app.permission.CameraPermissionCallback
-import app.report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.settings.DismissClickListener
 import app.util.AppUtils
 import app.util.AppUtils2

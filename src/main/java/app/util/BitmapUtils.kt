@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import logging.AppLogger
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 
 object BitmapUtils {
 

@@ -10,8 +10,8 @@ import com.google.gson.GsonBuilder
 import java.util.Scanner
 import logging.AppLogger
 import app.lorvavo.ResponseHandler
-import params.AnalyticsEventBuilder
-import tracking.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity
 import kr.co.belbefen.goodrich.analytics.data.InsuCompanyList

@@ -5,8 +5,8 @@ import android.view.View
 import app.analytics.AnalyticsEventLambda
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
-import app.firebase.AnalyticsProvider
-import app.firebase.params.AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import logging.AppLogger
 import app.util.DialogActionListener
 import kr.co.belbefen.goodrich.R

@@ -9,8 +9,8 @@ import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
-import app.firebase.AnalyticsProvider
-import app.firebase.params.AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
 import logging.AppLogger

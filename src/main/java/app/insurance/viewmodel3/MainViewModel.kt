@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
 import network.ApiServiceFactory
-import report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import retrofit2.awaitResponse
 
 class MainViewModel(application: Application): BaseViewModel(application) {

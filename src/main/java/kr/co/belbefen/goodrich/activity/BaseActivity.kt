@@ -19,7 +19,7 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import app.credit.CreditAccountInfo
 import app.databinding.AbstractTitleBarBinding
 import app.dialog.AlertDialogBuilder

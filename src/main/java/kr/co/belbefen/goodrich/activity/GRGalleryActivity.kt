@@ -2,7 +2,7 @@ package kr.co.belbefen.goodrich.activity
 
 import app.adapter4.GalleryDirectory
 import adapters.InsuranceSheetCallback
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.app.Dialog
 import android.database.Cursor
 import android.graphics.Color

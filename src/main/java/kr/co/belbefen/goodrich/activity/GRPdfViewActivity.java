@@ -12,7 +12,7 @@ import app.messaging.PdfThumbController;
 import app.messaging.ThumbSettings;
 import app.messaging.MessageDispatchHandler;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics3.AnalyticsLogger;
 
 import android.content.Intent;
 import android.graphics.Paint;

@@ -15,7 +15,7 @@ import app.claim.ui.IntentExtras
 import app.databinding.SingleContentBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import app.logging.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.multipart.FormParts
 import app.network.ApiServiceFactory
 import app.util.BitmapUtils

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import analytics.report.callback.BackPressCallback
 import app.flow.AppNavigator
 import common.getUserInfo

@@ -8,7 +8,7 @@ import credit.ui.BaseActivity
 import app.databinding.LayoutBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import error.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import logging.AppLogger
 import network.ApiServiceFactory

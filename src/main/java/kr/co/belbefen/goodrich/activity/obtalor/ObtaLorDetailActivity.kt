@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import alert.AlertDialogBuilder
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels

@@ -15,7 +15,7 @@ import app.deeplink.FingerPrintUtil
 import html.HtmlUtils
 import app.security.ui.LoginDialogClickListener
 import analytics.report.callback.BackPressCallback
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity

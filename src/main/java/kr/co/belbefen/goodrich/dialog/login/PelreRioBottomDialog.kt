@@ -38,7 +38,7 @@ import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.util.AES256Util
 import app.privacy2.DispatchReceiver
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.login.pelrerio.PelreRioRequestCallback
 import app.car.subpage.BottomSheetLayoutListener
 import app.car.subpage.MultiTextWatcher

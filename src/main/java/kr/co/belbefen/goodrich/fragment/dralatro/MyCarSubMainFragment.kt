@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.dralatro
 
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -1,0 +1,27 @@
+package kr.co.belbefen.goodrich
+
+import android.app.Application
+
+/**
+ * The application object: state that lives as long as the process and is shared by the screens.
+ * IntroActivity stores the launch link here and the main screen consumes it.
+ */
+class CommonAppMgr : Application() {
+
+    /** The link the app was launched with, from intent data or push extras; "" once consumed. */
+    var launchUri: String = ""
+    var launchUrl: String by this::launchUri
+
+    /** A planner deep link kept from a pending dynamic link. */
+    var deepLinkUrl: String = ""
+
+    /** AppsFlyer's deep_link_value from an install campaign. */
+    var deepLinkValue: String = ""
+
+    var isMaintenanceLive: Boolean = false
+    var isForceUpdateLive: Boolean = false
+
+    var isInBackground: Boolean = false
+    var isWebOpen: Boolean = false
+    var commonFlag: Boolean = false
+}
