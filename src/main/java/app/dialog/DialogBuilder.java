@@ -43,6 +43,11 @@ public final class DialogBuilder {
         return dialog;
     }
 
+    /** The same as create(); callers use both names. */
+    public BuilderDialog build() {
+        return create();
+    }
+
     public void setMessage(int messageId) {
         // getText keeps any styling, which is why these fields are CharSequence.
         this.message = ((Context) context).getText(messageId);

@@ -76,8 +76,9 @@ abstract class BaseActivity : AppCompatActivity() {
     val extras: Bundle = Bundle()
 
 
+    /** A back-press callback that swallows back presses, for screens that must not be left. */
     @JvmField
-    val onBackCallback: DetailClickListener = DetailClickListener(true)
+    val onBackCallback: IgnoreBackPressCallback = IgnoreBackPressCallback(true)
 
     /**
      * Behavior 1 simply finishes the activity, while doubleBackPressed (behavior 0) asks for a
@@ -126,6 +127,14 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    /** The settings store, as callers name it. */
+    val prefs: PrefStore
+        get() = mPref
+
+    /** The application object, as callers name it. */
+    val commonAppMgr: CommonAppMgr
+        get() = mCommon
+
     fun setToolbarLeftVisible(visible: Boolean) {
         toolbarBinding.leftSubView.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
@@ -147,6 +156,8 @@ abstract class BaseActivity : AppCompatActivity() {
             e.printStackTrace()
         }
     }
+
+    fun showLoading(show: Boolean) = setLoadingVisible(show)
 
     override fun finish() {
         // The close animation must be set right after super.finish(); overridePendingTransition
@@ -263,6 +274,8 @@ abstract class BaseActivity : AppCompatActivity() {
         ApiServiceFactory.commonApi(this).snsShare(moveType).enqueue(ShareInfoCallback(dialogTitle, this))
     }
 
+    fun setTransition(type: SlideDirection) = setLoginState(type)
+
     fun setLoginState(type: SlideDirection) {
         // Stored so that finish() later plays the close animation matching this open animation.
         loginState = type
@@ -291,6 +304,12 @@ abstract class BaseActivity : AppCompatActivity() {
         setupToolbar(viewGroup, leftSideUsed, rightSideUsed, getString(titleRes))
     }
 
+    fun addToolbarWithRes(viewGroup: ViewGroup, showLeft: Boolean, showRight: Boolean, titleRes: Int) =
+        setupToolbarRes(viewGroup, showLeft, showRight, titleRes)
+
+    fun addToolbar(viewGroup: ViewGroup, showLeft: Boolean, showRight: Boolean, title: String?) =
+        setupToolbar(viewGroup, showLeft, showRight, title)
+
     fun setupToolbar(
         viewGroup: ViewGroup,
         leftSideUsed: Boolean,
@@ -304,14 +323,21 @@ abstract class BaseActivity : AppCompatActivity() {
         viewGroup.addView(toolbarBinding.toolbarLayout, 0)
         toolbarBinding.leftButton.visibility = if (leftSideUsed) View.VISIBLE else View.INVISIBLE
         toolbarBinding.rightButton.visibility = if (rightSideUsed) View.VISIBLE else View.INVISIBLE
-        toolbarBinding.leftButton.setOnClickListener(KeypadConstants(this, 0))
-        toolbarBinding.rightButton.setOnClickListener(KeypadConstants(this, 1))
+        toolbarBinding.leftButton.setOnClickListener(ActivityClickListener(this, 0))
+        toolbarBinding.rightButton.setOnClickListener(ActivityClickListener(this, 1))
         toolbarBinding.titleText.text = title
     }
 
     fun setToolbarTitle(title: String?) {
         toolbarBinding.titleText.text = title
     }
+
+    // The title and the extra view of the toolbar, under the names other callers use.
+    fun setTitleVisible(visible: Boolean) = setToolbarRightVisible(visible)
+
+    fun setRightButtonVisible(visible: Boolean) = setToolbarLeftVisible(visible)
+
+    fun showNoticeDialog(message: CharSequence, title: String?) = showAlert(title, message)
 
     companion object {
         /**
@@ -320,6 +346,10 @@ abstract class BaseActivity : AppCompatActivity() {
          */
         @JvmField
         val activityStack = ArrayList<ActivityData>()
+
+        @JvmStatic
+        val activityList: ArrayList<ActivityData>
+            get() = activityStack
 
         @JvmStatic
         fun requestCreditInfoFor(activity: BaseActivity) {
@@ -364,8 +394,11 @@ abstract class BaseActivity : AppCompatActivity() {
             val isValidId = userId.isNotEmpty() and userPass.isNotEmpty()
             val isLoggedIn = isYes(loginYn)
             if (isValidId and isLoggedIn) {
+                // The stored password comes encrypted; the scraping screen encrypts what it gets
+                // before sending, so it is handed on decrypted. If decrypting throws, the
+                // still-encrypted value is passed on.
                 try {
-                    userPass = AES256Util().encrypt(userPass)
+                    userPass = AES256Util().decrypt(userPass)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -39,9 +39,9 @@ class CarMileageSeekBarListener(
         activity.saveLastInsurance(premium)
 
         if (TextUtils.isEmpty(premium) || premium == "0") {
-            activity.showLoading(false)
+            activity.showResultViews(false)
             activity.saveLastInsurance("")
-        } else activity.showLoading(true)
+        } else activity.showResultViews(true)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {}

@@ -8,7 +8,7 @@ import app.dialog.DialogBuilder
 import app.layout.AppHelpers
 import io.realm.Realm
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.dialog.bottom.BankSelectBottomDialog
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity
 
+import credit.ui.BaseActivity
 import app.adapter4.GalleryDirectory
 import adapters.InsuranceSheetCallback
 import app.analytics3.AnalyticsLogger

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity;
 
+import credit.ui.BaseActivity;
 import app.animation.PdfEventListener;
 import app.listeners.PdfSwipeToggleListener;
 import app.listeners.PdfLoadTask;

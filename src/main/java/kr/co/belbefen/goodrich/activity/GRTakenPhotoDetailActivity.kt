@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity
 
+import credit.ui.BaseActivity
 import android.os.Build
 import android.os.Bundle
 import android.view.View

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import api.ApiServiceFactory
 import app.databinding.LottieRoundButtonLayoutBinding
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import logging.AppLogger
 import app.util.AppNavigator
 import widget.KeypadView

@@ -87,7 +87,7 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
                 .replace(",", "")
             // Empty, zero or negative input only shows a toast and runs no calculation.
             if (!TextUtils.isEmpty(premiumWon) && premiumWon.toLong() > 0) {
-                showLoading(true)
+                showResultViews(true)
                 updateDiscount(binding.discountSeekBar.progress, premiumWon)
             } else {
                 Toast.makeText(this, "올바른 보험료를 입력해주세요.", Toast.LENGTH_SHORT).show()
@@ -106,7 +106,7 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
         // Re-attaches the seek bar listener, then runs the deferred reset action after 500 ms on
         // the main thread.
         Handler(Looper.getMainLooper()).postDelayed(DelayedActionRunnable(this, 0), 500L)
-        showLoading(false)
+        showResultViews(false)
         binding.premiumInput.text.clear()
         binding.premiumInput.clearFocus()
     }
@@ -175,7 +175,7 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
      * true shows the result views and reset button and hides the name header. false does the
      * reverse.
      */
-    fun showLoading(isDefault: Boolean) {
+    fun showResultViews(isDefault: Boolean) {
         if (isDefault) {
             binding.premiumText.visibility = View.VISIBLE
             binding.userNameText.visibility = View.GONE

@@ -15,7 +15,7 @@ import app.flow.DialogDismissListener
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import java.util.ArrayList
 
 /**

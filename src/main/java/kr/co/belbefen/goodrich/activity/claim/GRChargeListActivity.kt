@@ -14,7 +14,7 @@ import app.databinding.ChargeListBindingBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import app.lorvavo.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
 import analytics.report.callback.ActivityResultHandler

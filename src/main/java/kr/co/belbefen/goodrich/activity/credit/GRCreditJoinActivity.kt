@@ -56,7 +56,7 @@ import app.coroutine.H_2
 import app.coroutine.S_2
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.PrivateInfo
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment

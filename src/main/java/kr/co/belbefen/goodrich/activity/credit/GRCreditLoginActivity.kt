@@ -24,7 +24,7 @@ import app.layout.fromHtml2 as toSpannedHtml
 import app.adapter3.MultiHandler
 import helper.getInputText
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
 import app.receiver.BroadcastDispatcher

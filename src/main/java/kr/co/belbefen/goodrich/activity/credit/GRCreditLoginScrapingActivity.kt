@@ -61,7 +61,7 @@ import java.io.Serializable
 import java.util.Timer
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.util.AES256Util
 

@@ -30,7 +30,7 @@ import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment

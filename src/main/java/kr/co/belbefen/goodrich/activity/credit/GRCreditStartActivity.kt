@@ -12,7 +12,7 @@ import app.insurance.api.ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 class GRCreditStartActivity : BaseActivity(), View.OnClickListener {

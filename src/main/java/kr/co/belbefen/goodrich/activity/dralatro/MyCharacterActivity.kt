@@ -9,7 +9,7 @@ import app.character.CharacterViewModel
 import app.databinding.CharacterSelectBaseBinding
 import app.layout.fromHtml2 as toSpannedHtml
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import app.settings.callback.FunctionObserver
 import credit.ui.SlideDirection as ActivityTransition
 import app.flow.WebNavigator

@@ -12,7 +12,7 @@ import common.getFamilyList
 import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddBinding
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd01InfoFragment
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd03ApplyFragment

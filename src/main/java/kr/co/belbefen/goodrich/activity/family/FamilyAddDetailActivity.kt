@@ -11,7 +11,7 @@ import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddDetailBinding
 import java.util.Locale
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddDetailClickListener
 import family2.FamilyAddDetailResponseHandler

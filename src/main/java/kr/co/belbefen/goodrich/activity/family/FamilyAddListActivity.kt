@@ -10,7 +10,7 @@ import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyList
 import databinding.ActivityFamilyAddListBinding
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddListItemClickListener
 import app.layout.fromHtml2 as toSpannedHtml

@@ -20,7 +20,7 @@ import app.health.viewmodel.PostFourFields
 import app.health.viewmodel.SurveyViewModel
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 import app.coroutine.H_2

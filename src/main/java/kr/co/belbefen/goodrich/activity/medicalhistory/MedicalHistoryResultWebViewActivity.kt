@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2
 import app.databinding.ChargeWebViewBase
 import dispatch.CallbackDispatcher
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.ResultWebBridge
 import credit.ui.SlideDirection as ActivityTransition

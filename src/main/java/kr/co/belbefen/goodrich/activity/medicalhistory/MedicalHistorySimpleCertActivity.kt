@@ -12,7 +12,7 @@ import com.heenam.espider.Engine
 import app.databinding.DualButtonBinding
 import activity.login.join.ActivityViewModelAccessor
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback

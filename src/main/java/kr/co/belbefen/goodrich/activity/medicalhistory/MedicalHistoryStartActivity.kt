@@ -8,7 +8,7 @@ import app.databinding.MedicalIntroBinding
 import activity.login.join.ActivityViewModelAccessor
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.DefaultViewModelFactoryProvider
 import medicalhistory.bridge.ServiceBlockHandler

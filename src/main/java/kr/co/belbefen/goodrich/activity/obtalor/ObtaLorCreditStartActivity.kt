@@ -11,7 +11,7 @@ import app.flow.WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 

@@ -28,7 +28,7 @@ import app.binding.factories.ObtaLorMenuListener
 import handlers.InsuQnaResultCallback
 import app.binding.factories.ViewModelFactoryProvider
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor

@@ -15,7 +15,7 @@ import app.binding.factories.ImageDeleteDialogListener
 import handlers.ImagePageChangeListener
 import app.binding.factories.LayoutBindingFactory
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import kr.co.belbefen.goodrich.fragment.cs.QnaImageFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto

@@ -18,7 +18,7 @@ import analytics.report.callback.BackPressCallback
 import app.analytics3.AnalyticsLogger
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.dialog.FingerPrintDialogFragment
 import java.util.Collections

@@ -7,7 +7,7 @@ import app.databinding.RegisterBinding
 import listener.PinLockHandler
 import credit.ui.SlideDirection as ActivityTransition
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 /**

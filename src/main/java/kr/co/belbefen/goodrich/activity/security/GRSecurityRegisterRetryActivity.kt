@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.credit.ui.MultiCallback
 import app.databinding.RegisterBinding
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 
 class GRSecurityRegisterRetryActivity : BaseActivity(), View.OnClickListener {
 

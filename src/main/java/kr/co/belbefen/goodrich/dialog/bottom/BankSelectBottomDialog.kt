@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.dialog.bottom
 import app.bank.ui.BankCodeAdapter
 import bank.BankCodeItem
 
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 
 import app.databinding.RecyclerPairBinding
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.d_2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 

@@ -46,7 +46,7 @@ import java.util.Timer;
 
 import kr.co.belbefen.goodrich.CommonAppMgr;
 import kr.co.belbefen.goodrich.R;
-import kr.co.belbefen.goodrich.activity.BaseActivity;
+import credit.ui.BaseActivity;
 import kr.co.belbefen.goodrich.activity.login.IntroActivity;
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity;
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity;

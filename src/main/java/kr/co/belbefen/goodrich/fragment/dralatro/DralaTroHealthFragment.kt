@@ -13,7 +13,7 @@ import app.flow.WebNavigator
 import app.databinding.MyHealthBaseBinding
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import app.settings.callback.FunctionObserver
 import r4.H_2
 import app.coroutine.S_2

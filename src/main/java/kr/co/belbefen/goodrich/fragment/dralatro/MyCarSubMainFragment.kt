@@ -19,7 +19,7 @@ import app.flow.AppNavigator
 import app.flow.WebNavigator
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto

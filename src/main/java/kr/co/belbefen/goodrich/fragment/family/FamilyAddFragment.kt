@@ -19,7 +19,7 @@ import app.flow.WebNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import logging.AppLogger as Logger2
 import app.settings.callback.FunctionObserver

@@ -10,7 +10,7 @@ import com.bumptech.glide.d_2
 import app.databinding.WebLoadingParentBinding
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.fragment.BaseWebViewFragment
 import app.lounge3.NoticeToFaqHandler
 import app.viewmodel6.NoticeViewModel

@@ -1,0 +1,14 @@
+package credit.ui
+
+import android.view.View
+
+/** The toolbar's buttons: [type] 0 is the left (back) button, any other the right (close) one. */
+class ActivityClickListener(private val activity: BaseActivity, private val type: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            // Goes through the dispatcher, so a screen's own back callback still applies.
+            0 -> activity.onBackPressedDispatcher.onBackPressed()
+            else -> activity.finish()
+        }
+    }
+}
