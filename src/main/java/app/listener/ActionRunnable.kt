@@ -6,15 +6,15 @@ import app.codeless.ClickListenerAttacher
 import app.codeless.ClickableViewObserver
 import app.codeless.ViewTreeUtils
 import asset.tensor.ServerConfig
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.crashshield.CrashGuard
 import app.dialog.DialogBuilder
 import app.dialog2.TermsDialog
 import app.dialog2.TermsDialogBuilder
 import app.eventutil.RootViewUtils
 import app.layout.AppHelpers
-import app.login.UserInfoLoader
+import app.login.loadUserInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.privacy2.ConsentChecker
 import app.privacy2.ConsentRequest
 import app.sensitive.SensitiveViewChecker
@@ -105,10 +105,9 @@ class ActionRunnable(
                         // With no pin, user info loads on the background dispatcher, and failures
                         // go to the view model's exception handler.
                         val viewModel = activity.viewModel
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope, CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                            UserInfoLoader(viewModel, null), 2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.Default + viewModel.exceptionHandler) {
+                            loadUserInfo(viewModel)
+                        }
                     }
                 }
             }

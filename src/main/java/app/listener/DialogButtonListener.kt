@@ -17,19 +17,16 @@ class DialogButtonListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (mode) {
             0 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 dialog?.dismiss()
                 // Finishes this activity and those below it in the task that share its affinity.
                 ActivityCompat.finishAffinity(activity)
             }
 
             1 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 activity.navigateToStart()
             }
 
             2 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 val packageName = activity.packageName
                 // Modes 2 and 4 behave identically. They open the store page for this package and
                 // then finish.
@@ -39,13 +36,11 @@ class DialogButtonListener(
             }
 
             3 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 dialog?.dismiss()
                 activity.finish()
             }
 
             4 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 val packageName = activity.packageName
                 AppUtils.openPlayStore(activity, packageName)
                 dialog?.dismiss()
@@ -53,20 +48,17 @@ class DialogButtonListener(
             }
 
             5 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 activity.checkNotificationPermission()
                 dialog?.dismiss()
             }
 
             6 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 // Modes 6 and above send "Y" or "N" respectively.
                 activity.sendRegistrationInfo("Y")
                 dialog?.dismiss()
             }
 
             else -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 activity.sendRegistrationInfo("N")
                 dialog?.dismiss()
             }

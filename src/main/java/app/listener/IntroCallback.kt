@@ -6,7 +6,9 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import com.appsflyer.AppsFlyerLib
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.gson.Gson
+import android.content.pm.PackageManager
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.etc.UrgentDialogActivity
 import kr.co.belbefen.goodrich.activity.login.IntroActivity
@@ -21,7 +23,6 @@ import logging.AppLogger
 import app.prefs.PrefStore
 import crash.CrashReporter
 import app.dialog.DialogBuilder
-import app.dynamiclink.DynamicLinkResult
 import app.layout.AppHelpers
 import app.linkparams.Params
 import crash.CrashReporter as ErrorReporter
@@ -60,7 +61,7 @@ class IntroCallback(
                             val pkgInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                                 activity.packageManager.getPackageInfo(
                                     activity.packageName,
-                                    androidx.core.view.accessibility.b_2.f()
+                                    PackageManager.PackageInfoFlags.of(0)
                                 )
                             else
                                 activity.packageManager.getPackageInfo(activity.packageName, 0)
@@ -77,14 +78,14 @@ class IntroCallback(
                         when (result.updateType) {
                             "FORCE", "TYPE_FORCE" -> activity.showUpdateDialog(
                                 "Y",
-                                curVersion,
-                                result.appVersion
+                                result.appVersion,
+                                curVersion
                             )
 
                             "TYPE_CHOICE", "CHOICE" -> activity.showUpdateDialog(
                                 "N",
-                                curVersion,
-                                result.appVersion
+                                result.appVersion,
+                                curVersion
                             )
 
                             else -> {
@@ -214,7 +215,7 @@ class IntroCallback(
                                 AppsFlyerLib.getInstance().setCustomerUserId(userKey)
                             }
                             if (userKey != null) {
-                                AnalyticsProvider.getInstance().client.setUserId(userKey)
+                                AnalyticsProvider.getInstance().setUserId(userKey)
                             }
                             if (userKey != null) {
                                 CrashReporter.getInstance().setUserId(userKey)
@@ -290,12 +291,11 @@ class IntroCallback(
             // ── pending dynamic link ──
             else -> {
                 // A null link result is ignored with no logging.
-                val linkData = p1 as DynamicLinkResult?
+                val linkData = p1 as PendingDynamicLinkData?
 
                 if (linkData != null) {
-                    val dynamicLink = linkData.data
                     try {
-                        AppLogger.debug("pendingDynamicLinkData : " + (if (dynamicLink == null) Bundle() else dynamicLink.getExtras()))
+                        AppLogger.debug("pendingDynamicLinkData : " + linkData.extensions)
 
                         var params: Params? = null
                         // A Params construction failure is dropped, and then no device params are
@@ -310,30 +310,21 @@ class IntroCallback(
                             activity.sendDeviceParams(params.getValues(activity))
                         }
 
-                        var deepLink: Uri? = null
-                        if (dynamicLink != null) {
-                            val link = dynamicLink.link
-                            if (link != null) {
-                                deepLink = Uri.parse(link)
-                            }
-                        }
+                        val deepLink: Uri? = linkData.link
                         if (deepLink != null) {
                             AppLogger.log("pendingDynamicLinkData : $deepLink")
                             val moveTo = deepLink.getQueryParameter("moveTo")
-                            // Only when kotlin.text.q_2.e accepts moveTo and "planner" is the
-                            // whole deep link stored for later use.
-                            if (kotlin.text.q_2.e(moveTo, "planner")) {
+                            // Only when moveTo is "planner" is the whole deep link stored for
+                            // later use.
+                            if (moveTo == "planner") {
                                 activity.commonAppMgr.deepLinkUrl = deepLink.toString()
                             }
                         }
                     } catch (e: Exception) {
                         // Any failure records the link extras under the "log" key before the
                         // exception is reported.
-                        val bundle = if (dynamicLink == null) Bundle() else dynamicLink.getExtras()
-                        if (bundle != null) {
-                            val str = bundle.toString()
-                            CrashReporter.getInstance().setCustomKey("log", str)
-                        }
+                        val str = linkData.extensions.toString()
+                        CrashReporter.getInstance().setCustomKey("log", str)
                         ErrorReporter.report(e)
                     }
                 }

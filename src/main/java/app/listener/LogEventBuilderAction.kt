@@ -1,7 +1,6 @@
 package app.listener
 
 import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
-import kr.co.belbefen.goodrich.activity.login.IntroActivity
 
 class LogEventBuilderAction(
     val value: String,
@@ -16,7 +15,6 @@ class LogEventBuilderAction(
         val value = value
         when (mode) {
             0 -> {
-                val initialFlag = IntroActivity.INITIAL_FLAG
                 builder.param("installer", value)
             }
 

@@ -120,10 +120,9 @@ class MultiListenerDispatcher(
      */
     override fun onComplete(task: Task<Any>) {
         if (task.isSuccessful) {
-            AppLogger.debug(d_2.g(task.result, "FCM Psuh Token : "))
+            AppLogger.debug("FCM Psuh Token : " + task.result)
             val applicationContext = this.target as IntroActivity
-            val commonAppMgr = applicationContext.commonAppMgr
-            commonAppMgr.setString("registration_id", task.result as String)
+            applicationContext.prefs.putString("registration_id", task.result as String)
             AnalyticsLogger.logEvent("push_agree_begin")
             // From API 33, notifications need the POST_NOTIFICATIONS runtime permission. Older
             // versions ask with an in-app dialog instead.
@@ -132,19 +131,19 @@ class MultiListenerDispatcher(
                 if (Build.VERSION.SDK_INT >= 33) {
                     Dexter.withContext(applicationContext)
                         .withPermission("android.permission.POST_NOTIFICATIONS").withListener(
-                            NotificationPermissionListener(
+                            IntroPermissionListener(
                                 applicationContext
                             )
                         ).check()
                 } else {
-                    applicationContext.nextStep()
+                    applicationContext.proceedToMainProcess()
                 }
             } else if (!applicationContext.isFinishing) {
                 val builder = DialogBuilder(applicationContext)
                 builder.setTitle(R.string.msg_intro_push_request)
                 builder.setMessage(R.string.msg_intro_push_message)
-                builder.setPositiveButton(R.string.msg_dismiss, IntroDialogListener(applicationContext, 6))
-                builder.setNegativeButton(R.string.msg_cancel, IntroDialogListener(applicationContext, 7))
+                builder.setPositiveButton(R.string.msg_dismiss, DialogButtonListener(applicationContext, 6))
+                builder.setNegativeButton(R.string.msg_cancel, DialogButtonListener(applicationContext, 7))
                 val dialog = builder.build()
                 // The dialog cannot be cancelled, so the user must press one of the two buttons to
                 // continue.
@@ -153,7 +152,7 @@ class MultiListenerDispatcher(
             }
         } else {
             val application = this.target as IntroActivity
-            application.nextStep()
+            application.proceedToMainProcess()
         }
     }
 
@@ -163,7 +162,7 @@ class MultiListenerDispatcher(
      */
     override fun onSuccess(result: Any?) {
         when (kind) {
-            1 -> (target as IntroSuccessCallback).invoke(result)
+            1 -> (target as IntroCallback).invoke(result)
             4 -> (target as CounselDetailCallback).invoke(result)
             6, 7, 9 -> (target as LocationSuccessCallback).invoke(result)
             else -> (target as SuccessCallback).invoke(result)

@@ -45,7 +45,10 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.VersionCheckDto
 import org.json.JSONException
 import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * The target type depends on kind, and each callback casts target to the type it expects. Calling
@@ -53,7 +56,7 @@ import retrofit2.HttpException
  */
 class CallbackHub(var target: Any?, val kind: Int) :
     h2.b_2,
-    i2.a_2, Continuation<Any?, Any?>, p7.g<Any?>, DialogCallback, OnCompleteListener<Any?>, ClickSource,
+    i2.a_2, Continuation<Any?, Any?>, Callback<Any?>, DialogCallback, OnCompleteListener<Any?>, ClickSource,
     InstallReferrerStateListener, ResultCallback, KakaoLoginListener {
 
     /**
@@ -210,17 +213,16 @@ class CallbackHub(var target: Any?, val kind: Int) :
         builder.create().show()
     }
 
-    override fun l(call: p7.d_2<Any?>, response: p7.N_2<Any?>) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
 
         when (this.kind) {
             6 -> {
-                val httpResponse = response.a
-                val successful = httpResponse.d()
+                val successful = response.isSuccessful
                 val serviceViewModel = this.target as ServiceViewModel?
                 if (successful) {
 
 
-                    val versionCheckDto = response.b as VersionCheckDto?
+                    val versionCheckDto = response.body() as VersionCheckDto?
                     if (versionCheckDto != null) {
                         serviceViewModel!!.serviceBlock.postValue(versionCheckDto)
                     }
@@ -228,12 +230,12 @@ class CallbackHub(var target: Any?, val kind: Int) :
                     return
                 }
 
-                // On an HTTP failure, httpResponse.d is formatted into the message shown by
+                // On an HTTP failure, the status code is formatted into the message shown by
                 // UrgentDialogActivity.
                 val string = InsuranceViewModel.applicationContextOf(serviceViewModel!!)
                     .getString(
                         2131887611, *arrayOf(
-                            httpResponse.d
+                            response.code()
                         )
                     )
                 val intent =
@@ -259,12 +261,12 @@ class CallbackHub(var target: Any?, val kind: Int) :
 
                 // For other kinds, the continuation resumes with the body (possibly null) on
                 // success, or with an HttpException wrapping the response on failure.
-                val successful = response.a.d()
+                val successful = response.isSuccessful
 
 
                 val cancellableContinuation = this.target as CancellableContinuation<Any?>
                 if (successful) {
-                    cancellableContinuation.resumeWith(Result.success(response.b))
+                    cancellableContinuation.resumeWith(Result.success(response.body()))
                     return
                 }
                 cancellableContinuation.resumeWith(Result.failure(HttpException(response)))
@@ -274,7 +276,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
         }
     }
 
-    override fun m(call: p7.d_2<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (this.kind) {
             6 -> {
                 val notConnected = t is NotConnectException

@@ -4,9 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import app.analysis.viewmodel.ContentRepository
-import app.coroutine.internal.AppServices
 import app.prefs.PrefStore
+import crash.CrashReporter
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.AppLogger
 
 /**
  * postContent sets LiveData.value directly rather than posting it, so it must be called on the
@@ -14,7 +15,16 @@ import app.prefs.PrefStore
  */
 open class InsuranceViewModel(application: Application) : AndroidViewModel(application) {
     val cacheStore = PrefStore(appContext(), 2)
-    val repository = ContentRepository(AppServices, 1)
+
+    /** Failures of the view model's coroutines end here: they are logged and reported. */
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        AppLogger.error("coroutine failed", throwable.toString())
+        CrashReporter.recordException(throwable)
+    }
+    val repository = exceptionHandler
+
+    val applicationContext: Context
+        get() = appContext()
 
     val liveData: MutableLiveData<EventMessage> = MutableLiveData()
 
@@ -28,6 +38,12 @@ open class InsuranceViewModel(application: Application) : AndroidViewModel(appli
 
     fun postContent(content: Enum<*>) {
         liveData.value = EventMessage(content)
+    }
+
+    companion object {
+        @JvmStatic
+        fun applicationContextOf(viewModel: AndroidViewModel): Context =
+            viewModel.getApplication<Application>().applicationContext
     }
 
 }

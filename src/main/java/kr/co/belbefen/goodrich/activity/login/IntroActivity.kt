@@ -15,14 +15,16 @@ import androidx.activity.viewModels
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
-import blocks.EventParamsBlock
+import app.analytics.AnalyticsEventLambda as EventParamsBlock
 import app.session.CallbackHub
+import app.lounge.MultiCallback
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.AppLogger
@@ -39,12 +41,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import listeners.InstallerParamBlock
+import app.listener.LogEventBuilderAction as InstallerParamBlock
 import app.listener.IntroCallback
 import app.listener.MultiListenerDispatcher
-import listeners.PositiveButtonListener
+import app.listener.DialogButtonListener as PositiveButtonListener
 import app.util.AppUtils
+import app.api.ApiServiceFactory
 import app.login.ServiceViewModel
+import app.login.loadUserCert
+import app.login.sendReport
 
 /**
  * Entry screen. It records the install source once, hides the status bar, and turns the launch
@@ -54,7 +59,7 @@ import app.login.ServiceViewModel
 class IntroActivity : BaseActivity() {
 
     private val introBinding by lazy { RawBinding.inflate(layoutInflater) }
-    private val viewModel: ServiceViewModel by viewModels()
+    val viewModel: ServiceViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +103,7 @@ class IntroActivity : BaseActivity() {
                 // it.
                 e.printStackTrace()
             }
-            AnalyticsLogger.logEvent("first_start", InstallerParamBlock(installerName, 0))
+            AnalyticsLogger.logEventWithBuilder("first_start", InstallerParamBlock(installerName, 0))
             // Debuggable builds send no AppsFlyer first-start event. The Firebase event and user
             // property are sent either way.
             if (!AppUtils.isDebuggable(application)) {
@@ -132,10 +137,10 @@ class IntroActivity : BaseActivity() {
         }
 
 
-        viewModel.appVersionResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 0)))
-        viewModel.registerResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 1)))
-        viewModel.deviceParamsResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 2)))
-        viewModel.failureResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 3)))
+        viewModel.serviceBlock.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 0)))
+        viewModel.pairResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 1)))
+        viewModel.defaultResult.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 2)))
+        viewModel.userInfo.observe(this, ObserverFunctionAdapter(26, IntroCallback(this, 3)))
 
         // Any failure while reading the intent is only reported to crash reporting. Startup
         // continues with the root check.
@@ -157,13 +162,13 @@ class IntroActivity : BaseActivity() {
                     val moveTo = uri.getQueryParameter("moveTo")
                     myBundle.putString("origin", "push_notification")
                     myBundle.putString("destination", moveTo)
-                    AnalyticsLogger.logBundleEvent(myBundle, "push_open")
+                    AnalyticsLogger.logEventWithBundle(myBundle, "push_open")
                 } else {
-                    AnalyticsLogger.logBundleEvent(myBundle, "deep_link_open")
+                    AnalyticsLogger.logEventWithBundle(myBundle, "deep_link_open")
                 }
                 // app_open is logged for every launch that carries a URI, after the
                 // branch-specific event.
-                AnalyticsLogger.logBundleEvent(myBundle, "app_open")
+                AnalyticsLogger.logEventWithBundle(myBundle, "app_open")
             }
 
             // Extras are read after the URI, so a launchUri built here replaces the one taken from
@@ -202,7 +207,7 @@ class IntroActivity : BaseActivity() {
                 myBundle.putString("item_name", title)
                 myBundle.putString("destination", pushType)
                 // push_open is logged whenever extras exist, even when pushType is null.
-                AnalyticsLogger.logBundleEvent(myBundle, "push_open")
+                AnalyticsLogger.logEventWithBundle(myBundle, "push_open")
             }
 
             // A plain launch, with neither data nor extras, logs app_open here. A URI launch
@@ -210,10 +215,10 @@ class IntroActivity : BaseActivity() {
             if(intent?.data == null && intent?.extras == null ) {
                 val paramsBlock = EventParamsBlock(12)
                 AppLogger.e("logEvent [app_open]")
-                val analytics: FirebaseAnalytics = Y1.a_2.a()
-                val parametersBuilder = V1.a_2()
+                val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+                val parametersBuilder = ParametersBuilder()
                 paramsBlock.invoke(parametersBuilder)
-                analytics.a(parametersBuilder.a, "app_open")
+                analytics.logEvent("app_open", parametersBuilder.bundle)
             }
 
             // firebase dynamic link 사용
@@ -223,7 +228,7 @@ class IntroActivity : BaseActivity() {
                 FirebaseDynamicLinks.getInstance()
                     .getDynamicLink(intent)
                     .addOnSuccessListener(this, MultiListenerDispatcher(IntroCallback(this, 4), 1))
-                    .addOnFailureListener(this, com.google.firebase.messaging.n_2(26))
+                    .addOnFailureListener(this, MultiCallback(26))
             }
 
         } catch (e: Exception) {
@@ -255,7 +260,7 @@ class IntroActivity : BaseActivity() {
                 throw RuntimeException("Rooting")
             } catch (ex: Exception) {
                 CrashReporter.recordException(ex)
-                AnalyticsLogger.logSimpleEvent("rooting_user")
+                AnalyticsLogger.logEvent("rooting_user")
             }
         } else {
             // versionName
@@ -274,7 +279,7 @@ class IntroActivity : BaseActivity() {
             }
             // Empty when the package lookup threw.
             val appVersion = versionName.trim()
-            d0.g.p(viewModel.createApi(viewModel)).n(appVersion).e(CallbackHub(viewModel, 6))
+            ApiServiceFactory.mainService(applicationContext).checkVersion(appVersion).enqueue(CallbackHub(viewModel, 6))
         }
 
         // Cleared on every launch, whichever branch ran above.
@@ -350,7 +355,7 @@ class IntroActivity : BaseActivity() {
      * finish() runs 500 ms after StartActivity is started. The tracked activity list, which
      * includes this screen from onCreate, is cleared immediately.
      */
-    fun moveToStartActivity() {
+    fun navigateToStart() {
         startActivity(Intent(applicationContext, StartActivity::class.java))
         Handler(Looper.getMainLooper()).postDelayed({
             finish()
@@ -383,7 +388,7 @@ class IntroActivity : BaseActivity() {
         // Values are read on the main thread first; the request then runs on IO, with failures
         // going to viewModel.exceptionHandler.
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.postRegistrationInfo(pushToken, version, model, osVersion, pushAgreeYn, deviceId)
+            loadUserCert(viewModel, pushToken, version, model, osVersion, pushAgreeYn, deviceId)
         }
     }
 
@@ -416,15 +421,16 @@ class IntroActivity : BaseActivity() {
             params["appsFlyerId"] = it
         }
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.postDeviceParams(params)
+            sendReport(viewModel, params)
         }
     }
 
     fun showUpdateDialog(flag: String, marketVersion: String?, currentVersion: String) {
         val updateMessage = getString(R.string.forced_update_guide_version, marketVersion, currentVersion)
-        // isOptionalUpdate(flag) picks the optional or the forced dialog. Neither can be dismissed
-        // with back, so the user must press a button.
-        if(AppHelpers.isOptionalUpdate(flag)) {
+        // flag "Y" (a forced update) gets the dialog whose second button closes the app; "N" gets
+        // the one whose second button goes on. Neither can be dismissed with back, so the user
+        // must press a button.
+        if(AppHelpers.isYes(flag)) {
             DialogBuilder(this).apply {
                 setTitle(R.string.new_update_available)
                 message = updateMessage
@@ -478,10 +484,10 @@ class IntroActivity : BaseActivity() {
     //step05CheckMainProcess
     fun proceedToMainProcess() {
         AppLogger.d("step05CheckMainProcess")
-        // Combined with the 500 ms in moveToStartActivity, this screen finishes about 1200 ms
+        // Combined with the 500 ms in navigateToStart, this screen finishes about 1200 ms
         // after this call.
         Handler(Looper.getMainLooper()).postDelayed({
-            moveToStartActivity()
+            navigateToStart()
         }, 700)
 
         val pushToken = prefs.getValue("pref_settings", "registration_id", "")

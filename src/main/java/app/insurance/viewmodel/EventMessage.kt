@@ -1,0 +1,4 @@
+package app.insurance.viewmodel
+
+/** One event a view model posts to its screen; [data] names what happened. */
+data class EventMessage(val data: Enum<*>)
