@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.TextPairBinding
 import app.util.AppUtils2
 import android.view.LayoutInflater

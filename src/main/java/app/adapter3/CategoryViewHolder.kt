@@ -1,6 +1,6 @@
 package app.adapter3
 
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.decoration.SpacingItemDecoration2
 import app.dispatch.ClickHandler
 import app.databinding.CardRecyclerBinding

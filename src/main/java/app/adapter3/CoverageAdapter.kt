@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.IconCardListBinding
 import app.layout.AppHelpers
 import java.text.DecimalFormat

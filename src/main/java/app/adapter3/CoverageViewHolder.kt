@@ -1,6 +1,6 @@
 package app.adapter3
 
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.util.DateUtils
 import app.decoration.SpacingItemDecoration2
 import app.databinding.IconCardListBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.CardInfoBinding4
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.datepicker.MaterialDatePicker
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher

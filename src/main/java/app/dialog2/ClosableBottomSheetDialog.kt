@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.ButtonBarBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

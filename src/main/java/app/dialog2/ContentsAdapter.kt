@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.ImageTextBinding3
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.TitleDetailBinding
 
 /**

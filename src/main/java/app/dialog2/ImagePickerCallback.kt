@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.util.AppUtils
 import logging.AppLogger
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage

@@ -11,7 +11,7 @@ import android.widget.AdapterView
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.BottomSheetBinding
 import app.dialog3.ClientCallbackHandler
 

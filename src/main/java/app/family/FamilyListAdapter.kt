@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.FrameTextBinding5
 import app.dispatch2.ComponentDispatcher
 import app.util.AppUtils2

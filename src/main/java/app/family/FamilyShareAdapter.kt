@@ -3,7 +3,7 @@ package app.family
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.CheckBoxTextsBinding
 import app.dialog3.FamilyConfirmCheckListener
 import app.util.AppUtils2

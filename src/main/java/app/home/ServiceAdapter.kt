@@ -3,7 +3,7 @@ package app.home
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
 import app.callbacks2.ServiceSelectTracker
 import app.databinding.CardInfoBinding

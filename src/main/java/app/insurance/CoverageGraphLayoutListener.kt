@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.view.dralatro.CoverageGraph
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.adapter3.InsuranceCompareAdapter
 import app.databinding.InsuranceCompareBinding
 import com.google.android.flexbox.FlexboxLayoutManager

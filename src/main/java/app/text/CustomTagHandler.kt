@@ -6,7 +6,7 @@ import android.text.Spannable
 import android.text.Spanned
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
-import app.R
+import kr.co.belbefen.goodrich.R
 import org.xml.sax.XMLReader
 
 /**

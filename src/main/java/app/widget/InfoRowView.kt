@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.ImageTwoTextBinding
 import app.layout.AppHelpers
 

@@ -3,7 +3,7 @@ package app.lounge.reserve
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
 import app.bank.ui.DispatchClickListener
 import app.databinding.LoungeOfficeItemBinding

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
 import app.bank.ui.DispatchClickListener
 import app.databinding.LoungeReserveItemBinding

@@ -2,7 +2,7 @@ package app.lounge.reserve
 
 import android.content.Intent
 import android.view.View
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.util.AppNavigator
 import app.util.AppUtils2
 import asset.tensor.ServerConfig

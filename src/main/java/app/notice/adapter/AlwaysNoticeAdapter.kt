@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.ImageItemBinding
 import app.notice.factory.ArrayListNoticeClickListener
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.NoticeDto

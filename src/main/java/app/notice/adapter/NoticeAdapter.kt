@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import kr.co.belbefen.goodrich.R
 import app.databinding.ImageItemBinding
 import app.notice.factory.NoticeClickListener
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.NoticeDto

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import api.ApiClient
 import app.claim.ui.DialogDismissListener
-import com.goodrich.android.R
+import kr.co.belbefen.goodrich.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import asset.tensor.ServerConfig
