@@ -26,7 +26,7 @@ import app.dialog.AlertDialogBuilder
 import app.flow.ActivityRunnable
 import app.flow.DialogDismissListener
 import app.flow.LogoutDialogListener
-import app.flow.WebNavigator
+import app.util.AppUtils2 as WebNavigator
 import app.insurance.api.ApiUtils
 import app.insurance.api.ViewUtils
 import app.lifecycle2.FragmentLogCallbacks

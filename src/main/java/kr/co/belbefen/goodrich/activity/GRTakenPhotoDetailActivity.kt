@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
 import app.dialog.AlertDialogBuilder
-import app.flow.DialogDismissListener
+import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.listeners.PhotoDeleteListener

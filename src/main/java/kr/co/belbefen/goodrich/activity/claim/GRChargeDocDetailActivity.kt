@@ -11,7 +11,7 @@ import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
 import app.dialog.AlertDialogBuilder
-import app.flow.DialogDismissListener
+import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import kr.co.belbefen.goodrich.R

@@ -47,8 +47,8 @@ import app.lorvavo.LiveDataObserver
 
 import app.receiver.BroadcastDispatcher
 
-import app.flow.DialogDismissListener
-import app.flow.WebNavigator
+import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.util.AppUtils2 as WebNavigator
 
 import com.heenam.espider.Engine
 

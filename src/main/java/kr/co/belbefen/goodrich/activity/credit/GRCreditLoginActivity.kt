@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
 import app.analytics3.AnalyticsLogger
 import analytics.report.callback.BackPressCallback
-import app.flow.AppNavigator
+import app.util.AppNavigator
 import common.getUserInfo
 import common.hideKeyboard
 import common.onViewClicked

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.credit
 
-import app.flow.WebNavigator
-import app.flow.DialogDismissListener
+import app.util.AppUtils2 as WebNavigator
+import app.dispatch.DismissDialogListener as DialogDismissListener
 
 import app.listeners.MultiTaskRunnable
 import credit.ui.SlideDirection as ActivityTransition

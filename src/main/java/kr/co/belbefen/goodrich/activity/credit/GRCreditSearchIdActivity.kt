@@ -23,7 +23,7 @@ import app.databinding.IncludedBinding
 import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler
-import app.flow.AppUtils
+import app.util.AppUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
 import logging.AppLogger as Logger2

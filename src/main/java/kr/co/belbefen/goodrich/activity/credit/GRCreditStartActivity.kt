@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import app.lorvavo.BindingInflater
 import app.databinding.CreditStartBinding
-import app.flow.AppNavigator
-import app.flow.AppUtils
+import app.util.AppNavigator
+import app.util.AppUtils
 import app.insurance.api.ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher

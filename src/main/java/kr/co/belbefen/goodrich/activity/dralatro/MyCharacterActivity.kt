@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import app.settings.callback.FunctionObserver
 import credit.ui.SlideDirection as ActivityTransition
-import app.flow.WebNavigator
+import app.util.AppUtils2 as WebNavigator
 
 /**
  * 캐릭터 변경 화면

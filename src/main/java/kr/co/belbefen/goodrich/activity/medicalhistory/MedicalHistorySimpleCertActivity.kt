@@ -22,7 +22,7 @@ import medicalhistory.bridge.SimpleCertResultHandler
 import observer.LiveDataObserver
 import app.insurance.api.ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
-import app.flow.AppUtils
+import app.util.AppUtils
 import util.CreditInputType
 import app.viewmodel5.ResultViewModel
 import java.text.SimpleDateFormat

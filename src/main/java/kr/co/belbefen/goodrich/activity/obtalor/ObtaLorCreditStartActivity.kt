@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
 import app.databinding.CloseButtonsBaseBinding
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R

@@ -11,7 +11,7 @@ import callbacks.ActionWrapper
 import common.CommonUt
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
-import app.flow.ViewRunnable
+import app.util.ViewActionRunnable as ViewRunnable
 import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher

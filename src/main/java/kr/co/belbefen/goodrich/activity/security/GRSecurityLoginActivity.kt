@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.LoginBinding2
-import app.flow.WebNavigator
+import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.callback2.DismissDialogListener
 import listener.PinLockHandler

@@ -5,7 +5,7 @@ import app.bottomsheet.DialogShowListener
 import app.car.BottomSheetExpander
 import common.AppConstants
 import databinding.CreditTermsBinding
-import app.flow.WebNavigator
+import app.util.AppUtils2 as WebNavigator
 import app.insurance.api.ViewUtils
 import login.CameraAnimation
 import login.LoginRequestListener

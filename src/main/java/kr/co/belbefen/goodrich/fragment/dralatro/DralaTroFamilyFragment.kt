@@ -12,10 +12,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.callback2.DismissDialogListener
 import app.databinding.FragmentDralaTroFamilyBinding
 import app.dialog.AlertDialogBuilder
-import app.flow.AppNavigator
-import app.flow.DateFormatter
-import app.flow.ViewRunnable
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.DateUtils as DateFormatter
+import app.util.ViewActionRunnable as ViewRunnable
+import app.util.AppUtils2 as WebNavigator
 import app.insurance.api.ViewUtils
 import app.dralatro.support.BindingInflater
 import app.dralatro.support.ContractListCallback

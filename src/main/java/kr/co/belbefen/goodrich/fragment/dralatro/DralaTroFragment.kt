@@ -14,8 +14,8 @@ import app.bottomsheet.BottomListDialog
 import app.callback2.DismissDialogListener
 import com.bumptech.glide.d_2
 import com.heenam.espider.Engine
-import app.flow.AppNavigator
-import app.flow.ViewRunnable
+import app.util.AppNavigator
+import app.util.ViewActionRunnable as ViewRunnable
 import app.databinding.DralaTroBinding
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import app.databinding.MyHealthBaseBinding
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R

@@ -15,8 +15,8 @@ import app.click.handlers.ViewClickListener
 import com.bumptech.glide.d_2
 import app.databinding.CarInsuranceBindingBase
 import app.binding.factories.ActionRunnable
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity

@@ -21,8 +21,8 @@ import html.HtmlConverter
 import input.EditTextUtils
 import app.binding.ui.KeyboardButtonMarginListener
 import medicalhistory.bridge.ActionRunnable
-import app.flow.DateFormatter
-import app.flow.WebNavigator
+import app.util.DateUtils as DateFormatter
+import app.util.AppUtils2 as WebNavigator
 
 import java.util.Locale
 import java.util.regex.Pattern

@@ -18,8 +18,8 @@ import app.family.callback.SnsShareResultHandler
 import analytics.report.callback.CheckedChangeListener
 import app.databinding.FamilyAdd03ApplyBinding
 import html.HtmlConverter
-import app.flow.AppUtils
-import app.flow.WebNavigator
+import app.util.AppUtils
+import app.util.AppUtils2 as WebNavigator
 import viewmodel.FamilyShareViewModel
 
 import kr.co.belbefen.goodrich.CommonAppMgr

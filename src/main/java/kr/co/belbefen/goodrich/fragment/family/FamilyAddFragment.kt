@@ -14,8 +14,8 @@ import app.databinding.ImageCardBinding
 import app.family.callback.FamilyListHandler
 import app.family.callback.FamilySelectListener
 import familymodel.FamilyViewModel
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R

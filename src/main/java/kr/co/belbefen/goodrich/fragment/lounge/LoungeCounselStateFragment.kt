@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.d_2
 import app.databinding.LoungeCounselBinding
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.CommonAppMgr

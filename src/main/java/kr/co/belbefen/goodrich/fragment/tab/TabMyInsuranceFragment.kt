@@ -30,7 +30,7 @@ import app.settings.callback.FunctionObserver
 import app.settings.callback.ScrollChangedListener
 import medicalhistory.bridge.ActionRunnable
 import ui.TabFontHelper
-import app.flow.DateFormatter
+import app.util.DateUtils as DateFormatter
 import util.UserInfoHelper
 import app.home.viewmodel.MyCarInfoJob
 import app.home.viewmodel.MyCarViewModel
