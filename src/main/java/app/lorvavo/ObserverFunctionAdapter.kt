@@ -12,8 +12,7 @@ class ObserverFunctionAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
                 function(value)
@@ -22,8 +21,8 @@ class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean {
                 return (other is Observer<*> &&
                         other is FunctionAdapter &&
-                        functionDelegate == other.functionDelegate)
+                        getFunctionDelegate() == other.getFunctionDelegate())
             }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
