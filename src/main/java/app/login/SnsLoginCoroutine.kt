@@ -3,8 +3,8 @@ package app.login
 import android.os.Bundle
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
-import app.api.ApiServiceFactory
 import crash.CrashReporter
+import app.network.ApiServiceFactory
 import app.layout.AppHelpers
 import app.prefs.PrefStore
 import logging.AppLogger
