@@ -74,7 +74,7 @@ import common.ResourceLoader
 
 import app.network.auth.ResponseValidator as RetrofitResponseCode
 
-import viewmodel.ResultViewModel
+import urgent.UrgentViewModel as ResultViewModel
 
 import app.credit.ui2.CreditEmailRunnable
 import app.credit.ui2.CreditSmsTimerRunnable

@@ -264,14 +264,14 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun requestCreditInfo(origin: String) {
-        ApiServiceFactory.dralaTroApi(this).creditInfo().enqueue(CreditInfoCallback(origin, this))
+        ApiServiceFactory.dralaTroApi(this).getCreditInfo().enqueue(CreditInfoCallback(origin, this))
     }
 
     /**
      * SNS 공유 정보 조회 후 공유 다이얼로그 표시.
      */
     fun requestShareInfo(moveType: String, dialogTitle: String) {
-        ApiServiceFactory.commonApi(this).snsShare(moveType).enqueue(ShareInfoCallback(dialogTitle, this))
+        ApiServiceFactory.commonApi(this).getSnsShareInfo(moveType).enqueue(ShareInfoCallback(dialogTitle, this))
     }
 
     fun setTransition(type: SlideDirection) = setLoginState(type)

@@ -74,7 +74,7 @@ class UrgentDialogActivity : BaseActivity() {
         val api = ApiServiceFactory.getRetrofit(context).create(GoodCheckApi::class.java)
         // Observers are registered above before the request starts. The response reaches the view
         // model through CallbackAdapter.
-        api.getUrgentNotice().enqueue(CallbackAdapter(value, 25))
+        api.getGoodCheck().enqueue(CallbackAdapter(value, 25))
 
         // First access here runs the lazy initializer for dialogMessage.
         AppLogger.d("dialogMessage : ${dialogMessage as String?}")

@@ -46,7 +46,7 @@ import app.listener.IntroCallback
 import app.listener.MultiListenerDispatcher
 import app.listener.DialogButtonListener as PositiveButtonListener
 import app.util.AppUtils
-import app.api.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.login.ServiceViewModel
 import app.login.loadUserCert
 import app.login.sendReport
