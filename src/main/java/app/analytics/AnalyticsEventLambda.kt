@@ -1,6 +1,6 @@
 package app.analytics
 
-import configsettings.ConfigSettingsBuilder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder as ConfigSettingsBuilder
 import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import logging.AppLogger
 

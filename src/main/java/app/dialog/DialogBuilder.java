@@ -3,7 +3,6 @@ package app.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import app.installation.DialogText;
 
 /**
  * Holds dialog content. create() hands this same instance to the dialog, so changes made before
@@ -25,7 +24,7 @@ public final class DialogBuilder {
      * This constructor stores a String as context. create() and the setters cast context to
      * Context.
      */
-    public DialogBuilder(String context, String title, String message, String positiveText, DialogText negativeText, String positiveListener, String negativeListener, String customView, int iconRes) {
+    public DialogBuilder(String context, String title, String message, String positiveText, Object negativeText, String positiveListener, String negativeListener, String customView, int iconRes) {
         this.context = context;
         this.title = title;
         this.message = message;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ObserverFunctionAdapter(
     private val index: Int,
-    private val function: (Any?) -> Unit
+    private val function: (Any?) -> Any?
 ) : Observer<Any?>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -12,6 +12,8 @@ import crash.CrashReporter as ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import logging.AppLogger
 import app.network.ApiServiceFactory
+import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
+import retrofit2.Callback
 import urgent.UrgentViewModel
 import urgentui.UrgentLazyInit
 import app.webview.DialogClickListener
@@ -74,7 +76,10 @@ class UrgentDialogActivity : BaseActivity() {
         val api = ApiServiceFactory.getRetrofit(context).create(GoodCheckApi::class.java)
         // Observers are registered above before the request starts. The response reaches the view
         // model through CallbackAdapter.
-        api.getGoodCheck().enqueue(CallbackAdapter(value, 25))
+        // CallbackAdapter answers calls of any body type; kind 25 reads a DefaultDto.
+        @Suppress("UNCHECKED_CAST")
+        val statusCallback = CallbackAdapter(value, 25) as Callback<DefaultDto>
+        api.getGoodCheck().enqueue(statusCallback)
 
         // First access here runs the lazy initializer for dialogMessage.
         AppLogger.d("dialogMessage : ${dialogMessage as String?}")

@@ -22,6 +22,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
@@ -48,6 +49,8 @@ import app.listener.DialogButtonListener as PositiveButtonListener
 import app.util.AppUtils
 import app.network.ApiServiceFactory
 import app.login.ServiceViewModel
+import kr.co.belbefen.goodrich.network.retrofit.dto.main.VersionCheckDto
+import retrofit2.Callback
 import app.login.loadUserCert
 import app.login.sendReport
 
@@ -73,7 +76,7 @@ class IntroActivity : BaseActivity() {
         if (!prefs.getBoolean("is_first_launch")) {
             // The flag is set before the installer lookup, so this block never runs again, even if
             // the lookup below throws.
-            prefs.setBoolean("is_first_launch", true)
+            prefs.putBoolean("is_first_launch", true)
             var installerName = "unknown"
             val appPackageName = packageName
             try {
@@ -279,11 +282,14 @@ class IntroActivity : BaseActivity() {
             }
             // Empty when the package lookup threw.
             val appVersion = versionName.trim()
-            ApiServiceFactory.mainService(applicationContext).checkVersion(appVersion).enqueue(CallbackHub(viewModel, 6))
+            // CallbackHub answers calls of any body type; kind 6 reads a VersionCheckDto.
+            @Suppress("UNCHECKED_CAST")
+            val versionCallback = CallbackHub(viewModel, 6) as Callback<VersionCheckDto>
+            ApiServiceFactory.mainService(applicationContext).checkVersion(appVersion).enqueue(versionCallback)
         }
 
         // Cleared on every launch, whichever branch ran above.
-        prefs.setValue("cache_main", "")
+        prefs.putString("cache_main", "")
     }
 
     /**
@@ -369,7 +375,7 @@ class IntroActivity : BaseActivity() {
     // MARK: - API 호출
     fun sendRegistrationInfo(pushAgreeYn: String) {
         // Empty when no token has been stored yet.
-        val pushToken = PrefStore(this, 2).getValue("pref_settings", "registration_id", "")
+        val pushToken = PrefStore(this, 2).getString("pref_settings", "registration_id", "")
         //앱 버전
         var appVersion = ""
         try {
@@ -394,14 +400,14 @@ class IntroActivity : BaseActivity() {
 
     fun getDeviceKey() : String {
         val prefStore = PrefStore(this, 2)
-        val uuidString = prefStore.getValue("pref_settings", "device_id", "")
+        val uuidString = prefStore.getString("pref_settings", "device_id", "")
         // The stored value must parse as a UUID, or UUID.fromString throws
         // IllegalArgumentException. When it is empty, a new random UUID is created and saved.
         val id: UUID = if (!TextUtils.isEmpty(uuidString)) {
             UUID.fromString(uuidString)
         } else {
             val uuid = UUID.randomUUID()
-            prefStore.setValue("device_id", uuid.toString())
+            prefStore.putString("device_id", uuid.toString())
             uuid
         }
         return id.toString()
@@ -470,12 +476,11 @@ class IntroActivity : BaseActivity() {
                 GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
             ) == ConnectionResult.SUCCESS
         ) {
+            // The dispatcher takes tasks of any result type; kind 0 reads the token String.
+            @Suppress("UNCHECKED_CAST")
+            val tokenListener = MultiListenerDispatcher(this, 0) as OnCompleteListener<String>
             FirebaseMessaging.getInstance().token
-                .addOnCompleteListener(
-                    MultiListenerDispatcher(
-                        this, 0
-                    )
-                )
+                .addOnCompleteListener(tokenListener)
         } else {
             proceedToMainProcess()
         }
@@ -490,7 +495,7 @@ class IntroActivity : BaseActivity() {
             navigateToStart()
         }, 700)
 
-        val pushToken = prefs.getValue("pref_settings", "registration_id", "")
+        val pushToken = prefs.getString("pref_settings", "registration_id", "")
         // Only whether a token exists is logged; its value is masked.
         AppLogger.d("FCM Psuh Token : ${if (pushToken.isEmpty()) "" else "****"}")
 
