@@ -113,6 +113,10 @@ object AppHelpers {
     @JvmStatic fun replaceSpacesWithNbsp(s: String) = s.replaceSpacesWithNbsp()
     @JvmStatic fun fromHtml(s: String) = s.fromHtml2()
     @JvmStatic fun fromHtml2(s: String) = s.fromHtml2()
+    // The names callers use when they import this object as ViewUtils.
+    @JvmStatic fun toSpannedHtml(s: String) = s.fromHtml2()
+    @JvmStatic fun startsWithY(s: String) = s.isYes()
+    @JvmStatic fun startsWithN(s: String) = s.isNo()
     @JvmStatic fun createFormPart(name: String, filename: String?, body: RequestBody) = app.layout.createFormPart(name, filename, body)
     @JvmStatic fun createFormData(name: String, filename: String?, body: RequestBody) = app.layout.createFormPart(name, filename, body)
     @JvmStatic fun createFormDataPart(name: String, filename: String?, body: RequestBody) = app.layout.createFormPart(name, filename, body)

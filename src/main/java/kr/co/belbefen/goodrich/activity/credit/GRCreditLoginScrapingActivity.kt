@@ -51,7 +51,7 @@ import app.lorvavo.LiveDataObserver
 import app.car.MultiTextWatcher
 import app.car.EditorActionHandler
 
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 
 import app.receiver.BroadcastDispatcher
 

@@ -8,7 +8,7 @@ import app.lorvavo.BindingInflater
 import app.databinding.CreditStartBinding
 import app.util.AppNavigator
 import app.util.AppUtils
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R

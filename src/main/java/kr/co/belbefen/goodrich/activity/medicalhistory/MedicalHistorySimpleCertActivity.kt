@@ -20,7 +20,7 @@ import logging.AppLogger as Logger2
 import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
 import observer.LiveDataObserver
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.util.AppUtils
 import util.CreditInputType

@@ -15,7 +15,7 @@ import medicalhistory.bridge.ServiceBlockHandler
 import medicalhistory.bridge.StartButtonClickListener
 import observer.LiveDataObserver
 import app.coroutine.S_2
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.viewmodel5.ServiceBlockCoroutine
 import app.viewmodel5.ServiceBlockViewModel

@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import observer.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
 import tracking.EventTracker
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import viewmodel.CameraParams
 import viewmodel.CertInputField
 import viewmodel.ChargeSheetCallback

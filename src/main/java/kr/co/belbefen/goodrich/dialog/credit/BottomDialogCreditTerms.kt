@@ -6,7 +6,7 @@ import app.car.BottomSheetExpander
 import common.AppConstants
 import databinding.CreditTermsBinding
 import app.util.AppUtils2 as WebNavigator
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import login.CameraAnimation
 import login.LoginRequestListener
 import android.graphics.Color

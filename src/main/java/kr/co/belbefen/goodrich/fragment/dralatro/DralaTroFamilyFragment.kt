@@ -16,7 +16,7 @@ import app.util.AppNavigator
 import app.util.DateUtils as DateFormatter
 import app.util.ViewActionRunnable as ViewRunnable
 import app.util.AppUtils2 as WebNavigator
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import app.dralatro.support.BindingInflater
 import app.dralatro.support.ContractListCallback
 import app.dralatro.support.ContractRetryCallback

@@ -37,7 +37,7 @@ import support.ContractMenuListener
 import app.dralatro.support.EditedToastLambda
 import app.dralatro.support.HiddenCompleteLambda
 import app.dralatro.support.ReloadOnSuccessLambda
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import app.viewmodel7.DralaTroViewModel
 
 /**

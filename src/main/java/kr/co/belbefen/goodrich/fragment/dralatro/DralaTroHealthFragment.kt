@@ -20,7 +20,7 @@ import app.coroutine.S_2
 import app.receiver.BroadcastDispatcher
 import support.HealthCompleteLambda
 import support.HealthStateLambda
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import viewmodel.HealthFetchBlock
 import viewmodel.MyHealthViewModel
 

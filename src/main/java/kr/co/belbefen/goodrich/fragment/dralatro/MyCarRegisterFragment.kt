@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.click.handlers.ViewClickListener
 import app.databinding.ButtonTextBindingBase
 import kr.co.belbefen.goodrich.R
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 
 class MyCarRegisterFragment : Fragment() {
 

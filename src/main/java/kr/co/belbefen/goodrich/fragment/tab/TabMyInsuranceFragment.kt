@@ -16,7 +16,7 @@ import app.tab.callbacks.MyCarInfoResponseHandler
 import app.tab.callbacks.MyInsuranceClickHandler
 import app.tab.callbacks.MyInsuranceFragmentAttachListener
 import app.tab.callbacks.TabBroadcastReceiver
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import logging.AppLogger as Logger
 import app.prefs.PrefStore as PreferenceStore
 import app.databinding.InsuranceAgeBaseBinding
