@@ -12,7 +12,7 @@ import app.coverage.ui.CodeSelectDialog
 import app.layout.AppHelpers
 import app.tracking2.AppsFlyerTracker
 import app.analytics3.AnalyticsLogger
-import app.util.DisplayUtils
+import app.util.DateUtils as DisplayUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger

@@ -3,7 +3,7 @@ package event.list
 import app.databinding.ItemFrameLayoutBinding
 import app.bank.ui.DispatchClickListener
 import app.util.AppUtils2
-import app.util.DimensionUtils
+import app.util.DateUtils as DimensionUtils
 import androidx.recyclerview.widget.RecyclerView
 
 class EventViewHolder(

@@ -21,7 +21,7 @@ import app.listener.SignUpClickListener
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.util.AppUtils
-import util.DisplayUtils
+import app.util.DateUtils as DisplayUtils
 import app.login.RecommendViewModel
 
 /**
