@@ -172,9 +172,9 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         } else {
             when (loginState.ordinal) {
-                1 -> overridePendingTransition(2130772008, 2130771983)
-                2 -> overridePendingTransition(2130771986, 2130772025)
-                3 -> overridePendingTransition(2130772008, 2130771988)
+                1 -> overridePendingTransition(R.anim.hold, R.anim.activity_exit_to_bottom)
+                2 -> overridePendingTransition(R.anim.anim_appear_from_left, R.anim.slide_out_right)
+                3 -> overridePendingTransition(R.anim.hold, R.anim.anim_dim_off)
             }
         }
     }
@@ -288,9 +288,9 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         } else {
             when (type.ordinal) {
-                1 -> overridePendingTransition(2130771980, 2130772008)
-                2 -> overridePendingTransition(2130772024, 2130771990)
-                3 -> overridePendingTransition(2130771989, 2130772008)
+                1 -> overridePendingTransition(R.anim.activity_enter_from_bottom, R.anim.hold)
+                2 -> overridePendingTransition(R.anim.slide_in_right, R.anim.anim_disappear_to_left)
+                3 -> overridePendingTransition(R.anim.anim_dim_on, R.anim.hold)
             }
         }
     }

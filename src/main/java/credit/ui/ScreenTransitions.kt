@@ -3,6 +3,7 @@ package credit.ui
 import android.app.Activity
 import android.os.Build
 import androidx.annotation.RequiresApi
+import kr.co.belbefen.goodrich.R
 
 /**
  * The open and close animations of SlideDirection ordinals 1 to 3 for API 34 and up, where
@@ -16,11 +17,11 @@ object ScreenTransitions {
     private fun close(activity: Activity, enter: Int, exit: Int) =
         activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, enter, exit)
 
-    @JvmStatic fun openForType1(activity: Activity) = open(activity, 2130771980, 2130772008)
-    @JvmStatic fun openForType2(activity: Activity) = open(activity, 2130772024, 2130771990)
-    @JvmStatic fun openForType3(activity: Activity) = open(activity, 2130771989, 2130772008)
+    @JvmStatic fun openForType1(activity: Activity) = open(activity, R.anim.activity_enter_from_bottom, R.anim.hold)
+    @JvmStatic fun openForType2(activity: Activity) = open(activity, R.anim.slide_in_right, R.anim.anim_disappear_to_left)
+    @JvmStatic fun openForType3(activity: Activity) = open(activity, R.anim.anim_dim_on, R.anim.hold)
 
-    @JvmStatic fun closeForType1(activity: Activity) = close(activity, 2130772008, 2130771983)
-    @JvmStatic fun closeForType2(activity: Activity) = close(activity, 2130771986, 2130772025)
-    @JvmStatic fun closeForType3(activity: Activity) = close(activity, 2130772008, 2130771988)
+    @JvmStatic fun closeForType1(activity: Activity) = close(activity, R.anim.hold, R.anim.activity_exit_to_bottom)
+    @JvmStatic fun closeForType2(activity: Activity) = close(activity, R.anim.anim_appear_from_left, R.anim.slide_out_right)
+    @JvmStatic fun closeForType3(activity: Activity) = close(activity, R.anim.hold, R.anim.anim_dim_off)
 }
