@@ -12,12 +12,12 @@ import app.coverage.ui.CodeSelectDialog
 import app.layout.AppHelpers
 import app.tracking2.AppsFlyerTracker
 import app.analytics3.AnalyticsLogger
-import app.util.DisplayUtils
+import app.util.DateUtils as DisplayUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger
-import params.AnalyticsEventBuilder
-import provider.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import app.analytics.AnalyticsProvider
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalyticsUserCoverageReportDto

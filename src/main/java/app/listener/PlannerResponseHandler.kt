@@ -3,11 +3,11 @@ package app.listener
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.layout.AppHelpers
-import app.log.AppLogger
+import logging.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity

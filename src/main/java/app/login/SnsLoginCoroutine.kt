@@ -3,11 +3,11 @@ package app.login
 import android.os.Bundle
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
+import crash.CrashReporter
 import app.network.ApiServiceFactory
-import app.crash.CrashReporter
 import app.layout.AppHelpers
 import app.prefs.PrefStore
-import app.util.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import com.appsflyer.AppsFlyerLib
 import com.kakao.ad.common.json.CompleteRegistration

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ObserverFunctionAdapter(
     private val index: Int,
-    private val function: (Any?) -> Unit
+    private val function: (Any?) -> Any?
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
                 function(value)
@@ -22,8 +21,8 @@ class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean {
                 return (other is Observer<*> &&
                         other is FunctionAdapter &&
-                        functionDelegate == other.functionDelegate)
+                        getFunctionDelegate() == other.getFunctionDelegate())
             }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -3,8 +3,8 @@ package app.claim.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import logging.AppLogger
 import app.network.ApiServiceFactory
-import app.log.AppLogger
 import app.analytics3.AnalyticsLogger
 import app.network.auth.ResponseValidator
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity

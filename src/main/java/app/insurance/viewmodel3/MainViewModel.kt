@@ -14,8 +14,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
+import crash.CrashReporter as ErrorReporter
 import app.network.ApiServiceFactory
-import report.ErrorReporter
 import retrofit2.awaitResponse
 
 class MainViewModel(application: Application): BaseViewModel(application) {

@@ -11,11 +11,11 @@ import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
 import app.dialog.AlertDialogBuilder
-import app.flow.DialogDismissListener
-import app.listeners.ActivityTransition
+import app.dispatch.DismissDialogListener as DialogDismissListener
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import java.util.ArrayList
 
 /**

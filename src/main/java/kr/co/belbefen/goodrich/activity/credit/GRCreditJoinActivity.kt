@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import app.databinding.CreditStepBinding as ImageHeaderBaseBinding
-import app.listeners.ActivityTransition
+
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
 import common.SerializableCompat
 
@@ -40,14 +41,14 @@ import creditmodel.JoinRequestTask
 import dialogs.AlertDialogBuilder
 import dialogs.CustomAlertDialog
 
-import logging.Logger2
+import logging.AppLogger as Logger2
 
 import app.lorvavo.LiveDataObserver
 
 import app.receiver.BroadcastDispatcher
 
-import app.flow.DialogDismissListener
-import app.flow.WebNavigator
+import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.util.AppUtils2 as WebNavigator
 
 import com.heenam.espider.Engine
 
@@ -55,7 +56,7 @@ import app.coroutine.H_2
 import app.coroutine.S_2
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.PrivateInfo
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment

@@ -23,14 +23,14 @@ import app.databinding.HeaderCreditBase as IncludedBinding
 import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler
-import app.flow.AppUtils
-import app.listeners.ActivityTransition
+import app.util.AppUtils
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
-import app.logging.Logger2
+import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment

@@ -6,19 +6,19 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import analytics.report.callback.BackPressCallback
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyData
 import common.getFamilyList
 import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddBinding
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd01InfoFragment
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd03ApplyFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddActivityClickListener
-import logging.Logger2
+import logging.AppLogger as Logger2
 
 /**
  * Runs the add-family flow as fragments in fl_container. Only steps 0 and 2 exist. addData is

@@ -8,15 +8,15 @@ import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
 import activity.login.join.ActivityViewModelAccessor
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.DefaultViewModelFactoryProvider
 import medicalhistory.bridge.ServiceBlockHandler
 import medicalhistory.bridge.StartButtonClickListener
 import observer.LiveDataObserver
 import app.coroutine.S_2
-import app.insurance.api.ViewUtils
-import app.listeners.ActivityTransition
+import app.layout.AppHelpers as ViewUtils
+import credit.ui.SlideDirection as ActivityTransition
 import app.viewmodel5.ServiceBlockCoroutine
 import app.viewmodel5.ServiceBlockViewModel
 

@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
 import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
-import app.flow.AppNavigator
-import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
+import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 

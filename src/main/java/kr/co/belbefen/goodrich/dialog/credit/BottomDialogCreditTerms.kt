@@ -5,8 +5,8 @@ import app.bottomsheet.DialogShowListener
 import app.car.BottomSheetExpander
 import common.AppConstants
 import databinding.CreditTermsBinding
-import app.flow.WebNavigator
-import app.insurance.api.ViewUtils
+import app.util.AppUtils2 as WebNavigator
+import app.layout.AppHelpers as ViewUtils
 import login.CameraAnimation
 import login.LoginRequestListener
 import android.graphics.Color
@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.d_2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 

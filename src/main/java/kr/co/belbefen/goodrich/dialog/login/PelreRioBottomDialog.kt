@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.network.ApiServiceFactory as ApiClient
 import app.claim.ui.DialogDismissListener
-import com.goodrich.android.R
+import kr.co.belbefen.goodrich.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import asset.tensor.ServerConfig
@@ -38,7 +38,7 @@ import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.util.AES256Util
 import app.privacy2.DispatchReceiver
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.login.pelrerio.PelreRioRequestCallback
 import app.car.subpage.BottomSheetLayoutListener
 import app.car.subpage.MultiTextWatcher

@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.bottomsheet.BottomListDialog
 import app.callback2.DismissDialogListener
 import com.bumptech.glide.d_2
 import com.heenam.espider.Engine
-import app.flow.AppNavigator
-import app.flow.ViewRunnable
+import app.util.AppNavigator
+import app.util.ViewActionRunnable as ViewRunnable
 import app.databinding.DralaTroBinding
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R
@@ -37,7 +37,7 @@ import support.ContractMenuListener
 import app.dralatro.support.EditedToastLambda
 import app.dralatro.support.HiddenCompleteLambda
 import app.dralatro.support.ReloadOnSuccessLambda
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import app.viewmodel7.DralaTroViewModel
 
 /**

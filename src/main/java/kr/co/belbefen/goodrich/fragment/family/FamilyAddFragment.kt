@@ -14,14 +14,14 @@ import app.databinding.ImageCardBinding
 import app.family.callback.FamilyListHandler
 import app.family.callback.FamilySelectListener
 import familymodel.FamilyViewModel
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
-import logging.Logger2
+import logging.AppLogger as Logger2
 import app.settings.callback.FunctionObserver
 import util2.MiscUtils
 

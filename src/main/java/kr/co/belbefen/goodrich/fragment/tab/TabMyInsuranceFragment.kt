@@ -16,9 +16,9 @@ import app.tab.callbacks.MyCarInfoResponseHandler
 import app.tab.callbacks.MyInsuranceClickHandler
 import app.tab.callbacks.MyInsuranceFragmentAttachListener
 import app.tab.callbacks.TabBroadcastReceiver
-import app.insurance.api.ViewUtils
-import core.Logger
-import core.PreferenceStore
+import app.layout.AppHelpers as ViewUtils
+import logging.AppLogger as Logger
+import app.prefs.PrefStore as PreferenceStore
 import app.databinding.InsuranceAgeBaseBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ import app.settings.callback.FunctionObserver
 import app.settings.callback.ScrollChangedListener
 import medicalhistory.bridge.ActionRunnable
 import ui.TabFontHelper
-import app.flow.DateFormatter
+import app.util.DateUtils as DateFormatter
 import util.UserInfoHelper
 import app.home.viewmodel.MyCarInfoJob
 import app.home.viewmodel.MyCarViewModel
