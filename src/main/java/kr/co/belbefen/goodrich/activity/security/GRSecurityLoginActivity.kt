@@ -15,10 +15,10 @@ import app.deeplink.FingerPrintUtil
 import html.HtmlUtils
 import app.security.ui.LoginDialogClickListener
 import analytics.report.callback.BackPressCallback
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.dialog.FingerPrintDialogFragment
 import java.util.Collections
