@@ -24,13 +24,13 @@ class LoginResultHandler(
                 // Mode 0 expects a Pair of AuthStatus and payload. The Pair's type arguments are
                 // not checked at runtime, so a wrong payload type fails only at the later cast.
                 val (status, data) = result as Pair<AuthStatus, Any?>
-                // The loading indicator is hidden before branching, so both SUCCESS and FAILURE
+                // The loading indicator is hidden before branching, so both LOGIN_COMPLETE and LOGIN_FAIL
                 // clear it.
                 activity.setLoadingVisible(false)
 
                 when (status) {
-                    AuthStatus.SUCCESS -> {
-                        // On SUCCESS the payload must be a UserInfoDto, otherwise this cast
+                    AuthStatus.LOGIN_COMPLETE -> {
+                        // On LOGIN_COMPLETE the payload must be a UserInfoDto, otherwise this cast
                         // throws.
                         val response = data as UserInfoDto
                         val userInfo = response.data
@@ -65,7 +65,7 @@ class LoginResultHandler(
                         }
                     }
 
-                    AuthStatus.FAILURE -> {
+                    AuthStatus.LOGIN_FAIL -> {
                         activity.showConfirmDialog(
                             activity.getString(R.string.title_caution),
                             data.toString(),

@@ -15,6 +15,7 @@ import app.api.MenuService
 import app.api.MyCarService
 import app.api.QnaApi
 import app.api.QnaService
+import app.api.UserService
 
 /**
  * Every endpoint of the app's server in one Retrofit interface, for the ApiServiceFactory members
@@ -35,4 +36,5 @@ interface ApiService :
     MenuService,
     MyCarService,
     QnaApi,
-    QnaService
+    QnaService,
+    UserService
