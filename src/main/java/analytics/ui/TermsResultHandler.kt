@@ -101,9 +101,9 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     val block = AnalyticsEventLambda(6)
                     AppLogger.e("logEvent [simple_analytics_complete]")
                     val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = V1.a_2()
+                    val builder = com.google.firebase.analytics.ktx.ParametersBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.a, "simple_analytics_complete")
+                    analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val application = activity.application
                     // Debuggable builds skip the AppsFlyer event, while the Firebase event above
                     // is logged in every build.

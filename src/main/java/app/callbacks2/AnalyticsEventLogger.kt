@@ -1,15 +1,15 @@
 package app.callbacks2
 
-import V1.a_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
 
 class AnalyticsEventLogger(
     private val mode: Int,
-) : ((a_2) -> Unit) {
-    override fun invoke(it: a_2) {
+) : ((ParametersBuilder) -> Unit) {
+    override fun invoke(it: ParametersBuilder) {
         // Both branches send the same content_type value, so mode changes nothing.
         when (mode) {
-            0 -> it.a("content_type", "0")
-            else -> it.a("content_type", "0")
+            0 -> it.param("content_type", "0")
+            else -> it.param("content_type", "0")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import app.tab.TabStyler
+import app.tabs.TabStyler
 import com.google.android.material.tabs.TabLayout
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 

@@ -1,7 +1,7 @@
 package app.callbacks2
 
 import app.analytics.AnalyticsProvider
-import app.events.EventParams
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import logging.AppLogger as AppLog
 import app.tabs.TabStyler
 import com.google.android.material.tabs.TabLayout
@@ -26,9 +26,9 @@ class MyInsuranceSecondTabListener(private val fragment: TabMyInsuranceV2Fragmen
         val block = TabAnalyticsLogger(tab, 1)
         AppLog.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-        val params = EventParams()
+        val params = ParametersBuilder()
         block.invoke(params)
-        analytics.a(params.bundle, "select_content")
+        analytics.logEvent("select_content", params.bundle)
     }
 
     /**

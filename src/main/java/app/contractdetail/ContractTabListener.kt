@@ -8,7 +8,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuil
 import logging.AppLogger
 import app.settings.AnalyticsEventAction
 import app.tasks.DispatchRunnable
-import app.util.TabStyler
+import app.tabs.TabStyler
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 

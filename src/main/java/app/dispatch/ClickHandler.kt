@@ -24,7 +24,7 @@ import app.list.ListItemAdapter
 import app.login.KakaoLoginHelper
 import app.popup.SimpleDialog
 import app.prefs.PrefStore
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import app.util.AppNavigator
 import app.util.AppUtils2
 import app.webview.CapiEventTask

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsProvider
 import crash.CrashReporter as ErrorReporter
 import app.layout.AppHelpers
 import logging.AppLogger
-import com.app.auth.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.firebase.analytics.FirebaseAnalytics

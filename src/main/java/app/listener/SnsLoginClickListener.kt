@@ -8,7 +8,7 @@ import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
 import app.dialog3.ClientCallbackHandler
 import logging.AppLogger
-import com.app.auth.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 
 /**

@@ -30,7 +30,7 @@ import app.qna.adapter.FaqCategoryAdapter
 import app.qna.adapter.QnaAdapter
 import app.qna.adapter.SearchFaqAdapter
 import app.scraping.ScrapingStatus
-import app.tab.TabStyler
+import app.tabs.TabStyler
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -44,7 +44,7 @@ import analytics.ui.StatusAnimRunnable
 import app.analytics3.AnalyticsLogger
 import ui.graph.GraphItemView
 import ui.graph.GraphStatusView
-import V1.a_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import l2.u0_2
 
 import android.content.Context
@@ -245,10 +245,10 @@ class ResponseHandler(
             5 -> { val dto = p1 as ServiceBlockDto; val flag = AppHelpers.isSuccess(dto.data.result)
                 if (flag) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as CarCmWebViewActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(1, s, b)) } } }
             6 -> {
-                val b = p1 as a_2
+                val b = p1 as ParametersBuilder
                 val c = target as InsuCompanyList.Company
-                b.a("company_code", c.companyCode)
-                b.a("company_name", c.companyName)
+                b.param("company_code", c.companyCode)
+                b.param("company_name", c.companyName)
             }
             7 -> { val dto = p1 as ServiceBlockDto; val flag = AppHelpers.isSuccess(dto.data.result)
                 if (flag) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as CarRegisterActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(2, s, b)) } } }

@@ -16,7 +16,7 @@ import sync.SyncWorker
 import config.ConfigProvider
 import crash.CrashReporter
 import work.RunnableTask
-import tabs.TabStyler
+import app.tabs.TabStyler
 
 import app.lorvavo.AnimationUpdateListener
 import app.analytics2.AppEventType

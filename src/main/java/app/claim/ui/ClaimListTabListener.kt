@@ -3,7 +3,7 @@ package app.claim.ui
 import com.google.android.material.tabs.TabLayout
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
-import app.layout.TabStyler
+import app.tabs.TabStyler
 
 class ClaimListTabListener(
     private val activity: ClaimListActivity

@@ -2,7 +2,7 @@ package app.event.ui
 
 import com.google.android.material.tabs.TabLayout
 
-import app.tab.TabStyler
+import app.tabs.TabStyler
 
 import kr.co.belbefen.goodrich.activity.event.EventActivity
 

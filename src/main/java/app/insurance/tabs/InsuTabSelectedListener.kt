@@ -2,7 +2,7 @@ package app.insurance.tabs
 
 import com.google.android.material.tabs.TabLayout
 import app.contents.ContentsViewModel
-import app.ui.TabStyler
+import app.tabs.TabStyler
 import kr.co.belbefen.goodrich.activity.contents.InsuContentsActivity
 
 /**

@@ -21,8 +21,8 @@ internal class GoogleSignInCallback(
     /**
      * After sign-out, sign-in starts again through the activity's launcher.
      */
-    override fun onSignOut() {
-        GoogleSignInHelper.launchSignIn(activity, activity.activityLauncher)
+    override fun revokeGoogleSession() {
+        GoogleSignInHelper.signIn(activity, activity.activityLauncher)
     }
 
     override fun onActivityResult(result: ActivityResult) {

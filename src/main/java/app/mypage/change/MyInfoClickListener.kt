@@ -18,7 +18,7 @@ import app.notification.NotificationParams
 import app.scraping.ClaimInfo
 import app.settings.DismissClickListener
 import app.ui.openCreditPasswordChange
-import app.ui.showToast
+import app.util.AppUtils.showToast
 import app.prefs.PrefStore
 import app.webview.DialogClickListener
 
@@ -82,7 +82,7 @@ internal class MyInfoClickListener(
                 if(activity.binding.googleSwitch.isChecked) {
                     // The result arrives in GoogleSignInCallback, which turns the switch off again
                     // on cancel or sends the link request.
-                    GoogleSignInHelper.signIn(activity, GoogleSignInCallback(activity))
+                    GoogleSignInHelper.signOut(activity, GoogleSignInCallback(activity))
                 } else {
                     activity.requestSnsLogin("GOOGLE", null, null, null, "N")
                 }

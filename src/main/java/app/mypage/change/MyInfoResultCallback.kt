@@ -11,7 +11,7 @@ import app.layout.AppHelpers.isYes as isYesFlag
 import app.result.isResultSuccess
 import app.ui.completeRequest
 import app.ui.showMessage
-import app.ui.showToast
+import app.util.AppUtils.showToast
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity

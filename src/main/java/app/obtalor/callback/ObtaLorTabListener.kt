@@ -1,6 +1,6 @@
 package app.obtalor.callback
 
-import app.tabstyle.TabStyler
+import app.tabs.TabStyler
 import app.util.DateUtils
 import com.google.android.material.tabs.TabLayout
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity

@@ -11,7 +11,7 @@ import app.databinding.TabBinding
 import app.insurance.tabs.ContentsClickListener
 import app.insurance.tabs.InsuTabSelectedListener
 import app.video.VideoListAdapter
-import app.widget.TabStyler
+import app.tabs.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R

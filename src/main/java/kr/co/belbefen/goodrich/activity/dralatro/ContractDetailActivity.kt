@@ -26,7 +26,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractInfoDto
 import app.layout.AppHelpers
 import app.listener.MultiListenerDispatcher
 import app.privacy2.DispatchReceiver
-import tab.TabStyler
+import app.tabs.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.util.DateUtils

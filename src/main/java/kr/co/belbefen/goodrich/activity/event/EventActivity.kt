@@ -12,7 +12,7 @@ import app.event.ui.EventTabListener
 import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers
 import app.lorvavo.ScrollVisibilityListener
-import tab.TabStyler
+import app.tabs.TabStyler
 
 class EventActivity : BaseActivity() {
 

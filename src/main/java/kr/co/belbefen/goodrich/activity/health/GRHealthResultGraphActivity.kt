@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import app.health.view.GraphPagerAdapter
 import app.privacy2.DispatchReceiver
-import tab.TabStyler
+import app.tabs.TabStyler
 import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils2
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.databinding.TabsBinding
 import app.dialog2.ClickHandler
 import app.lounge.FamilyPageHolder
-import app.tab.TabStyler
+import app.tabs.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R

@@ -33,7 +33,7 @@ import app.obtalor.callback.WriteMenuClickListener
 import app.layout.AppHelpers
 import app.prefs.PrefStore
 import app.privacy2.DispatchReceiver
-import app.ui.TabStyler
+import app.tabs.TabStyler
 import app.util.AppUtils
 import app.util.DateUtils
 import asset.tensor.ServerConfig

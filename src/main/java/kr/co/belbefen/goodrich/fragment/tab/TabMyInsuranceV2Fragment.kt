@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import app.layout.AppHelpers
 import app.prefs.PrefStore
 import app.settings.DismissClickListener
-import ui.TabStyler
+import app.tabs.TabStyler
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils

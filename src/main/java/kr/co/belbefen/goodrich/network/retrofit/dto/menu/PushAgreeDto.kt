@@ -33,7 +33,7 @@ data class PushAgreeDto(
             pushAgreeList?.any { it.pushAgreeType == pushType && it.pushYn == "Y" } == true
 
         data class PushAgree(
-            @SerializedName("pushAgreeType")
+            @SerializedName("pushType")
             val pushAgreeType: String = "",
             @SerializedName("pushYn")
             val pushYn: String = ""
