@@ -23,8 +23,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalyticsUserCoverageReportDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Handles the terms screen's results. Kind picks the response type: 0 coverage check, 1 coverage
@@ -88,9 +88,9 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (data.data.happyTalkUrl == null && data.data.userArea.isBlank()) {
                         // Loads the area code list on the view model's scope
                         val viewModel = activity.viewModel
-                        F_2.q(
+                        CoroutineLauncher.launch(
                             viewModel.viewModelScope,
-                            O_2.b.plus(viewModel.exceptionHandler),
+                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
                             CodeListCoroutine(viewModel, null),
                             2
                         )

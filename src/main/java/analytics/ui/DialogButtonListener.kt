@@ -17,8 +17,8 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivi
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Kind fixes which concrete type target must be, since each branch casts it. Flag decides whether
@@ -88,9 +88,9 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                     val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.plannerIdInput)
                     // Registers the entered planner on the view model's scope
                     val viewModel = activity.viewModel
-                    F_2.q(
+                    CoroutineLauncher.launch(
                         viewModel.viewModelScope,
-                        O_2.b.plus(viewModel.exceptionHandler),
+                        CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
                         RecommendPlannerYLoader(viewModel, plannerId, null),
                         2
                     )

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CodeListLoader
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Kind 0 and any kind without its own branch both end in sendCompleteAndFinish.
@@ -28,9 +28,9 @@ class SimpleAnalyticsClickListener(private val activity: SimpleAnalyticsComplete
                 val value2 = activity.viewModel.value
                 // Runs CodeListLoader in the view model's scope, with its exceptionHandler added
                 // to the context.
-                F_2.q(
+                CoroutineLauncher.launch(
                     value2.viewModelScope,
-                    O_2.b.plus(value2.exceptionHandler),
+                    CoroutineDispatchers.io.plus(value2.exceptionHandler),
                     CodeListLoader(value2, null),
                     2
                 )

@@ -9,8 +9,8 @@ import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Kind 0 goes back, kind 1 opens the clause page, and any other kind submits the terms.
@@ -40,9 +40,9 @@ class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, pri
                 // result.
                 activity.showProgress(true)
                 val value2 = activity.viewModel.value
-                F_2.q(
+                CoroutineLauncher.launch(
                     value2.viewModelScope,
-                    O_2.b.plus(value2.exceptionHandler),
+                    CoroutineDispatchers.io.plus(value2.exceptionHandler),
                     CoverageCheckLoader(value2, null),
                     2
                 )

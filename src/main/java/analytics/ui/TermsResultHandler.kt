@@ -18,8 +18,8 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
@@ -78,9 +78,9 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 // further happens.
                 if (activity.binding.termsView.isAllAgreed()) {
                     val value2 = activity.viewModel.value
-                    F_2.q(
+                    CoroutineLauncher.launch(
                         value2.viewModelScope,
-                        O_2.b.plus(value2.exceptionHandler),
+                        CoroutineDispatchers.io.plus(value2.exceptionHandler),
                         CoverageRegisterStatusLoader(value2, null),
                         2
                     )

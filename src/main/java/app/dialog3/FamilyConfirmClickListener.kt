@@ -10,8 +10,8 @@ import asset.tensor.ServerConfig
 import family.viewmodel.SubmitSequence3Coroutine
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 class FamilyConfirmClickListener(
     private val activity: FamilyConfirmActivity,
@@ -62,9 +62,9 @@ class FamilyConfirmClickListener(
                         val list = activity.adapter.getSelectedSeqList()
                         val viewModel = activity.viewModel
                         // 선택한 가족 목록 제출
-                        F_2.q(
+                        CoroutineLauncher.launch(
                             viewModel.viewModelScope,
-                            O_2.b.plus(viewModel.exceptionHandler),
+                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
                             SubmitSequence3Coroutine(list, viewModel, null),
                             2
                         )

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.util.AppNavigator
 import family.viewmodel.SubmitSequence4Coroutine
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 class FamilyConfirmDialogListener(
     private val activity: FamilyConfirmActivity,
@@ -36,9 +36,9 @@ class FamilyConfirmDialogListener(
                 activity.setLoadingVisible(true)
                 val viewModel = activity.viewModel
                 // 선택한 가족 목록 제출
-                F_2.q(
+                CoroutineLauncher.launch(
                     viewModel.viewModelScope,
-                    O_2.b.plus(viewModel.exceptionHandler),
+                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
                     SubmitSequence4Coroutine(list, viewModel, null),
                     2
                 )

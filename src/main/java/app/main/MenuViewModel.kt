@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.MenuListDto
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineDispatchers
 
 class MenuViewModel(application: Application) : InsuranceViewModel(application) {
     val menuList = MutableLiveData<MenuListDto>()
@@ -28,7 +28,7 @@ class MenuViewModel(application: Application) : InsuranceViewModel(application) 
      * leave menuList unchanged.
      */
     fun loadMenu() {
-        viewModelScope.launch(O_2.b + repository) {
+        viewModelScope.launch(CoroutineDispatchers.io + repository) {
             val service = ApiServiceFactory.menuService(applicationContextOf(this@MenuViewModel))
             val call = service.getMenuList()
             val result = call.awaitResponse()

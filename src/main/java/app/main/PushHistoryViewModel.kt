@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushHistoryDto
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineDispatchers
 
 class PushHistoryViewModel(application: Application) : InsuranceViewModel(application) {
     val pushHistory = MutableLiveData<PushHistoryDto>()
@@ -24,7 +24,7 @@ class PushHistoryViewModel(application: Application) : InsuranceViewModel(applic
      * startRow is passed through as text, and each request asks for a page of 20 rows.
      */
     fun loadPushHistory(startRow: String) {
-        viewModelScope.launch(O_2.b + repository) {
+        viewModelScope.launch(CoroutineDispatchers.io + repository) {
             val service = ApiServiceFactory.menuService(applicationContextOf(this@PushHistoryViewModel))
             val call = service.getPushHistory("Y", startRow, "20")
             val result = call.awaitResponse()

@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.VersionCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineDispatchers
 
 class PushViewModel(application: Application) : InsuranceViewModel(application) {
     /**
@@ -39,7 +39,7 @@ class PushViewModel(application: Application) : InsuranceViewModel(application) 
     fun updatePushAgreement(pushType: String, agree: Boolean) {
         // The request carries the agreement as a "Y"/"N" string rather than a boolean.
         val flag = if (agree) "Y" else "N"
-        viewModelScope.launch(O_2.b + repository) {
+        viewModelScope.launch(CoroutineDispatchers.io + repository) {
             val call = api.changePushAgree(pushType, flag)
             val result = call.awaitResponse()
             // On failure or an empty body nothing is posted, so observers keep the previous pair.

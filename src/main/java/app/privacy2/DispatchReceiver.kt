@@ -52,8 +52,8 @@ import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabChargeV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
 
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 import app.events.DispatchRunnable
 import app.util.AppUtils
@@ -180,7 +180,7 @@ class DispatchReceiver : BroadcastReceiver {
             }
             // Runs the fetch in the view model's scope with its exceptionHandler added to the
             // context.
-            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), LorvaVoCtrtListFetcher(value, null), 2) } }
+            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), LorvaVoCtrtListFetcher(value, null), 2) } }
             3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoMainActivity.initialValue; ((target as GRLorvaVoMainActivity).viewModel.refresh(false)) } }
             // A loaded report clears its flag and is rebuilt. One not yet loaded is closed
             // instead.
@@ -190,7 +190,7 @@ class DispatchReceiver : BroadcastReceiver {
             6 -> { if ((intent!!.getAction() == "kr.co.belbefen.mycar_info_update")) { var defaultValue = CarSubMainActivity.DEFAULT_VALUE; var ch = (target as CarSubMainActivity); ApiServiceFactory.create(ch.activity).requestCarInfo("Y").enqueue(CarInfoCallback(ch)); ch.binding.viewPager.currentItem = 0 } }
             // Only sets the flag; nothing is reloaded here.
             7 -> { if ((intent!!.getAction() == "reload_claim")) { (target as GRChargeDetailViewActivity).needsReload = true } }
-            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var noValue = GRChargeSelectContractActivity.NO_VALUE; var value = (target as GRChargeSelectContractActivity).viewModel.value as ContractListViewModel; F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), ContractListLoader(value, null), 2) } }
+            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var noValue = GRChargeSelectContractActivity.NO_VALUE; var value = (target as GRChargeSelectContractActivity).viewModel.value as ContractListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), ContractListLoader(value, null), 2) } }
             9 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as GRCreditJoinActivity).finish() } }
             10 -> { var action = intent!!.getAction(); if (action != null) { when (action) {
                 "kr.co.belbefen.scraping_credit_complete_refresh" -> { (target as GRCreditLoginActivity).finish() }
@@ -222,7 +222,7 @@ class DispatchReceiver : BroadcastReceiver {
                 // done in onReceive.
                 Worker.executor.execute(WorkerTask(worker, 2))
             }
-            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), QnaFetch(value, null), 2) } }
+            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), QnaFetch(value, null), 2) } }
             // Acts only once u.a() is true. It then starts the sync with no delay and unregisters
             // itself, so a receiver of this kind fires at most one sync.
             16 -> {
@@ -309,7 +309,7 @@ class DispatchReceiver : BroadcastReceiver {
                     "kr.co.belbefen.planner_register" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.refresh() }
             }} }
             // Reloads this contract's info from its ctrtNo and ctrtDivide.
-            25 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var zeroCode = ContractDetailActivity.ZERO_CODE; val intent = target as ContractDetailActivity; val viewModel = intent.viewModel; val ctrtNo = intent.ctrtNo; val ctrtDivide = intent.ctrtDivide; F_2.q(viewModel.viewModelScope, O_2.b.plus(viewModel.exceptionHandler), ContractInfoLoader(ctrtNo, ctrtDivide, viewModel, true, null), 2) } }
+            25 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var zeroCode = ContractDetailActivity.ZERO_CODE; val intent = target as ContractDetailActivity; val viewModel = intent.viewModel; val ctrtNo = intent.ctrtNo; val ctrtDivide = intent.ctrtDivide; CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.io.plus(viewModel.exceptionHandler), ContractInfoLoader(ctrtNo, ctrtDivide, viewModel, true, null), 2) } }
             26 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_user_info")) {
                     var fnFdeModel = MyInfoActivity.DEFAULT_VALUE
                     var getUser_Info = (target as MyInfoActivity)

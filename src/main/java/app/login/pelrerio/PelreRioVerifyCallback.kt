@@ -13,8 +13,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneConfirmDto
 import p7.N_2
 import p7.d_2
 import p7.g
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2) : g<UserCertPhoneConfirmDto> {
 
@@ -74,9 +74,9 @@ internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2
                     val activity = helper.target as InputActivity
                     activity.setLoadingVisible(true)
                     val viewModel = activity.viewModel as LoginViewModel
-                    F_2.q(
+                    CoroutineLauncher.launch(
                         viewModel.viewModelScope,
-                        O_2.b.plus(viewModel.dispatcher),
+                        CoroutineDispatchers.io.plus(viewModel.dispatcher),
                         SnsLoginCoroutine(viewModel, userInfo, null),
                         2
                     )

@@ -32,8 +32,8 @@ import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 class CarRegisterActivity : BaseActivity(), View.OnClickListener {
 
@@ -186,7 +186,7 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         val viewModel = viewModelDelegate.value
         // The request runs in the view model's scope and is cancelled when the view model is
         // cleared. Uncaught failures go to its exceptionHandler.
-        F_2.q(viewModel.viewModelScope, O_2.b.plus(viewModel.exceptionHandler), CarRegRequestBlock(viewModel, null), 2)
+        CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.io.plus(viewModel.exceptionHandler), CarRegRequestBlock(viewModel, null), 2)
     }
 
     companion object {

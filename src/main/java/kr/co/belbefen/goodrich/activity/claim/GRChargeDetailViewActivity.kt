@@ -45,7 +45,7 @@ import app.claim.viewmodel.ClaimViewModel
 import app.claim.viewmodel.LoadClaimInfo
 import app.claim.viewmodel.LoadClaimList
 import viewutil.ViewUtils
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineDispatchers
 
 class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
 
@@ -184,7 +184,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             if (status == "11" || status == "13") {
                 val claimViewModel = viewModel
                 claimViewModel.viewModelScope.launch(
-                    O_2.b + claimViewModel.exceptionHandler,
+                    CoroutineDispatchers.io + claimViewModel.exceptionHandler,
                     block = LoadClaimList(claimViewModel, null)
                 )
             } else {
@@ -211,7 +211,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             val claimViewModel = viewModel
             val claimSeq: String = faxChargeList4.claimSeq
             claimViewModel.viewModelScope.launch(
-                O_2.b + claimViewModel.exceptionHandler,
+                CoroutineDispatchers.io + claimViewModel.exceptionHandler,
                 block = LoadClaimInfo(claimViewModel, claimSeq, null)
             )
         }

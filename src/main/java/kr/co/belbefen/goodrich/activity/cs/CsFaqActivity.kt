@@ -16,8 +16,8 @@ import qna.CsFaqClickListener
 import app.util.AppUtils2
 import app.qna.FaqFetch
 import app.qna.FaqViewModel
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Lists FAQs for the CS type read from the "cs_type" extra. With no extras or no key, csType stays
@@ -58,6 +58,6 @@ class CsFaqActivity : BaseActivity() {
         val value = viewModel
         // This must stay after the extras block, because the fetch captures csType by value at
         // this point.
-        F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), FaqFetch(value, csType, null), 2)
+        CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), FaqFetch(value, csType, null), 2)
     }
 }

@@ -20,8 +20,8 @@ import app.lorvavo.ScrollVisibilityListener
 import app.privacy2.DispatchReceiver
 import app.qna.QnaFetch
 import app.qna.QnaListViewModel
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Q&A list screen. It stays registered for the "kr.co.belbefen.reload_cs_qna" local broadcast until
@@ -76,7 +76,7 @@ class CsQnaActivity : BaseActivity() {
 
         val value = viewModel
         // This starts the initial load of the list.
-        F_2.q(value.viewModelScope, O_2.b.plus(value.exceptionHandler), QnaFetch(value, null), 2)
+        CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), QnaFetch(value, null), 2)
     }
 
     override fun onDestroy() {

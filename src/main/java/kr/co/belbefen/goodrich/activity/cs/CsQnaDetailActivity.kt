@@ -16,8 +16,8 @@ import app.cs.qna.CsQnaDetailResponseHandler
 import app.qna.QnaDetailFetch
 import app.qna.QnaImageFetch
 import app.qna.QnaViewModel
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import app.coroutine.internal.CoroutineLauncher
+import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Shows one Q&A post chosen by the "board_seq" extra. Detail and images are requested by two
@@ -52,9 +52,9 @@ class CsQnaDetailActivity : BaseActivity() {
             // A missing key gives 0, and 0 is still sent to both fetches. With no extras at all,
             // nothing is fetched.
             val boardSeq = it.getInt("board_seq", 0)
-            val dispatcher = O_2.b
-            F_2.q(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaDetailFetch(viewModel, boardSeq, null), 2)
-            F_2.q(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaImageFetch(viewModel, boardSeq, null), 2)
+            val dispatcher = CoroutineDispatchers.io
+            CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaDetailFetch(viewModel, boardSeq, null), 2)
+            CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaImageFetch(viewModel, boardSeq, null), 2)
         }
     }
 }
