@@ -7,7 +7,7 @@ class AllPushLoader(
     private val viewModel: PushHistoryViewModel
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.menuService(viewModel.applicationContextOf(viewModel))
+        val service = ApiServiceFactory.menuService(viewModel.applicationContext)
         val call = service.receivePush("all")
         val result = call.awaitResponse()
         if (result.isSuccessful) {

@@ -11,8 +11,8 @@ class ChatBeginCoverageLoader(
     private val itemCategory: String
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.coverageService(viewModel.applicationContextOf(viewModel))
-        val call = service.getChatBeginCoverage(params)
+        val service = ApiServiceFactory.coverageService(viewModel.applicationContext)
+        val call = service.registerCoverage(params)
         val result = call.awaitResponse()
         if (result.isSuccessful) {
             // The analytics event is logged only when a successful response has a body.

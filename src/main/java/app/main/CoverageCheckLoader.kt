@@ -7,8 +7,8 @@ class CoverageCheckLoader(
     private val viewModel: MenuViewModel
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.coverageService(viewModel.applicationContextOf(viewModel))
-        val call = service.getCoverageCheck("MNUMT", null)
+        val service = ApiServiceFactory.coverageService(viewModel.applicationContext)
+        val call = service.checkCoverage("MNUMT", null)
         val result = call.awaitResponse()
         // Failed responses and empty bodies leave coverageCheck unchanged. postValue lets this run
         // off the main thread.

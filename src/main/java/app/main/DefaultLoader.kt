@@ -7,8 +7,8 @@ class DefaultLoader(
     private val viewModel: PushViewModel
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.healthService(viewModel.applicationContextOf(viewModel))
-        val call = service.getDefault()
+        val service = ApiServiceFactory.healthService(viewModel.applicationContext)
+        val call = service.deleteHealth()
         val response = call.awaitResponse()
         // Any successful response is posted, including a null body, while failures post nothing.
         if (response.isSuccessful) {

@@ -7,7 +7,7 @@ class HealthListLoader(
     private val viewModel: PushViewModel
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.healthService(viewModel.applicationContextOf(viewModel))
+        val service = ApiServiceFactory.healthService(viewModel.applicationContext)
         val call = service.getHealthList()
         val response = call.awaitResponse()
         // Non-success responses post nothing, and a successful response without a body posts null.

@@ -8,9 +8,9 @@ class MainMenuLoader(
     private val menuKey: String
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.mainService(viewModel.applicationContextOf(viewModel))
+        val service = ApiServiceFactory.mainService(viewModel.applicationContext)
         // The menu type is fixed here, so only menuKey differs between calls.
-        val call = service.getDefaultMenu(menuKey, "MAIN_MENU")
+        val call = service.checkAccess(menuKey, "MAIN_MENU")
         call.awaitResponse()
     }
 }

@@ -8,8 +8,8 @@ class VersionCheckLoader(
     private val appVersion: String
 ) {
     suspend fun load() {
-        val service = ApiServiceFactory.mainService(viewModel.applicationContextOf(viewModel))
-        val call = service.getVersionCheck(appVersion)
+        val service = ApiServiceFactory.mainService(viewModel.applicationContext)
+        val call = service.checkVersion(appVersion)
         val response = call.awaitResponse()
         // Failures post nothing, but a successful response with a null body reaches observers as
         // null.

@@ -38,9 +38,8 @@ class CateRcmdAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        // The !! throws if inflateBinding returns null, so a failed inflate stops here instead of
-        // binding a null.
-        val binding = CommonUtils.inflateBinding<ItemBaseBinding>(parent, "parent", 2131558917, parent, false)!!
+        // The cast throws if the inflated binding is of another type, so a wrong layout stops here.
+        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558917, parent, false) as ItemBaseBinding
         val holder = CateRcmdViewHolder(binding.root).apply { this.binding = binding }
         return holder
     }

@@ -54,7 +54,7 @@ class DiagnosisAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val binding = CommonUtils.inflateBinding<ImageProgressLayoutBinding>(parent, "parent", 2131558916, parent, false)!!
+        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558916, parent, false) as ImageProgressLayoutBinding
         val holder = DiagnosisViewHolder(binding.root).apply { this.binding = binding }
         return holder
     }

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 
 import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
-import app.insurance.viewmodel3.InsurDirectLoader
+import app.insurance.viewmodel3.insurDirectLoader
+import kotlinx.coroutines.launch
 import app.util.AppUtils2
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
@@ -30,8 +30,9 @@ class MarketItemClickListener(
                 // The category is set on the view model before the launch, so it is already in
                 // place when the loader starts with that same view model.
                 it.category = marketCategoryCode
-                CoroutineLauncher.launch(it.viewModelScope, CoroutineDispatchers.background.plus(it.exceptionHandler),
-                    InsurDirectLoader(insurInfoSeq, null, it), 2)
+                it.viewModelScope.launch(CoroutineDispatchers.background.plus(it.exceptionHandler)) {
+                    insurDirectLoader(it, insurInfoSeq)
+                }
             }
         } else {
             val userSeq = adapter.mContext.getSeqForType(400)

@@ -33,14 +33,14 @@ class MarketSecondListAdapter(
         //코드값에 따른 아이콘 리소스
         val drawableResId = ErrorReporter.getCategoryIconRes(categoryCode)
         with (holder.binding) {
-            itemLayout.setBackgroundResource(2131231753)
+            container.setBackgroundResource(2131231753)
             iconView.setBackgroundResource(drawableResId)
             subtitleView.text = AppHelpers.fromHtml2(secondList.secondCategoryName)
             titleView.text = AppHelpers.fromHtml2(secondList.secondCategoryComment)
             // A new listener is made on every bind, so a recycled row never keeps the previous
             // item's secondList.
             val marketOnClickListener = MarketItemClickListener(insurType, secondList, pagerAdapter, this@MarketSecondListAdapter)
-            itemLayout.setOnClickListener(marketOnClickListener)
+            container.setOnClickListener(marketOnClickListener)
         }
     }
 

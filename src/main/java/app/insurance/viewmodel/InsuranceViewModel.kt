@@ -36,12 +36,16 @@ open class InsuranceViewModel(application: Application) : AndroidViewModel(appli
         return getApplication<Application>().applicationContext
     }
 
+    fun applicationContextOf(): Context = applicationContext
+
+    fun applicationContextOf(viewModel: AndroidViewModel): Context =
+        viewModel.getApplication<Application>().applicationContext
+
     fun postContent(content: Enum<*>) {
         liveData.value = EventMessage(content)
     }
 
     companion object {
-        @JvmStatic
         fun applicationContextOf(viewModel: AndroidViewModel): Context =
             viewModel.getApplication<Application>().applicationContext
     }

@@ -1,7 +1,6 @@
 package app.insurance.viewmodel3
 
 import androidx.lifecycle.viewModelScope
-import base.applicationContextOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.network.ApiServiceFactory

@@ -1,6 +1,5 @@
 package app.insurance.viewmodel3
 
-import base.applicationContextOf
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 

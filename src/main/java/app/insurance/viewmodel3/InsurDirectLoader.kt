@@ -1,7 +1,6 @@
 package app.insurance.viewmodel3
 
 import app.api.MarketService
-import base.applicationContextOf
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 

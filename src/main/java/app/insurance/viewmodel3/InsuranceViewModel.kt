@@ -2,12 +2,14 @@ package app.insurance.viewmodel3
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.insurance.viewmodel.BaseViewModel
+import app.insurance.viewmodel.InsuranceViewModel as BaseViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
-import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto
-import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractNoticeDto
-import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.market.InsurDirectDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class InsuranceViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,13 +20,13 @@ class InsuranceViewModel(application: Application) : BaseViewModel(application) 
      */
     val serviceBlockExposed = serviceBlock
 
-    val contractNotice = MutableLiveData<ContractNoticeDto>()
+    val contractNotice = MutableLiveData<MarketMainDto>()
     val contractNoticeExposed = contractNotice
 
-    val contractCoverage = MutableLiveData<Pair<ContractListDto, CoverageListDto>>()
+    val contractCoverage = MutableLiveData<InsurDirectDto>()
     val contractCoverageExposed = contractCoverage
 
-    val filteredContractCoverage = MutableLiveData<Pair<ContractListDto, CoverageListDto>>()
+    val filteredContractCoverage = MutableLiveData<CoverageCheckDto>()
     val filteredContractCoverageExposed = filteredContractCoverage
 
     val coverageCheck = MutableLiveData<CoverageCheckDto>()
@@ -34,4 +36,16 @@ class InsuranceViewModel(application: Application) : BaseViewModel(application) 
      * Starts empty and is a plain var, so changes to it notify no observer.
      */
     var category = ""
+
+    fun loadServiceBlock(serviceCode: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { ServiceBlockLoader(this@InsuranceViewModel).load() }
+    }
+
+    fun loadMarketInfo(familySeq: Int) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { marketMainLoader(this@InsuranceViewModel, familySeq) }
+    }
+
+    fun loadAnalysis(groupCd: String, familySeq: Int) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { insuranceCoverageLoader(this@InsuranceViewModel, familySeq) }
+    }
 }

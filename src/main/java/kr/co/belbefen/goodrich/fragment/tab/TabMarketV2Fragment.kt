@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.bank.ui.CommonUtils
 import app.databinding.HomeScreenBase
 import deeplink.DeepLinkHandler
-import insurance.InsuranceViewModel
+import app.insurance.viewmodel3.InsuranceViewModel
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
