@@ -30,7 +30,7 @@ class PrdRcmdImagePagerAdapter(
         val layoutElement = DataBindingUtil.inflate<ImageBaseBinding>(
             LayoutInflater.from(context),
             2131558857, null, false)
-        val imageView = layoutElement.ivIllustration
+        val imageView = layoutElement.imageView
         val firstCategory = item.firstCategory
         // Each comparison is made against the string literal, so a null firstCategory matches
         // nothing. A code not listed here, such as 103, sets no background, and because each page

@@ -250,8 +250,8 @@ import databinding.PageChargeBeforeBinding;
 import databinding.PageCommonReviewBinding;
 import databinding.PageInsuQnaMainBinding;
 import databinding.PageMarketFindInsuranceBinding;
-import databinding.PageMarketRcmdImageBinding;
-import databinding.PageMarketRcmdInsuranceBinding;
+import app.databinding.ImageFrameBinding2;
+import app.databinding.CardSummaryBindingImpl;
 import app.databinding.PagerBinding;
 import app.databinding.PagerBinding3;
 import app.databinding.PagerContainerBinding;
@@ -7051,14 +7051,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_market_rcmd_image is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdImageBinding(view, component);
+              binding1 = new ImageFrameBinding2(view, component);
               break;
             case 310:
               if(!"layout/page_market_rcmd_insurance_0".equals(tag)) {
                 String s = "The tag for page_market_rcmd_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdInsuranceBinding(view, component);
+              binding1 = new CardSummaryBindingImpl(view, component);
               break;
             case 311: {
               if(!"layout/row_actual_loss_list_0".equals(tag)) {
