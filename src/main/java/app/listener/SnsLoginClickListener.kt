@@ -2,12 +2,12 @@ package app.listener
 
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.analytics.AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
 import app.dialog3.ClientCallbackHandler
-import app.log.AppLogger
+import logging.AppLogger
 import com.app.auth.GoogleSignInHelper
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity;
 
+import credit.ui.BaseActivity;
 import app.animation.PdfEventListener;
 import app.listeners.PdfSwipeToggleListener;
 import app.listeners.PdfLoadTask;
@@ -12,7 +13,7 @@ import app.messaging.PdfThumbController;
 import app.messaging.ThumbSettings;
 import app.messaging.MessageDispatchHandler;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics3.AnalyticsLogger;
 
 import android.content.Intent;
 import android.graphics.Paint;

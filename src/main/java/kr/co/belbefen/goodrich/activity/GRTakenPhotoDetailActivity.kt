@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity
 
+import credit.ui.BaseActivity
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -7,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
 import app.dialog.AlertDialogBuilder
-import app.flow.DialogDismissListener
-import app.listeners.ActivityTransition
+import app.dispatch.DismissDialogListener as DialogDismissListener
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener

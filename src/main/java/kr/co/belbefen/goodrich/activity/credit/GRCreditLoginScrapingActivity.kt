@@ -1,10 +1,10 @@
 package kr.co.belbefen.goodrich.activity.credit
 
-import app.flow.WebNavigator
-import app.flow.DialogDismissListener
+import app.util.AppUtils2 as WebNavigator
+import app.dispatch.DismissDialogListener as DialogDismissListener
 
 import app.listeners.MultiTaskRunnable
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 
 import app.credit.callback.CreditJoinCallbackLambda
@@ -61,7 +61,7 @@ import java.io.Serializable
 import java.util.Timer
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.util.AES256Util
 

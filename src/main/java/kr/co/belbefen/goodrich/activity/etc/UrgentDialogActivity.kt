@@ -8,9 +8,9 @@ import credit.ui.BaseActivity
 import app.databinding.LayoutBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import error.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import log.AppLogger
+import logging.AppLogger
 import app.network.ApiServiceFactory
 import urgent.UrgentViewModel
 import urgentui.UrgentLazyInit
@@ -74,7 +74,7 @@ class UrgentDialogActivity : BaseActivity() {
         val api = ApiServiceFactory.getRetrofit(context).create(GoodCheckApi::class.java)
         // Observers are registered above before the request starts. The response reaches the view
         // model through CallbackAdapter.
-        api.getUrgentNotice().enqueue(CallbackAdapter(value, 25))
+        api.getGoodCheck().enqueue(CallbackAdapter(value, 25))
 
         // First access here runs the lazy initializer for dialogMessage.
         AppLogger.d("dialogMessage : ${dialogMessage as String?}")
