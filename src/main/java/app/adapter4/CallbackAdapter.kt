@@ -35,7 +35,7 @@ import app.credit.ui.CreditStep
 import app.credit.ui.CreditTaskRunnable
 import credit.PasswordChangeStep
 import app.credit.ui.PasswordSubmitMode
-import credit.SlideDirection
+import credit.ui.SlideDirection
 
 import qna.QnaPermissionListener
 
@@ -69,7 +69,7 @@ import pool.PoolEntry
 
 import app.events.DispatchRunnable
 
-import common.AppLogger
+import logging.AppLogger
 import common.ResourceLoader
 
 import app.network.auth.ResponseValidator as RetrofitResponseCode

@@ -72,13 +72,13 @@ import app.insurance.viewmodel3.MainViewModel
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
 import d0.l_2
-import common.AppLogger
-import common.PrefStore
+import logging.AppLogger
+import app.prefs.PrefStore
 import tasks.DelayedFocusTask
 import worker.Worker
 import worker.WorkerTask
 import v0.a_2
-import reporting.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 
 // One receiver class shared by many registrations: kind selects the handler, target holds the object it acts on.
 class DispatchReceiver : BroadcastReceiver {

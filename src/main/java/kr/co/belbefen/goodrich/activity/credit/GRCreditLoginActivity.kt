@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import analytics.report.callback.BackPressCallback
-import app.flow.AppNavigator
+import app.util.AppNavigator
 import common.getUserInfo
 import common.hideKeyboard
 import common.onViewClicked
@@ -20,15 +20,15 @@ import app.credit.callback.CredentialStep
 import app.credit.callback.LoginTextWatcher
 import app.databinding.BaseLoginBinding
 import app.car.EditorActionHandler
-import extension.toSpannedHtml
+import app.layout.fromHtml2 as toSpannedHtml
 import app.adapter3.MultiHandler
 import helper.getInputText
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
 import app.receiver.BroadcastDispatcher
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import viewmodel.CreditAccountInfo
 
 // 크레딧 로그인 화면

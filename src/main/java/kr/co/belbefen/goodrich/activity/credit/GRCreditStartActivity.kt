@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.view.View
 import app.lorvavo.BindingInflater
 import app.databinding.CreditStartBinding
-import app.flow.AppNavigator
-import app.flow.AppUtils
+import app.util.AppNavigator
+import app.util.AppUtils
 import app.insurance.api.ViewUtils
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.receiver.BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 class GRCreditStartActivity : BaseActivity(), View.OnClickListener {

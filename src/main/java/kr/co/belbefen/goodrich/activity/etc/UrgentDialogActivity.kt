@@ -8,9 +8,9 @@ import credit.ui.BaseActivity
 import app.databinding.LayoutBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import error.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import log.AppLogger
+import logging.AppLogger
 import app.network.ApiServiceFactory
 import urgent.UrgentViewModel
 import urgentui.UrgentLazyInit

@@ -12,17 +12,17 @@ import com.heenam.espider.Engine
 import app.databinding.DualButtonBinding
 import activity.login.join.ActivityViewModelAccessor
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
-import logging.Logger2
+import logging.AppLogger as Logger2
 import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
 import observer.LiveDataObserver
 import app.insurance.api.ViewUtils
-import app.listeners.ActivityTransition
-import app.flow.AppUtils
+import credit.ui.SlideDirection as ActivityTransition
+import app.util.AppUtils
 import util.CreditInputType
 import app.viewmodel5.ResultViewModel
 import java.text.SimpleDateFormat

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import alert.AlertDialogBuilder
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -11,8 +11,8 @@ import callbacks.ActionWrapper
 import common.CommonUt
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
-import app.flow.ViewRunnable
-import app.listeners.ActivityTransition
+import app.util.ViewActionRunnable as ViewRunnable
+import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
 import app.databinding.AnswerBinding
@@ -28,7 +28,7 @@ import app.binding.factories.ObtaLorMenuListener
 import handlers.InsuQnaResultCallback
 import app.binding.factories.ViewModelFactoryProvider
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import app.util.AppUtils2 as WebNavigator
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.databinding.DocPagerBinding
 import app.credit.callback.DismissDialogListener
@@ -15,7 +15,7 @@ import app.binding.factories.ImageDeleteDialogListener
 import handlers.ImagePageChangeListener
 import app.binding.factories.LayoutBindingFactory
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import kr.co.belbefen.goodrich.fragment.cs.QnaImageFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto

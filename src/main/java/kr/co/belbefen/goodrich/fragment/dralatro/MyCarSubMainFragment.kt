@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.dralatro
 
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -15,16 +15,16 @@ import app.click.handlers.ViewClickListener
 import com.bumptech.glide.d_2
 import app.databinding.CarInsuranceBindingBase
 import app.binding.factories.ActionRunnable
-import app.flow.AppNavigator
-import app.flow.WebNavigator
+import app.util.AppNavigator
+import app.util.AppUtils2 as WebNavigator
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
-import preference.PreferenceStore
+import app.prefs.PrefStore as PreferenceStore
 import app.dralatro.support.CommonCodeCallback
 import app.dralatro.support.MyCarCompanyChoiceCallback
 import app.dralatro.support.MyCarInfoCallback
