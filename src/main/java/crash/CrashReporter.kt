@@ -29,7 +29,6 @@ class CrashReporter private constructor() {
         @JvmStatic
         fun getInstance() = instance
 
-        @JvmStatic
         fun recordException(throwable: Throwable) = instance.recordException(throwable)
 
         /** A line kept for the next report; here it goes to the log at once. */
