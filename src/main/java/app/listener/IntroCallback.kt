@@ -17,14 +17,14 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
-import app.common.AppLogger
-import app.common.PrefStore
-import app.crash.CrashReporter
+import logging.AppLogger
+import app.prefs.PrefStore
+import crash.CrashReporter
 import app.dialog.DialogBuilder
 import app.dynamiclink.DynamicLinkResult
 import app.layout.AppHelpers
 import app.linkparams.Params
-import app.report.ErrorReporter
+import crash.CrashReporter as ErrorReporter
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils

@@ -4,10 +4,10 @@ import android.os.Bundle
 import app.analytics.AnalyticsProvider
 import app.analytics3.AnalyticsLogger
 import app.api.ApiServiceFactory
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.layout.AppHelpers
 import app.prefs.PrefStore
-import app.util.AppLogger
+import logging.AppLogger
 import app.util.AppUtils
 import com.appsflyer.AppsFlyerLib
 import com.kakao.ad.common.json.CompleteRegistration

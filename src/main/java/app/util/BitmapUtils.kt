@@ -11,8 +11,8 @@ import androidx.exifinterface.media.ExifInterface
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
-import common.AppLogger
-import reporting.ErrorReporter
+import logging.AppLogger
+import crash.CrashReporter as ErrorReporter
 
 object BitmapUtils {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
 
-import app.common.fromHtml2
+import app.layout.fromHtml2
 import app.credit.ui.CreditStep
 import app.dialog.DialogBuilder
 import app.dialog3.ClientCallbackHandler
@@ -19,7 +19,7 @@ import app.scraping.ClaimInfo
 import app.settings.DismissClickListener
 import app.ui.openCreditPasswordChange
 import app.ui.showToast
-import app.util.PrefStore
+import app.prefs.PrefStore
 import app.webview.DialogClickListener
 
 import kr.co.belbefen.goodrich.R

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.databinding.ImageHeaderBaseBinding
 
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
 import common.SerializableCompat
 
@@ -41,7 +41,7 @@ import creditmodel.JoinRequestTask
 import dialogs.AlertDialogBuilder
 import dialogs.CustomAlertDialog
 
-import logging.Logger2
+import logging.AppLogger as Logger2
 
 import app.lorvavo.LiveDataObserver
 

@@ -24,9 +24,9 @@ import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler
 import app.flow.AppUtils
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.MultiTaskRunnable
-import app.logging.Logger2
+import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import alert.AlertDialogBuilder
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -12,7 +12,7 @@ import common.CommonUt
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
 import app.flow.ViewRunnable
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
 import app.databinding.AnswerBinding

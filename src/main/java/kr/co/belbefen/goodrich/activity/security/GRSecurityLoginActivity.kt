@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.LoginBinding2
 import app.flow.WebNavigator
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.callback2.DismissDialogListener
 import listener.PinLockHandler
 import app.credit.ui.MultiCallback
@@ -15,7 +15,7 @@ import app.deeplink.FingerPrintUtil
 import html.HtmlUtils
 import app.security.ui.LoginDialogClickListener
 import analytics.report.callback.BackPressCallback
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import dialog.AlertDialogBuilder
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.BaseActivity
