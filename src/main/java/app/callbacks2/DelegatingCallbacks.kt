@@ -63,7 +63,7 @@ import app.prefs.PrefStore
 import logging.AppLogger
 import crash.CrashReporter as ErrorReporter
 import deeplink.FingerPrintAuthState
-import app.json2.ApiServiceFactory
+import app.network.ApiServiceFactory
 import app.network.auth.ResponseValidator
 import app.text.TextFormatter
 import kr.co.belbefen.goodrich.CommonAppMgr
