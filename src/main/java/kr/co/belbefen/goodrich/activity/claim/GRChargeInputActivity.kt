@@ -16,7 +16,6 @@ import app.databinding.SingleContentBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
 import crash.CrashReporter as ErrorReporter
-import app.multipart.FormParts
 import app.network.ApiServiceFactory
 import app.util.BitmapUtils
 import app.webview.DialogClickListener
@@ -46,6 +45,14 @@ import kr.co.belbefen.goodrich.view.button.RoundButton
 import org.opencv.android.Utils
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Call
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
@@ -265,7 +272,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // This runs once after all items are processed, not once per invalid item.
         if (hasInvalidImage) {
-            app.coroutine.internal.F_2.x(B4.n_2.a, ChargeAmountAction(this, null))
+            withContext(Dispatchers.Main, ChargeAmountAction(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -395,58 +402,58 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // Each claim field goes out as its own text/plain part, keyed by the field name the
         // request expects.
-        val parts = hashMapOf<String, U6.F_2>(
-            "claimStatus" to U6.n_2.d(claimStatus, d7.d_2.i("text/plain")),
-            "ctrtSeq" to U6.n_2.d(claim.ctrtSeq, d7.d_2.i("text/plain")),
-            "ctrtShowSeq" to U6.n_2.d(claim.ctrtShowSeq, d7.d_2.i("text/plain")),
-            "companyCode" to U6.n_2.d(claim.companyCode, d7.d_2.i("text/plain")),
-            "contractName" to U6.n_2.d(claim.contractName, d7.d_2.i("text/plain")),
-            "contractSsn" to U6.n_2.d(claim.contractSsn, d7.d_2.i("text/plain")),
-            "insurantName" to U6.n_2.d(claim.insurantName, d7.d_2.i("text/plain")),
-            "insurantSsn" to U6.n_2.d(claim.insurantSsn, d7.d_2.i("text/plain")),
-            "insurantOffice" to U6.n_2.d(claim.insurantOffice, d7.d_2.i("text/plain")),
-            "insurantOfficeWork" to U6.n_2.d(claim.insurantOfficeWork, d7.d_2.i("text/plain")),
-            "insurantPhone" to U6.n_2.d(claim.insurantPhone, d7.d_2.i("text/plain")),
-            "insurantAddr" to U6.n_2.d(claim.insurantAddr, d7.d_2.i("text/plain")),
-            "benefitOwner" to U6.n_2.d(claim.benefitOwner, d7.d_2.i("text/plain")),
-            "benefitName" to U6.n_2.d(claim.benefitName, d7.d_2.i("text/plain")),
-            "benefitRelation" to U6.n_2.d(claim.benefitRelation, d7.d_2.i("text/plain")),
-            "benefitPhone" to U6.n_2.d(claim.benefitPhone, d7.d_2.i("text/plain")),
-            "benefitAddr" to U6.n_2.d(claim.benefitAddr, d7.d_2.i("text/plain")),
-            "benefitSsn" to U6.n_2.d(claim.benefitSsn, d7.d_2.i("text/plain")),
-            "benefitEmail" to U6.n_2.d(claim.benefitEmail, d7.d_2.i("text/plain")),
-            "otherInsure" to U6.n_2.d(claim.otherInsure, d7.d_2.i("text/plain")),
-            "acdtType" to U6.n_2.d(claim.acdtType, d7.d_2.i("text/plain")),
-            "acdtDate" to U6.n_2.d(claim.acdtDate, d7.d_2.i("text/plain")),
-            "acdtPlace" to U6.n_2.d(claim.acdtPlace, d7.d_2.i("text/plain")),
-            "acdtComment" to U6.n_2.d(claim.acdtComment, d7.d_2.i("text/plain")),
-            "hosName" to U6.n_2.d(claim.hosName, d7.d_2.i("text/plain")),
-            "hosDisease" to U6.n_2.d(claim.hosDisease, d7.d_2.i("text/plain")),
-            "bankAutoYn" to U6.n_2.d(claim.bankAutoYn, d7.d_2.i("text/plain")),
-            "bankNum" to U6.n_2.d(claim.bankNum, d7.d_2.i("text/plain")),
-            "bankName" to U6.n_2.d(claim.bankName, d7.d_2.i("text/plain")),
-            "bankCode" to U6.n_2.d(claim.bankCode, d7.d_2.i("text/plain")),
-            "bankUser" to U6.n_2.d(claim.bankUser, d7.d_2.i("text/plain")),
-            "memberId" to U6.n_2.d(claim.memberId, d7.d_2.i("text/plain")),
-            "agreePrivate1" to U6.n_2.d(claim.agreePrivate1, d7.d_2.i("text/plain")),
-            "agreePrivate2" to U6.n_2.d(claim.agreePrivate2, d7.d_2.i("text/plain")),
-            "agreePrivate3" to U6.n_2.d(claim.agreePrivate3, d7.d_2.i("text/plain")),
-            "agreePrivate4" to U6.n_2.d(claim.agreePrivate4, d7.d_2.i("text/plain")),
-            "agreePrivate41" to U6.n_2.d(claim.agreePrivate41, d7.d_2.i("text/plain")),
-            "agreePrivate42" to U6.n_2.d(claim.agreePrivate42, d7.d_2.i("text/plain")),
-            "agreeDbUse" to U6.n_2.d(claim.agreeDbUse, d7.d_2.i("text/plain")),
-            "contractPhone" to U6.n_2.d(claim.contractPhone, d7.d_2.i("text/plain")),
-            "insurantEmail" to U6.n_2.d(claim.insurantEmail, d7.d_2.i("text/plain"))
+        val parts = hashMapOf<String, RequestBody>(
+            "claimStatus" to claimStatus.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "ctrtSeq" to claim.ctrtSeq.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "ctrtShowSeq" to claim.ctrtShowSeq.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "companyCode" to claim.companyCode.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractName" to claim.contractName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractSsn" to claim.contractSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantName" to claim.insurantName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantSsn" to claim.insurantSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantOffice" to claim.insurantOffice.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantOfficeWork" to claim.insurantOfficeWork.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantPhone" to claim.insurantPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantAddr" to claim.insurantAddr.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitOwner" to claim.benefitOwner.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitName" to claim.benefitName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitRelation" to claim.benefitRelation.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitPhone" to claim.benefitPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitAddr" to claim.benefitAddr.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitSsn" to claim.benefitSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitEmail" to claim.benefitEmail.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "otherInsure" to claim.otherInsure.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtType" to claim.acdtType.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtDate" to claim.acdtDate.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtPlace" to claim.acdtPlace.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtComment" to claim.acdtComment.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "hosName" to claim.hosName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "hosDisease" to claim.hosDisease.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankAutoYn" to claim.bankAutoYn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankNum" to claim.bankNum.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankName" to claim.bankName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankCode" to claim.bankCode.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankUser" to claim.bankUser.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "memberId" to claim.memberId.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate1" to claim.agreePrivate1.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate2" to claim.agreePrivate2.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate3" to claim.agreePrivate3.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate4" to claim.agreePrivate4.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate41" to claim.agreePrivate41.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate42" to claim.agreePrivate42.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreeDbUse" to claim.agreeDbUse.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractPhone" to claim.contractPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantEmail" to claim.insurantEmail.toRequestBody("text/plain".toMediaTypeOrNull())
         )
 
-        val files = arrayListOf<U6.x>()
+        val files = arrayListOf<MultipartBody.Part>()
         // Both signature files must be set before calling. Otherwise !! throws while the button is
         // already disabled.
-        files.add(FormParts.create("signatureFile", "signatureFile.jpg", U6.n_2.e(d7.d_2.i("image/jpeg"), signatureFile!!)))
-        files.add(FormParts.create("signatureFileCtrt", "signatureFileCtrt.jpg", U6.n_2.e(d7.d_2.i("image/jpeg"), signatureFileCtrt!!)))
+        files.add(MultipartBody.Part.createFormData("signatureFile", "signatureFile.jpg", signatureFile!!.toRequestBody("image/jpeg".toMediaTypeOrNull())))
+        files.add(MultipartBody.Part.createFormData("signatureFileCtrt", "signatureFileCtrt.jpg", signatureFileCtrt!!.toRequestBody("image/jpeg".toMediaTypeOrNull())))
 
         val claimSeq = claim.claimSeq
-        val result: p7.d_2<ClaimDto>? = when (claimType) {
+        val result: Call<ClaimDto>? = when (claimType) {
             "charge_new" -> {
                 // Only the new-claim request is wrapped in try. When it throws, result is null and
                 // no callback is attached.
@@ -465,7 +472,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // The callback receives the button, the status and the sign index. A null result attaches
         // nothing.
-        result?.e(ChargeInputSaveCallback(nextButton, this, claimStatus, signIndex))
+        result?.enqueue(ChargeInputSaveCallback(nextButton, this, claimStatus, signIndex))
     }
 
     fun setHeaderText(text: String, isKeypadVisible: Boolean) {
