@@ -1,12 +1,12 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 
 import androidx.lifecycle.viewModelScope
 
-import app.analysis.viewmodel.RefreshCoroutine
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.analysis.viewmodel.refreshCoroutine
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import app.util.AppNavigator
@@ -44,12 +44,7 @@ class AnalyticsReportClickListener(private val activity: AnalyticsReportActivity
                 activity.reportInfo?.let { model ->
                     val viewModel = activity.viewModel
                     val cvrgReportSeq = model.cvrgReportSeq
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.background.plus(viewModel.launchContext),
-                        RefreshCoroutine(viewModel, cvrgReportSeq, null),
-                        2
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { refreshCoroutine(viewModel, cvrgReportSeq) }
                 }
             }
             else -> {

@@ -1,15 +1,15 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 
 import androidx.lifecycle.viewModelScope
 
-import app.analysis.viewmodel.DiagnosisResultCoroutine
-import app.analysis.viewmodel.RefreshByCodeCoroutine
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.analysis.viewmodel.diagnosisResultCoroutine
+import app.analysis.viewmodel.refreshByCodeCoroutine
 import app.util.AppNavigator
 import app.util.DeferredAction
 
@@ -37,12 +37,7 @@ class AnalyticsReportDialogClickListener(private val activity: AnalyticsReportAc
                 activity.reportInfo?.let { model ->
                     val viewModel = activity.viewModel
                     val cvrgReportSeq = model.cvrgReportSeq
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.background.plus(viewModel.launchContext),
-                        RefreshByCodeCoroutine(viewModel, cvrgReportSeq, null),
-                        2
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { refreshByCodeCoroutine(viewModel, cvrgReportSeq) }
                 }
                 di!!.dismiss()
             }
@@ -50,12 +45,7 @@ class AnalyticsReportDialogClickListener(private val activity: AnalyticsReportAc
                 // Every kind other than 0–2 lands here, including kind 3 passed by the
                 // lounge-reserve check.
                 val viewModel = activity.viewModel
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.background.plus(viewModel.launchContext),
-                    DiagnosisResultCoroutine(viewModel, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { diagnosisResultCoroutine(viewModel) }
                 di!!.dismiss()
             }
         }

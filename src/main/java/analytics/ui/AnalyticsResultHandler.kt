@@ -1,10 +1,12 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import analysis.drawer.CounselMethodAdapter
-import app.analysis.viewmodel.CodeListCoroutine
+import app.analysis.viewmodel.codeListCoroutine
 import app.analytics.AnalyticsEventLambda
 import app.bank.ui.CommonUtils
 import app.coverage.ui.CodeSelectBuilder
@@ -23,9 +25,6 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalyticsUserCoverageReportDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Handles the terms screen's results. Kind picks the response type: 0 coverage check, 1 coverage
  * report, 2 code list, otherwise a default response. Any other type throws ClassCastException.
@@ -88,12 +87,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (data.data.happyTalkUrl == null && data.data.userArea.isBlank()) {
                         // Loads the area code list on the view model's scope
                         val viewModel = activity.viewModel
-                        F_2.q(
-                            viewModel.viewModelScope,
-                            O_2.b.plus(viewModel.exceptionHandler),
-                            CodeListCoroutine(viewModel, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { codeListCoroutine(viewModel) }
                     } else {
                         activity.openReport(data.data.happyTalkUrl)
                     }

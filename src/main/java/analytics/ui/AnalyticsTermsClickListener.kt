@@ -1,12 +1,12 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.analysis.viewmodel.AnalyticsCoverageCoroutine
+import app.analysis.viewmodel.analyticsCoverageCoroutine
 import app.constants.AppConstants
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.util.AppUtils
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
@@ -39,14 +39,7 @@ class AnalyticsTermsClickListener(
                 }
                 val viewModel = activity.viewModel
                 val inType = activity.inType
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.IO.plus(viewModel.exceptionHandler),
-                    AnalyticsCoverageCoroutine(viewModel,
-                        str,
-                        inType,
-                        null),
-                    2)
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { analyticsCoverageCoroutine(viewModel, str, inType) }
             } else {
                 AppUtils.showToast(
                     activity,

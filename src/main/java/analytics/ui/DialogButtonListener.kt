@@ -1,11 +1,13 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.bank.ui.CommonUtils
 import app.health.result.HealthCertBaseActivity
-import app.login.RecommendPlannerYLoader
+import app.login.loadRecommendPlannerY
 import kr.co.belbefen.goodrich.activity.analytics.FinanceAnalyticsWebViewActivity
 import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
@@ -17,9 +19,6 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivi
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Kind fixes which concrete type target must be, since each branch casts it. Flag decides whether
  * the follow-up runs. Every branch dismisses the dialog first.
@@ -88,12 +87,7 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                     val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.plannerIdInput)
                     // Registers the entered planner on the view model's scope
                     val viewModel = activity.viewModel
-                    F_2.q(
-                        viewModel.viewModelScope,
-                        O_2.b.plus(viewModel.exceptionHandler),
-                        RecommendPlannerYLoader(viewModel, plannerId, null),
-                        2
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { loadRecommendPlannerY(viewModel, plannerId) }
                 }
             }
 

@@ -1,12 +1,11 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CodeListLoader
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Kind 0 and any kind without its own branch both end in sendCompleteAndFinish.
  */
@@ -28,12 +27,7 @@ class SimpleAnalyticsClickListener(private val activity: SimpleAnalyticsComplete
                 val value2 = activity.viewModel.value
                 // Runs CodeListLoader in the view model's scope, with its exceptionHandler added
                 // to the context.
-                F_2.q(
-                    value2.viewModelScope,
-                    O_2.b.plus(value2.exceptionHandler),
-                    CodeListLoader(value2, null),
-                    2
-                )
+                value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CodeListLoader(value2).invoke() }
             }
             else -> {
                 activity.sendCompleteAndFinish()

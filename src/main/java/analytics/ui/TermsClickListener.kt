@@ -1,5 +1,7 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -9,9 +11,6 @@ import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Kind 0 goes back, kind 1 opens the clause page, and any other kind submits the terms.
  */
@@ -40,12 +39,7 @@ class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, pri
                 // result.
                 activity.showProgress(true)
                 val value2 = activity.viewModel.value
-                F_2.q(
-                    value2.viewModelScope,
-                    O_2.b.plus(value2.exceptionHandler),
-                    CoverageCheckLoader(value2, null),
-                    2
-                )
+                value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageCheckLoader(value2).invoke() }
             }
         }
     }

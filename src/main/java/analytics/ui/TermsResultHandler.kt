@@ -1,5 +1,7 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CoverageRegisterStatusLoader
@@ -18,9 +20,6 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
  * match its kind or the cast throws.
@@ -78,12 +77,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 // further happens.
                 if (activity.binding.termsView.isAllAgreed()) {
                     val value2 = activity.viewModel.value
-                    F_2.q(
-                        value2.viewModelScope,
-                        O_2.b.plus(value2.exceptionHandler),
-                        CoverageRegisterStatusLoader(value2, null),
-                        2
-                    )
+                    value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageRegisterStatusLoader(value2).invoke() }
                 }
             }
             else -> {

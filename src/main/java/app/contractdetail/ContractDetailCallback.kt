@@ -1,5 +1,7 @@
 package app.contractdetail
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.text.TextUtils
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
@@ -10,8 +12,6 @@ import app.insurance2.ContractInfoLoader
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.settings.DismissClickListener
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import kotlin.jvm.functions.Function1
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
@@ -56,12 +56,7 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
                     val pageIndex = activity.familyType
                     // Loads coverage for the detail's ctrtShowSeq and the activity's familyType.
                     // Errors go to the view model's exception handler.
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.dispatcher.plus(viewModel.exceptionHandler),
-                        CoverageLoaderPaged(viewModel, pageIndex, showYn, null),
-                        2
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = CoverageLoaderPaged(viewModel, pageIndex, showYn))
                     return Unit
                 }
 
@@ -130,12 +125,7 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
                 val left = activity.ctrtDivide
                 // On success the contract info is reloaded, and other screens are told to refresh
                 // through a local broadcast.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.dispatcher.plus(viewModel.exceptionHandler),
-                    ContractInfoLoader(ctrtNo, left, viewModel, false, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = ContractInfoLoader(ctrtNo, left, viewModel, false))
 
                 // Receivers must register for exactly this action string.
                 val intent = Intent("reload_my_insurance")

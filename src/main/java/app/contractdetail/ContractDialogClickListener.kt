@@ -1,10 +1,10 @@
 package app.contractdetail
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.insurance2.DefaultDtoLoader
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 
 class ContractDialogClickListener(
@@ -26,12 +26,7 @@ class ContractDialogClickListener(
                 val ctrtDivide = activity.ctrtDivide
                 // Runs in the view model scope, so the request outlives the dismissed dialog but
                 // not the view model.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.dispatcher.plus(viewModel.exceptionHandler),
-                    DefaultDtoLoader(viewModel, ctrtNo, ctrtDivide, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = DefaultDtoLoader(viewModel, ctrtNo, ctrtDivide))
             }
             1 -> {
                 dialog.dismiss()

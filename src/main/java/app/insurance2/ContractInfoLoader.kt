@@ -2,7 +2,7 @@ package app.insurance2
 
 import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
-import rest.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 /**
  * _receiver and _function are sent as ctrtSeq and ctrtDivide in the request map.
@@ -18,14 +18,14 @@ class ContractInfoLoader(
         linkedHashMap.put("ctrtSeq", this._receiver)
         linkedHashMap.put("ctrtDivide", this._function)
         val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
-        val response = ApiCallAwaiter.await(apiService.getContractInfo(linkedHashMap))
-        if (response.raw.succeeded()) {
+        val response = apiService.getContractInfo(linkedHashMap).awaitResponse()
+        if (response.isSuccessful) {
             // When _type is true the secondary contract is filled, otherwise the primary; failures
             // post nothing.
             if (this._type) {
-                this._viewModel.secondaryContractLive.postValue(response.body)
+                this._viewModel.secondaryContractLive.postValue(response.body())
             } else {
-                this._viewModel.primaryContractLive.postValue(response.body)
+                this._viewModel.primaryContractLive.postValue(response.body())
             }
         }
     }

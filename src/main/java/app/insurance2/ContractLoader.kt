@@ -2,7 +2,7 @@ package app.insurance2
 
 import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
-import rest.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 class ContractLoader(
     val _viewModel: CoverageViewModel,
@@ -11,9 +11,9 @@ class ContractLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val service = ApiServiceFactory.getContractService(this._viewModel.applicationContextOf(this._viewModel))
         // Always sends flag "Y" for _seq, and the body is posted only on success.
-        val response = ApiCallAwaiter.await(service.updateContractFlag(this._seq, "Y"))
-        if (response.raw.succeeded()) {
-            this._viewModel.contractLive.postValue(response.body)
+        val response = service.updateContractFlag(this._seq, "Y").awaitResponse()
+        if (response.isSuccessful) {
+            this._viewModel.contractLive.postValue(response.body())
         }
     }
 }

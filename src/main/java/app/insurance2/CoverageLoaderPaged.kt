@@ -2,7 +2,7 @@ package app.insurance2
 
 import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
-import rest.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 class CoverageLoaderPaged(
     val _viewModel: ContractDetailViewModel,
@@ -11,11 +11,11 @@ class CoverageLoaderPaged(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
-        val response = ApiCallAwaiter.await(apiService.getCoverageList("CVRG", this._groupId, this._page))
+        val response = apiService.getCoverageList("CVRG", this._groupId, this._page).awaitResponse()
         // Posts only on success with non-null data, and failures leave coverageLive unchanged.
         // postValue may be called from any thread.
-        if (response.raw.succeeded() && response.body?.data != null) {
-            this._viewModel.coverageLive.postValue(response.body)
+        if (response.isSuccessful && response.body()?.data != null) {
+            this._viewModel.coverageLive.postValue(response.body())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.insurance2
 
 import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
-import rest.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 class DefaultDtoLoader(
     val _viewModel: ContractDetailViewModel,
@@ -11,11 +11,11 @@ class DefaultDtoLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val apiService = ApiServiceFactory.getService(this._viewModel.applicationContextOf(this._viewModel))
-        val response = ApiCallAwaiter.await(apiService.addContractPush(this._seq, this._checked))
+        val response = apiService.addContractPush(this._seq, this._checked).awaitResponse()
         // On success the body, possibly null, goes to defaultLive; failures post nothing, so
         // observers keep the old value.
-        if (response.raw.succeeded()) {
-            this._viewModel.defaultLive.postValue(response.body)
+        if (response.isSuccessful) {
+            this._viewModel.defaultLive.postValue(response.body())
         }
     }
 }

@@ -1,9 +1,9 @@
 package contract.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.insurance.viewmodel2.CancelRequestCoroutine
 import app.insurance.viewmodel2.CodedInsuranceCoroutine
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
@@ -27,11 +27,7 @@ class CoverageDialogListener(
                 val familySeq = fragment.familyData.familySeq
                 // Runs on the io dispatcher in viewModelScope, so errors reach the view model's
                 // exceptionHandler and the work is cancelled when the view model is cleared.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    CodedInsuranceCoroutine(viewModel, familySeq, null),
-                    2)
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodedInsuranceCoroutine(viewModel, familySeq).execute() }
                 dialog.dismiss()
             }
 
@@ -40,11 +36,7 @@ class CoverageDialogListener(
                 dialog.dismiss()
                 fragment.mainActivity.setLoadingVisible(true)
                 val viewModel = fragment.viewModel.value
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    CancelRequestCoroutine(viewModel, null),
-                    2)
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CancelRequestCoroutine(viewModel).execute() }
             }
         }
     }

@@ -1,9 +1,9 @@
 package contract.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.insurance.viewmodel2.CodeRequestCoroutine
 import app.insurance.viewmodel2.InsuranceSecondaryRequest
 import kr.co.belbefen.goodrich.fragment.dralatro.ContractFamilyFragment
@@ -22,16 +22,14 @@ class FamilyDialogClickListener(private val fragment: ContractFamilyFragment, pr
                     // The request runs in viewModelScope on the IO dispatcher with the view
                     // model's exceptionHandler, so it is not tied to the dialog. The dialog is
                     // dismissed right after launch, without waiting for the result.
-                    CoroutineLauncher.launchCoroutine(viewModelScope, CoroutineDispatchers.io + exceptionHandler,
-                        InsuranceSecondaryRequest(this, fragment.familyData.familySeq, null), 2)
+                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { InsuranceSecondaryRequest(this, fragment.familyData.familySeq).execute() }
                 }
                 dialog.dismiss()
             }
             else -> {
                 fragment.mainActivity.setLoadingVisible(true)
                 fragment.viewModel.run {
-                    CoroutineLauncher.launchCoroutine(viewModelScope, CoroutineDispatchers.io + exceptionHandler,
-                        CodeRequestCoroutine(this, fragment.familyData.familySeq, null), 2)
+                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { CodeRequestCoroutine(this, fragment.familyData.familySeq).execute() }
                 }
                 dialog.dismiss()
             }

@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
 
 /**
@@ -14,10 +14,10 @@ class CodeListLoader(private val viewModel: AnalysisViewModel) {
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.codeListApi(viewModel.applicationContext)
-        ApiCallAwaiter.await<CodeListDto>(api.getCodeList("ARE")).apply {
+        api.getCodeList("ARE").awaitResponse().apply {
             // postValue allows posting from the IO dispatcher; a successful response with a null
             // body is still posted.
-            if (status.isSuccessful) viewModel.codeList.postValue(body)
+            if (isSuccessful) viewModel.codeList.postValue(body())
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 
 /**
@@ -14,10 +14,10 @@ class CoverageCheckLoader(private val viewModel: CoverageViewModel) {
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.analysisApi(viewModel.applicationContext)
-        ApiCallAwaiter.await<CoverageCheckDto>(api.checkCoverage("CVRGH", null)).apply {
+        api.checkCoverage("CVRGH", null).awaitResponse().apply {
             // Only a successful response is posted, null body included; on failure coverageCheck
             // keeps its last value.
-            if (status.isSuccessful) viewModel.coverageCheck.postValue(body)
+            if (isSuccessful) viewModel.coverageCheck.postValue(body())
         }
     }
 }

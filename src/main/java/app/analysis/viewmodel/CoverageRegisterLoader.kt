@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
 
 /**
@@ -21,8 +21,8 @@ class CoverageRegisterLoader(
         val api = ApiServiceFactory.analysisApi(viewModel.applicationContext)
         // option may be null and is forwarded unchanged; the result is posted only when the call
         // succeeds.
-        ApiCallAwaiter.await<CoverageRegisterDto>(api.updateCoverage(analysisSeq, serviceCode, option)).apply {
-            if (status.isSuccessful) viewModel.coverageRegisterResult.postValue(body)
+        api.updateCoverage(analysisSeq, serviceCode, option).awaitResponse().apply {
+            if (isSuccessful) viewModel.coverageRegisterResult.postValue(body())
         }
     }
 }

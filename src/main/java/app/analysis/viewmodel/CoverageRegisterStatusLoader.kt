@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
 
 /**
@@ -14,10 +14,10 @@ class CoverageRegisterStatusLoader(private val viewModel: CoverageViewModel) {
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.analysisApi(viewModel.applicationContext)
-        ApiCallAwaiter.await<CoverageRegisterDto>(api.registerCoverageService("CVRGH", null)).apply {
+        api.registerCoverageService("CVRGH", null).awaitResponse().apply {
             // Writes to coverageRegister, not coverageCheck; a failed call posts nothing and the
             // last value stays.
-            if (status.isSuccessful) viewModel.coverageRegister.postValue(body)
+            if (isSuccessful) viewModel.coverageRegister.postValue(body())
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.DiagnosisResultDto
 
 /**
@@ -14,10 +14,10 @@ class DiagnosisResultLoader(private val viewModel: DiagnosisViewModel2, private 
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.analysisApi(viewModel.applicationContext)
-        ApiCallAwaiter.await<DiagnosisResultDto>(api.getFmyResult(requestCode)).apply {
+        api.getFmyResult(requestCode).awaitResponse().apply {
             // Posts only on success, including a null body; a failed call leaves the previous
             // value untouched.
-            if (status.isSuccessful) viewModel.diagnosisResult.postValue(body)
+            if (isSuccessful) viewModel.diagnosisResult.postValue(body())
         }
     }
 }

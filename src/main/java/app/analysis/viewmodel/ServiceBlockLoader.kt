@@ -1,7 +1,7 @@
 package app.analysis.viewmodel
 
 import app.network.ApiServiceFactory
-import app.api.call.ApiCallAwaiter
+import retrofit2.awaitResponse
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 
 /**
@@ -14,10 +14,10 @@ class ServiceBlockLoader(private val viewModel: ServiceBlockViewModel) {
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.serviceBlockApi(viewModel.applicationContext)
-        ApiCallAwaiter.await<ServiceBlockDto>(api.getServiceBlock("CVRGN", null)).apply {
+        api.getServiceBlock("CVRGN", null).awaitResponse().apply {
             // Unlike the other loaders, a null body is skipped, so a success with no body never
             // clears the current value.
-            if (status.isSuccessful) body?.let { viewModel.serviceBlock.postValue(it) }
+            if (isSuccessful) body()?.let { viewModel.serviceBlock.postValue(it) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.coverage.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.view.View
 
@@ -11,11 +13,7 @@ import asset.tensor.ServerConfig
 
 import app.webview.DialogClickListener
 
-import app.analysis.viewmodel.SetMyChangeCoroutine
-
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
-
+import app.analysis.viewmodel.setMyChangeCoroutine
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto.CodeData
 
 class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
@@ -67,16 +65,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
                     (listener.items.get(owner.selectedIndex) as CodeData).cdName
                 val viewModel = listener.activity.viewModel
 
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.background.plus(viewModel.errorHandler),
-                    SetMyChangeCoroutine(
-                        viewModel,
-                        cdName,
-                        null
-                    ),
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.errorHandler) { setMyChangeCoroutine(viewModel, cdName) }
             }
             // Dismissed after a valid submit even when no listener is set.
             owner.dismiss()

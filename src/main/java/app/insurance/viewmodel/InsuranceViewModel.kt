@@ -36,12 +36,14 @@ open class InsuranceViewModel(application: Application) : AndroidViewModel(appli
         return getApplication<Application>().applicationContext
     }
 
+    /** The application context of viewModel (callers pass this view model or another). */
+    fun applicationContextOf(viewModel: AndroidViewModel): Context = Companion.applicationContextOf(viewModel)
+
     fun postContent(content: Enum<*>) {
         liveData.value = EventMessage(content)
     }
 
     companion object {
-        @JvmStatic
         fun applicationContextOf(viewModel: AndroidViewModel): Context =
             viewModel.getApplication<Application>().applicationContext
     }

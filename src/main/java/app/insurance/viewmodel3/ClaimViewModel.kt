@@ -3,7 +3,7 @@ package app.insurance.viewmodel3
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.insurance.viewmodel.InsuranceViewModel as BaseViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeMainDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.cs.FaqCategoryDto

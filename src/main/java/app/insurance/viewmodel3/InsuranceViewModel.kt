@@ -2,7 +2,7 @@ package app.insurance.viewmodel3
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.insurance.viewmodel.BaseViewModel
+import app.insurance.viewmodel.InsuranceViewModel as BaseViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.insurance.viewmodel.InsuranceViewModel as BaseViewModel
 import base.applicationContextOf
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -12,10 +14,8 @@ import analytics.ui.AnalyticsReportFactoryProvider
 import analytics.ui.AnalyticsReportStoreProvider
 import analytics.ui.ReportScrollListener
 import app.lorvavo.ObserverFunctionAdapter
-import app.analysis.viewmodel.DiagnosisResultCoroutine
+import app.analysis.viewmodel.diagnosisResultCoroutine
 import app.analysis.viewmodel.HomeViewModel
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.AnalyticsReportBinding
 import app.dispatch.DispatchTask
 import app.layout.AppHelpers
@@ -118,12 +118,7 @@ class AnalyticsReportActivity : BaseActivity() {
         val vm = viewModel.value
         // This runs on the background dispatcher with the view model's exception handler. Because
         // it is bound to viewModelScope, it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            DiagnosisResultCoroutine(vm, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { diagnosisResultCoroutine(vm) }
 
         // A follow-up task is posted only when link_url is present. It runs on the root view 500
         // ms later, after the setup above.

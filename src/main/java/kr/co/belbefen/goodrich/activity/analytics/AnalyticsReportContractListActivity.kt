@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
@@ -10,10 +12,8 @@ import analytics.ui.ContractListClickListener
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
-import app.analysis.viewmodel.DiagnosisContractCoroutine
+import app.analysis.viewmodel.diagnosisContractCoroutine
 import app.analysis.viewmodel.DiagnosisViewModel
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.ContractListBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
@@ -82,11 +82,6 @@ class AnalyticsReportContractListActivity : BaseActivity() {
         val vm = viewModel.value
         // Runs on the background dispatcher with the view model's exception handler and is bound
         // to viewModelScope. The loading indicator is shown just before it starts.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            DiagnosisContractCoroutine(vm, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { diagnosisContractCoroutine(vm) }
     }
 }

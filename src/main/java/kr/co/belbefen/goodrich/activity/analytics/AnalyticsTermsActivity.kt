@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -13,9 +15,7 @@ import analytics.ui.AnalyticsViewModelGetter
 import analytics.ui.CheckedChangeDispatcher
 import app.lorvavo.ObserverFunctionAdapter
 import app.analysis.viewmodel.AnalysisResultViewModel
-import app.analysis.viewmodel.CoverageCheckCoroutine
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.analysis.viewmodel.coverageCheckCoroutine
 import app.databinding.TermsAgreementBinding3
 import app.layout.AppHelpers
 import app.util.DeferredAction
@@ -123,11 +123,6 @@ class AnalyticsTermsActivity : BaseActivity() {
         val vm = getViewModel()
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            CoverageCheckCoroutine(vm, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { coverageCheckCoroutine(vm) }
     }
 }

@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
@@ -10,8 +12,6 @@ import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.analysis.viewmodel.DiagnosisResultLoader
 import app.analysis.viewmodel.DiagnosisViewModel2
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.StickyScrollBinding2
 import app.dispatch.ClickHandler
 import app.layout.AppHelpers
@@ -71,11 +71,6 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         val vm = viewModel.value
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            DiagnosisResultLoader(vm, familySeq, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { DiagnosisResultLoader(vm, familySeq).invoke() }
     }
 }

@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
@@ -18,8 +20,6 @@ import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.analysis.viewmodel.ServiceBlockLoader
 import app.analysis.viewmodel.ServiceBlockViewModel
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.WebPageBindingBase
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
@@ -119,12 +119,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
                 finish()
             } else {
                 val vm = viewModel.value
-                CoroutineLauncher.launch(
-                    vm.viewModelScope,
-                    CoroutineDispatchers.background.plus(vm.exceptionHandler),
-                    ServiceBlockLoader(vm, null),
-                    2
-                )
+                vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { ServiceBlockLoader(vm).invoke() }
             }
         }
         // JavaScript is on, zoom is fully disabled, and text zoom is fixed at 100 below, so the
