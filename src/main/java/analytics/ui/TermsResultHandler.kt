@@ -1,5 +1,7 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CoverageRegisterStatusLoader
@@ -18,9 +20,6 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
-
 /**
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
  * match its kind or the cast throws.
@@ -78,12 +77,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 // further happens.
                 if (activity.binding.termsView.isAllAgreed()) {
                     val value2 = activity.viewModel.value
-                    CoroutineLauncher.launch(
-                        value2.viewModelScope,
-                        CoroutineDispatchers.io.plus(value2.exceptionHandler),
-                        CoverageRegisterStatusLoader(value2, null),
-                        2
-                    )
+                    value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageRegisterStatusLoader(value2).invoke() }
                 }
             }
             else -> {
@@ -101,9 +95,9 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     val block = AnalyticsEventLambda(6)
                     AppLogger.e("logEvent [simple_analytics_complete]")
                     val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = com.google.firebase.analytics.ktx.ParametersBuilder()
+                    val builder = V1.a_2()
                     block.invoke(builder)
-                    analytics.logEvent("simple_analytics_complete", builder.bundle)
+                    analytics.a(builder.a, "simple_analytics_complete")
                     val application = activity.application
                     // Debuggable builds skip the AppsFlyer event, while the Firebase event above
                     // is logged in every build.
