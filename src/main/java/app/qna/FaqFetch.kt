@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun FaqViewModel.fetchFaq(category: String) {
-    ApiServiceFactory.faqApi(applicationContextOf()).getFaq(category)
+    ApiServiceFactory.faqApi(applicationContext).getFaqList(category)
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

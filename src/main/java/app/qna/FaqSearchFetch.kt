@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun FaqSearchViewModel.fetchFaqSearch(searchKey: String) {
-    ApiServiceFactory.qnaApi(applicationContextOf()).searchFaq(searchKey)
+    ApiServiceFactory.qnaApi(applicationContext).searchFaq(searchKey)
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

@@ -5,7 +5,7 @@ import retrofit2.awaitResponse
 
 suspend fun QnaWriteViewModel.fetchQnaCategory(categoryId: String) {
     // "BQT" is sent unchanged on every call; only categoryId varies.
-    ApiServiceFactory.qnaApi(applicationContextOf()).getCategoryCodes("BQT", categoryId)
+    ApiServiceFactory.qnaApi(applicationContext).getCategoryCodes("BQT", categoryId)
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun QnaViewModel.fetchQnaDetail(categoryId: Int) {
-    ApiServiceFactory.qnaApi(applicationContextOf()).getBoardDetails(categoryId)
+    ApiServiceFactory.qnaApi(applicationContext).getBoardDetails(categoryId)
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

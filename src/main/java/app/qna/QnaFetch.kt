@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun QnaListViewModel.fetchQna() {
-    ApiServiceFactory.qnaApi(applicationContextOf()).getBoardList()
+    ApiServiceFactory.qnaApi(applicationContext).getBoardList()
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

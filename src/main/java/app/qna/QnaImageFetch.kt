@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 suspend fun QnaViewModel.fetchQnaImage(imageId: Int) {
-    ApiServiceFactory.qnaApi(applicationContextOf()).getBoardImages(imageId)
+    ApiServiceFactory.qnaApi(applicationContext).getBoardImages(imageId)
         .awaitResponse()
         .let { response ->
             if (response.isSuccessful) {

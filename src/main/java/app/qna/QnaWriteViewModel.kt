@@ -48,7 +48,7 @@ class QnaWriteViewModel(
         viewModelScope.launch(Dispatchers.IO + repository) {
             // Runs in viewModelScope, so clearing the ViewModel cancels an unfinished upload. Each
             // call launches its own request, and repeated calls are not deduplicated.
-            ApiServiceFactory.qnaApi(applicationContextOf())
+            ApiServiceFactory.qnaApi(applicationContext)
                 .insertBoard(categoryCode, categoryName, contents, files)
                 .awaitResponse()
                 .let { response ->
