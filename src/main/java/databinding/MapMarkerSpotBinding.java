@@ -12,7 +12,7 @@ public class MapMarkerSpotBinding extends TitleBinding {
     public long mDirtyFlags;
 
     public MapMarkerSpotBinding(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.title_text));
+        super(bindingComponent, root, root.findViewById(kr.co.belbefen.goodrich.R.id.titleText));
         // The layout holds no view that this binding names; only the root is bound.
         root.setTag(null);
         setRootTag(root);

@@ -30,9 +30,20 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    /**
+     * A layout known under another resource name (an alias of a mapped layout) is bound as the
+     * layout its root tag "layout/name_0" names.
+     */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
+        if (binding == null && root.getTag() instanceof String) {
+            int taggedId = sMapper.getLayoutId((String) root.getTag());
+            if (taggedId != 0 && taggedId != layoutId) {
+                binding = sMapper.getDataBinder(bindingComponent, root, taggedId);
+            }
+        }
+        return (T) binding;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package app.adapter
 
-import databinding.RowActualLossListBinding as LorvaVoCtrtListItemBinding
+import app.databinding.LorvaVoCtrtListItemBinding
 import app.ui.LorvaVoItemListener
 import app.util.AppUtils2
 import android.text.TextUtils

@@ -9,6 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionBarBinding extends ViewDataBinding {
+    public static ActionBarBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_coverage_empty, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     public final LinearLayout container;
     public final Button button;

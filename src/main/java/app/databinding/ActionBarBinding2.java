@@ -14,6 +14,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * methods.
  */
 public abstract class ActionBarBinding2 extends ViewDataBinding {
+    public static ActionBarBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_credit_start, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public ActionBarBinding2(DataBindingComponent bindingComponent, View root, 
         RoundButton buttonActionbarRight,

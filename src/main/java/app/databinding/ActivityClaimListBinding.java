@@ -6,6 +6,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityClaimListBinding extends ViewDataBinding {
+    public static ActivityClaimListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_claim_list, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * never reassigned.
  */
 public abstract class BannerPageChangeCallback extends ViewDataBinding {
+    public static BannerPageChangeCallback inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_doc_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @NonNull
     public final RoundButton button;

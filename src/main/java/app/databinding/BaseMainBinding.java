@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BaseMainBinding extends ViewDataBinding {
+    public static BaseMainBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_car_submain, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final RoundButton rootLayout;
     public final ChargeHeaderBinding2 headerHome;
 

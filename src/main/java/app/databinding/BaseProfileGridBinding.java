@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 
 public abstract class BaseProfileGridBinding extends ViewDataBinding {
+    public static BaseProfileGridBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected BaseProfileGridBinding(DataBindingComponent bindingComponent, View root, ExpandableHeightGridView arg2, LinearLayout arg3, NestedScrollView arg4, RecyclerView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
     }

@@ -14,6 +14,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * indexes 6, 0, 5, 7 and 4, in that order.
  */
 public abstract class ButtonFormBinding extends ViewDataBinding {
+    public static ButtonFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_empty, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int NO_ID = 0;
   // fields
   public final RoundButton button;

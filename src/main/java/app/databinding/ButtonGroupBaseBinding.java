@@ -6,6 +6,11 @@ import androidx.annotation.NonNull;
  * Base for a panel of two RoundButtons, three layouts and three texts.
  */
 public abstract class ButtonGroupBaseBinding extends androidx.databinding.ViewDataBinding {
+    public static ButtonGroupBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_simple_analytics_complete, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     static {

@@ -13,6 +13,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds a button, an icon and three text views for subclasses to bind.
  */
 public abstract class ButtonImageInfoBinding extends ViewDataBinding {
+    public static ButtonImageInfoBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_input_doc, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int ZERO;
 
   public final RoundButton button;

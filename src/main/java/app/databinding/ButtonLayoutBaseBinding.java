@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
  * fields are tracked.
  */
 public abstract class ButtonLayoutBaseBinding extends androidx.databinding.ViewDataBinding {
+    public static ButtonLayoutBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_coverage_summary_kcredit, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     static {

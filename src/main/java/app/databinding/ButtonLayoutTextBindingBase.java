@@ -9,6 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ButtonLayoutTextBindingBase extends ViewDataBinding {
+    public static ButtonLayoutTextBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_coverage_hidden, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     /**
      * Always 0. It is given to ViewDataBinding as the flags argument.

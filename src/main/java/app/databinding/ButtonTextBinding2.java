@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class ButtonTextBinding2 extends ChargeDetailHeaderBinding  {
+    public static ButtonTextBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.include_charge_detail_content, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   /**
    * Seven ids fill slots 1 to 7. The root FrameLayout takes slot 0.
    */

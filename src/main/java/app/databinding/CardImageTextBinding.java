@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a card with one image and one text; subclasses supply the dirty-flag handling.
  */
 public abstract class CardImageTextBinding extends ViewDataBinding {
+    public static CardImageTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_main_recommend_insurance, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.cardview.widget.CardView cardView;

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds a card, a container and a title. The fields are final and are assigned once here.
  */
 public abstract class CardInfoBinding4 extends ViewDataBinding {
+    public static CardInfoBinding4 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_diseases, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int NO_ID = 0;
   // fields
   public final CardView cardView;

@@ -15,6 +15,11 @@ import androidx.databinding.ViewDataBinding;
  * only here.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
+    public static CardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage_sub_item, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int DEFAULT_FLAGS;
 

@@ -10,6 +10,16 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a card with a content layout, a RecyclerView, a title and a subtitle.
  */
 public abstract class CardRecyclerBinding extends ViewDataBinding {
+    public static CardRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot,
+            Object component) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage, root, attachToRoot, component);
+    }
+
 
     @NonNull
     public final androidx.cardview.widget.CardView cardView;

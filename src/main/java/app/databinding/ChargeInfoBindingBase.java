@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class ChargeInfoBindingBase extends ViewDataBinding {
+    public static ChargeInfoBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_input_info, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final ChargeInputInfoFirstBinding chargeInputInfoThird;
     public final AccountChargeInfoBinding accountChargeInfo;
     public final ChargeInputInfoThirdBinding chargeInputInfoFirst;

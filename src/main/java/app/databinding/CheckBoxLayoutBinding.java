@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * dirty-flag handling.
  */
 public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
+    public static CheckBoxLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_terms_check_box, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final android.widget.CheckBox checkBox;

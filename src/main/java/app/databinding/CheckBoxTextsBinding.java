@@ -14,6 +14,11 @@ import androidx.databinding.ViewDataBinding;
  * once in the constructor.
  */
 public abstract class CheckBoxTextsBinding extends ViewDataBinding {
+    public static CheckBoxTextsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_family_confirm, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   /**
    * Final and assigned only in the static block, so it is always 0.
    */

@@ -13,6 +13,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * layout.
  */
 public abstract class CodeItemBinding extends ViewDataBinding {
+    public static CodeItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_analytics_locale, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int defaultFlags;
 

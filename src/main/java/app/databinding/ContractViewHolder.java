@@ -11,6 +11,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import me.didik.component.StickyNestedScrollView;
 
 public abstract class ContractViewHolder extends ViewDataBinding {
+    public static ContractViewHolder inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_report, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final BaseButtonFrameBinding chargeHeader;
     public final ItemCardBase cardInfo;
 

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * swapped after construction.
  */
 public abstract class CouponFormBinding extends ViewDataBinding {
+    public static CouponFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_request, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int NO_ID = 0;
   // fields
   public final RoundButton button;

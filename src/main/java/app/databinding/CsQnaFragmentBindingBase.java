@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
+    public static CsQnaFragmentBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final BaseBinding bindTopTxt;
     public final BaseBinding bindSubTitleTxt;
 

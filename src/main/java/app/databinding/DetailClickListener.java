@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DetailClickListener extends ViewDataBinding {
+    public static DetailClickListener inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_report_contract_list, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final LinearLayout rootLayout;
 
     protected DetailClickListener(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, LinearLayout arg4, LinearLayout arg5, NestedScrollView arg6, RecyclerView arg7, RecyclerView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {

@@ -7,6 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DetailGridBase extends ViewDataBinding {
+    public static DetailGridBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_family_insu_req, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected DetailGridBase(DataBindingComponent bindingComponent, View root, LinearLayout arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
         super(bindingComponent, root, 0);
     }

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * fields.
  */
 public abstract class DualListBinding extends ViewDataBinding {
+    public static DualListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int LOCAL_FIELD_COUNT;
     @NonNull
     public final FrameLayout rootContainer;

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
  * order.
  */
 public abstract class EditTextBaseBinding2 extends ViewDataBinding {
+    public static EditTextBaseBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_bottom_email, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final EmojiExcludeEditText inputText;
     public final ImageView iconImage;
     public final LinearLayout iconLayout;

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
  * once.
  */
 public abstract class EditTextBinding extends ViewDataBinding {
+    public static EditTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_name_input_box, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     public final EmojiExcludeEditText editText;

@@ -1,7 +1,5 @@
 package app.databinding;
 
-import databinding.ViewSsnInputBoxBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +13,7 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 /**
  * Binding without variables; mDirtyFlags is its only state.
  */
-public final class EmojiEditBinding2 extends ViewSsnInputBoxBinding {
+public final class EmojiEditBinding2 extends BaseEmojiEditBinding {
     public long mDirtyFlags;
 
     public static final SparseIntArray viewsWithIds;

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for an EmojiExcludeEditText with an image and a LinearLayout.
  */
 public abstract class EmojiEditTextBinding2 extends ViewDataBinding {
+    public static EmojiEditTextBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_bottom_insu_name_change, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText editText;

@@ -11,6 +11,11 @@ import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class FormBinding extends ViewDataBinding {
+    public static FormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna_write, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected FormBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
     }

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * says.
  */
 public abstract class FrameBaseBinding extends ViewDataBinding {
+    public static FrameBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_main_qna_category, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final FrameLayout frameLayout;
     public final TextView titleText;
 

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds the left and right frames and their container.
  */
 public abstract class FrameColumnBaseBinding extends ViewDataBinding {
+    public static FrameColumnBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_start, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int DEFAULT_VALUE = 0;
 
   public final FrameLayout leftFrame;

@@ -15,6 +15,11 @@ import androidx.databinding.ViewDataBinding;
  * tracked.
  */
 public abstract class FrameHeaderBinding extends ViewDataBinding {
+    public static FrameHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_terms_label, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int LOCAL_FIELD_COUNT;
     @NonNull
     public final FrameLayout frameContainer;

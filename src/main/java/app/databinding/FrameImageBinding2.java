@@ -13,9 +13,14 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base holding a frame, an image and two text views. All are fixed at construction.
  */
 public abstract class FrameImageBinding2 extends ViewDataBinding {
+    public static FrameImageBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_banner_v2, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @NonNull
-    public final FrameLayout frame;
+    public final FrameLayout bannerLayout;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -31,7 +36,7 @@ public abstract class FrameImageBinding2 extends ViewDataBinding {
         ,FrameLayout frame, ImageView imageView, TextView titleView, TextView subtitleView) {
     // 0 local observable fields. This base never listens for field changes.
     super((Object) _bindingComponent, _root, 0);
-    this.frame = frame;
+    this.bannerLayout = frame;
     this.imageView = imageView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

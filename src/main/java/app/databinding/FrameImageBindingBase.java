@@ -7,6 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameImageBindingBase extends ViewDataBinding {
+    public static FrameImageBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_detail_image, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected FrameImageBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3) {
         super(bindingComponent, root, 0);
     }

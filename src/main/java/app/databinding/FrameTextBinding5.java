@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameTextBinding5 extends ViewDataBinding
 {
+    public static FrameTextBinding5 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_family_share, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	/**
 	 * The three TextViews arrive in a row. Title, sub and detail must keep this order or the
 	 * fields get the wrong views.

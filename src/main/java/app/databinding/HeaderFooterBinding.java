@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding with a header include, a footer include and a main layout.
  */
 public abstract class HeaderFooterBinding extends ViewDataBinding {
+    public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final app.databinding.GridBindingBase ht;

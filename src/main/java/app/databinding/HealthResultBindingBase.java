@@ -12,6 +12,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarHealthState;
 
 public abstract class HealthResultBindingBase extends ViewDataBinding {
+    public static HealthResultBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_health_state_result, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final LinearLayout rootLayout;
     public final TooltipInfoBinding tooltipInfo;
 

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a card with an icon, text and a RecyclerView. It tracks no observable fields.
  */
 public abstract class IconCardListBinding extends ViewDataBinding {
+    public static IconCardListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage_sub, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int LOCAL_FIELD_COUNT;
     @NonNull
     public final CardView cardContainer;

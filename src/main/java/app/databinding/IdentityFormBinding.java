@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.widget.SsnInputBox;
  * Holds the identity form views. No local field slots are reserved.
  */
 public abstract class IdentityFormBinding extends ViewDataBinding {
+    public static IdentityFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_input, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Always 0. It is set in the static block, so it is not inlined as a constant.
      */

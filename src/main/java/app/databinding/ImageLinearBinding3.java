@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds an image, two linear layouts and three text views, assigned in parameter order.
  */
 public abstract class ImageLinearBinding3 extends ViewDataBinding {
+    public static ImageLinearBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int unsetValue = 0;
 

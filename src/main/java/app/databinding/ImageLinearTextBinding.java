@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds an icon, an info layout and a name label for subclasses to bind.
  */
 public abstract class ImageLinearTextBinding extends ViewDataBinding {
+    public static ImageLinearTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_search_recent, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public final ImageView icon;
 
   public final LinearLayout infoLayout;

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for an avatar ImageView, an info LinearLayout and a name TextView.
  */
 public abstract class ImageLinearTextBinding2 extends ViewDataBinding {
+    public static ImageLinearTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_main_insurance_info, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
    public final ImageView avatarImage;
    public final LinearLayout infoRow;
    public final TextView nameText;

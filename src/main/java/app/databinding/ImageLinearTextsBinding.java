@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Every view is marked Nullable, so each may be null and must be checked before use.
  */
 public abstract class ImageLinearTextsBinding extends ViewDataBinding {
+    public static ImageLinearTextsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_select_bottom_dialog, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @androidx.annotation.Nullable
     public final android.widget.ImageView imageView;

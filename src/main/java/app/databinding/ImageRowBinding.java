@@ -1,7 +1,5 @@
 package app.databinding;
 
-import databinding.ViewRatingBarBinding;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds five image views and their container. No data is bound, so executeBindings only clears the
  * flag.
  */
-public final class ImageRowBinding extends ViewRatingBarBinding {
+public final class ImageRowBinding extends ImageRowBase {
 
     public ImageRowBinding(DataBindingComponent bindingComponent, View root, ImageView imageRowImage1,
         ImageView imageRowImage2,

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding exposing an icon, a title and their LinearLayoutCompat container.
  */
 public abstract class ImageToolbarBinding extends ViewDataBinding {
+    public static ImageToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_select_check_box, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
    public static final int NO_FLAGS = 0;
    public final LinearLayoutCompat container;
    public final ImageView icon;

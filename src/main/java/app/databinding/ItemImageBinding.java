@@ -1,7 +1,5 @@
 package app.databinding;
 
-import databinding.RowActualLossListBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Image row binding without variables; a pending-rebind flag is its only state.
  */
-public final class ItemImageBinding extends RowActualLossListBinding {
+public final class ItemImageBinding extends LorvaVoCtrtListItemBinding {
 
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();

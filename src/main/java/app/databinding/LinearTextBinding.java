@@ -8,6 +8,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LinearTextBinding extends ViewDataBinding {
+    public static LinearTextBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_contract_data_info, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Assigned in the static block rather than at declaration, so it is not a compile-time
      * constant and other classes read it at run time.

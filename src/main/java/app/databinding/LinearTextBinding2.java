@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds a linear layout and a text view, and observes no fields.
  */
 public abstract class LinearTextBinding2 extends ViewDataBinding {
+    public static LinearTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_search_keyword, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   @NonNull
   public final LinearLayout linearLayout;
 

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Base pairing a LinearLayout with one TextView. Both are final.
  */
 public abstract class LinearTextBinding6 extends ViewDataBinding {
+    public static LinearTextBinding6 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot,
+            Object component) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.linear_text, root, attachToRoot, component);
+    }
+
     /**
      * Final and set to 0 by the static block below.
      */

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Container holding a single title text.
  */
 public abstract class LinearTextBinding7 extends ViewDataBinding {
+    public static LinearTextBinding7 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_family_insu_contract_empty, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int DEFAULT_FLAG = 0;
 
   /**

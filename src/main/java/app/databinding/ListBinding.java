@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * as final fields set once.
  */
 public abstract class ListBinding extends ViewDataBinding {
+    public static ListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_category, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     public final LinearLayout container;

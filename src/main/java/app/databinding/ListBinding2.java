@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds a linear layout and a list view, both fixed at construction.
  */
 public abstract class ListBinding2 extends ViewDataBinding {
+    public static ListBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notification, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int unsetValue = 0;
 

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class LorvaVoMainBinding extends ViewDataBinding {
+    public static LorvaVoMainBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_actual_loss_main, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected LorvaVoMainBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, LinearLayout arg4, NestedScrollView arg5, RecyclerView arg6, TextView arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
     }

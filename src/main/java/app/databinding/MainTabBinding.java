@@ -19,6 +19,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * a submit button.
  */
 public abstract class MainTabBinding extends ViewDataBinding {
+    public static MainTabBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_result_graph, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   @NonNull
   public final LinearLayout contentLayout;
 

@@ -12,6 +12,11 @@ import kr.co.belbefen.goodrich.view.ObservableWebView;
  * Container plus web view. The 0 passed to ViewDataBinding means no local fields are observed.
  */
 public abstract class ObservableWebBindingBase extends ViewDataBinding {
+    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final LinearLayout container;
 
     public final ObservableWebView webView;

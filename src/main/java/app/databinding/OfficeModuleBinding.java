@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.ImageLoaderView;
 
 public abstract class OfficeModuleBinding extends ViewDataBinding {
+    public static OfficeModuleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.row_lounge_counsel_01_branch_office, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected OfficeModuleBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageLoaderView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
     }

@@ -14,6 +14,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * order.
  */
 public abstract class PagerBaseBinding extends ViewDataBinding {
+    public static PagerBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna_image, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final RoundButton roundButton;
     public final LinearLayout contentLayout;
     public final ViewPager2 viewPager;

@@ -13,6 +13,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds a round button, its container and a pager; each field is assigned once in the constructor.
  */
 public abstract class PagerButtonBinding extends ViewDataBinding {
+    public static PagerButtonBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_taken_photo_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int unsetValue = 0;
 

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.PinLockView;
 
 public abstract class PinLockBindingBase extends ViewDataBinding {
+    public static PinLockBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_security_register, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final ChargeHeaderBinding2 chargeHeader;
 
     protected PinLockBindingBase(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, Button arg4, Button arg5, ChargeHeaderBinding2 arg6, LinearLayout arg7, PinLockView arg8, FrameLayout arg9, TextView arg10, TextView arg11, TextView arg12) {

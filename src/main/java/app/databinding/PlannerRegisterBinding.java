@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class PlannerRegisterBinding extends ViewDataBinding {
+    public static PlannerRegisterBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_planner_register, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected PlannerRegisterBinding(DataBindingComponent bindingComponent, View root, Button arg2, EmojiExcludeEditText arg3, ImageView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, NestedScrollView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
     }

@@ -1,7 +1,5 @@
 package app.databinding;
 
-import databinding.ViewLoungeCounselDetailStatusBarBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
  * View-only binding with no variables and no observed fields, so executeBindings just clears
  * mDirtyFlags.
  */
-public final class ProgressGridBinding extends ViewLoungeCounselDetailStatusBarBinding {
+public final class ProgressGridBinding extends LoungeCounselDetailStatusBarBinding {
     public static final SparseIntArray VIEW_INDEXES;
     public long mDirtyFlags;
 

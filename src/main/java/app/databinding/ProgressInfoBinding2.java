@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Progress row with a bar, a title, and percent and count texts.
  */
 public abstract class ProgressInfoBinding2 extends ViewDataBinding {
+    public static ProgressInfoBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_progress, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int DEFAULT_FLAG = 0;
 
   /**

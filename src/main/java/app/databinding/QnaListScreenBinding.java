@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for the question list screen. It reserves one observable local field slot.
  */
 public abstract class QnaListScreenBinding extends ViewDataBinding {
+    public static QnaListScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Always 0. It is assigned in the static block, so it is not a compile-time constant and is
      * not inlined into other classes.

@@ -8,6 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerBinding2 extends ViewDataBinding
 {
+    public static RecyclerBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_family_add, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	public RecyclerBinding2(DataBindingComponent parent, View view,
 		RecyclerView recycler_view)
 	{

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base for a layout with one button, two lists and three text views; each field is set once here.
  */
 public abstract class RecyclerButtonBinding extends ViewDataBinding {
+    public static RecyclerButtonBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage_info, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int DEFAULT_FLAGS;
 

@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * that order.
  */
 public abstract class RecyclerPairBinding extends ViewDataBinding {
+    public static RecyclerPairBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_bottom_bank_select, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int unsetValue = 0;
 

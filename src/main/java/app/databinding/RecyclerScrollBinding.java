@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * flag.
  */
 public abstract class RecyclerScrollBinding extends ViewDataBinding {
+    public static RecyclerScrollBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insurance_lapse_guide, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int DEFAULT_FLAGS;
 

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * dirty-flag handling.
  */
 public abstract class RecyclerTextsBinding extends ViewDataBinding {
+    public static RecyclerTextsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.row_lounge_counsel_09_contract_supplies, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class RelativeTextBinding extends ViewDataBinding
 {
+    public static RelativeTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.row_pin, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	public RelativeTextBinding(DataBindingComponent parent, View view,
 		RelativeLayout relative_layout, TextView title_text)
 	{

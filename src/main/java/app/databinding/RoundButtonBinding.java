@@ -12,6 +12,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds one RoundButton and observes no fields.
  */
 public abstract class RoundButtonBinding extends ViewDataBinding {
+    public static RoundButtonBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_complete, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int DEFAULT_VALUE;
 
   @NonNull

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
+    public static RoundButtonLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_start, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Assigned in the static block, so it is not a compile-time constant; callers read it at run
      * time instead of inlining 0.

@@ -13,6 +13,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base binding for a RoundButton, its LinearLayout row and a label TextView.
  */
 public abstract class RoundButtonLinearBinding extends ViewDataBinding {
+    public static RoundButtonLinearBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_summary_empty, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
    public static final int NO_FLAGS = 0;
    public final RoundButton actionButton;
    public final LinearLayout buttonRow;

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class RoundButtonPairBinding extends ViewDataBinding {
+    public static RoundButtonPairBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_check_rating, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Set in the static block, so it is not a compile-time constant, and other classes read it at
      * run time.

@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * scroll view and a footer.
  */
 public abstract class ScrollButtonsBinding extends ViewDataBinding {
+    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
         public final RoundButton leftButton;
         public final TextView titleView;
         public final TextView subtitleView;

@@ -14,6 +14,11 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base holding two buttons, a content layout, a scroll view and four labels.
  */
 public abstract class ScrollPanelBinding extends ViewDataBinding {
+    public static ScrollPanelBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_planner, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @NonNull
     public final ImageButton backButton;

@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * itself.
  */
 public abstract class ScrollRecyclerBinding extends ViewDataBinding {
+    public static ScrollRecyclerBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_coverage, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int ZERO;
 
   public final RoundButton actionButton;

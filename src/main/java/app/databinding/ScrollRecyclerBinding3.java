@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 {
+    public static ScrollRecyclerBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_share, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	public ScrollRecyclerBinding3(DataBindingComponent parent, View view,
 		LinearLayout linear_layout, NestedScrollView scroll_view, RecyclerView recycler_view, TextView title_text)
 	{

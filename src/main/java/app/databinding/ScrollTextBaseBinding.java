@@ -6,6 +6,11 @@ import androidx.annotation.NonNull;
  * Base for layouts with a scroll view, a container, two texts and an included LinearPairBinding.
  */
 public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDataBinding {
+    public static ScrollTextBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     static {

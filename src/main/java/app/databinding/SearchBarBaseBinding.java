@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base holding the search bar's views as fixed fields. Subclasses add the dirty-flag handling.
  */
 public abstract class SearchBarBaseBinding extends ViewDataBinding {
+    public static SearchBarBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_sms_cert_input_box, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int DEFAULT_VALUE = 0;
 
   public final RoundButton button;

@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * texts.
  */
 public abstract class SelectFormBinding extends ViewDataBinding {
+    public static SelectFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_my_info_change, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   /**
    * Unused here.
    */

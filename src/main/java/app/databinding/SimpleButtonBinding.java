@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds a button, a layout and a text view for subclasses to bind.
  */
 public abstract class SimpleButtonBinding extends ViewDataBinding {
+    public static SimpleButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_contract_empty, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int ZERO;
 
   public final Button button;

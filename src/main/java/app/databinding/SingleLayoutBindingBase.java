@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Wraps one LinearLayout and observes no fields.
  */
 public abstract class SingleLayoutBindingBase extends ViewDataBinding {
+    public static SingleLayoutBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_family_insu_hidden_all, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final LinearLayout container;
 
     public SingleLayoutBindingBase(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {

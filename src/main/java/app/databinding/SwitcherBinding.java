@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a TextSwitcher with a title. Nothing is observed.
  */
 public abstract class SwitcherBinding extends ViewDataBinding {
+    public static SwitcherBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_loading, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
         public final TextSwitcher switcher;
         public final TextView titleView;
 

@@ -16,6 +16,11 @@ import me.didik.component.StickyNestedScrollView;
  * Base for a sticky-scroll screen with tabs, a list and a title. All views are final and set once.
  */
 public abstract class TabBinding extends ViewDataBinding {
+    public static TabBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_contents, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public static final int NONE;
     public final LinearLayout container;

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * static block.
  */
 public abstract class TabListBinding extends ViewDataBinding {
+    public static TabListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llCon;

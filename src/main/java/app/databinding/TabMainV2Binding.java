@@ -7,6 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TabMainV2Binding extends ViewDataBinding {
+    public static TabMainV2Binding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_main_v2, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final NestedScrollView scrollView;
     public final LinearLayout contentView;
     public final PagerBinding2 pager;

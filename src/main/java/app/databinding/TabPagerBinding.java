@@ -20,6 +20,11 @@ import me.didik.component.StickyNestedScrollView;
  * binding, layoutPage, as a field.
  */
 public abstract class TabPagerBinding extends ViewDataBinding {
+    public static TabPagerBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_my_insurance_v2, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public TabPagerBinding(DataBindingComponent bindingComponent, View root,
         RoundButton buttonTabviewUp,

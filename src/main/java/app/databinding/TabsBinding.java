@@ -12,6 +12,11 @@ import com.google.android.material.tabs.TabLayout;
  * Abstract base holding a nested iconRow binding and a TabLayout.
  */
 public abstract class TabsBinding extends ViewDataBinding {
+    public static TabsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_lounge_main, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @NonNull
     public final IconRowBinding iconRow;

@@ -18,6 +18,11 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * tracks no observable fields.
  */
 public abstract class TermsActionBinding extends ViewDataBinding {
+    public static TermsActionBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_analytics_locale, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int LOCAL_FIELD_COUNT;
     @NonNull
     public final RoundButton actionButton;

@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * All fields are final and set once here.
  */
 public abstract class TermsAgreementBinding3 extends ViewDataBinding {
+    public static TermsAgreementBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_terms, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public static final int NO_ID = 0;
   // fields
   public final RoundButton button;

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * and a title inside a container.
  */
 public abstract class TermsBinding extends ViewDataBinding {
+    public static TermsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_analytics, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat buttonContainer;

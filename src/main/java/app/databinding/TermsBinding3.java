@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * picks each field's slot.
  */
 public abstract class TermsBinding3 extends ViewDataBinding {
+    public static TermsBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_simple_analytics_locale, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int NONE;
     public final RoundButton roundButton;
     public final TermsCheckBox termsCheckBox;

@@ -14,6 +14,11 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * Holds five views of the agreement form, stored as given; null arguments are kept as null.
  */
 public abstract class TermsFormBinding extends ViewDataBinding {
+    public static TermsFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_simple_analytics_terms, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     public TermsFormBinding(DataBindingComponent bindingComponent, View root, RoundButton buttonAgreeSubmit, TermsCheckBox checkerAgreeBox,
         LinearLayout layerAgreeLayer, TextView textAgreeTitle, TextView textAgreeTxt) {

@@ -11,6 +11,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
 public abstract class TermsFormLayoutBinding extends ViewDataBinding {
+    public static TermsFormLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_confirm, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected TermsFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, TermsCheckBox arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, RecyclerView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
     }

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Holds a title and a subtitle view. The 0 passed up means neither is observed.
  */
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
+    public static TwoTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_main_insurance_qna, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
   public final TextView titleView;
 
   public final TextView subtitleView;

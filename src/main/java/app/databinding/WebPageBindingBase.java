@@ -14,6 +14,11 @@ import androidx.databinding.ViewDataBinding;
  * observed.
  */
 public abstract class WebPageBindingBase extends ViewDataBinding {
+    public static WebPageBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_finance_analytics_webview, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final FrameLayout frameContainer;
 
     public final ImageButton closeButton;

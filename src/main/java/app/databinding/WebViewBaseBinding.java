@@ -11,6 +11,11 @@ import kr.co.belbefen.goodrich.view.ObservableWebView;
  * Base holding an included header binding and a web view.
  */
 public abstract class WebViewBaseBinding extends ViewDataBinding {
+    public static WebViewBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_web_view_base, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final IconTextBindingBase headerInclude;
     public final ObservableWebView webView;
 

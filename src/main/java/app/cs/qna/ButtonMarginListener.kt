@@ -9,7 +9,7 @@ import databinding.FamilyFormBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
-import databinding.SignUpCompleteBinding
+import app.databinding.InputFormBinding2 as SignUpCompleteBinding
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity

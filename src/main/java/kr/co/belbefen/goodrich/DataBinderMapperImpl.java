@@ -1,5 +1,36 @@
 package kr.co.belbefen.goodrich;
 
+import app.databinding.ImageTextItemBinding2;
+import app.databinding.TabbedScrollBinding;
+import app.databinding.KeypadView;
+import app.databinding.RecyclerListBinding2;
+import app.databinding.ImageFrameBinding2;
+import app.databinding.CardSummaryBindingImpl;
+import app.databinding.TextPairBinding2;
+import app.databinding.SearchBarBinding;
+import app.databinding.RelativeTitleBinding;
+import app.databinding.RelativeButtonBinding;
+import app.databinding.RecyclerTwoTextBinding;
+import app.databinding.RatingBinding;
+import app.databinding.ProgressGridBinding;
+import app.databinding.ProfileHeaderBinding2;
+import app.databinding.ImageTextRowBindingImpl;
+import app.databinding.ImageTextItemBinding;
+import app.databinding.ImageTextBinding4;
+import app.databinding.ImageRowBinding;
+import app.databinding.ImageListBinding;
+import app.databinding.ImageLinearTextItemBinding;
+import app.databinding.IconListBinding;
+import app.databinding.FrameTitleBinding;
+import app.databinding.FrameImageTextBinding3;
+import app.databinding.FrameImageLabelBinding2;
+import app.databinding.FourTextImageBinding;
+import app.databinding.EmojiEditBinding2;
+import app.databinding.EmojiEditBinding;
+import app.databinding.CheckBoxListBinding;
+import app.databinding.CardFrameBinding;
+import app.databinding.CardBinding;
+import app.databinding.ButtonInputFormBinding;
 import app.databinding.PagerBinding2;
 import app.databinding.CardTextBinding3;
 import app.databinding.MyInsuranceBinding2;
@@ -198,7 +229,6 @@ import app.databinding.InfoRowsBinding;
 import app.databinding.InputFormBinding;
 import app.databinding.InsuranceCompareBinding;
 import app.databinding.InsuranceDetailBinding2;
-import databinding.InsuranceContentsBinding;
 import app.databinding.InsuranceDetailBinding;
 import app.databinding.InsuranceGraphBindingImpl;
 import app.databinding.InsuranceQnaDetailBinding;
@@ -231,7 +261,6 @@ import app.databinding.MainLayoutBinding;
 import app.databinding.MainLayoutBinding2;
 import app.databinding.MainTabBinding;
 import app.databinding.MainTabsBinding;
-import databinding.MapMarkerOfficeBinding;
 import databinding.MapMarkerSpotBinding;
 import app.databinding.MenuTopBindingImpl;
 import app.databinding.SettingsSwitchBindingImpl;
@@ -244,11 +273,7 @@ import app.databinding.OnboardingBinding;
 import app.databinding.OrderDetailBinding;
 import databinding.PageChargeAfterBinding;
 import databinding.PageChargeBeforeBinding;
-import databinding.PageCommonReviewBinding;
 import app.databinding.TabHeaderBinding;
-import databinding.PageMarketFindInsuranceBinding;
-import databinding.PageMarketRcmdImageBinding;
-import databinding.PageMarketRcmdInsuranceBinding;
 import app.databinding.PagerBinding;
 import app.databinding.PagerBinding3;
 import app.databinding.PagerContainerBinding;
@@ -292,17 +317,12 @@ import app.databinding.RoundButtonRecyclerBinding;
 import app.databinding.RoundButtonTextBinding;
 import app.databinding.RoundButtonTextBinding2;
 import databinding.RowActualLossListBinding;
-import databinding.RowAgePremiumBinding;
 import databinding.RowAnalysisIndexBinding;
-import databinding.RowBankSelectBinding;
-import databinding.RowBottomSheetBinding;
 import databinding.RowBottomSheetDescriptionBinding;
 import databinding.RowChargeContractBinding;
 import databinding.RowChargeHistoryBinding;
 import databinding.RowChargeListBinding;
-import databinding.RowChargeRepeatBinding;
 import databinding.RowCommonFaqBinding;
-import databinding.RowDocThumbBinding;
 import databinding.RowDrawerAnalysisInsuranceBinding;
 import databinding.RowFooterDocBinding;
 import app.databinding.RowInsuranceSelectBinding;
@@ -316,18 +336,12 @@ import databinding.RowLoungeCounsel03ManagerProfileBinding;
 import databinding.RowLoungeCounsel05PlanChangeBinding;
 import databinding.RowLoungeCounsel06ManagerCommentBinding;
 import databinding.RowLoungeCounsel08ContractInfoBinding;
-import databinding.RowLoungeCounsel09ContractSuppliesBinding;
 import databinding.RowLoungeCounsel10ManagerCommentBinding;
-import databinding.RowLoungeCounsel11PlanReapplyBinding;
 import databinding.RowLoungeCounsel12ReportBinding;
 import databinding.RowLoungeCounsel13ShortcutBinding;
-import databinding.RowLoungeCounselStateBinding;
-import databinding.RowLoungeOfficeBinding;
 import databinding.RowMarketFindInsuranceBinding;
 import databinding.RowMarketGuaranteeGraphBinding;
 import databinding.RowMarketGuaranteeLackBinding;
-import databinding.RowMycarSettingBinding;
-import databinding.RowPinBinding;
 import app.databinding.ScrollActionBinding;
 import app.databinding.ScrollFormBinding;
 import app.databinding.ScrollFormBinding2;
@@ -350,7 +364,6 @@ import app.databinding.SelectCheckBoxBinding;
 import app.databinding.SelectFormFullBinding;
 import app.databinding.ServiceCardBinding;
 import app.databinding.SettingsSwitchBinding;
-import databinding.SignUpCompleteBinding;
 import app.databinding.SignupFormBinding;
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleButtonTextBinding;
@@ -365,7 +378,6 @@ import app.databinding.StickyTabRecyclerBinding;
 import app.databinding.SummaryBinding4;
 import app.databinding.SummaryBindingImpl;
 import app.databinding.SummaryRowBinding2;
-import app.databinding.SwitcherTextLayoutBinding;
 import app.databinding.TabLayoutIncludeBinding;
 import app.databinding.TabPageBinding;
 import app.databinding.TabPagerBindingImpl;
@@ -381,7 +393,6 @@ import app.databinding.TextBinding;
 import app.databinding.TextPairImplBinding;
 import app.databinding.TextTripleBinding;
 import app.databinding.ThumbnailItemBinding;
-import databinding.ToolbarCommonBinding;
 import app.databinding.TooltipBarAnalyticsBinding;
 import app.databinding.TooltipInfoBinding;
 import app.databinding.TooltipOverlayBinding;
@@ -396,23 +407,12 @@ import app.databinding.VerticalProgressBinding;
 import app.databinding.VerticalProgressBinding2;
 import app.databinding.VerticalProgressBinding3;
 import app.databinding.VerticalProgressBinding4;
-import databinding.ViewBannerBinding;
-import databinding.ViewBannerV2Binding;
 import app.databinding.ViewHeaderAlarmBinding;
 import databinding.ViewImageLoaderBinding;
-import databinding.ViewLoungeCounselDetailStatusBarBinding;
 import databinding.ViewLoungeCounselHeaderSubBinding;
-import databinding.ViewMenuTopItemV2ViewBinding;
 import app.databinding.ViewNameInputBoxBinding;
 import app.databinding.ViewPagerIndicatorBinding;
 import app.databinding.ViewPagerLayoutBindingImpl;
-import databinding.ViewPhoneInputBoxBinding;
-import databinding.ViewRatingBarBinding;
-import databinding.ViewSelectCheckBoxBinding;
-import databinding.ViewSmsCertInputBoxBinding;
-import databinding.ViewSsnInputBoxBinding;
-import databinding.ViewTermsCheckBoxBinding;
-import databinding.ViewTermsLabelBinding;
 import app.databinding.WebContentBindingImpl;
 import app.databinding.WebPageBinding;
 import app.databinding.WebPageWithHeaderBinding;
@@ -1013,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYANALYTICSLOADING: {
                 if ("layout/activity_analytics_loading_0".equals(tag)) {
-                    return new SwitcherTextLayoutBinding(view, component);
+                    return new KeypadView(view, component);
                 }
                 throw new IllegalArgumentException("The tag for activity_analytics_loading is invalid. Received: " + tag);
             }
@@ -2138,7 +2138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insu_contents is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        return new InsuranceContentsBinding(view, bindingComponent);
+        return new TabbedScrollBinding(view, bindingComponent);
       case 71: {
         if (!"layout/activity_insu_qna_0".equals(tag)) {
           String message = "The tag for activity_insu_qna is invalid. Received: " + tag;
@@ -2845,8 +2845,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_sign_up_complete is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SignUpCompleteBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SignUpCompleteBinding.sViewsWithIds);
+        Object viewsWithIds = ButtonInputFormBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ButtonInputFormBinding.sViewsWithIds);
         RoundButton button = (RoundButton) os[6];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[3];
         ImageView view1 = (ImageView) os[4];
@@ -2854,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout1 = (LinearLayout) os[0];
         TextView view2 = (TextView) os[5];
         TextView view3 = (TextView) os[1];
-        SignUpCompleteBinding binding = new SignUpCompleteBinding(bindingComponent, view, button, text, view1,
+        ButtonInputFormBinding binding = new ButtonInputFormBinding(bindingComponent, view, button, text, view1,
             layout, layout1, view2, view3);
         binding.mDirtyFlags = -1L;
         view.setTag(null);
@@ -6968,15 +6968,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for map_marker_office is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = MapMarkerOfficeBinding.sViewsWithIds;
+              Object viewIds = FrameTitleBinding.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                  MapMarkerOfficeBinding.sViewsWithIds);
+                  FrameTitleBinding.viewIds);
               FrameLayout layout = (FrameLayout) views[0];
               TextView view1 = (TextView) views[1];
-              MapMarkerOfficeBinding newBinding = new MapMarkerOfficeBinding(component, view,
+              FrameTitleBinding newBinding = new FrameTitleBinding(component, view,
                   layout, view1);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7010,7 +7010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_common_review is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageCommonReviewBinding(view, component);
+              binding1 = new RatingBinding(view, component);
               break;
             case 307: {
               if(!"layout/page_insu_qna_main_0".equals(tag)) {
@@ -7039,21 +7039,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_market_find_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketFindInsuranceBinding(view, component);
+              binding1 = new RecyclerListBinding2(view, component);
               break;
             case 309:
               if(!"layout/page_market_rcmd_image_0".equals(tag)) {
                 String s = "The tag for page_market_rcmd_image is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdImageBinding(view, component);
+              binding1 = new ImageFrameBinding2(view, component);
               break;
             case 310:
               if(!"layout/page_market_rcmd_insurance_0".equals(tag)) {
                 String s = "The tag for page_market_rcmd_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdInsuranceBinding(view, component);
+              binding1 = new CardSummaryBindingImpl(view, component);
               break;
             case 311: {
               if(!"layout/row_actual_loss_list_0".equals(tag)) {
@@ -7086,7 +7086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_age_premium is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowAgePremiumBinding(view, component);
+              binding1 = new TextPairBinding2(view, component);
               break;
             case 313:
               if(!"layout/row_analysis_index_0".equals(tag)) {
@@ -7100,16 +7100,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_bank_select is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowBankSelectBinding.sViewsWithIds;
+              Object viewIds = ImageLinearTextItemBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowBankSelectBinding.sViewsWithIds);
+                  ImageLinearTextItemBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[2];
-              RowBankSelectBinding newBinding = new RowBankSelectBinding(component, view, view1,
+              ImageLinearTextItemBinding newBinding = new ImageLinearTextItemBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7120,13 +7120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_bottom_sheet is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowBottomSheetBinding.sViewsWithIds;
+              Object viewIds = ImageTextItemBinding2.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowBottomSheetBinding.sViewsWithIds);
+                  ImageTextItemBinding2.sViewsWithIds);
               ImageView view1 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[1];
-              RowBottomSheetBinding newBinding = new RowBottomSheetBinding(component, view, view1,
+              ImageTextItemBinding2 newBinding = new ImageTextItemBinding2(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7182,11 +7182,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_charge_repeat is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowChargeRepeatBinding.sViewsWithIds;
+              Object viewIds = ImageTextBinding4.sViewsWithIds;
               // Seven slots are mapped, so indices 0 to 6. Their order follows sViewsWithIds, not
               // the visual order of the row.
               Object[] views = ViewDataBinding.mapBindings(component, view, 7, null,
-                  RowChargeRepeatBinding.sViewsWithIds);
+                  ImageTextBinding4.sViewsWithIds);
               ImageView view1 = (ImageView) views[6];
               ImageView view2 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
@@ -7194,7 +7194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view4 = (TextView) views[4];
               TextView view5 = (TextView) views[3];
               TextView view6 = (TextView) views[1];
-              RowChargeRepeatBinding newBinding = new RowChargeRepeatBinding(component, view,
+              ImageTextBinding4 newBinding = new ImageTextBinding4(component, view,
                   view1, view2, layout, view3, view4, view5, view6);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7215,13 +7215,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_doc_thumb is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowDocThumbBinding.sViewsWithIds;
+              Object viewIds = CardFrameBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowDocThumbBinding.sViewsWithIds);
+                  CardFrameBinding.sViewsWithIds);
               CardView view1 = (CardView) views[2];
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view2 = (ImageView) views[1];
-              RowDocThumbBinding newBinding = new RowDocThumbBinding(component, view, view1,
+              CardFrameBinding newBinding = new CardFrameBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7381,14 +7381,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_09_contract_supplies is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounsel09ContractSuppliesBinding.sViewsWithIds;
+              Object viewIds = RecyclerTwoTextBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowLoungeCounsel09ContractSuppliesBinding.sViewsWithIds);
+                  RecyclerTwoTextBinding.sViewsWithIds);
               RecyclerView view1 = (RecyclerView) views[3];
               TextView view2 = (TextView) views[2];
               TextView view3 = (TextView) views[1];
-              RowLoungeCounsel09ContractSuppliesBinding newBinding =
-                  new RowLoungeCounsel09ContractSuppliesBinding(component, view, view1, view2,
+              RecyclerTwoTextBinding newBinding =
+                  new RecyclerTwoTextBinding(component, view, view1, view2,
                       view3);
               // Here the flags, root tag and root registration are set before the binding is
               // stored in binding1. The result is the same, because binding1 is only read at the
@@ -7412,17 +7412,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_11_plan_reapply is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounsel11PlanReapplyBinding.sViewsWithIds;
+              Object viewIds = CardBinding.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowLoungeCounsel11PlanReapplyBinding.sViewsWithIds);
+                  CardBinding.viewIds);
               CardView view1 = (CardView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              RowLoungeCounsel11PlanReapplyBinding newBinding =
-                  new RowLoungeCounsel11PlanReapplyBinding(component, view, view1, layout);
+              CardBinding newBinding =
+                  new CardBinding(component, view, view1, layout);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               layout.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7492,9 +7492,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_state is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounselStateBinding.sViewsWithIds;
+              Object viewIds = ImageListBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 8, null,
-                  RowLoungeCounselStateBinding.sViewsWithIds);
+                  ImageListBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[5];
               ImageView view3 = (ImageView) views[3];
@@ -7503,7 +7503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view5 = (TextView) views[7];
               TextView view6 = (TextView) views[6];
               TextView view7 = (TextView) views[2];
-              RowLoungeCounselStateBinding newBinding = new RowLoungeCounselStateBinding(component,
+              ImageListBinding newBinding = new ImageListBinding(component,
                   view, view1, view2, view3, layout, view4, view5, view6, view7);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7517,16 +7517,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_office is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeOfficeBinding.sViewsWithIds;
+              Object viewIds = FourTextImageBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  RowLoungeOfficeBinding.sViewsWithIds);
+                  FourTextImageBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[5];
               TextView view4 = (TextView) views[3];
               TextView view5 = (TextView) views[2];
-              RowLoungeOfficeBinding newBinding = new RowLoungeOfficeBinding(component, view, view1,
+              FourTextImageBinding newBinding = new FourTextImageBinding(component, view, view1,
                   layout, view2, view3, view4, view5);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7603,11 +7603,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_mycar_setting is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowMycarSettingBinding.sViewsWithIds;
+              Object viewIds = IconListBinding.sViewsWithIds;
               // Ten slots are mapped, so indices 0 to 9. The root in slot 0 is a RelativeLayout,
               // and it is cleared below by that type.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  RowMycarSettingBinding.sViewsWithIds);
+                  IconListBinding.sViewsWithIds);
               RelativeLayout layout = (RelativeLayout) views[5];
               LinearLayout layout1 = (LinearLayout) views[9];
               ImageView view1 = (ImageView) views[4];
@@ -7617,7 +7617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RelativeLayout layout3 = (RelativeLayout) views[1];
               TextView view4 = (TextView) views[3];
               TextView view5 = (TextView) views[7];
-              RowMycarSettingBinding newBinding = new RowMycarSettingBinding(component, view,
+              IconListBinding newBinding = new IconListBinding(component, view,
                   layout1, view1, layout2, view2, view3, view4, view5);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7631,12 +7631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_pin is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowPinBinding.sViewsWithIds;
+              Object viewIds = RelativeTitleBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                  RowPinBinding.sViewsWithIds);
+                  RelativeTitleBinding.sViewsWithIds);
               RelativeLayout layout = (RelativeLayout) views[0];
               TextView view1 = (TextView) views[1];
-              RowPinBinding newBinding = new RowPinBinding(component, view, layout, view1);
+              RelativeTitleBinding newBinding = new RelativeTitleBinding(component, view, layout, view1);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
               view.setTag(null);
@@ -7649,15 +7649,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for toolbar_common is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ToolbarCommonBinding.sViewsWithIds;
+              Object viewIds = RelativeButtonBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ToolbarCommonBinding.sViewsWithIds);
+                  RelativeButtonBinding.sViewsWithIds);
               ImageButton button = (ImageButton) views[1];
               ImageButton button1 = (ImageButton) views[3];
               RelativeLayout layout = (RelativeLayout) views[0];
               TextView view1 = (TextView) views[2];
               View view2 = (View) views[4];
-              ToolbarCommonBinding newBinding = new ToolbarCommonBinding(component, view, button,
+              RelativeButtonBinding newBinding = new RelativeButtonBinding(component, view, button,
                   button1, layout, view1, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7671,14 +7671,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_banner is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewBannerBinding.sViewsWithIds;
+              Object viewIds = FrameImageLabelBinding2.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewBannerBinding.sViewsWithIds);
+                  FrameImageLabelBinding2.sViewsWithIds);
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view1 = (ImageView) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              ViewBannerBinding newBinding = new ViewBannerBinding(component, view, layout, view1,
+              FrameImageLabelBinding2 newBinding = new FrameImageLabelBinding2(component, view, layout, view1,
                   view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7692,14 +7692,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_banner_v2 is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewBannerV2Binding.sViewsWithIds;
+              Object viewIds = FrameImageTextBinding3.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewBannerV2Binding.sViewsWithIds);
+                  FrameImageTextBinding3.sViewsWithIds);
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view1 = (ImageView) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              ViewBannerV2Binding newBinding = new ViewBannerV2Binding(component, view, layout,
+              FrameImageTextBinding3 newBinding = new FrameImageTextBinding3(component, view, layout,
                   view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7765,11 +7765,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_lounge_counsel_detail_status_bar is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewLoungeCounselDetailStatusBarBinding.sViewsWithIds;
+              Object viewIds = ProgressGridBinding.VIEW_INDEXES;
               // Ten slots are mapped, so indices 0 to 9. The ProgressBar sits at slot 1, and the
               // icon and text pairs alternate from slot 2 to slot 9.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  ViewLoungeCounselDetailStatusBarBinding.sViewsWithIds);
+                  ProgressGridBinding.VIEW_INDEXES);
               ImageView view1 = (ImageView) views[2];
               ImageView view2 = (ImageView) views[4];
               ImageView view3 = (ImageView) views[6];
@@ -7780,8 +7780,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view6 = (TextView) views[5];
               TextView view7 = (TextView) views[7];
               TextView view8 = (TextView) views[9];
-              ViewLoungeCounselDetailStatusBarBinding newBinding =
-                  new ViewLoungeCounselDetailStatusBarBinding(component, view, view1, view2, view3,
+              ProgressGridBinding newBinding =
+                  new ProgressGridBinding(component, view, view1, view2, view3,
                       view4, layout, bar, view5, view6, view7, view8);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7815,16 +7815,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_menu_top_item_v2_view is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewMenuTopItemV2ViewBinding.sViewsWithIds;
+              Object viewIds = ImageTextRowBindingImpl.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewMenuTopItemV2ViewBinding.sViewsWithIds);
+                  ImageTextRowBindingImpl.viewIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view3 = (TextView) views[3];
-              ViewMenuTopItemV2ViewBinding newBinding = new ViewMenuTopItemV2ViewBinding(component,
+              ImageTextRowBindingImpl newBinding = new ImageTextRowBindingImpl(component,
                   view, view1, view2, layout, view3);
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();
@@ -7861,17 +7861,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_phone_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewPhoneInputBoxBinding.sViewsWithIds;
+              Object viewIds = EmojiEditBinding.sViewsWithIds;
               // Six slots are mapped, so indices 0 to 5. The EmojiExcludeEditText is at slot 3.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewPhoneInputBoxBinding.sViewsWithIds);
+                  EmojiEditBinding.sViewsWithIds);
               EmojiExcludeEditText text = (EmojiExcludeEditText) views[3];
               View view1 = (View) views[4];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[5];
               TextView view3 = (TextView) views[2];
               TextView view4 = (TextView) views[1];
-              ViewPhoneInputBoxBinding newBinding = new ViewPhoneInputBoxBinding(component, view,
+              EmojiEditBinding newBinding = new EmojiEditBinding(component, view,
                   text, view1, layout, view2, view3, view4);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7885,18 +7885,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_rating_bar is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewRatingBarBinding.sViewsWithIds;
+              Object viewIds = ImageRowBinding.sViewsWithIds;
               // Six slots are mapped. Slots 1 to 5 are the five ImageViews, in the order they are
               // passed to the constructor.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewRatingBarBinding.sViewsWithIds);
+                  ImageRowBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[2];
               ImageView view3 = (ImageView) views[3];
               ImageView view4 = (ImageView) views[4];
               ImageView view5 = (ImageView) views[5];
               LinearLayout layout = (LinearLayout) views[0];
-              ViewRatingBarBinding newBinding = new ViewRatingBarBinding(component, view, view1,
+              ImageRowBinding newBinding = new ImageRowBinding(component, view, view1,
                   view2, view3, view4, view5, layout);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7910,15 +7910,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_select_check_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSelectCheckBoxBinding.sViewsWithIds;
+              Object viewIds = ImageTextItemBinding.VIEWS_WITH_IDS;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  ViewSelectCheckBoxBinding.sViewsWithIds);
+                  ImageTextItemBinding.VIEWS_WITH_IDS);
               ImageView view1 = (ImageView) views[2];
               // The root in slot 0 is a LinearLayoutCompat from appcompat, not a framework
               // LinearLayout. The cast fails if the layout's root type changes.
               LinearLayoutCompat compat = (LinearLayoutCompat) views[0];
               TextView view2 = (TextView) views[1];
-              ViewSelectCheckBoxBinding newBinding = new ViewSelectCheckBoxBinding(component, view,
+              ImageTextItemBinding newBinding = new ImageTextItemBinding(component, view,
                   view1, compat, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7932,11 +7932,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_sms_cert_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSmsCertInputBoxBinding.sViewsWithIds;
+              Object viewIds = SearchBarBinding.sViewsWithIds;
               // Eight slots are mapped, so indices 0 to 7. The RoundButton is at slot 4 and the
               // plain EditText at slot 1.
               Object[] views = ViewDataBinding.mapBindings(component, view, 8, null,
-                  ViewSmsCertInputBoxBinding.sViewsWithIds);
+                  SearchBarBinding.sViewsWithIds);
               RoundButton button = (RoundButton) views[4];
               EditText text = (EditText) views[1];
               ImageView view1 = (ImageView) views[2];
@@ -7945,7 +7945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view3 = (TextView) views[3];
               TextView view4 = (TextView) views[6];
               TextView view5 = (TextView) views[7];
-              ViewSmsCertInputBoxBinding newBinding = new ViewSmsCertInputBoxBinding(component,
+              SearchBarBinding newBinding = new SearchBarBinding(component,
                   view, button, text, view1, view2, layout, view3, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7959,11 +7959,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_ssn_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSsnInputBoxBinding.sViewsWithIds;
+              Object viewIds = EmojiEditBinding2.viewsWithIds;
               // Ten slots are mapped, so indices 0 to 9. The two EmojiExcludeEditText fields sit
               // at slots 3 and 6.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  ViewSsnInputBoxBinding.sViewsWithIds);
+                  EmojiEditBinding2.viewsWithIds);
               EmojiExcludeEditText text = (EmojiExcludeEditText) views[3];
               EmojiExcludeEditText text1 = (EmojiExcludeEditText) views[6];
               FrameLayout layout = (FrameLayout) views[2];
@@ -7974,7 +7974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view4 = (TextView) views[9];
               TextView view5 = (TextView) views[1];
-              ViewSsnInputBoxBinding newBinding = new ViewSsnInputBoxBinding(component, view, text,
+              EmojiEditBinding2 newBinding = new EmojiEditBinding2(component, view, text,
                   text1, layout1, view1, view2, view3, layout2, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7988,17 +7988,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_terms_check_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewTermsCheckBoxBinding.sViewsWithIds;
+              Object viewIds = CheckBoxListBinding.sViewsWithIds;
               // Six slots are mapped, so indices 0 to 5. The CheckBox is at slot 2.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewTermsCheckBoxBinding.sViewsWithIds);
+                  CheckBoxListBinding.sViewsWithIds);
               CheckBox box = (CheckBox) views[2];
               FrameLayout layout = (FrameLayout) views[4];
               ImageView view1 = (ImageView) views[5];
               LinearLayout layout1 = (LinearLayout) views[1];
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
-              ViewTermsCheckBoxBinding newBinding = new ViewTermsCheckBoxBinding(component, view,
+              CheckBoxListBinding newBinding = new CheckBoxListBinding(component, view,
                   box, layout, view1, layout1, layout2, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -8012,18 +8012,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_terms_label is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewTermsLabelBinding.sViewsWithIds;
+              Object viewIds = ProfileHeaderBinding2.VIEW_IDS;
               // Five slots are mapped, so indices 0 to 4. Slot 0 is the LinearLayout root.
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ViewTermsLabelBinding.sViewsWithIds);
+                  ProfileHeaderBinding2.VIEW_IDS);
               FrameLayout layout = (FrameLayout) views[3];
               ImageView view1 = (ImageView) views[4];
               LinearLayout layout1 = (LinearLayout) views[1];
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view2 = (TextView) views[2];
-              ViewTermsLabelBinding newBinding = new ViewTermsLabelBinding(component, view, layout,
+              ProfileHeaderBinding2 newBinding = new ProfileHeaderBinding2(component, view, layout,
                   view1, layout1, layout2, view2);
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();

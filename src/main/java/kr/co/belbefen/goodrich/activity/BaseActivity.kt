@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.analytics3.AnalyticsLogger
 import app.credit.CreditAccountInfo
-import databinding.ToolbarCommonBinding as AbstractTitleBarBinding
+import app.databinding.BaseRelativeButtonBinding as AbstractTitleBarBinding
 import app.dialog.AlertDialogBuilder
 import app.flow.ActivityRunnable
 import app.flow.DialogDismissListener

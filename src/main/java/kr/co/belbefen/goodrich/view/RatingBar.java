@@ -1,6 +1,7 @@
 package kr.co.belbefen.goodrich.view;
 
-import databinding.ViewRatingBarBinding;
+import app.databinding.ImageRowBase;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -19,7 +20,7 @@ import kr.co.belbefen.goodrich.R;
  */
 public class RatingBar extends LinearLayout {
 
-    public final ViewRatingBarBinding binding;
+    public final ImageRowBase binding;
 
     public RatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);

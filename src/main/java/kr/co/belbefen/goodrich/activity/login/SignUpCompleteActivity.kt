@@ -8,7 +8,7 @@ import androidx.core.net.toUri
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import confirm.ResultConfirmListener
-import databinding.SignUpCompleteBinding as ActivitySignUpCompleteBinding
+import app.databinding.InputFormBinding2 as ActivitySignUpCompleteBinding
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.claim.ui.DialogDismissListener

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import databinding.ViewLoungeCounselDetailStatusBarBinding as LoungeCounselDetailStatusBarBinding
+import app.databinding.LoungeCounselDetailStatusBarBinding
 import kr.co.belbefen.goodrich.R
 
 /**

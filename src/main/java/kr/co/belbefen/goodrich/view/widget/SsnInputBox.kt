@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import databinding.ViewSsnInputBoxBinding as BaseEmojiEditBinding
+import app.databinding.BaseEmojiEditBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import app.ui.input.InputListener
