@@ -59,9 +59,9 @@ import app.credit.ui.TaskRunner
 import app.tracking2.InstallCampaignCallback
 import app.analytics3.AnalyticsLogger
 import credit.ui.BaseActivity
-import app.common.PrefStore
-import app.common.AppLogger
-import app.report.ErrorReporter
+import app.prefs.PrefStore
+import logging.AppLogger
+import crash.CrashReporter as ErrorReporter
 import deeplink.FingerPrintAuthState
 import app.network.ApiServiceFactory
 import app.network.auth.ResponseValidator

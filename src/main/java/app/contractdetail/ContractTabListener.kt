@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.material.tabs.TabLayout
 import app.analytics.AnalyticsProvider
-import app.eventparams.AnalyticsEventBuilder
-import app.logging.AppLogger
+import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import logging.AppLogger
 import app.settings.AnalyticsEventAction
 import app.tasks.DispatchRunnable
 import app.util.TabStyler

@@ -19,7 +19,7 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import app.credit.CreditAccountInfo
 import app.databinding.AbstractTitleBarBinding
 import app.dialog.AlertDialogBuilder
@@ -31,7 +31,7 @@ import app.insurance.api.ApiUtils
 import app.insurance.api.ViewUtils
 import app.lifecycle2.FragmentLogCallbacks
 import app.listeners.ActivityClickListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BackPressCallback
 import app.listeners.ConsumeTouchListener
 import app.listeners.CreditInfoCallback

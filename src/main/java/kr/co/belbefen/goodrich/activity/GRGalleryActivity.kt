@@ -1,8 +1,9 @@
 package kr.co.belbefen.goodrich.activity
 
+import credit.ui.BaseActivity
 import app.adapter4.GalleryDirectory
 import adapters.InsuranceSheetCallback
-import analytics.AnalyticsLogger
+import app.analytics3.AnalyticsLogger
 import android.app.Dialog
 import android.database.Cursor
 import android.graphics.Color
@@ -23,7 +24,7 @@ import claim.ActionClickListener
 import app.databinding.GalleryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.GalleryLoadThread
 import app.listeners.ItemClickListener
 import java.util.ArrayList

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity
 
+import credit.ui.BaseActivity
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -8,7 +9,7 @@ import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
 import app.dialog.AlertDialogBuilder
 import app.flow.DialogDismissListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener

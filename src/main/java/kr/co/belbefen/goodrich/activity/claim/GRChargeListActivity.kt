@@ -9,12 +9,12 @@ import bottomsheet.BottomSheetListDialog
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
 import app.claim.charge.TabChangeListener
-import app.listeners.ActivityTransition
+import credit.ui.SlideDirection as ActivityTransition
 import app.databinding.ChargeListBindingBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import app.lorvavo.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
 import analytics.report.callback.ActivityResultHandler

@@ -13,14 +13,14 @@ import app.lorvavo.TitleBarScrollListener
 import app.databinding.HealthStateCheckBinding
 import health.result.HealthCheckClickListener
 import health.result.HealthCompleteCallback
-import html.toSpannedHtml
-import app.listeners.ActivityTransition
+import app.layout.fromHtml2 as toSpannedHtml
+import credit.ui.SlideDirection as ActivityTransition
 import livedata.LiveDataObserver
 import app.health.viewmodel.PostFourFields
 import app.health.viewmodel.SurveyViewModel
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 import app.coroutine.H_2

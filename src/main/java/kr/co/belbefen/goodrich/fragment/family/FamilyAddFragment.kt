@@ -19,9 +19,9 @@ import app.flow.WebNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.BaseActivity
+import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
-import logging.Logger2
+import logging.AppLogger as Logger2
 import app.settings.callback.FunctionObserver
 import util2.MiscUtils
 
