@@ -12,10 +12,26 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class InputFormBindingBase extends ViewDataBinding {
     public final ChargeHeaderBinding2 chargeHeader;
     public final ButtonFrameTextBinding tooltipInfo;
+    public final RoundButton btnNext;
+    public final CutCopyPasteEditText etId;
+    public final EditText etPassword;
+    public final ImageView ivViewPw;
+    public final TextView tvInputError;
+    public final TextView tvSearchId;
+    public final TextView tvResetPw;
+    public final TextView tvTitle;
 
     protected InputFormBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CutCopyPasteEditText arg3, EditText arg4, ChargeHeaderBinding2 arg5, ImageView arg6, ImageView arg7, ButtonFrameTextBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
         this.chargeHeader = arg5;
         this.tooltipInfo = arg8;
+        this.btnNext = arg2;
+        this.etId = arg3;
+        this.etPassword = arg4;
+        this.ivViewPw = arg7;
+        this.tvInputError = arg10;
+        this.tvSearchId = arg11;
+        this.tvResetPw = arg12;
+        this.tvTitle = arg13;
     }
 }

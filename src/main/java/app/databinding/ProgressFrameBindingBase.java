@@ -10,9 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressFrameBindingBase extends ViewDataBinding {
     public final FrameLayout frameLayout;
+    public final FrameLayout overlay;
+    public final LinearLayout loadingLayout;
+    public final ProgressBar progressView;
+    public final TextView titleText;
+    public final TextView contentLayout;
 
     protected ProgressFrameBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, LinearLayout arg3, ProgressBar arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
         this.frameLayout = arg2;
+        this.overlay = arg2;
+        this.loadingLayout = arg3;
+        this.progressView = arg4;
+        this.titleText = arg5;
+        this.contentLayout = arg6;
     }
 }

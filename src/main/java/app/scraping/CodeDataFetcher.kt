@@ -6,7 +6,7 @@ import retrofit2.awaitResponse
 class CodeDataFetcher(private val viewModel: ScrapingViewModel) {
     suspend fun fetch() {
         val call = ApiServiceFactory.codeApi(viewModel.applicationContext)
-            .request("MBD", "HELP_CTRTS")
+            .getCodeData("MBD", "HELP_CTRTS")
         val response = call.awaitResponse()
         // An unsuccessful response posts nothing; a successful one may post a null body.
         if (response.isSuccessful) {

@@ -8,18 +8,18 @@ import retrofit2.awaitResponse
 
 class ScrapingFollowUp(
     private val viewModel: ScrapingViewModel,
-    private val params: HashMap<String, Any?>,
+    private val params: HashMap<String, Any>,
     private val scrapingType: PasswordSubmitMode?
 ) {
     suspend fun execute() {
-        val call = ApiServiceFactory.userApi(viewModel.applicationContext).submit(params)
+        val call = ApiServiceFactory.contractService(viewModel.applicationContext).saveKcredit(params)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             // Only the contract password check updates scraping status, and only after the server
             // accepts the submission; other modes just submit.
             if (scrapingType == PasswordSubmitMode.CHECK_PASS_CONTRACT) {
                 withContext(Dispatchers.Main) {
-                    updateScrapingStatus(viewModel)
+                    viewModel.postContent(ScrapingStatus.PW_CHANGE_COMPLETE)
                 }
             }
         }

@@ -17,8 +17,8 @@ class ScrapingResultHandler(
     private val scrapingJsonData: String
 ) {
     suspend fun handle() {
-        val call = ApiServiceFactory.userApi(viewModel.applicationContext)
-            .request(scrapingJsonData)
+        val call = ApiServiceFactory.contractService(viewModel.applicationContext)
+            .saveScrapingMapping(scrapingJsonData)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             // scraping summary type
@@ -38,7 +38,7 @@ class ScrapingResultHandler(
             withContext(Dispatchers.Main) {
                 // Only this call is switched to the main thread; the tracking calls below run on
                 // the caller's dispatcher.
-                sendCompleteRefreshEvent(viewModel)
+                viewModel.postContent(ScrapingStatus.MAPPING_COMPLETE)
             }
             AnalyticsLogger.logEvent("kcredit_complete")
             // The AppsFlyer event honours the tracking opt-out; the analytics event above is

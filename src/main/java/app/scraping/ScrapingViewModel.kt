@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import logging.AppLogger
+import app.credit.ui.PasswordSubmitMode
 import app.insurance.viewmodel.InsuranceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,6 +31,16 @@ class ScrapingViewModel(application: Application) : InsuranceViewModel(applicati
 	fun requestServiceBlock(inqrQDvsnCd: String) {
 		viewModelScope.launch(Dispatchers.IO + repository) {
 			ServiceBlockFetcher(this@ScrapingViewModel, inqrQDvsnCd).fetch()
+		}
+	}
+
+	/**
+	 * Saves the credit account (id, e-mail, encrypted password, use state) on the server. After a
+	 * password change (CHECK_PASS_CONTRACT) the screen is told once the server has it.
+	 */
+	fun saveUserUseState(params: HashMap<String, Any>, scrapingType: PasswordSubmitMode? = null) {
+		viewModelScope.launch(Dispatchers.IO + repository) {
+			ScrapingFollowUp(this@ScrapingViewModel, params, scrapingType).execute()
 		}
 	}
 

@@ -9,7 +9,7 @@ class ServiceBlockFetcher(
 ) {
     suspend fun fetch() {
         val call = ApiServiceFactory.serviceBlockApi(viewModel.applicationContext)
-            .request("CTRTS", inqrQDvsnCd)
+            .getServiceBlockOne("CTRTS", inqrQDvsnCd)
         val response = call.awaitResponse()
         // Unlike the code data, a null body is dropped here, so observers never receive null.
         if (response.isSuccessful) {

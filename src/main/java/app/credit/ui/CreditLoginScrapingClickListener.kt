@@ -25,15 +25,15 @@ internal class CreditLoginScrapingClickListener(
                 // The click acts only when the engine status is 0; otherwise the dialog stays open
                 // and nothing happens.
                 if (engine.getStatus() == 0) {
-                    AppNavigator.openStep(activity, activity.loginData, CreditStep.INFO)
+                    AppNavigator.openCreditPasswordChange(activity, activity.loginData, CreditStep.INFO)
                     dialog.dismiss()
-                    AppUtils2.runAfterDelay(activity.activity)
+                    AppUtils2.runAfterDelay(activity)
                 }
             }
 
             1 -> {
                 dialog.dismiss()
-                AppNavigator.openJoin(activity)
+                AppNavigator.openCreditJoin(activity)
                 AppUtils2.runAfterDelay(activity)
             }
 
@@ -58,16 +58,16 @@ internal class CreditLoginScrapingClickListener(
                         putExtra("view_model", activity.loginData)
                     }
                 )
-                AppUtils2.runAfterDelay(activity.activity)
+                AppUtils2.runAfterDelay(activity)
             }
 
             5 -> {
                 // Same status gate as type 0, but this opens the password change step.
                 val engine2 = activity.mEngine
                 if (engine2.getStatus() == 0) {
-                    AppNavigator.openStep(activity, activity.loginData, CreditStep.CHANGE_PW)
+                    AppNavigator.openCreditPasswordChange(activity, activity.loginData, CreditStep.CHANGE_PW)
                     dialog.dismiss()
-                    AppUtils2.runAfterDelay(activity.activity)
+                    AppUtils2.runAfterDelay(activity)
                 }
             }
 

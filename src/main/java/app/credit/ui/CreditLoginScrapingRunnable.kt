@@ -28,7 +28,7 @@ internal class CreditLoginScrapingRunnable(
                 try {
                     activity.initEngine()
                     activity.buildJobList()
-                    activity.startScrapingEngine()
+                    activity.configureAndStartEngine()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -46,7 +46,7 @@ internal class CreditLoginScrapingRunnable(
                         // The captcha is shown only when reqSecureNoType is the string "0"; other
                         // values show nothing. Any exception here is printed and not rethrown.
                         if (activity.mParamEx.getString("reqSecureNoType") == "0") {
-                            GRCreditLoginScrapingActivity.showProgressDialog(activity)
+                            GRCreditLoginScrapingActivity.showCertNumberDialog(activity)
                             activity.showCaptchaImage(activity.mParamEx.getString("reqSecureNo"))
                         }
                     } catch (e: Exception) {
@@ -56,7 +56,7 @@ internal class CreditLoginScrapingRunnable(
                     if (activity.mParamEx.has("reqUserPass1")) {
                         GRCreditLoginScrapingActivity.showPasswordChangeDialog(
                             activity,
-                            AnalyticsBannerSecondClickLambda.CHANGE,
+                            GRCreditLoginScrapingActivity.CHANGE,
                             "새로운 비밀번호로\n안전하게 관리해주세요.\n지금 바로 비밀번호를 변경하고\n내 보험 조회할까요?"
                         )
                     } else {
@@ -78,7 +78,7 @@ internal class CreditLoginScrapingRunnable(
                         } else {
                             if (activity.mParamEx.has("reqSecureNo")) {
                                 try {
-                                    GRCreditLoginScrapingActivity.showProgressDialog(activity)
+                                    GRCreditLoginScrapingActivity.showCertNumberDialog(activity)
                                     activity.showCaptchaImage(activity.mParamEx.getString("reqSecureNo"))
                                 } catch (e: Exception) {
                                     e.printStackTrace()

@@ -26,22 +26,22 @@ internal class CreditLoginTextWatcher(
             0 -> {
                 // Mode 0 only refreshes the login button; the clear button and error text are left
                 // as they are.
-                GRCreditLoginActivity.buttonActive(activity)
+                GRCreditLoginActivity.refreshButtonState(activity)
             }
 
             else -> {
                 // Background and input type are reset only when the field becomes empty, not on
                 // every edit.
                 if (s.isEmpty()) {
-                    activity.binding.clearButton.visibility = View.GONE
-                    activity.binding.clearButton.setBackgroundResource(2131231447)
-                    activity.binding.idInput.inputType = 129
+                    activity.binding.ivViewPw.visibility = View.GONE
+                    activity.binding.ivViewPw.setBackgroundResource(2131231447)
+                    activity.binding.etPassword.inputType = 129
                 } else {
-                    activity.binding.clearButton.visibility = View.VISIBLE
+                    activity.binding.ivViewPw.visibility = View.VISIBLE
                 }
-                GRCreditLoginActivity.buttonActive(activity)
+                GRCreditLoginActivity.refreshButtonState(activity)
                 // Any edit hides the previous error, so it never stays over changed input.
-                activity.binding.errorText.visibility = View.GONE
+                activity.binding.tvInputError.visibility = View.GONE
             }
         }
     }

@@ -3,7 +3,6 @@ package app.credit.ui
 import android.content.DialogInterface
 import android.content.Intent
 import credit.ui.SlideDirection
-import kotlin.text.StringsKt
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
@@ -31,12 +30,12 @@ class JoinDialogClickListener(
             0 -> {
                 // Stops whichever certification fragment is showing before the process changes;
                 // any other fragment type is left untouched.
-                val fragment = joinActivity.supportFragmentManager.findFragmentById(R.id.credit_join_frag_container)
+                val fragment = joinActivity.supportFragmentManager.findFragmentById(R.id.fl_container)
 
                 if (fragment is CreditCertNumberFragment) {
-                    fragment.certificationStopped = true
+                    fragment.refreshing = true
                 } else if (fragment is CreditCertSmsFragment) {
-                    fragment.stopCertification()
+                    fragment.resetTimer()
                 }
 
                 // Only the exact code "011110" switches to LOGIN; any other code, including an
@@ -59,17 +58,17 @@ class JoinDialogClickListener(
 
                 // The checks run in this order and the first match wins; text matching none of
                 // them is shown in a message dialog.
-                if (StringsKt.w(text, "주민번호")) {
-                    joinActivity.moveStep(JoinStep.ID, SlideDirection.NONE)
+                if (text.contains("주민번호")) {
+                    joinActivity.showStep(JoinStep.ID, SlideDirection.NONE)
 
                     val intent = Intent(joinActivity, GRCreditLoginActivity::class.java)
                     joinActivity.startActivity(intent)
-                } else if (StringsKt.w(text, "아이디")) {
-                    joinActivity.moveStep(JoinStep.ID, SlideDirection.LEFT)
-                } else if (StringsKt.w(text, "이메일")) {
-                    joinActivity.moveStep(JoinStep.EMAIL_INPUT, SlideDirection.LEFT)
+                } else if (text.contains("아이디")) {
+                    joinActivity.showStep(JoinStep.ID, SlideDirection.LEFT)
+                } else if (text.contains("이메일")) {
+                    joinActivity.showStep(JoinStep.EMAIL_INPUT, SlideDirection.LEFT)
                 } else {
-                    joinActivity.showMessageDialog("오류", text)
+                    joinActivity.showAlert("오류", text)
                 }
             }
 
@@ -79,7 +78,7 @@ class JoinDialogClickListener(
                 // Codes not listed here only dismiss the dialog.
                 when (text) {
                     "2835", "2067", "3000" -> {
-                        joinActivity.moveStep(JoinStep.INFO, SlideDirection.LEFT)
+                        joinActivity.showStep(JoinStep.INFO, SlideDirection.LEFT)
 
                         val engine = joinActivity.mEngine
                         // The engine is stopped only for these three codes, after returning to
@@ -98,11 +97,11 @@ class JoinDialogClickListener(
                     }
 
                     "3341" -> {
-                        joinActivity.moveStep(JoinStep.EMAIL_INPUT, SlideDirection.NONE)
+                        joinActivity.showStep(JoinStep.EMAIL_INPUT, SlideDirection.NONE)
                     }
 
                     "3349" -> {
-                        joinActivity.moveStep(JoinStep.ID, SlideDirection.NONE)
+                        joinActivity.showStep(JoinStep.ID, SlideDirection.NONE)
                     }
                 }
             }

@@ -4,13 +4,12 @@ import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import common.ResultChecker
 import dialog.DialogAction
-import event.Event
+import app.insurance.viewmodel.EventMessage
 import kotlin.Unit
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
-import toast.ToastHelper
-import viewmodel.PasswordChangeState
-
+import app.util.AppUtils2 as ToastHelper
+import app.scraping.ScrapingStatus as PasswordChangeState
 /**
  * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an Event; a value
  * of the wrong type throws ClassCastException.

@@ -35,7 +35,7 @@ public final class SecureNoClickListener implements View.OnClickListener {
             case 0:
                 // Cleared before the empty check, so an empty submit still leaves isFirstRun
                 // false.
-                activity.isFirstRun = false;
+                activity.setNoticeHidden(false);
                 EditText editText = binding.certNumberInput;
                 String secureNo = CommonUtils.getText(editText);
                 // Empty input sends nothing and leaves the keyboard open.
@@ -64,7 +64,7 @@ public final class SecureNoClickListener implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 // Set back to true so the next submit is treated as a first run again.
-                activity.isFirstRun = true;
+                activity.setNoticeHidden(true);
                 // The int overload of setText loads a string resource, not a number.
                 binding.certNumberInput.setText(2131886442);
                 binding.messageView.setVisibility(8);

@@ -6,7 +6,7 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity;
 
 /**
  * The Timer runs this on its own background thread, which must not touch views. So each branch
- * posts an ActivityLauncher to the UI thread: classId 0 passes 0, and any other value passes 1.
+ * posts a CreditLoginTitleUpdater to the UI thread: classId 0 passes 0, and any other value passes 1.
  */
 public final class UiThreadTimerTask extends TimerTask {
     public final int classId;
@@ -22,11 +22,11 @@ public final class UiThreadTimerTask extends TimerTask {
         switch (this.classId) {
             case 0:
                 GRCreditLoginScrapingActivity activity = this.activity;
-                activity.runOnUiThread(new ActivityLauncher(activity, 0));
+                activity.runOnUiThread(new CreditLoginTitleUpdater(activity, 0));
                 break;
             default:
                 GRCreditLoginScrapingActivity activity2 = this.activity;
-                activity2.runOnUiThread(new ActivityLauncher(activity2, 1));
+                activity2.runOnUiThread(new CreditLoginTitleUpdater(activity2, 1));
                 break;
         }
     }

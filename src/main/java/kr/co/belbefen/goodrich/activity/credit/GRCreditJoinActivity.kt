@@ -13,47 +13,40 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import app.databinding.ImageHeaderBaseBinding
+import app.databinding.CreditStepBinding
 
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.MultiTaskRunnable
-import common.SerializableCompat
+import app.dispatch.DispatchTask as MultiTaskRunnable
+import app.claim.ui.IntentExtras as SerializableCompat
 
-import app.credit.callback.ButtonAlignment
-import app.credit.callback.CreditCertField
-import app.credit.callback.CreditCodeCheckLambda
-import app.credit.callback.CreditFlowMode
-import app.credit.callback.CreditJoinCallbackLambda
-import app.credit.callback.CreditJoinClickListener
-import app.credit.callback.CreditJoinDialogListener
-import app.credit.callback.CreditJoinEngineListener
-import app.credit.callback.CreditJoinErrorDialogTask
-import app.credit.callback.JoinDialogClickListener
-import app.credit.callback.JoinMessageDialogTask
-import app.credit.callback.JoinMode
+import credit.ui.SlideDirection as ButtonAlignment
+import app.credit.ui.JoinStep as CreditCertField
+import app.credit.ui.CreditProcess as CreditFlowMode
+import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
+import app.adapter4.CallbackAdapter as CreditJoinEngineListener
+import app.webview.CallbackTask as JoinMessageDialogTask
+import app.credit.ui.CreditStateType as JoinMode
+import app.scraping.ClaimInfo as CreditAccountInfo
+import app.scraping.CodeDataFetcher
+import app.scraping.ScrapingFollowUp
+import app.scraping.ScrapingViewModel as IdStatusViewModel
 
-import creditmodel.ContractLoadTask
-import creditmodel.CreditAccountInfo
-import creditmodel.IdStatusViewModel
-import creditmodel.JoinRequestTask
-
-import dialogs.AlertDialogBuilder
-import dialogs.CustomAlertDialog
+import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.BuilderDialog as CustomAlertDialog
 
 import logging.AppLogger as Logger2
 
-import app.lorvavo.LiveDataObserver
-
-import app.receiver.BroadcastDispatcher
-
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import app.util.AppUtils2 as WebNavigator
 
 import com.heenam.espider.Engine
 
-import app.coroutine.H_2
-import app.coroutine.S_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -74,20 +67,20 @@ import org.json.JSONObject
 class GRCreditJoinActivity : BaseActivity() {
 
     // DataBinding reference
-    private lateinit var binding: ImageHeaderBaseBinding
+    lateinit var binding: CreditStepBinding
 
     // ViewModel scoped to this Activity
-    private val viewModelLazy: Lazy<IdStatusViewModel> = viewModels()
+    val viewModelLazy: Lazy<IdStatusViewModel> = viewModels()
 
     // Engine for credit check
-    private lateinit var engine: Engine
-    private val engineCallback = CreditJoinEngineListener(this)
-    private lateinit var paramExtInfo: JSONObject
-    private lateinit var jobList: ArrayList<HashMap<String, Any?>>
+    lateinit var mEngine: Engine
+    private val engineCallback = CreditJoinEngineListener(this, 20)
+    lateinit var mParamEx: JSONObject
+    lateinit var mJobList: ArrayList<HashMap<String, Any?>>
 
     // Current flow state
-    var pendingValue: String? = null
-    lateinit var creditUserInfoViewModel: CreditAccountInfo
+    var moduleCode: String? = null
+    lateinit var userInfoViewModel: CreditAccountInfo
     var certSmsFragment: CreditCertSmsFragment? = null
     private var currentFragment: Fragment? = null
     var isScraping: Boolean = false
@@ -100,14 +93,14 @@ class GRCreditJoinActivity : BaseActivity() {
     private var certNumberFragment: CreditCertNumberFragment? = null
 
     // Engine parameter indices
-    var paramIndexFirst: Int = defaultCode
-    var paramIndexSecond: Int = defaultCode
+    var paramType: Int = defaultCode
+    var paramSubType: Int = defaultCode
 
     // Error dialog
-    var errorDialog: CustomAlertDialog? = null
+    var alertDialog: CustomAlertDialog? = null
 
     // Flow mode
-    private var entryType: JoinMode? = JoinMode.NEW
+    var stateType: JoinMode? = JoinMode.NEW
 
     private val refreshReceiver = BroadcastDispatcher(this, 9)
 
@@ -118,12 +111,12 @@ class GRCreditJoinActivity : BaseActivity() {
 
         pushActivity(ActivityData("credit_info", this))
 
-        jobList = ArrayList()
+        mJobList = ArrayList()
 
         val typeExtras = intent.extras
-        // entryType is overwritten here, so with no extras it becomes null rather than keeping
+        // stateType is overwritten here, so with no extras it becomes null rather than keeping
         // NEW, and back from the info step then asks before exiting.
-        entryType = if (typeExtras != null) {
+        stateType = if (typeExtras != null) {
             // On API 33 and up the read goes through SerializableCompat. Older versions use the
             // untyped getSerializable with a safe cast, so a wrong type gives null.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -134,19 +127,19 @@ class GRCreditJoinActivity : BaseActivity() {
         } else {
             null
         }
-        creditUserInfoViewModel = ViewModelProvider(this).get(CreditAccountInfo::class.java)
+        userInfoViewModel = ViewModelProvider(this).get(CreditAccountInfo::class.java)
 
         // Set activity transition animation
-        applyTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(ActivityTransition.RIGHT_TO_LEFT)
 
         // Header setup
-        binding.includeHeader.headerButton.visibility = View.VISIBLE
-        binding.includeHeader.headerButton.setOnClickListener(CreditJoinClickListener(this, 0))
-        binding.icon.setOnClickListener(CreditJoinClickListener(this, 1))
+        binding.headerCredit.headerButton.visibility = View.VISIBLE
+        binding.headerCredit.headerButton.setOnClickListener { handleBack() }
+        binding.imageView.setOnClickListener { showExitDialog() }
 
         // Observe viewModel responses
-        viewModelLazy.value.codeCheckData.observe(this, LiveDataObserver(21, CreditCodeCheckLambda(this)))
-        viewModelLazy.value.joinCallbackData.observe(this, LiveDataObserver(21, CreditJoinCallbackLambda(this, 0)))
+        viewModelLazy.value.codeData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
+        viewModelLazy.value.liveData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
         initEngine()
 
         // Register receiver for result refresh
@@ -154,7 +147,7 @@ class GRCreditJoinActivity : BaseActivity() {
         intentFilter.addAction("kr.co.belbefen.scraping_credit_complete_refresh")
         // Registered for the activity's lifetime and unregistered in onDestroy, so both calls must
         // stay paired.
-        registerReceiver(refreshReceiver, intentFilter)
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, intentFilter)
 
         val extras = intent.extras
         if (extras != null) {
@@ -166,20 +159,20 @@ class GRCreditJoinActivity : BaseActivity() {
             // A model passed in the extras replaces the provider instance. From here on the field
             // no longer points at the ViewModelProvider copy.
             if (storedViewModel != null) {
-                creditUserInfoViewModel = storedViewModel
+                userInfoViewModel = storedViewModel
             }
         }
         // Runs after the model may have been replaced, so the first step sees the passed-in data.
-        switchFragment(CreditCertField.INFO, ButtonAlignment.NONE)
+        showStep(CreditCertField.INFO, ButtonAlignment.NONE)
 
         // Request initial data
         val viewModel = viewModelLazy.value
         // The initial contract load gets the ViewModel's scope and its exception handler added to
         // the context.
-        H_2.m(viewModel.viewModelScope, S_2.b.plus(viewModel.exceptionHandler), ContractLoadTask(viewModel, null), 2)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodeDataFetcher(viewModel).fetch() }
     }
 
-    fun switchFragment(flowStep: CreditCertField, direction: ButtonAlignment) {
+    fun showStep(flowStep: CreditCertField, direction: ButtonAlignment) {
         // Branches on the ordinal, so reordering CreditCertField entries changes which fragment
         // each step shows.
         when (flowStep.ordinal) {
@@ -231,30 +224,30 @@ class GRCreditJoinActivity : BaseActivity() {
         transaction.commitAllowingStateLoss()
         // Posted, so it runs after the work already queued on the main thread, the committed
         // transaction included.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(7, this, flowStep))
+        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(9, this, flowStep))
     }
 
     /**
-     * Exceptions from back handling are swallowed, including access to engine when initEngine
+     * Exceptions from back handling are swallowed, including access to mEngine when initEngine
      * failed before assigning it.
      */
     override fun onBackPressed() {
         try {
-            handleBackNavigation()
+            handleBack()
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    fun handleBackNavigation() {
+    fun handleBack() {
         // Back presses do anything only while the engine status is 0 or 2; any other status leaves
         // them with no effect. Since super is never called, the system never pops the back stack
         // here.
-        if (engine.status == 0 || engine.status == 2) {
+        if (mEngine.status == 0 || mEngine.status == 2) {
             val current = currentFragment
             when (current) {
                 is CreditInfoConfirmFragment -> {
-                    if (entryType == JoinMode.NEW) finish() else showExitDialog()
+                    if (stateType == JoinMode.NEW) finish() else showExitDialog()
                 }
                 is CreditInputIdFragment -> showExitDialog()
                 is CreditInputPwFragment -> showExitDialog()
@@ -262,9 +255,9 @@ class GRCreditJoinActivity : BaseActivity() {
                 is CreditCertNumberFragment -> {
                     // Going back from the number step jumps straight to the info step and stops
                     // the running engine.
-                    switchFragment(CreditCertField.INFO, ButtonAlignment.LEFT)
+                    showStep(CreditCertField.INFO, ButtonAlignment.LEFT)
                     WebNavigator.hideKeyboard(this)
-                    engine.stopEngine()
+                    mEngine.stopEngine()
                 }
                 is CreditCertSmsFragment, is CreditCertEmailFragment -> showExitDialog()
                 else -> finish()
@@ -274,9 +267,9 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun initEngine() {
         try {
-            engine = Engine.getInstatnce(applicationContext)
-            engine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
-            engine.setInterface(engineCallback)
+            mEngine = Engine.getInstatnce(applicationContext)
+            mEngine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
+            mEngine.setInterface(engineCallback)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -284,8 +277,8 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun configureEngine() {
         // Falls back to an empty key when the preference is absent.
-        val raonKey = pref.getString("pref_settings", "raon_key", "")
-        engine.setOptionsRaon(
+        val raonKey = prefs.getString("pref_settings", "raon_key", "")
+        mEngine.setOptionsRaon(
             true,
             raonKey,
             "YOUR_RAON_TRANSKEY_HEX",
@@ -295,20 +288,20 @@ class GRCreditJoinActivity : BaseActivity() {
         )
         // The engine is stopped before its settings change and restarted only after them. startJob
         // comes last.
-        engine.stopEngine()
-        engine.setThreadCount(2)
-        engine.setAutoStop(true)
-        engine.startEngine()
-        engine.startJob()
+        mEngine.stopEngine()
+        mEngine.setThreadCount(2)
+        mEngine.setAutoStop(true)
+        mEngine.startEngine()
+        mEngine.startJob()
     }
 
-    fun startScraping(scrapingType: CreditFlowMode) {
+    fun changeProcess(scrapingType: CreditFlowMode) {
         try {
             // Re-fetching the instance also re-binds engineCallback before every run.
             initEngine()
             // Status 2 skips building jobs and starting the engine, so nothing restarts while in
             // that state.
-            if (engine.status != 2) {
+            if (mEngine.status != 2) {
                 buildScrapingJobs(scrapingType)
                 configureEngine()
                 showLoading(true)
@@ -318,13 +311,13 @@ class GRCreditJoinActivity : BaseActivity() {
         }
     }
 
-    fun setParamExtInfo(jsonParam: JSONObject) {
+    fun setParamExt(jsonParam: JSONObject) {
         try {
-            paramExtInfo = jsonParam
+            mParamEx = jsonParam
             // Wraps the object under one key, e.g. {"paramExtInfo":{...}}, and hands it to the
             // engine at the two stored indices, which default to 0.
-            val param = JSONObject().apply { put("paramExtInfo", paramExtInfo) }
-            engine.setParamData(paramIndexFirst, paramIndexSecond, param.toString())
+            val param = JSONObject().apply { put("paramExtInfo", mParamEx) }
+            mEngine.setParamData(paramType, paramSubType, param.toString())
             showLoading(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -335,7 +328,7 @@ class GRCreditJoinActivity : BaseActivity() {
         // Skipped once the activity is finishing. Otherwise the dialog task is posted to the main
         // thread.
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(CreditJoinErrorDialogTask(this@GRCreditJoinActivity, pwd, result, sessionId, userId))
+            Handler(Looper.getMainLooper()).post(MultiTaskRunnable(8, this@GRCreditJoinActivity, result))
         }
     }
 
@@ -344,7 +337,7 @@ class GRCreditJoinActivity : BaseActivity() {
         val builder = AlertDialogBuilder(this).apply {
             title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
             message = "진행 중인 보험 조회를 종료하시겠습니까?"
-            setPositiveButton(R.string.all_confirm, JoinDialogClickListener(this@GRCreditJoinActivity,1))
+            setPositiveButton(R.string.all_confirm) { _, _ -> finish() }
             setNegativeButton(R.string.all_cancel, DialogDismissListener(27))
         }
         val dialog = builder.create().apply {
@@ -357,12 +350,12 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun showErrorDialog(message: String, moduleCode: String) {
         if (!isFinishing) {
-            val builder = AlertDialogBuilder(activity).apply {
+            val builder = AlertDialogBuilder(this).apply {
                 title = "오류"
                 this.message = message
                 setPositiveButton(R.string.all_confirm, CreditJoinDialogListener(this@GRCreditJoinActivity, moduleCode))
             }
-            errorDialog = builder.create().apply {
+            alertDialog = builder.create().apply {
                 // Not cancelable, so only the confirm button, with its module code, closes it.
                 setCancelable(false)
                 show()
@@ -371,27 +364,27 @@ class GRCreditJoinActivity : BaseActivity() {
         }
     }
 
-    fun showErrorOnMainThread(message: String, error: String) {
+    fun postNotice(message: String, error: String) {
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(JoinMessageDialogTask(this@GRCreditJoinActivity, message, error))
+            Handler(Looper.getMainLooper()).post(JoinMessageDialogTask(this@GRCreditJoinActivity, message, 5, error))
         }
     }
 
     fun buildScrapingJobs(scrapingType: CreditFlowMode) {
         // Cleared first, so the list holds at most the single job built below.
-        jobList.clear()
-        val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(activity)
-        val userInfo: UserInfoDto.UserInfo = WebNavigator.getUserInfo(activity)
-        var telecomCarrier = creditUserInfoViewModel.telecom
-        var phoneNumber = creditUserInfoViewModel.phone
+        mJobList.clear()
+        val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(this)
+        val userInfo: UserInfoDto.UserInfo = WebNavigator.getUserInfo(this)
+        var telecomCarrier = userInfoViewModel.telecom
+        var phoneNumber = userInfoViewModel.phone
 
         // A null or empty identity is normalized to "" so the job never carries null for
         // reqIdentity.
-        if (TextUtils.isEmpty(creditUserInfoViewModel.identity)) {
-            creditUserInfoViewModel.identity = ""
+        if (TextUtils.isEmpty(userInfoViewModel.identity)) {
+            userInfoViewModel.identity = ""
         }
 
-        val identity = creditUserInfoViewModel.identity
+        val identity = userInfoViewModel.identity
         // Telecom and phone fall back to the stored user info only when the model's values are
         // empty.
         if (TextUtils.isEmpty(telecomCarrier)) telecomCarrier = userInfo.telecomCar
@@ -415,8 +408,8 @@ class GRCreditJoinActivity : BaseActivity() {
                 }
                 CreditFlowMode.LOGIN -> {
                     module["code"] = "011110"
-                    loginInfo["reqUserId"] = creditUserInfoViewModel.userId
-                    loginInfo["reqUserPass"] = creditUserInfoViewModel.password
+                    loginInfo["reqUserId"] = userInfoViewModel.userId
+                    loginInfo["reqUserPass"] = userInfoViewModel.password
                     paramInfo["reqSearchGbn"] = "0"
                 }
                 else -> { }
@@ -436,7 +429,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
             // Only the module part is logged; login and personal data stay out of the log
             Logger2.debug("executeModule :: $module")
-            jobList.add(jobMap)
+            mJobList.add(jobMap)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -444,17 +437,17 @@ class GRCreditJoinActivity : BaseActivity() {
 
     override fun onDestroy() {
         // Stops the engine and then force-cancels any remaining work before the activity goes.
-        engine.stopEngine()
-        engine.cancelAllForce()
+        mEngine.stopEngine()
+        mEngine.cancelAllForce()
         showLoading(false)
-        unregisterReceiver(refreshReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver)
         super.onDestroy()
     }
 
     override fun onStart() {
         super.onStart()
         // Re-show the error dialog if it is currently shown
-        errorDialog?.let {
+        alertDialog?.let {
             if (it.isShowing) {
                 it.dismiss(); it.show()
             }
@@ -464,8 +457,25 @@ class GRCreditJoinActivity : BaseActivity() {
     companion object {
         const val defaultCode = 0
 
+        /**
+         * Shows an engine error that the join can recover from. The button's listener acts on the
+         * result code (back to the info step, on to the login, or to the field to correct).
+         */
+        fun showResultDialog(activity: GRCreditJoinActivity, resultCode: String, title: String, buttonText: String, message: String) {
+            if (!activity.isFinishing) {
+                val builder = AlertDialogBuilder(activity)
+                builder.title = title
+                builder.message = message
+                builder.positiveText = buttonText
+                builder.positiveListener = CreditJoinDialogListener(resultCode, activity, 2)
+                val dialog = builder.create()
+                dialog.setCancelable(false)
+                dialog.show()
+            }
+        }
+
         fun submitJoinRequest(activity: GRCreditJoinActivity) {
-            val creditInfo = activity.creditUserInfoViewModel
+            val creditInfo = activity.userInfoViewModel
             val requestMap = HashMap<String, Any>().apply {
                 put("userId", creditInfo.userId)
                 put("email", creditInfo.email)
@@ -487,16 +497,13 @@ class GRCreditJoinActivity : BaseActivity() {
                 }
             }
             val viewModel = activity.viewModelLazy.value
-            H_2.m(
-                viewModel.viewModelScope,
-                S_2.b.plus(viewModel.exceptionHandler),
-                JoinRequestTask(viewModel, requestMap, 0, null),
-                2
-            )
+            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                ScrapingFollowUp(viewModel, requestMap, null).execute()
+            }
         }
 
         fun saveUserInfo(activity: GRCreditJoinActivity) {
-            val creditInfo = activity.creditUserInfoViewModel
+            val creditInfo = activity.userInfoViewModel
             if (TextUtils.isEmpty(creditInfo.identity)){
                 creditInfo.identity = ""
             }
@@ -504,8 +511,8 @@ class GRCreditJoinActivity : BaseActivity() {
             // Only a non-empty identity is saved. Name, phone and birth-date part are carried over
             // unchanged from the stored private info.
             if (identity != "") {
-                val privateInfo = WebNavigator.getPrivateInfo(activity.activity)
-                WebNavigator.savePrivateInfo(activity.context, privateInfo.name, privateInfo.phone, privateInfo.ssnFront, identity)
+                val privateInfo = WebNavigator.getPrivateInfo(activity)
+                WebNavigator.savePrivateInfo(activity, privateInfo.name, privateInfo.phone, privateInfo.ssnFront, identity)
             }
         }
     }

@@ -5,40 +5,37 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
-import androidx.core.content.ContextCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
 import app.analytics3.AnalyticsLogger
-import analytics.report.callback.BackPressCallback
+import app.dispatch.BackPressHandler as BackPressCallback
 import app.util.AppNavigator
-import common.getUserInfo
-import common.hideKeyboard
-import common.onViewClicked
+import app.util.AppUtils2
 import constant.LoginViewType
-import app.credit.callback.CredentialStep
-import app.credit.callback.LoginTextWatcher
-import app.databinding.BaseLoginBinding
-import app.car.EditorActionHandler
+import app.credit.ui.CreditStep
+import app.credit.ui.CreditLoginTextWatcher as LoginTextWatcher
+import app.databinding.InputFormBindingBase as BaseLoginBinding
+import app.car.subpage.EditorActionListener as EditorActionHandler
 import app.layout.fromHtml2 as toSpannedHtml
-import app.adapter3.MultiHandler
-import helper.getInputText
+import app.dispatch2.ComponentDispatcher as MultiHandler
+import app.bank.ui.CommonUtils
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
-import app.receiver.BroadcastDispatcher
+import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import credit.ui.SlideDirection as ActivityTransition
-import viewmodel.CreditAccountInfo
-
+import app.scraping.ClaimInfo as CreditAccountInfo
 // 크레딧 로그인 화면
 class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
 
-    private lateinit var binding: BaseLoginBinding
+    lateinit var binding: BaseLoginBinding
     var pending = false
     private val completionReceiver = BroadcastDispatcher(this, 10)
-    private val backCallback = BackPressCallback(this, 3)
+    private val backCallback = BackPressCallback(this, 7)
 
 
     // 아이디와 비밀번호 길이 검사 후 오류 문구 표시 여부 설정
@@ -58,7 +55,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         val infoViewModel = ViewModelProvider(this)[CreditAccountInfo::class.java]
         // The values are trimmed the same way as in the validation before the next button opens
         // this screen, so what was checked is what gets sent.
-        infoViewModel.id = binding.etId.text.toString().trim()
+        infoViewModel.userId = binding.etId.text.toString().trim()
         infoViewModel.password = binding.etPassword.text.toString().trim()
         val intent = Intent(this,GRCreditLoginScrapingActivity::class.java)
         intent.putExtra("view_model",infoViewModel)
@@ -68,7 +65,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
 
-        onViewClicked(v)
+        AppUtils2.disableViewTemporarily(v)
 
         when (v.id) {
 
@@ -96,10 +93,10 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.tv_reset_pw -> {
-                AppNavigator.startResetPassword(
+                AppNavigator.openCreditPasswordChange(
                     this,
                     ViewModelProvider(this)[CreditAccountInfo::class.java],
-                    CredentialStep.INFO)
+                    CreditStep.INFO)
                 AnalyticsLogger.logEvent("kcredit_set_pw")
             }
 
@@ -116,7 +113,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
                     // skips straight to scraping.
                     if (intent.getBooleanExtra("is_view_terms", true)) {
                         // 약관 동의 뷰 출력
-                        val telecom = getUserInfo(this).telecom
+                        val telecom = AppUtils2.getUserInfo(this).telecom
                         val bundle = Bundle()
                         bundle.putString("telecom", telecom)
                         bundle.putSerializable("view_type", LoginViewType.LOGIN)
@@ -130,7 +127,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
                     }
                     // The keyboard is hidden only after valid input, whether the dialog opened or
                     // scraping started.
-                    hideKeyboard(this)
+                    AppUtils2.hideKeyboard(this)
                 }
             }
              else -> return
@@ -154,10 +151,10 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         val spannedText = descriptionText.toSpannedHtml()
         binding.tvTitle.text = spannedText
 
-        binding.header.btnRight.visibility = View.INVISIBLE
+        binding.chargeHeader.ibClose.visibility = View.INVISIBLE
 
         // 클릭 등록
-        binding.header.ibBack.setOnClickListener(this)
+        binding.chargeHeader.ibBack.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
         binding.ivViewPw.setOnClickListener(this)
         binding.tvSearchId.setOnClickListener(this)
@@ -177,9 +174,9 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
             addAction("kr.co.belbefen.password_change_complete")
             addAction("kr.co.belbefen.id_password_error")
         }
-        // With the not-exported flag, this receiver gets these actions only from broadcasts sent
+        // These actions are sent through LocalBroadcastManager, so the receiver gets them only from
         // inside the app.
-        ContextCompat.registerReceiver(this, completionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        LocalBroadcastManager.getInstance(this).registerReceiver(completionReceiver, filter)
     }
 
 
@@ -188,7 +185,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         backCallback.remove()
         // This must match the registration in onCreate. Otherwise the receiver outlives the
         // activity.
-        unregisterReceiver(completionReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(completionReceiver)
         super.onDestroy()
     }
 
@@ -199,7 +196,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic
         fun refreshButtonState(activity: GRCreditLoginActivity) {
             val id = activity.binding.etId.text.toString().trim()
-            val password = getInputText(activity.binding.etPassword)
+            val password = CommonUtils.getTrimmedText(activity.binding.etPassword)
             val nextButton = activity.binding.btnNext
             // This only checks that both fields are non-empty. Length rules are checked later,
             // when the next button is tapped.

@@ -3,25 +3,24 @@ package kr.co.belbefen.goodrich.activity.credit
 import app.util.AppUtils2 as WebNavigator
 import app.dispatch.DismissDialogListener as DialogDismissListener
 
-import app.listeners.MultiTaskRunnable
+import app.dispatch.DispatchTask as MultiTaskRunnable
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.BundleAccessor
+import app.claim.ui.IntentExtras as BundleAccessor
 
-import app.credit.callback.CreditJoinCallbackLambda
-import app.credit.callback.ScrapingDialogClickListener
-import app.credit.callback.CreditLoginRunnable
-import app.credit.callback.CreditLoginCancelListener
-import app.credit.callback.CreditLoginDismissListener
-import app.credit.callback.CreditCertClickListener
-import app.credit.callback.TileSpec
+import app.lorvavo.ResponseHandler as CreditJoinCallbackLambda
+import app.credit.ui.CreditLoginScrapingClickListener as ScrapingDialogClickListener
+import app.credit.ui.CreditLoginScrapingRunnable as CreditLoginRunnable
+import app.credit.ui.FinishOnCancelListener as CreditLoginCancelListener
+import app.credit.ui.CreditLoginScrapingDismissListener as CreditLoginDismissListener
+import app.credit.ui.SecureNoClickListener as CreditCertClickListener
+import app.credit.ui.UiThreadTimerTask as TileSpec
 
-import app.credit.viewmodel.IdStatusViewModel
-import app.credit.viewmodel.CreditAccountInfo
+import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ClaimInfo as CreditAccountInfo
+import app.databinding.CreditCertNumberLoginBinding as CertBinding
+import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
-import app.databinding.CertBinding
-import app.databinding.CreditLoginBinding2
-
-import app.dialog.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 
 import android.app.Dialog
 import android.content.IntentFilter
@@ -41,21 +40,20 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.heenam.espider.Engine
 
-import app.adapter3.MultiHandler
+import app.callbacks2.DelegatingCallbacks as MultiHandler
 
-import app.lorvavo.LiveDataObserver
-
-import app.car.MultiTextWatcher
-import app.car.EditorActionHandler
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.car.subpage.MultiTextWatcher
+import app.car.subpage.EditorActionListener as EditorActionHandler
 
 import app.layout.AppHelpers as ViewUtils
 
-import app.receiver.BroadcastDispatcher
-
-import analytics.report.callback.DispatchRunnable
+import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.webview.CallbackTask as DispatchRunnable
 
 import java.io.Serializable
 import java.util.Timer
@@ -75,20 +73,24 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
      * This must be set by initEngine before any method that touches the engine, including
      * showPasswordChangeDialog. Otherwise access throws UninitializedPropertyAccessException.
      */
-    lateinit var engine: Engine
-    lateinit var jobList: ArrayList<HashMap<String, Any>>
+    lateinit var mEngine: Engine
+    lateinit var mJobList: ArrayList<HashMap<String, Any>>
 
-    var userInfo: CreditAccountInfo? = null
+    var loginData: CreditAccountInfo? = null
     var creditCallType: String = ""
-    var paramStep: Int = 0
-    var paramCode = 0
-    var paramExtInfo: JSONObject?= null
+    var paramX: Int = 0
+    var paramY = 0
+    var mParamEx: JSONObject = JSONObject()
     var certDialog: Dialog? = null
     var certDialogBinding: CertBinding? = null
-    var shouldAutoRun = true
+    var isNoticeHidden = true
 
     companion object {
-        const val DEFAULT_CODE = 0
+        const val DEFAULT_VALUE = 0
+
+        /** What showPasswordChangeDialog offers: a new password, or changing the one in use. */
+        const val NEW = 1
+        const val CHANGE = 2
 
         @JvmStatic
         fun showMessageDialog(
@@ -97,7 +99,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             activity: GRCreditLoginScrapingActivity
         ) = with(activity) {
             // Nothing is shown while the activity is finishing.
-            if (!activity.activity.isFinishing) {
+            if (!activity.isFinishing) {
                 val builder = AlertDialogBuilder(this)
                 builder.title = title
                 builder.message = message
@@ -129,22 +131,22 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         ) = with(activity) {
             // The engine is cancelled first, even when the activity is finishing and no dialog is
             // shown.
-            activity.engine.cancelAllForce()
+            activity.mEngine.cancelAllForce()
 
             var listener: ScrapingDialogClickListener?= null
 
             // Any value other than 1 or 2 leaves the change-password button without a listener.
             when (i) {
                 1 -> listener = ScrapingDialogClickListener(activity, 0)
-                2 -> listener = ScrapingDialogClickListener(activity, 6)
+                2 -> listener = ScrapingDialogClickListener(activity, 5)
             }
 
             if (!activity.isFinishing) {
                 val builder = AlertDialogBuilder(this)
                 builder.setTitle(R.string.all_info)
                 builder.message = message
-                builder.buttonText = "비밀번호 변경하기"
-                builder.buttonListener = listener
+                builder.positiveText = "비밀번호 변경하기"
+                builder.positiveListener = listener
                 builder.setNegativeButton(R.string.all_cancel,
                     DialogDismissListener(29))
 
@@ -229,21 +231,21 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 activity.certDialog?.show()
 
                 // Runs 500 ms after the dialog is shown.
-                Handler(Looper.getMainLooper()).postDelayed(MultiTaskRunnable(8, activity, it), 500)
+                Handler(Looper.getMainLooper()).postDelayed(MultiTaskRunnable(10, activity, it), 500)
             }
         }
     }
 
     fun buildJobList() {
         // Clearing first means repeated calls leave exactly one job in the list.
-        jobList.clear()
+        mJobList.clear()
 
         try {
             val module: HashMap<String, Any> = HashMap()
             val loginInfo: HashMap<String, Any?> = HashMap()
             val paramInfo: HashMap<String, Any> = HashMap()
-            // This local map shadows the paramExtInfo property, so the job always starts with an
-            // empty map. The property's value is sent later through sendParamData.
+            // The job always starts with an empty map. The mParamEx property's value is sent later
+            // through setParamExtInfo.
             val paramExtInfo: HashMap<String, Any> = HashMap()
 
             module["country"] = "KR"
@@ -252,7 +254,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             module["code"] = "011110"
 
             // When userInfo is null, loginInfo stays empty but the job is still added.
-            userInfo?.also {
+            loginData?.also {
                 loginInfo["reqUserId"] = it.userId
                 loginInfo["reqUserPass"] = it.password
             }
@@ -262,7 +264,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             object1["loginInfo"] = loginInfo
             object1["paramInfo"] = paramInfo
             object1["paramExtInfo"] = paramExtInfo
-            jobList.add(object1)
+            mJobList.add(object1)
 
         }
         catch (e: Exception) {
@@ -272,9 +274,9 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
     fun initEngine() {
         try {
-            this.engine = Engine.getInstatnce(applicationContext)
-            this.engine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
-            this.engine.setInterface(engineCallback)
+            this.mEngine = Engine.getInstatnce(applicationContext)
+            this.mEngine.setLicenseKey("YOUR_ESPIDER_LICENSE_KEY")
+            this.mEngine.setInterface(engineCallback)
         }
         catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -282,12 +284,12 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
     }
 
     /**
-     * This does nothing when userInfo is null. If encryption throws, it returns before saving, so
+     * This does nothing when loginData is null. If encryption throws, it returns before saving, so
      * no request goes out without userPass.
      */
-    fun saveUserUseState(s: String) = with(userInfo) {
+    fun saveUserUseState(s: String) = with(loginData) {
         if (this != null) {
-            val params: HashMap<String, Any?> = HashMap()
+            val params: HashMap<String, Any> = HashMap()
             params["userId"] = this.userId
             params["email"] = this.email
             params["useYn"] = s
@@ -310,18 +312,18 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
      * This is initialised during construction, so it already exists when initEngine passes it to
      * the engine.
      */
-    val engineCallback = MultiHandler(this, 20)
+    val engineCallback = MultiHandler(this, 15)
     fun configureAndStartEngine() {
         // Falls back to an empty string when no key has been stored.
-        val key: String = getPref().getString("pref_settings", "raon_key", "")
-        engine.setOptionsRaon(true,key, "YOUR_RAON_TRANSKEY_HEX", false, 10, 1)
+        val key: String = prefs.getString("pref_settings", "raon_key", "")
+        mEngine.setOptionsRaon(true,key, "YOUR_RAON_TRANSKEY_HEX", false, 10, 1)
         // The engine is stopped before thread count and auto-stop are set. It is then restarted,
         // and startJob is called only after startEngine.
-        engine.stopEngine()
-        engine.setThreadCount(2)
-        engine.setAutoStop(true)
-        engine.startEngine()
-        engine.startJob()
+        mEngine.stopEngine()
+        mEngine.setThreadCount(2)
+        mEngine.setAutoStop(true)
+        mEngine.startEngine()
+        mEngine.startJob()
     }
 
     fun showCaptchaImage(url: String) {
@@ -338,22 +340,22 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // If no cert dialog binding exists, the decoded captcha is discarded.
         this.certDialogBinding?.also {
             runOnUiThread(
-                DispatchRunnable(it, decodedByte, 4, this)
+                DispatchRunnable(it, decodedByte, 6, this)
             )
             WebNavigator.showKeyboard(this, it.certNumberInput)
             it.progressView.visibility = View.GONE
         }
     }
 
-    fun sendParamData(jsonParam: JSONObject) {
+    fun setParamExtInfo(jsonParam: JSONObject) {
         try {
-            this.paramExtInfo = jsonParam
+            this.mParamEx = jsonParam
             val data = JSONObject()
-            data.put("paramExtInfo", this.paramExtInfo)
+            data.put("paramExtInfo", this.mParamEx)
 
             // Sends the current paramStep and paramCode together with a wrapper object, for
             // example {"paramExtInfo":{...}}.
-            this.engine.setParamData(this.paramStep, this.paramCode, data.toString())
+            this.mEngine.setParamData(this.paramX, this.paramY, data.toString())
             // The progress view is shown until showCaptchaImage hides it again.
             this.certDialogBinding?.apply {
                 this.progressView.visibility = View.VISIBLE
@@ -369,10 +371,10 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         this.binding = DataBindingUtil
             .setContentView(this, R.layout.activity_gr_credit_login_scraping)
         pushActivity(ActivityData("credit_info", this))
-        this.jobList = ArrayList()
+        this.mJobList = ArrayList()
         // This is a placeholder only. It is replaced by the account from the intent extras, and
         // the activity finishes if that is absent.
-        this.userInfo = ViewModelProvider(this).get(CreditAccountInfo::class.java)
+        this.loginData = ViewModelProvider(this).get(CreditAccountInfo::class.java)
 
         val extras = this.intent.extras
         var accountInfo: CreditAccountInfo? = null
@@ -391,14 +393,14 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // registration below still run on every path, so onDestroy always has a registered
         // receiver to remove.
         if (extras != null && accountInfo != null) {
-            this.userInfo = accountInfo
+            this.loginData = accountInfo
             this.creditCallType = extras.getString("credit_call", "")
             // Auto-login is posted 100 ms later, and only when both the user id and the password
             // are non-empty. Otherwise the screen closes.
-            if (!TextUtils.isEmpty(userInfo?.userId)) {
-                if (!TextUtils.isEmpty(userInfo?.password)) {
+            if (!TextUtils.isEmpty(loginData?.userId)) {
+                if (!TextUtils.isEmpty(loginData?.password)) {
                     Handler(Looper.getMainLooper()).postDelayed(
-                        CreditLoginRunnable(this, DEFAULT_CODE
+                        CreditLoginRunnable(this, DEFAULT_VALUE
                         ), 100)
                 }
                 else {
@@ -439,13 +441,13 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
         // Status results from saveUserUseState and other view-model calls arrive here, bound to
         // this activity's lifecycle.
-        scrapingViewModel.statusLiveData.observe(this, LiveDataObserver(CreditJoinCallbackLambda(this, 1)))
+        scrapingViewModel.liveData.observe(this, LiveDataObserver(13, CreditJoinCallbackLambda(this, 13)))
 
         IntentFilter().also {
             it.addAction("kr.co.belbefen.exit_credit_join")
             it.addAction("kr.co.belbefen.reload_user_info")
 
-            registerReceiver(this.reloadReceiver, it)
+            LocalBroadcastManager.getInstance(this).registerReceiver(this.reloadReceiver, it)
         }
     }
 
@@ -454,7 +456,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
     override fun onDestroy() {
         // The cert dialog is dismissed here so its window is not left attached to a destroyed
         // activity.
-        unregisterReceiver(this.reloadReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.reloadReceiver)
         certDialog?.dismiss()
 
         super.onDestroy()

@@ -7,25 +7,25 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
-import app.lorvavo.LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.carlist.ClickHandler2
 import app.claim.charge.StoreOrExtrasGetter
-import app.credit.callback.AnimDirection2
-import app.credit.callback.CertStep
+import credit.ui.SlideDirection as AnimDirection2
+import app.credit.ui.CertType as CertStep
 import app.credit.callback.DismissDialogListener
 import app.credit.callback.JoinActivityViewModelFactory
 import app.credit.callback.SearchIdDialogClickListener
 import app.credit.callback.SearchIdServiceBlockHandler
 import app.credit.callback.SettingActivityViewModelFactory
-import app.credit.viewmodel.CreditAccountInfo
-import app.credit.viewmodel.IdStatusViewModel
+import app.scraping.ClaimInfo as CreditAccountInfo
+import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.databinding.IncludedBinding
 import app.dialog.AlertDialogBuilder
 import app.dialog.CustomAlertDialog
 import app.engine.EngineHandler
 import app.util.AppUtils
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.MultiTaskRunnable
+import app.dispatch.DispatchTask as MultiTaskRunnable
 import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine

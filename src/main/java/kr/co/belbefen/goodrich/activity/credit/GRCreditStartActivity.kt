@@ -4,27 +4,27 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
-import app.lorvavo.BindingInflater
-import app.databinding.CreditStartBinding
+import app.credit.ui.LayoutBindingFactory
+import app.databinding.ButtonsBinding
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
-import app.receiver.BroadcastDispatcher
+import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
 
-    private val bindingLazy = lazy(BindingInflater(this, 22))
+    private val bindingLazy = lazy(LayoutBindingFactory(this, 3))
     private var creditCount = 0
     private val exitReceiver = BroadcastDispatcher(this, 13)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The first access inflates the binding. The cast fixes its concrete type.
-        val binding = bindingLazy.value as CreditStartBinding
+        val binding = bindingLazy.value as ButtonsBinding
         setContentView(binding.getRoot())
 
         // Registers this screen under "credit_info".
@@ -35,14 +35,14 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
         creditCount = intent.getIntExtra("credit_count", 0)
 
         setTransition(ActivityTransition.BOTTOM_TO_TOP)
-        binding.ibClose.setOnClickListener(this)
-        binding.tvCreditLogin.setOnClickListener(this)
-        binding.btnStartCredit.setOnClickListener(this)
+        binding.imageButton.setOnClickListener(this)
+        binding.firstTextView.setOnClickListener(this)
+        binding.roundButton.setOnClickListener(this)
 
         val strDesc = getString(R.string.credit_start_desc)
         // credit_start_desc must contain one format placeholder. The result is rendered as HTML.
-        val desc = String.format(strDesc, AppUtils.formatCount(creditCount))
-        binding.tvDesc.text = ViewUtils.toSpannedHtml(desc)
+        val desc = String.format(strDesc, AppUtils.formatWithComma(creditCount.toLong()))
+        binding.secondTextView.text = ViewUtils.toSpannedHtml(desc)
         val filter = IntentFilter().apply { addAction("kr.co.belbefen.exit_credit_join") }
         // Registered here and unregistered in onDestroy. Unregistering a receiver that was never
         // registered throws IllegalArgumentException, so the two calls must stay paired.
@@ -62,7 +62,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
             val intent = Intent(this, GRCreditLoginActivity::class.java)
             startActivity(intent)
         } else if (id == R.id.btn_start_credit) {
-            AppNavigator.startCredit(this)
+            AppNavigator.openCreditJoin(this)
         }
     }
 }

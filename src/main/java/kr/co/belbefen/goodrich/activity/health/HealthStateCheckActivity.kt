@@ -15,7 +15,7 @@ import health.result.HealthCheckClickListener
 import health.result.HealthCompleteCallback
 import app.layout.fromHtml2 as toSpannedHtml
 import credit.ui.SlideDirection as ActivityTransition
-import livedata.LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.health.viewmodel.PostFourFields
 import app.health.viewmodel.SurveyViewModel
 

@@ -19,7 +19,7 @@ import listener.EngineCallback
 import logging.AppLogger as Logger2
 import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
-import observer.LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.util.AppUtils

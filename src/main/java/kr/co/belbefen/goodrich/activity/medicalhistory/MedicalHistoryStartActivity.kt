@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.DefaultViewModelFactoryProvider
 import medicalhistory.bridge.ServiceBlockHandler
 import medicalhistory.bridge.StartButtonClickListener
-import observer.LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.coroutine.S_2
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition

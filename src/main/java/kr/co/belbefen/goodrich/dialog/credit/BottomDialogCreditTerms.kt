@@ -7,7 +7,7 @@ import common.AppConstants
 import databinding.CreditTermsBinding
 import app.util.AppUtils2 as WebNavigator
 import app.layout.AppHelpers as ViewUtils
-import login.CameraAnimation
+import constant.LoginViewType as CameraAnimation
 import login.LoginRequestListener
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

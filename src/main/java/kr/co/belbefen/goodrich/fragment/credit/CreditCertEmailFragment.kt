@@ -27,7 +27,6 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import app.scraping.ClaimInfo
 import org.json.JSONObject
-import step.CreditStep
 import app.credit.ui2.CreditEmailRunnable
 import util.formatPhoneNumber
 import util.hideKeyboardFromView
@@ -59,7 +58,7 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
         // 상위 Activity에서 인증 정보 가져오기
         if (requireActivity() is GRCreditJoinActivity) {
             // For any other host emailInfo stays null, and reads fall back to "".
-            emailInfo = (requireActivity() as GRCreditJoinActivity).getUserInfoViewModel()
+            emailInfo = (requireActivity() as GRCreditJoinActivity).userInfoViewModel
         }
         else if (requireActivity() is GRCreditPasswordChangeActivity) {
             emailInfo = (requireActivity() as GRCreditPasswordChangeActivity).authParams
@@ -99,14 +98,13 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
             }
 
             binding.tvCertTitle2.text = AppHelpers.fromHtml2(getString(R.string.credit_cert_title2))
-            (requireActivity() as GRCreditJoinActivity).setStep(CreditStep.JOIN)
             binding.tvCertDesc.text = "메일함으로 발송된\n인증번호를 입력해주세요."
             binding.lottieCert.setAnimation("motion/credit/credit_info_cert_num.json")
         }
         else if (requireActivity() is GRCreditPasswordChangeActivity) {
             binding.tvCertTitle2.text = AppHelpers.fromHtml2(getString(R.string.credit_change_cert_title2))
 
-            val desc = ("${formatPhoneNumber(emailInfo?.phoneNumber)}"
+            val desc = ("${formatPhoneNumber(emailInfo?.phone)}"
                         + "으로 발송된\n"
                         + "문자를 그대로 붙여넣기 해보세요.")
             binding.tvCertDesc.text = desc  // 설명글

@@ -80,7 +80,7 @@ class CreditCertSmsFragment : Fragment(), View.OnClickListener {
         )
 
         // Show the phone number the code was sent to
-        val phoneNumber = AppUtils2.formatPhoneNumber(authInfo?.phoneNumber)
+        val phoneNumber = AppUtils2.formatPhoneNumber(authInfo?.phone)
         val smsDescText = "${phoneNumber}으로 발송된\n인증번호를 입력해주세요."
         binding.textViewsmsDesc.text = smsDescText
 

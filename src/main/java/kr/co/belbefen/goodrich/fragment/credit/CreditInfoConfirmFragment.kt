@@ -477,7 +477,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
         // 서비스 종류에 따라 다른 viewModel 객체 참조
         if (requireActivity() is GRCreditJoinActivity) {
             val activity = requireActivity() as GRCreditJoinActivity
-            formState = activity.getUserInfoViewModel()
+            formState = activity.userInfoViewModel
         } else if (requireActivity() is GRCreditSearchIdActivity) {
             val activity = requireActivity() as GRCreditSearchIdActivity
             formState = activity.identityViewModel.value

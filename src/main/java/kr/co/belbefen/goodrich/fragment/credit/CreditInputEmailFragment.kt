@@ -60,7 +60,7 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
 
         // emailInfo stays null under any other host, so confirm then skips storing the address.
         emailInfo = if(requireActivity() is GRCreditJoinActivity){
-            (requireActivity() as GRCreditJoinActivity).getUserInfoViewModel()
+            (requireActivity() as GRCreditJoinActivity).userInfoViewModel
         }else null
 
         val spannedTitleString: Spanned
@@ -79,7 +79,7 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
 
             // A non-empty saved email wins. Null or empty falls back to the stored user info
             // email.
-            val email = emailInfo?.savedEmail()
+            val email = emailInfo?.email
 
             if (!TextUtils.isEmpty(email)) {
                 binding.email.setText(email)

@@ -54,7 +54,7 @@ class CreditInputIdFragment : Fragment(), View.OnClickListener {
         // Any other host leaves joinInfo null. Confirm then stores nothing, and the titles stay as
         // the layout defines them.
         joinInfo = if(requireActivity() is GRCreditJoinActivity){
-            (requireActivity() as GRCreditJoinActivity).getUserInfoViewModel()
+            (requireActivity() as GRCreditJoinActivity).userInfoViewModel
         }else if(requireActivity() is GRCreditPasswordChangeActivity){
             (requireActivity() as GRCreditPasswordChangeActivity).authParams
         }else null
@@ -68,7 +68,7 @@ class CreditInputIdFragment : Fragment(), View.OnClickListener {
         binding.id.setOnEditorActionListener(EditorActionListener(this, 18))
 
         // A null saved id leaves the field empty.
-        binding.id.setText(joinInfo?.savedUserId())
+        binding.id.setText(joinInfo?.userId)
 
         binding.id.requestFocus()
 

@@ -421,7 +421,7 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         if (requireActivity() is GRCreditJoinActivity) {
-            joinInfo = (requireActivity() as GRCreditJoinActivity).getUserInfoViewModel()
+            joinInfo = (requireActivity() as GRCreditJoinActivity).userInfoViewModel
         } else if (requireActivity() is GRCreditPasswordChangeActivity) {
             joinInfo = (requireActivity() as GRCreditPasswordChangeActivity).authParams
         }
@@ -479,8 +479,8 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
             joinInfo?.let {
 
                 // 비밀번호 자동 매핑
-                binding.passwordEdit.setText(it.savedPassword)
-                binding.passwordEdit.setSelection(it.savedPassword.length)
+                binding.passwordEdit.setText(it.password)
+                binding.passwordEdit.setSelection(it.password.length)
             }
 
             val description = getString(R.string.credit_input_pw_description)

@@ -1,0 +1,6 @@
+package login
+
+/** Told when the user agrees to the terms in BottomDialogCreditTerms. */
+interface LoginRequestListener {
+    fun onConfirm()
+}
