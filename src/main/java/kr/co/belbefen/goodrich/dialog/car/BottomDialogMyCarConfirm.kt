@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.network.ApiServiceFactory
 import app.prefs.PrefStore
+import app.network.ApiServiceFactory
 import popup.DialogListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
