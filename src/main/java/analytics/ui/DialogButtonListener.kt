@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.bank.ui.CommonUtils
 import app.health.result.HealthCertBaseActivity
-import app.login.RecommendPlannerYLoader
+import app.login.loadRecommendPlannerY
 import kr.co.belbefen.goodrich.activity.analytics.FinanceAnalyticsWebViewActivity
 import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
@@ -17,8 +17,8 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivi
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Kind fixes which concrete type target must be, since each branch casts it. Flag decides whether
@@ -85,15 +85,12 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                 if (flag) {
                     activity.startActivity(Intent(activity.getApplicationContext(), MainActivity::class.java))
                 } else {
-                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.plannerIdInput)
+                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.etPlannerId)
                     // Registers the entered planner on the view model's scope
                     val viewModel = activity.viewModel
-                    F_2.q(
-                        viewModel.viewModelScope,
-                        O_2.b.plus(viewModel.exceptionHandler),
-                        RecommendPlannerYLoader(viewModel, plannerId, null),
-                        2
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
+                        loadRecommendPlannerY(viewModel, plannerId)
+                    }
                 }
             }
 

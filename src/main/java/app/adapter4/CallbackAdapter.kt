@@ -20,7 +20,7 @@ import measurement.MeasurementWorker
 import measurement.NetworkResponseHandler
 import measurement.RequestCallback
 
-import pin.PinInputListener
+import widget.PinLockListener
 
 import loader.AssetFetcherFactory
 import loader.AssetLoader
@@ -49,7 +49,6 @@ import app.dialog2.DialogCallback
 
 import provider.ValueProvider
 
-import step.StepStateListener
 
 import scroll.ScrollEdgeChecker
 
@@ -152,7 +151,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorInsertDto
 
 import org.json.JSONObject
 
-class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, ApiCallback, StepStateListener, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
+class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, ApiCallback, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
     // Selects which of the callback roles this instance plays
     val kind: Int
     /**
@@ -308,17 +307,17 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
         return !(target as NestedScrollView).canScrollVertically(1)
     }
 
-    override fun onIntermediatePin(intermediatePin: String) {
+    override fun onPinChanged(intermediatePin: String) {
     }
 
     override fun onCancelled(dialog: BottomDialog) {
     }
 
-    override fun onPinRegistered(pin: String) {
+    override fun onPinComplete(pin: String) {
         val ui = target as SecurityRegisterActivity
         // The pad is cleared before the retry screen starts, so returning shows an empty pad. The
         // PIN travels in the "pin_no" extra.
-        ui.requireBinding().pinPad.clear()
+        ui.binding.pinLock.clearPin()
 
         val intent = Intent(ui.applicationContext, SecurityRegisterRetryActivity::class.java).apply {
             putExtra("pin_no", pin)
@@ -903,29 +902,29 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
      * All four steps are disabled first, then steps 1 through tab are enabled. For example, tab 3
      * enables steps 1 to 3. A tab outside 1 to 4 leaves all of them disabled.
      */
-    override fun updateStepState(tab: Int) {
+    override fun onPinLengthChanged(tab: Int) {
         val ui = target as SecurityRegisterActivity
-        ui.requireBinding().step1.isEnabled = false
-        ui.requireBinding().step2.isEnabled = false
-        ui.requireBinding().step3.isEnabled = false
-        ui.requireBinding().step4.isEnabled = false
+        ui.binding.pinDot1.isEnabled = false
+        ui.binding.pinDot2.isEnabled = false
+        ui.binding.pinDot3.isEnabled = false
+        ui.binding.pinDot4.isEnabled = false
 
         when (tab) {
-            1 -> ui.requireBinding().step1.isEnabled = true
+            1 -> ui.binding.pinDot1.isEnabled = true
             2 -> {
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
             3 -> {
-                ui.requireBinding().step3.isEnabled = true
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot3.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
             4 -> {
-                ui.requireBinding().step4.isEnabled = true
-                ui.requireBinding().step3.isEnabled = true
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot4.isEnabled = true
+                ui.binding.pinDot3.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
         }
     }

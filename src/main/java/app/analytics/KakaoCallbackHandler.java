@@ -53,7 +53,7 @@ public final class KakaoCallbackHandler implements Function2 {
         AppLogger.debug(">> loginWithKakaoAccount");
         if (th != null) {
             AppLogger.error("++ 로그인 실패 : " + th);
-            if ((th instanceof ClientError) && ((ClientError) th).a() == ClientErrorCause.Cancelled) {
+            if ((th instanceof ClientError) && ((ClientError) th).getReason() == ClientErrorCause.Cancelled) {
                 AppLogger.debug("++ User Canceled");
                 kakaoLoginListener.onCanceled();
             } else {
@@ -75,18 +75,18 @@ public final class KakaoCallbackHandler implements Function2 {
             AppLogger.info("++ 사용자 정보 요청 성공");
             SnsUserData snsUserData = new SnsUserData();
             snsUserData.setSnsType("KAKAO");
-            snsUserData.setSnsUid(String.valueOf(user.a()));
-            Account account = user.b();
+            snsUserData.setSnsUid(String.valueOf(user.getId()));
+            Account account = user.getKakaoAccount();
             if (account != null) {
-                AppLogger.debug("++ kakaoAccount.getEmail : " + account.a());
-                AppLogger.debug("++ kakaoAccount.getPhoneNumber : " + account.b());
-                snsUserData.setSnsEmail(account.a());
+                AppLogger.debug("++ kakaoAccount.getEmail : " + account.getEmail());
+                AppLogger.debug("++ kakaoAccount.getPhoneNumber : " + account.getPhoneNumber());
+                snsUserData.setSnsEmail(account.getEmail());
                 // A null phone number throws here, and the exception is caught. snsPhone then
                 // stays unset, but onSuccess still runs. Example: "+82 10-1234-5678" becomes
                 // "01012345678".
                 try {
                     // Normalize to a domestic number without separators
-                    String replace = account.b().replace("-", "").replace("+82", "0").replace(" ", "");
+                    String replace = account.getPhoneNumber().replace("-", "").replace("+82", "0").replace(" ", "");
                     AppLogger.debug("++ phone : ".concat(replace));
                     snsUserData.setSnsPhone(replace);
                 } catch (Exception e) {
@@ -103,22 +103,22 @@ public final class KakaoCallbackHandler implements Function2 {
     private Unit invoke(SharingResult sharingResult, Throwable th) {
         FamilyAddRequestActivity familyAddRequestActivity = (FamilyAddRequestActivity) this.target;
         if (th != null) {
-            AppLogger.error(android.support.v4.media.session.d_2.i("++ error!!! : ", th.getMessage()));
+            AppLogger.error("++ error!!! : " + th.getMessage());
         } else if (sharingResult != null) {
             try {
                 // A failure to start the sharing intent is swallowed, and the share event below is
                 // still logged.
-                familyAddRequestActivity.startActivity(sharingResult.b());
+                familyAddRequestActivity.startActivity(sharingResult.getIntent());
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            AppLogger.warn("Warning Msg : " + sharingResult.c());
-            AppLogger.warn("Argument Msg : " + sharingResult.a());
+            AppLogger.warn("Warning Msg : " + sharingResult.getWarningMsg());
+            AppLogger.warn("Argument Msg : " + sharingResult.getArgumentMsg());
             Bundle bundle = new Bundle();
             bundle.putString("content_type", "my_insu");
             bundle.putString("item_name", "kakao");
             AnalyticsLogger.logEventWithBundle(bundle, "share");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

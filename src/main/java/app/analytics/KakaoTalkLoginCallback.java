@@ -33,9 +33,9 @@ public final class KakaoTalkLoginCallback implements Function2 {
             AppLogger.error("++ 로그인 실패 : " + th);
             // A cancel is only logged here. The listener hears nothing, unlike the account-login
             // path, which calls onCanceled.
-            if ((th instanceof ClientError) && ((ClientError) th).a() == ClientErrorCause.Cancelled) {
+            if ((th instanceof ClientError) && ((ClientError) th).getReason() == ClientErrorCause.Cancelled) {
                 AppLogger.debug("++ User Canceled");
-            } else if (!(th instanceof AuthError) || ((AuthError) th).a() != 302) {
+            } else if (!(th instanceof AuthError) || ((AuthError) th).getStatusCode() != 302) {
                 this.listener.onError(th.toString());
             } else {
                 AppLogger.debug("++ AuthError");

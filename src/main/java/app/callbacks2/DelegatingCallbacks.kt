@@ -302,7 +302,7 @@ class DelegatingCallbacks : K.u_2, K.G_2, R1_2, E.c, p7.g, N.m_2, b4.a_2,
             else -> {
                 val activity = target as SecurityRegisterRetryActivity
                 PrefStore(activity, 2).putBoolean("setting_finger_print_yn", true)
-                val json = FingerPrintAuthState.getFingerprintList(activity.activity)
+                val json = FingerPrintAuthState.getFingerPrintList(activity)
                 PrefStore(activity, 2).putList("finger_print_list", json)
                 BaseActivity.finishByTag("security_reg")
                 activity.finish()

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.coroutines3.BaseContinuation;
 import common.Failures;
-import login.KakaoLoginHelper;
+import app.kakao.KakaoLoginHelper;
 import outcome.Outcome;
 import outcome.OutcomeCompanion;
 

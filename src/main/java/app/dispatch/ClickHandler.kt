@@ -21,7 +21,7 @@ import app.family.FamilyShareViewHolder
 import app.insu.ObtaLorSearchTagView
 import app.insurance.InsuranceSummaryHolder
 import app.list.ListItemAdapter
-import app.login.KakaoLoginHelper
+import app.kakao.KakaoLoginHelper
 import app.popup.SimpleDialog
 import app.prefs.PrefStore
 import app.signin.GoogleSignInHelper

@@ -51,13 +51,14 @@ import app.sdk.RefreshBatchCallback
 import app.sdk.RequestBatch
 import app.sdk.TokenManager
 
-import app.security.CrashReporter2
+import deeplink.FingerPrintAuthState
 
 import app.support.IntentHandler
 
-import app.text.ResponseStringFormatter
+import app.layout.fromHtml2
 
 import app.util.AppUtils2
+import credit.ui.BaseActivity
 
 import android.animation.ObjectAnimator
 import android.app.Dialog
@@ -148,22 +149,22 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = target as SecurityLoginActivity
                 val inputPin = argument as String?
 
-                val userPIN = activity.getPrefStore().getString("pref_settings", "user_pin", "")
+                val userPIN = activity.prefs.getString("pref_settings", "user_pin", "")
                 if (inputPin == userPIN) {
                     activity.binding.tvError.visibility = View.GONE
                     if (activity.callType == 300) {
                         activity.setLoadingVisible(true)
-                        ApiServiceFactory.securityApi(activity.activity).getApprovePush().enqueue(ApiCallback(activity))
+                        ApiServiceFactory.securityApi(activity).getApprovePush().enqueue(SecurityLoginCallback(activity))
                     } else {
                         val intent = Intent(activity, SecurityRegisterActivity::class.java)
                         intent.putExtra("call_type", "SecurityLoginActivity")
                         activity.startActivity(intent)
-                        AppUtils2.applyEnterAnimation(activity.activity)
+                        AppUtils2.applyEnterAnimation(activity)
                     }
                 } else {
                     activity.failCount++
                     if (activity.failCount < 5) {
-                        activity.binding.pinKeypad.clear()
+                        activity.binding.pinLock.clearPin()
                         activity.binding.tvError.visibility = View.VISIBLE
                         val msg = "비밀번호가 일치하지 않습니다. (${activity.failCount}/5)"
                         activity.binding.tvError.text = msg
@@ -172,12 +173,12 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                             "translationX", 0f, 25f, -25f, 25f, -25f,15f, -15f, 6f, -6f, 0f
                         ).setDuration(1000)
                         objectAnimator.start()
-                        AppUtils2.vibrate(activity.activity)
+                        AppUtils2.vibrate2(activity)
                     } else {
-                        AppUtils2.clearPin(activity.appContext)
-                        AppUtils2.setLoginType(activity.appContext, 0)
-                        if (!activity.activity.isFinishing) {
-                            val builder = DialogBuilder(activity.activity)
+                        AppUtils2.clearPin(activity.applicationContext)
+                        AppUtils2.setLoginType(activity.applicationContext, 0)
+                        if (!activity.isFinishing) {
+                            val builder = DialogBuilder(activity)
                             builder.title = activity.getString(R.string.dialog_title_info)
                             builder.message = "비밀번호가 기억나지 않으시면\n간편 로그인으로 로그인해보세요."
                             builder.setPositiveButton(
@@ -190,7 +191,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         }
                     }
                 }
-                activity.binding.pinKeypad.clear()
+                activity.binding.pinLock.clearPin()
             }
 
 
@@ -200,14 +201,14 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
                 if (activity.pinNo == inputPin) {
                     SharedPrefStore(activity,2).putString("user_pin", activity.pinNo)
-                    activity.binding.pinKeypad.clear()
-                    val isBiometricAvailable = CrashReporter2.canAuthenticate(activity.activity)
+                    activity.binding.pinLock.clearPin()
+                    val isBiometricAvailable = FingerPrintAuthState.isFingerPrintAvailable(activity)
                     if (isBiometricAvailable) {
-                        val builder = DialogBuilder(activity.activity)
+                        val builder = DialogBuilder(activity)
                         builder.title = "지문 인증 사용"
                         val res = activity.resources
                         val strMsg = res.getString(R.string.dialog_biometric_register_message)
-                        builder.message = ResponseStringFormatter.format(strMsg)
+                        builder.message = strMsg.fromHtml2()
                         builder.iconRes = R.drawable.ic_finger_scan
                         val skipListener = ClickHandler(activity, 0)
                         builder.negativeText = "건너뛰기"
@@ -219,18 +220,18 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         dialog.setCancelable(false)
                         dialog.show()
                     } else {
-                        app.session2.SessionStore.post("security_reg")
+                        BaseActivity.finishByTag("security_reg")
                         activity.finish()
                     }
                 } else {
-                    activity.binding.pinKeypad.clear()
+                    activity.binding.pinLock.clearPin()
                     activity.binding.tvError.visibility = View.VISIBLE
                     val objectAnimator: ObjectAnimator = ObjectAnimator.ofFloat(
                         activity.binding.layoutPin,
                         "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f
                     ).setDuration(1000)
                     objectAnimator.start()
-                    AppUtils2.vibrate(activity.activity)
+                    AppUtils2.vibrate2(activity)
                 }
             }
 

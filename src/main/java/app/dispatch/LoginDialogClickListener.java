@@ -26,18 +26,15 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
             // Kind 0 clears all preferences and sets the badge count to zero, both before the
             // restart.
             case 0:
-                int clearInit = SecurityLoginActivity.CLASS_INIT;
-                AppUtils2.clearAllPreferences(securityLoginActivity.getAppContext());
-                AppUtils2.updateBadgeCount(securityLoginActivity.getAppContext(), 0);
+                AppUtils2.clearAllPreferences(securityLoginActivity.getApplicationContext());
+                AppUtils2.updateBadgeCount(securityLoginActivity.getApplicationContext(), 0);
                 securityLoginActivity.restartApp();
                 return;
             // Kind 1 and every other value only restart the app.
             case 1:
-                int restartInit = SecurityLoginActivity.CLASS_INIT;
                 securityLoginActivity.restartApp();
                 return;
             default:
-                int defaultInit = SecurityLoginActivity.CLASS_INIT;
                 securityLoginActivity.restartApp();
                 return;
         }

@@ -69,7 +69,7 @@ class SecurityLoginCallback(
                 }
 
                 val privacyEmpty = TextUtils.isEmpty(
-                    PrefStore(activity.appContext, 2)
+                    PrefStore(activity.applicationContext, 2)
                         .getString("pref_settings", "private_info", "")
                 )
 
@@ -124,8 +124,8 @@ class SecurityLoginCallback(
                 // Response code "100" clears local user data before showing the dialog. The dialog
                 // cannot be cancelled, so the confirm button is the only way on. Other codes do
                 // nothing.
-                AppUtils2.clearUserData(activity.appContext)
-                DialogBuilder(activity.activity).apply {
+                AppUtils2.clearUserData(activity.applicationContext)
+                DialogBuilder(activity).apply {
                     setTitle(R.string.login)
                     setMessage(R.string.login_dropout_msg)
                     setPositiveButton(R.string.btn_confirm, LoginDialogClickListener(activity, 2))

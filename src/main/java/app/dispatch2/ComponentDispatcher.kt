@@ -24,7 +24,8 @@ import app.licenses.LicenseAdapter
 import app.licenses.LicenseItemClickListener
 
 import app.pinlock.InputActionListener
-import app.pinlock.PinLockListener
+import widget.PinLockListener
+import app.dialog.ResultCallback
 
 import app.animation.SlideAnimationListener
 
@@ -93,6 +94,7 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
+import kr.co.belbefen.goodrich.dialog.FingerPrintDialogFragment
 import kr.co.belbefen.goodrich.dialog.counsel.BottomDialogCounselComplete
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
@@ -110,7 +112,7 @@ import app.api.ApiResponse
  * works on. Each method casts `obj` to the class it expects, so pairing a method with an instance
  * built for another role throws ClassCastException.
  */
-class ComponentDispatcher : PinLockListener, ErrorCallback,
+class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     OnCompleteListener<Any?>,
     com.naver.maps.map.b_2, ModelLoaderRegistry, LoaderFactory, DataFetcherFactory,
     ApiCallback<Any?>, ActivityResultCallback<Any?>,
@@ -224,7 +226,7 @@ class ComponentDispatcher : PinLockListener, ErrorCallback,
         return !(obj as ScrollView).canScrollVertically(1)
     }
 
-    override fun onPinChange(intermediatePin: String) {
+    override fun onPinChanged(intermediatePin: String) {
         // Intermediate input needs no handling.
     }
 
@@ -307,6 +309,28 @@ class ComponentDispatcher : PinLockListener, ErrorCallback,
             Handler(Looper.getMainLooper())
                 .postDelayed(DispatchTask(0, obj as SecurityLoginActivity, pin), 100)
         }
+    }
+
+    /**
+     * Type 23 carries the outcome of FingerPrintDialogFragment's authentication: the dialog closes
+     * and its listener hears the outcome.
+     */
+    override fun onSuccess() {
+        val fragment = obj as FingerPrintDialogFragment
+        fragment.dismiss()
+        fragment.errorListener?.onSuccess()
+    }
+
+    override fun onFailure() {
+        val fragment = obj as FingerPrintDialogFragment
+        fragment.dismiss()
+        fragment.errorListener?.onFailure()
+    }
+
+    override fun onCancel() {
+        val fragment = obj as FingerPrintDialogFragment
+        fragment.dismiss()
+        fragment.errorListener?.onCancel()
     }
 
     override fun isAtTop(): Boolean {
@@ -467,48 +491,48 @@ class ComponentDispatcher : PinLockListener, ErrorCallback,
      * All four dots are cleared, then the first i are lit, e.g. i = 3 lights dots 1 to 3. Any i
      * outside 1..4 leaves all dark.
      */
-    override fun onPinLengthChange(i: Int) {
+    override fun onPinLengthChanged(i: Int) {
         if (type != 1) {
             val activity = obj as SecurityRegisterRetryActivity
-            activity.getBinding().pinDot1.setEnabled(false)
-            activity.getBinding().pinDot2.setEnabled(false)
-            activity.getBinding().pinDot3.setEnabled(false)
-            activity.getBinding().pinDot4.setEnabled(false)
+            activity.binding.pinDot1.setEnabled(false)
+            activity.binding.pinDot2.setEnabled(false)
+            activity.binding.pinDot3.setEnabled(false)
+            activity.binding.pinDot4.setEnabled(false)
             if (i == 1) {
-                activity.getBinding().pinDot1.setEnabled(true)
+                activity.binding.pinDot1.setEnabled(true)
             } else if (i == 2) {
-                activity.getBinding().pinDot1.setEnabled(true)
-                activity.getBinding().pinDot2.setEnabled(true)
+                activity.binding.pinDot1.setEnabled(true)
+                activity.binding.pinDot2.setEnabled(true)
             } else if (i == 3) {
-                activity.getBinding().pinDot1.setEnabled(true)
-                activity.getBinding().pinDot2.setEnabled(true)
-                activity.getBinding().pinDot3.setEnabled(true)
+                activity.binding.pinDot1.setEnabled(true)
+                activity.binding.pinDot2.setEnabled(true)
+                activity.binding.pinDot3.setEnabled(true)
             } else if (i == 4) {
-                activity.getBinding().pinDot1.setEnabled(true)
-                activity.getBinding().pinDot2.setEnabled(true)
-                activity.getBinding().pinDot3.setEnabled(true)
-                activity.getBinding().pinDot4.setEnabled(true)
+                activity.binding.pinDot1.setEnabled(true)
+                activity.binding.pinDot2.setEnabled(true)
+                activity.binding.pinDot3.setEnabled(true)
+                activity.binding.pinDot4.setEnabled(true)
             }
         } else {
             val activity2 = obj as SecurityLoginActivity
-            activity2.getBinding().pinDot1.setEnabled(false)
-            activity2.getBinding().pinDot2.setEnabled(false)
-            activity2.getBinding().pinDot3.setEnabled(false)
-            activity2.getBinding().pinDot4.setEnabled(false)
+            activity2.binding.pinDot1.setEnabled(false)
+            activity2.binding.pinDot2.setEnabled(false)
+            activity2.binding.pinDot3.setEnabled(false)
+            activity2.binding.pinDot4.setEnabled(false)
             if (i == 1) {
-                activity2.getBinding().pinDot1.setEnabled(true)
+                activity2.binding.pinDot1.setEnabled(true)
             } else if (i == 2) {
-                activity2.getBinding().pinDot1.setEnabled(true)
-                activity2.getBinding().pinDot2.setEnabled(true)
+                activity2.binding.pinDot1.setEnabled(true)
+                activity2.binding.pinDot2.setEnabled(true)
             } else if (i == 3) {
-                activity2.getBinding().pinDot1.setEnabled(true)
-                activity2.getBinding().pinDot2.setEnabled(true)
-                activity2.getBinding().pinDot3.setEnabled(true)
+                activity2.binding.pinDot1.setEnabled(true)
+                activity2.binding.pinDot2.setEnabled(true)
+                activity2.binding.pinDot3.setEnabled(true)
             } else if (i == 4) {
-                activity2.getBinding().pinDot1.setEnabled(true)
-                activity2.getBinding().pinDot2.setEnabled(true)
-                activity2.getBinding().pinDot3.setEnabled(true)
-                activity2.getBinding().pinDot4.setEnabled(true)
+                activity2.binding.pinDot1.setEnabled(true)
+                activity2.binding.pinDot2.setEnabled(true)
+                activity2.binding.pinDot3.setEnabled(true)
+                activity2.binding.pinDot4.setEnabled(true)
             }
         }
 

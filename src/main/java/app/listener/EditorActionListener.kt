@@ -29,19 +29,19 @@ class EditorActionListener(
                         activity.showStep(InputStep.STEP_SSN)
                     }
 
-                    activity.getBinding().ssnInput.requestFocus()
+                    activity.binding.ssnInput.requestFocus()
                 } else if (actionId == 6) {
                     InputActivity.joinUserInfo
                     // An invalid name keeps the keyboard open and the focus in place.
-                    if (activity.getBinding().nameInput.isValid()) {
-                        AppUtils2.hideKeyboardFromView(activity.getActivity(), view as EditText)
+                    if (activity.binding.nameInput.validate()) {
+                        AppUtils2.hideKeyboardFromView(activity, view as EditText)
                         view.clearFocus()
                         activity.checkAllInputs(false)
                     }
                     // The description is refreshed with the trimmed name even when the name is
                     // invalid.
-                    val name = activity.getBinding().nameInput.getText().toString().trim()
-                    activity.getBinding().nameDescText.setText(
+                    val name = activity.binding.nameInput.getText().toString().trim()
+                    activity.binding.messageText.setText(
                         AppHelpers.fromHtml2(
                             activity.getString(
                                 R.string.comm_join_input_name_desc,
@@ -55,8 +55,8 @@ class EditorActionListener(
             1 -> {
                 InputActivity.joinUserInfo
                 if (actionId == 5) {
-                    val frontValid = activity.getBinding().ssnInput.isFrontValid()
-                    val backValid = activity.getBinding().ssnInput.isBackValid()
+                    val frontValid = activity.binding.ssnInput.validateFront()
+                    val backValid = activity.binding.ssnInput.validateSsn()
                     // The action moves on to the phone input only when both SSN halves are valid.
                     // Otherwise NEXT is swallowed with no visible change.
                     if (frontValid && backValid) {
@@ -64,14 +64,14 @@ class EditorActionListener(
                             activity.showStep(InputStep.STEP_PHONE)
                         }
                         view.clearFocus()
-                        activity.getBinding().phoneInput.performClick()
+                        activity.binding.phoneInput.performClick()
                     }
                 } else if (actionId == 6) {
                     // The keyboard is hidden only when every input passes.
                     val editText =
                         if (activity.checkAllInputs(false)) view as EditText else null
                     if (editText != null) {
-                        AppUtils2.hideKeyboardFromView(activity.getActivity(), editText)
+                        AppUtils2.hideKeyboardFromView(activity, editText)
                         editText.clearFocus()
                     }
                 }
@@ -82,16 +82,16 @@ class EditorActionListener(
                 if (actionId == 6) {
                     // The confirm button appears only when telecom, number and all inputs are
                     // valid.
-                    if (activity.getBinding().phoneInput.isTelecomValid() && activity.getBinding().phoneInput.isNumberValid()) {
+                    if (activity.binding.phoneInput.validateTelecom() && activity.binding.phoneInput.validatePhone()) {
                         if (activity.checkAllInputs(false)) {
                             if (activity.inputStep == InputStep.STEP_PHONE) {
                                 activity.showStep(InputStep.STEP_DONE)
                             }
-                            activity.getBinding().confirmButton.setVisibility(View.VISIBLE)
+                            activity.binding.confirmButton.setVisibility(View.VISIBLE)
                         }
                     }
                     // The keyboard is hidden on DONE whatever the validation result.
-                    AppUtils2.hideKeyboardFromView(activity.getActivity(), view as EditText)
+                    AppUtils2.hideKeyboardFromView(activity, view as EditText)
                     view.clearFocus()
                 }
             }

@@ -24,9 +24,9 @@ class LoginClickListener(
             0 -> {
                 InputActivity.joinUserInfo
                 // The SSN step opens only for a valid name.
-                if (activity.getBinding().nameInput.isValid()) {
+                if (activity.binding.nameInput.validate()) {
                     activity.showStep(InputStep.STEP_SSN)
-                    activity.getBinding().ssnInput.requestFocus()
+                    activity.binding.ssnInput.requestFocus()
                 }
             }
 
@@ -43,7 +43,7 @@ class LoginClickListener(
                     }
                     // Gives -1 when the current telecom is not in the list. In that case
                     // selectedIndex keeps its default.
-                    val index = brandList.indexOf(activity.getBinding().phoneInput.getTelecom())
+                    val index = brandList.indexOf(activity.binding.phoneInput.getTelecom())
                     val dialog = BottomDialog(activity).apply {
                         this.titleText = activity.getString(R.string.comm_join_input_carrier_desc)
                         this.items = brandList
@@ -60,13 +60,13 @@ class LoginClickListener(
                 InputActivity.joinUserInfo
                 // Nothing below runs, including the analytics event, unless all inputs pass.
                 if (activity.checkAllInputs(true)) {
-                    val name = activity.getBinding().nameInput.getText().toString().trim()
-                    val iden = activity.getBinding().ssnInput.getText()
-                    val phone = activity.getBinding().phoneInput.getText().toString().trim()
+                    val name = activity.binding.nameInput.getText().toString().trim()
+                    val iden = activity.binding.ssnInput.text
+                    val phone = activity.binding.phoneInput.getText().toString().trim()
                     // The tag must hold an integer string. A null tag turns into "null" and
                     // parseInt throws NumberFormatException.
                     val beforeTelecom =
-                        Integer.parseInt(activity.getBinding().phoneInput.getTag().toString())
+                        Integer.parseInt(activity.binding.phoneInput.getTag().toString())
                     // Tags 0, 1, 2 map to 1, 2, 3, and tags 3, 4, 5 map to 5, 6, 7. So 4 is never
                     // produced.
                     val telecom = if (beforeTelecom > 2) beforeTelecom + 2 else beforeTelecom + 1
@@ -224,13 +224,13 @@ class LoginClickListener(
                     }
 
                     // The button listener uses mode 17 and handles the agreement from this dialog.
-                    val termsDialogBuilder = TermsDialogBuilder(activity.getActivity())
+                    val termsDialogBuilder = TermsDialogBuilder(activity)
                         .setHeaderText(activity.getString(R.string.comm_title_personal_info_with_third_party3))
                         .setTerms(termsGroup)
                         .setButton(
                             activity.getString(R.string.comm_btn1_personal_info_with_third_party_kr),
-                            activity.getActivity().getColor(R.color.C_2755F6),
-                            activity.getActivity().getColor(R.color.C_FFFFFF),
+                            activity.getColor(R.color.C_2755F6),
+                            activity.getColor(R.color.C_FFFFFF),
                             DialogClickListener(
                                 activity,
                                 17

@@ -24,7 +24,7 @@ class PlannerResponseHandler(private val activity: SignUpCompleteActivity, priva
         when(kind){
             0 -> {
                 val dto = p1 as RecommendPlannerDto
-                activity.setLoading(false)
+                activity.setLoadingVisible(false)
                 // Only an exact "FAIL" result updates the submit state. Other non-success results
                 // change nothing beyond clearing the loading state.
                 if(AppHelpers.isSuccess(dto.data.result)){
@@ -38,17 +38,17 @@ class PlannerResponseHandler(private val activity: SignUpCompleteActivity, priva
                     }
                     // After the dialog is shown, the keyboard bound to the planner field's window
                     // is hidden and the field loses focus.
-                    val etRecommendPcode = activity.getBinding().etPlanner
+                    val etRecommendPcode = activity.binding.etPlannerId
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(etRecommendPcode.getWindowToken(), 0)
-                    activity.getBinding().etPlanner.clearFocus()
+                    activity.binding.etPlannerId.clearFocus()
                 }else if (dto.data.result == "FAIL"){
                     activity.updateSubmitState(dto.data.message, false)
                 }
             }
             else -> {
                 val dto = p1 as RecommendPlannerDto
-                activity.setLoading(false)
+                activity.setLoadingVisible(false)
                 if(AppHelpers.isSuccess(dto.data.result)){
                     activity.startActivity(Intent(activity.applicationContext, MainActivity::class.java))
                     val block = AnalyticsEventLambda(13)
@@ -57,7 +57,7 @@ class PlannerResponseHandler(private val activity: SignUpCompleteActivity, priva
                     val builder = AnalyticsEventBuilder()
                     block.invoke(builder)
                     // The main screen is started before the "planner_reg" event is logged.
-                    analytics.a(builder.bundle, "planner_reg")
+                    analytics.logEvent("planner_reg", builder.bundle)
                 }else if (dto.data.result == "FAIL"){
                     activity.updateSubmitState(dto.data.message, false)
                 }

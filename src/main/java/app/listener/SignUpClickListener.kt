@@ -3,13 +3,13 @@ package app.listener
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
-import app.login.RecommendPlannerNLoader
+import app.login.loadRecommendPlannerN
 import app.login.RecommendViewModel
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Kind 0 fills the planner field with a fixed text. Any other kind submits the field's contents.
@@ -19,10 +19,10 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
         val activity = this.activity
         when(kind){
             0 -> {
-                activity.getBinding().etPlanner.setText(R.string.login_no_recommender_code)
+                activity.binding.etPlannerId.setText(R.string.login_no_recommender_code)
             }
             else -> {
-                val recommendPcode: String = activity.getBinding().etPlanner.text.toString()
+                val recommendPcode: String = activity.binding.etPlannerId.text.toString()
                 // An empty field skips registration and goes straight to the main screen.
                 if (recommendPcode.length == 0) {
                     activity.startActivity(
@@ -32,7 +32,7 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
                         )
                     )
                 } else {
-                    val plannerCode: String = activity.getBinding().etPlanner.text.toString()
+                    val plannerCode: String = activity.binding.etPlannerId.text.toString()
                     // The field is non-empty here, so only codes longer than 4 characters pass:
                     // "1234" is rejected and "12345" accepted. Surrounding spaces count toward the
                     // length.
@@ -44,16 +44,13 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
                         isAvailable
                     )
                     if (isAvailable) {
-                        val viewModel = activity.viewModel.value as RecommendViewModel
+                        val viewModel = activity.viewModel
                         // Trimming happens only here. "  123" passes the length check above and
                         // "123" is sent.
                         val plannerId = recommendPcode.trim()
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                            RecommendPlannerNLoader(viewModel, plannerId, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
+                            loadRecommendPlannerN(viewModel, plannerId)
+                        }
                     }
                 }
             }

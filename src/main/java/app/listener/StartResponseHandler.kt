@@ -4,17 +4,17 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.bank.ui.CommonUtils
 import app.claim.ui.DialogDismissListener
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.dialog.ConfirmDialog
-import app.dialog.DialogConfig
+import app.dialog.config.DialogConfig
 import app.layout.AppHelpers
 import app.prefs.PrefStore
 import app.login.LoginViewModel2
-import app.login.SnsLoginWork
-import app.login.UserInfoRefresher
+import app.login.loadCertLogin
+import app.login.refreshUserInfo
 import app.util.DialogClickListener
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.Pair
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.login.InputActivity
@@ -44,22 +44,22 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                             // Only the first notice is considered; the rest of the list is
                             // ignored.
                             val notice: MainUrgentNoticeDto.MainUrgentNoticeList = it[0]
-                            val noticeSeqList = activity.getPrefs().getStringSet("urgent_notice_not_again_list")
+                            val noticeSeqList = activity.prefs.getList("urgent_notice_not_again_list")
                             // A notice whose seq is in the "urgent_notice_not_again_list" set is
                             // never shown again.
                             notice.noticeSeq.let { seq ->
                                 if (!noticeSeqList.contains(seq)) {
-                                    val host = activity.getActivity()
+                                    val host = activity
                                     val config = DialogConfig().apply {
                                         title = activity.getString(R.string.life_notibook_view_list_notice)
-                                        message = notice.contents
-                                        leftButtonText = activity.getString(R.string.main_not_show_note_again)
-                                        leftButtonListener = DialogDismissListener(20)
-                                        rightButtonText = activity.getString(R.string.main_confirm)
-                                        rightButtonListener = DialogClickListener(10, activity, notice)
+                                        text = notice.contents
+                                        firstButtonText = activity.getString(R.string.main_not_show_note_again)
+                                        firstButtonListener = DialogDismissListener(20)
+                                        secondButtonText = activity.getString(R.string.main_confirm)
+                                        secondButtonListener = DialogClickListener(10, activity, notice)
                                     }
                                     val dialog = ConfirmDialog(host)
-                                    dialog.config = config
+                                    dialog.data = config
                                     dialog.show()
                                 }
                             }
@@ -77,22 +77,19 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                 if (AppHelpers.isSuccess(dto.data.result) && dto.data.userSnsLogin != null) {
                     // Loading stays on while the login runs. The user info handler below clears
                     // it.
-                    activity.setLoading(true)
+                    activity.setLoadingVisible(true)
                     val userSnsLogin = dto.data.userSnsLogin
                     // userKey, email and phone are asserted non-null. A null in any of them throws
                     // before the launch.
                     val userKey = userSnsLogin!!.userKey
                     val email = userSnsLogin!!.email
                     val phone = userSnsLogin!!.phone
-                    val viewModel: LoginViewModel2 = activity.getViewModel()
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                        SnsLoginWork(viewModel, userKey!!, email!!, phone!!, null),
-                        2
-                    )
+                    val viewModel: LoginViewModel2 = activity.viewModel
+                    viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
+                        loadCertLogin(viewModel, userKey!!, email!!, phone!!)
+                    }
                 } else {
-                    activity.setLoading(false)
+                    activity.setLoadingVisible(false)
                     activity.startActivity(
                         Intent(activity.applicationContext, InputActivity::class.java).apply {
                             putExtra("data", snsUserData)
@@ -105,29 +102,26 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                 val dto = p1 as DefaultDto
                 // Success refreshes the user info. Failure only clears loading.
                 if (CommonUtils.isResultSuccess(dto)) {
-                    activity.setLoading(true)
-                    val viewModel: LoginViewModel2 = activity.getViewModel()
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                        UserInfoRefresher(viewModel, null),
-                        2
-                    )
+                    activity.setLoadingVisible(true)
+                    val viewModel: LoginViewModel2 = activity.viewModel
+                    viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
+                        refreshUserInfo(viewModel)
+                    }
                 } else {
-                    activity.setLoading(false)
+                    activity.setLoadingVisible(false)
                 }
             }
 
             else -> {
                 val dto = p1 as UserInfoDto
                 // Loading is cleared whatever the result. A non-success result does nothing more.
-                activity.setLoading(false)
+                activity.setLoadingVisible(false)
                 if (AppHelpers.isSuccess(dto.data.result)) {
                     val data = dto.data
                     val json = Gson().toJson(data)
                     // The full user data is stored as JSON under "user_info" in the activity's
                     // prefs.
-                    activity.getPrefs().putString("user_info", json)
+                    activity.prefs.putString("user_info", json)
 
                     val name = data.name
                     val phone = data.phone
@@ -142,7 +136,7 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                         iden = ""
                     }
                     // The private info goes to a separate PrefStore, not to the activity prefs.
-                    val prefStore = PrefStore(activity.getAppContext(), 2)
+                    val prefStore = PrefStore(activity.applicationContext, 2)
                     val privateInfo = PrivateInfo().apply {
                         this.name = name
                         this.phone = phone

@@ -6,7 +6,7 @@ import retrofit2.awaitResponse
 suspend fun loadServiceBlock(viewModel: LoginViewModel) {
     val context = viewModel.applicationContext
     // "TEL" and null are fixed arguments. A failed response or empty body posts nothing.
-    val call = ApiServiceFactory.serviceApi(context).getServiceBlock("TEL", null)
+    val call = ApiServiceFactory.serviceApi(context).getServiceBlockList("TEL", null)
     val result = call.awaitResponse()
     if (result.isSuccessful) {
         val body = result.body()

@@ -21,6 +21,8 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import api.ApiCall
+import app.analytics.KakaoLoginListener
+import app.ui.input.InputListener
 import api.ApiCallback
 import api.ApiResponse
 import api.AsyncCall
@@ -86,7 +88,7 @@ import params.EventParams
 import refresh.RefreshTask
 import remote.RemoteClient
 import remote.RemoteService
-import report.CrashReport
+import crash.CrashReporter as CrashReport
 import request.GetRequest
 import result.ResultListener
 import retrofit2.HttpException
@@ -118,6 +120,8 @@ import kotlin.text.Charsets
 
 class NotificationParams :
     ResultListener,
+    KakaoLoginListener,
+    InputListener,
     OnSuccessListener<Any?>,
     OnFailureListener,
     OnCanceledListener,
@@ -619,13 +623,13 @@ class NotificationParams :
             4 -> (target as CountDownLatch).countDown()
             19 -> {
                 val data = result as SnsUserData
-                (target as StartActivity).onSnsUserLoaded(data)
-                val block = ParamsBlock(17)
+                (target as StartActivity).requestSnsLogin(data)
+                val block = app.analytics.AnalyticsEventLambda(17)
                 AppLog.e("logEvent [sns_link_complete]")
-                val analytics: FirebaseAnalytics = Analytics.getInstance()
-                val params = EventParams()
+                val analytics: FirebaseAnalytics = app.analytics.AnalyticsProvider.getAnalytics()
+                val params = com.google.firebase.analytics.ktx.ParametersBuilder()
                 block.invoke(params)
-                analytics.a(params.bundle, "sns_link_complete")
+                analytics.logEvent("sns_link_complete", params.bundle)
             }
             else -> {
                 AppLog.trace(">> onSuccess")

@@ -281,9 +281,9 @@ class DispatchReceiver : BroadcastReceiver {
                             if (pattern.find()) {
                                 var sms_code = pattern.group()
                                 if (sms_code.length == 6 && java.util.regex.Pattern.matches("^[0-9]+$", sms_code)) {
-                                    var kActivity = (target as PelreRioBottomDialogV2).activity
+                                    var kActivity = (target as PelreRioBottomDialogV2).requireActivity()
                                     AppUtils2.hideKeyboard(kActivity)
-                                    (target as PelreRioBottomDialogV2).binding.codeInput.postDelayed(DelayedFocusTask(20, (target as PelreRioBottomDialogV2), sms_code), 200L)
+                                    (target as PelreRioBottomDialogV2).binding.cellSendSmsBtn.postDelayed(DelayedFocusTask(20, (target as PelreRioBottomDialogV2), sms_code), 200L)
                                     // With neither a session id nor a token yet, the exception is
                                     // thrown and caught only so ErrorReporter gets one with a
                                     // stack trace. The code is still filled in.

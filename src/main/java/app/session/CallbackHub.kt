@@ -412,7 +412,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
         val string = settingActivity.getString(2131887599)
         AppUtils.showToast(settingActivity, 1, string)
 
-        val fingerPrintList = FingerPrintAuthState.fingerPrintList(settingActivity)
+        val fingerPrintList = FingerPrintAuthState.getFingerPrintList(settingActivity)
         settingActivity.prefs.putList("finger_print_list", fingerPrintList)
     }
 

@@ -163,12 +163,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             7 -> {
                 val onTick = target as DelayedActionTask
-                (onTick.target as PelreRioBottomDialog).binding.certTimeText.setText(argument as String?)
+                (onTick.target as PelreRioBottomDialog).binding.timerText.setText(argument as String?)
             }
             8 -> {
                 val onTick = target as PelreRioBottomDialogV2
                 val timeStr = argument as String?
-                onTick.getBinding().certInputBox.setCertTimeText(timeStr!!)
+                onTick.binding.cellSendSmsBtn.setCertTimeText(timeStr!!)
             }
             9 -> {
                 val eventName = target as String

@@ -413,6 +413,43 @@ public abstract class AppUtils2
     /**
      * 설명:
      * -----
+     * 저장된 보안번호(PIN)를 지운다.
+     *
+     * @param c context
+     */
+    public static void clearPin(Context c)
+    {
+        new PrefStore(c, 2).putString("user_pin", "");
+    }
+
+    /**
+     * 설명:
+     * -----
+     * 로그인 방식을 저장한다. 0은 간편 로그인이다.
+     *
+     * @param c context
+     * @param type the login type
+     */
+    public static void setLoginType(Context c, int type)
+    {
+        new PrefStore(c, 2).putString("login_type", String.valueOf(type));
+    }
+
+    /**
+     * 설명:
+     * -----
+     * 방금 연 화면에 오른쪽에서 들어오는 전환을 적용한다.
+     *
+     * @param activity the activity that started the screen
+     */
+    public static void applyEnterAnimation(Activity activity)
+    {
+        activity.overridePendingTransition(2130772024, 2130771990);
+    }
+
+    /**
+     * 설명:
+     * -----
      * 10자리/11자리 전화번호에 '-'를 넣는다. 그 외에는 그대로 돌려준다.
      *
      * @param phone the phone number

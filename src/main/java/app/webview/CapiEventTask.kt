@@ -242,7 +242,7 @@ class CapiEventTask(
 
             21 -> sendCapiEvents()
             22 -> {
-                val holder = payload as ContractViewHolder
+                val holder = payload as DelayedActionTask
                 val dialog = holder.target as PelreRioBottomDialog
                 val seconds = dialog.remainingSeconds
                 // One countdown tick. The text is built from the value before it is decremented,
@@ -253,7 +253,7 @@ class CapiEventTask(
                     try {
                         // A view's handler is null when the view is not attached. The resulting
                         // exception is printed and the tick is lost.
-                        dialog.binding.timerView.handler.post(DispatchRunnable(7, holder, formattedTime))
+                        dialog.binding.timerText.handler.post(DispatchRunnable(7, holder, formattedTime))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -261,9 +261,9 @@ class CapiEventTask(
                     // At zero the timer text is fixed and the retry button and error message are
                     // shown.
                     dialog.resetTimerText("00:00")
-                    dialog.binding.retryButton.visibility = View.VISIBLE
-                    dialog.binding.errorTextView.visibility = View.VISIBLE
-                    dialog.binding.errorTextView.text = dialog.hostContext.getString(R.string.sms_cert_number_input_invalid)
+                    dialog.binding.requestButton.visibility = View.VISIBLE
+                    dialog.binding.resendText.visibility = View.VISIBLE
+                    dialog.binding.resendText.text = dialog.baseActivity.getString(R.string.sms_cert_number_input_invalid)
                 }
             }
 
@@ -275,18 +275,18 @@ class CapiEventTask(
                     dialog.remainingSeconds = seconds - 1
                     val formattedTime = TimeUtils.formatSeconds(seconds)
                     try {
-                        dialog.requireBinding().certInputBox.handler.post(DispatchRunnable(8, dialog, formattedTime))
+                        dialog.binding.cellSendSmsBtn.handler.post(DispatchRunnable(8, dialog, formattedTime))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else {
                     dialog.resetTimerText("00:00")
-                    dialog.requireBinding().certInputBox.setDesciptionVisibility(8)
-                    dialog.requireBinding().certInputBox.setRetryButtonVisibility(View.VISIBLE)
-                    dialog.requireBinding().certInputBox.setErrorVisibility(View.VISIBLE)
-                    val inputBox: PelreRioInputBox = dialog.requireBinding().certInputBox
+                    dialog.binding.cellSendSmsBtn.setDesciptionVisibility(8)
+                    dialog.binding.cellSendSmsBtn.setRetryButtonVisibility(View.VISIBLE)
+                    dialog.binding.cellSendSmsBtn.setErrorVisibility(View.VISIBLE)
+                    val inputBox: PelreRioInputBox = dialog.binding.cellSendSmsBtn
                     inputBox.setErrorText(
-                        dialog.activity.getString(R.string.sms_cert_number_input_invalid)
+                        dialog.requireActivity().getString(R.string.sms_cert_number_input_invalid)
                     )
                 }
             }

@@ -61,11 +61,11 @@ class DelayedActionTask(val target: Any, val kind: Int) : TimerTask() {
                 }
             }
             5 -> {
-                (target as PelreRioBottomDialog).hostActivity.runOnUiThread(CapiEventTask(this, 22))
+                (target as PelreRioBottomDialog).baseActivity.runOnUiThread(CapiEventTask(this, 22))
             }
             6 -> {
                 val dialog = target as PelreRioBottomDialogV2
-                dialog.activity.runOnUiThread(CapiEventTask(dialog, 23))
+                dialog.requireActivity().runOnUiThread(CapiEventTask(dialog, 23))
             }
             7 -> {
                 val indexer = target as ComponentTreeIndexer

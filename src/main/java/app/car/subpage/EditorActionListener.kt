@@ -198,12 +198,12 @@ class EditorActionListener(
             9 -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val activity = target as SignUpCompleteActivity
-                    val view = activity.binding.etPlanner
+                    val view = activity.binding.etPlannerId
                     val imm: InputMethodManager? = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm?.hideSoftInputFromWindow(view.windowToken, 0)
                     // Clearing focus after hiding the keyboard stops the field from keeping the
                     // cursor.
-                    activity.binding.etPlanner.clearFocus()
+                    activity.binding.etPlannerId.clearFocus()
                     true
                 } else {
                     false
@@ -384,7 +384,7 @@ class EditorActionListener(
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val activity = target as PlannerRegisterActivity
                     AppUtils2.hideKeyboardFromView(activity, activity.binding.etPlanner)
-                    activity.binding.etPlanner.clearFocus()
+                    activity.binding.etPlannerId.clearFocus()
                     true
                 } else {
                     false

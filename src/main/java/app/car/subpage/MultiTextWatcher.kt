@@ -35,9 +35,8 @@ import kr.co.belbefen.goodrich.view.widget.NameInputBox
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import logging.AppLogger
-import login.InputEventHandler
+import app.dialog3.ClientCallbackHandler
 import qna.SearchState
-import sms.SmsEventHandler
 import app.login.pelrerio.PelreRioConfirmCallback
 import app.listener.InputStep
 import app.util.AppUtils2
@@ -211,20 +210,20 @@ class MultiTextWatcher(
             14 -> {//SignUpCompleteActivity
                 val activity = target as SignUpCompleteActivity
                 if (s.length == 0) {
-                    activity.binding.ivClear.setVisibility(View.INVISIBLE)
+                    activity.binding.btnClose.setVisibility(View.INVISIBLE)
                     activity.updateSubmitState(activity.getString(2131887524), true)
                 } else {
                     // The clear icon is only shown while etInput has focus. Changes made without
                     // focus leave it as it was.
-                    if (activity.binding.etInput.hasFocus()) {
-                        activity.binding.ivClear.setVisibility(View.VISIBLE)
+                    if (activity.binding.etPlannerId.hasFocus()) {
+                        activity.binding.btnClose.setVisibility(View.VISIBLE)
                     }
                 }
                 return
             }
             13 -> {//InputActivity
                 val activity = target as InputActivity
-                val button: RoundButton = activity.binding.btnNext
+                val button: RoundButton = activity.binding.confirmButton
                 // The background color is chosen from the enabled state just set, so the two never
                 // disagree.
                 button.setEnabled(s.length > 0)
@@ -295,20 +294,20 @@ class MultiTextWatcher(
                     val parent = target as PelreRioBottomDialog
                     AppUtils2.hideKeyboardFromView(
                         parent.appMgr,
-                        parent.binding.etAuthNo
+                        parent.binding.codeInput
                     )
-                    val authNo: String = parent.binding.etAuthNo.getText().toString().trim { it <= ' ' }
-                    val snsLoginSeq: String = PelreRioBottomDialog.joinUserInfo.snsLoginSeq
-                    val iptPhoneMobile: String = PelreRioBottomDialog.joinUserInfo.phone
+                    val authNo: String = parent.binding.codeInput.getText().toString().trim { it <= ' ' }
+                    val snsLoginSeq: String = PelreRioBottomDialog.userInfo!!.snsLoginSeq
+                    val iptPhoneMobile: String = PelreRioBottomDialog.userInfo!!.phone
                     // For identities accepted by isTestIdentity, a fixed number is sent in place
                     // of the entered phone.
                     val p = if (AppUtils2.isTestIdentity(
-                            PelreRioBottomDialog.joinUserInfo.iden,
-                            PelreRioBottomDialog.joinUserInfo.phone
+                            PelreRioBottomDialog.userInfo!!.iden,
+                            PelreRioBottomDialog.userInfo!!.phone
                         )
                     ) "01000001111" else iptPhoneMobile
                     parent.setProgressVisible(true)
-                    ApiServiceFactory.create(parent.mContext)
+                    ApiServiceFactory.create(parent.baseActivity)
                         .confirmAuthNo(
                             parent.codeText,
                             parent.phoneText,
@@ -428,9 +427,7 @@ class MultiTextWatcher(
                             val editBox: EditText =
                                 box.binding.etText
                             val code = s.toString()
-                            PelreRioBottomDialogV2.verifyCode(
-                                (this as SmsEventHandler).target as PelreRioBottomDialogV2
-                            )
+                            ((this as ClientCallbackHandler).target as PelreRioBottomDialogV2).verifyCode()
                         }
                 }
                 return
@@ -488,17 +485,17 @@ class MultiTextWatcher(
                 // When it is null, nothing advances.
                 box.inputListener?.run {
                     val et: EditText = box.binding.etPhoneText
-                    val activity = (this as InputEventHandler).target as InputActivity
-                    if (activity.checkInput(false)) {
+                    val activity = (this as ClientCallbackHandler).target as InputActivity
+                    if (activity.checkAllInputs(false)) {
                         // The step moves to STEP_DONE only from STEP_PHONE and only when
-                        // checkInput passes. The keyboard is hidden either way.
-                        if (activity.currentStep == InputStep.STEP_PHONE) {
-                            activity.moveToStep(InputStep.STEP_DONE)
+                        // checkAllInputs passes. The keyboard is hidden either way.
+                        if (activity.inputStep == InputStep.STEP_PHONE) {
+                            activity.showStep(InputStep.STEP_DONE)
                         }
-                        activity.binding.layoutNext.visibility = View.VISIBLE
+                        activity.binding.confirmButton.visibility = View.VISIBLE
                     }
                     AppUtils2.hideKeyboardFromView(
-                        activity.getBaseActivity(),
+                        activity,
                         et
                     )
                     et.clearFocus()
@@ -550,8 +547,8 @@ class MultiTextWatcher(
                         true
                     )
                 } else {
-                    if (activity.binding.etInput.hasFocus()) {
-                        activity.binding.ivClear.setVisibility(View.VISIBLE)
+                    if (activity.binding.etPlannerId.hasFocus()) {
+                        activity.binding.btnClose.setVisibility(View.VISIBLE)
                     }
                 }
 

@@ -9,7 +9,7 @@ import databinding.FamilyFormBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
-import databinding.SignUpCompleteBinding
+import databinding.ActivitySignUpCompleteBinding
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
@@ -162,16 +162,15 @@ class ButtonMarginListener(
 
             // Same rule, applied to the sign-up completion screen.
             4 -> {
-                val initialFlag = SignUpCompleteActivity.INITIAL_FLAG
-                val completeBinding = binding as SignUpCompleteBinding
-                val view = completeBinding.inputView
+                val completeBinding = binding as ActivitySignUpCompleteBinding
+                val view = completeBinding.layoutContent
                 val rootView = view.rootView
                 val rootHeight = rootView.height
-                val measuredView = completeBinding.inputView
+                val measuredView = completeBinding.layoutContent
                 val viewHeight = measuredView.height
                 val heightDiff = rootHeight - viewHeight
                 val activity = host as SignUpCompleteActivity
-                val button = completeBinding.button
+                val button = completeBinding.btnSubmit
                 if (heightDiff > threshold) {
                     val sideMargin = DateUtils.dpToPx(activity, -20)
                     DateUtils.dpToPx(activity, 20)

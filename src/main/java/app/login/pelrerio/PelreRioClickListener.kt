@@ -23,11 +23,11 @@ internal class PelreRioClickListener(
 
             else -> {
                 // The keyboard is hidden before the web view activity starts.
-                AppUtils2.hideKeyboard(dialog.activity)
-                val intent = Intent(dialog.activity, GRFullScreenWebViewActivity::class.java)
+                AppUtils2.hideKeyboard(dialog.requireActivity())
+                val intent = Intent(dialog.requireActivity(), GRFullScreenWebViewActivity::class.java)
                 intent.putExtra("link_url", ServerConfig.getServerUrl() + "/resources/html/join_v3/join_certification.html")
                 intent.putExtra("call_type", 100)
-                dialog.activity.startActivity(intent)
+                dialog.requireActivity().startActivity(intent)
             }
         }
     }

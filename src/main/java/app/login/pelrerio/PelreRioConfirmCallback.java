@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog;
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneConfirmDto;
 
-import api.ApiCall;
-import api.ApiCallback;
-import api.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class PelreRioConfirmCallback implements ApiCallback {
+public final class PelreRioConfirmCallback implements Callback<UserCertPhoneConfirmDto> {
 	public final PelreRioBottomDialog dialog;
 
 	public PelreRioConfirmCallback(PelreRioBottomDialog dialog) {
@@ -24,16 +24,16 @@ public final class PelreRioConfirmCallback implements ApiCallback {
 	}
 
 	@Override
-	public final void onResponse(ApiCall call, ApiResponse response) {
+	public final void onResponse(Call<UserCertPhoneConfirmDto> call, Response<UserCertPhoneConfirmDto> response) {
 		dialog.setProgressVisible(false);
-		if (ResponseValidator.isResponseOk(dialog.appMgr, response.raw.code)) {
-			final UserCertPhoneConfirmDto dto = (UserCertPhoneConfirmDto) response.body;
+		if (ResponseValidator.isResponseOk(dialog.appMgr, response.code())) {
+			final UserCertPhoneConfirmDto dto = response.body();
 			final UserCertPhoneConfirmDto.UserCertPhoneConfirmData data = dto.getData();
 			if (ResponseValidator.isResultOk(dialog.appMgr, dto.toJsonString(), false)) {
 				// callType 200 only records the certification sequence and hands off to the
 				// callback; other call types also resolve the user from the returned cert list.
 				if (dialog.callType == 200) {
-					AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.certInput);
+					AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.codeInput);
 					PelreRioBottomDialog.userInfo.setIdenCertSeq(dialog.codeText);
 					dialog.dismiss();
 					if (dialog.callback != null) {
@@ -77,24 +77,24 @@ public final class PelreRioConfirmCallback implements ApiCallback {
 					dialog.retryCount++;
 					if (dialog.retryCount > 3) {
 						dialog.retryCount = 0;
-						dialog.binding.retryView.setVisibility(View.VISIBLE);
-						dialog.binding.guideText.setVisibility(View.VISIBLE);
-						dialog.binding.guideText.setText(dialog.activity.getString(2131887554));
+						dialog.binding.requestButton.setVisibility(View.VISIBLE);
+						dialog.binding.resendText.setVisibility(View.VISIBLE);
+						dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887554));
 						dialog.resetTimerText("00:00");
 					} else {
-						dialog.binding.guideText.setVisibility(View.VISIBLE);
-						dialog.binding.guideText.setText(dialog.activity.getString(2131887553));
+						dialog.binding.resendText.setVisibility(View.VISIBLE);
+						dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887553));
 					}
 				} else {
-					PelreRioBottomDialog.showAlert(dialog, dialog.activity.getString(2131887552), "입력한 정보를 다시 확인해주세요.(" + data.getReturnCode() + ")");
-					AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.certInput);
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "입력한 정보를 다시 확인해주세요.(" + data.getReturnCode() + ")");
+					AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.codeInput);
 				}
 			}
 		}
 	}
 
 	@Override
-	public final void onFailure(ApiCall call, Throwable t) {
+	public final void onFailure(Call<UserCertPhoneConfirmDto> call, Throwable t) {
 		dialog.setProgressVisible(false);
 		ResponseValidator.handleFailure(dialog.appMgr);
 	}

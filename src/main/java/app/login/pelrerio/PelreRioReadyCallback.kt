@@ -6,25 +6,25 @@ import app.util.AppUtils2
 import app.webview.DelayedActionTask
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneReadyDto
-import p7.N_2
-import p7.d_2
-import p7.g
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.Timer
 
-internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2) : g<UserCertPhoneReadyDto> {
+internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2) : Callback<UserCertPhoneReadyDto> {
 
-    override fun m(call: d_2<UserCertPhoneReadyDto>, t: Throwable) {
-        AppLogger.log("onFailure - Request Url : " + call.j().c)
+    override fun onFailure(call: Call<UserCertPhoneReadyDto>, t: Throwable) {
+        AppLogger.log("onFailure - Request Url : " + call.request().url)
         dialog.setLoadingVisible(false)
         ResponseValidator.showNetworkError(dialog.appMgr)
     }
 
-    override fun l(call: d_2<UserCertPhoneReadyDto>, response: N_2<UserCertPhoneReadyDto>) {
+    override fun onResponse(call: Call<UserCertPhoneReadyDto>, response: Response<UserCertPhoneReadyDto>) {
         dialog.setLoadingVisible(false)
 
         // Loading is already hidden, so a null body returns quietly.
-        if (ResponseValidator.isSuccess(dialog.appMgr, response.a.d)) {
-            val dto = response.b ?: return
+        if (ResponseValidator.isSuccess(dialog.appMgr, response.code())) {
+            val dto = response.body() ?: return
 
             if (ResponseValidator.isValidBody(dialog.appMgr, dto.toJsonString(), false)) {
                 // Both ids are kept for the verify step. PelreRioVerifyCallback copies sessionId
@@ -32,7 +32,7 @@ internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2)
                 dialog.sessionId = dto.data.idenCertSeq
                 dialog.sessionToken = dto.data.idenResSeq
 
-                dialog.binding.inputBox.setCertTimeVisibility(0)
+                dialog.binding.cellSendSmsBtn.setCertTimeVisibility(0)
                 // Countdown starts at 180 seconds, which is three minutes.
                 dialog.remainingSeconds = 180
 
@@ -42,8 +42,8 @@ internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2)
                 // Timer's own background thread.
                 Timer().also { dialog.countdownTimer = it }.schedule(timerTask, 1000L, 1000L)
 
-                dialog.binding.inputBox.requestFocus()
-                dialog.binding.inputBox.setDesciptionVisibility(0)
+                dialog.binding.cellSendSmsBtn.requestFocus()
+                dialog.binding.cellSendSmsBtn.setDesciptionVisibility(0)
 
                 dialog.verifyCode()
             } else {
@@ -52,16 +52,16 @@ internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2)
                 val code = dto.data.returnCode
 
                 if (code == "0001") {
-                    val title = dialog.activity.getString(2131887552)
-                    val message = dialog.activity.getString(2131887550)
+                    val title = dialog.requireActivity().getString(2131887552)
+                    val message = dialog.requireActivity().getString(2131887550)
                     dialog.showErrorDialog(title, message)
                 } else {
-                    val title = dialog.activity.getString(2131887552)
-                    val message = dialog.activity.getString(2131887551, code)
+                    val title = dialog.requireActivity().getString(2131887552)
+                    val message = dialog.requireActivity().getString(2131887551, code)
                     dialog.showErrorDialog(title, message)
                 }
 
-                AppUtils2.hideKeyboard(dialog.activity)
+                AppUtils2.hideKeyboard(dialog.requireActivity())
             }
         }
     }

@@ -11,11 +11,11 @@ import java.util.Timer;
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog;
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneReadyDto;
 
-import api.ApiCall;
-import api.ApiCallback;
-import api.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class PelreRioRequestCallback implements ApiCallback {
+public final class PelreRioRequestCallback implements Callback<UserCertPhoneReadyDto> {
 	public final PelreRioBottomDialog dialog;
 
 	public PelreRioRequestCallback(PelreRioBottomDialog dialog) {
@@ -23,44 +23,44 @@ public final class PelreRioRequestCallback implements ApiCallback {
 	}
 
 	@Override
-	public final void onResponse(ApiCall call, ApiResponse response) {
+	public final void onResponse(Call<UserCertPhoneReadyDto> call, Response<UserCertPhoneReadyDto> response) {
 		// Progress is hidden before any check, so it also clears when the status code is rejected
 		// and nothing else follows.
 		dialog.setProgressVisible(false);
-		if (ResponseValidator.isResponseOk(dialog.appMgr, response.raw.code)) {
-			final UserCertPhoneReadyDto dto = (UserCertPhoneReadyDto) response.body;
+		if (ResponseValidator.isResponseOk(dialog.appMgr, response.code())) {
+			final UserCertPhoneReadyDto dto = response.body();
 			final UserCertPhoneReadyDto.UserCertPhoneReadyData data = dto.getData();
 			if (ResponseValidator.isResultOk(dialog.appMgr, dto.toJsonString(), false)) {
 				dialog.codeText = data.getIdenCertSeq();
 				dialog.phoneText = data.getIdenResSeq();
-				dialog.binding.certInputLayout.setVisibility(View.VISIBLE);
+				dialog.binding.codeInput.setVisibility(View.VISIBLE);
 				dialog.remainingSeconds = 180;
 				dialog.timer = new Timer();
 				// The countdown starts at 180 seconds; the task first runs after one second and
 				// then once every 1000 ms.
 				dialog.timer.schedule(new DelayedActionTask(dialog, 5), 1000L, 1000L);
-				dialog.binding.certInput.requestFocus();
-				AppUtils2.showKeyboard(dialog.appMgr, dialog.binding.certInput);
-				dialog.binding.guideText.setVisibility(View.VISIBLE);
-				dialog.binding.guideText.setText(dialog.activity.getString(2131887557));
+				dialog.binding.codeInput.requestFocus();
+				AppUtils2.showKeyboard(dialog.appMgr, dialog.binding.codeInput);
+				dialog.binding.resendText.setVisibility(View.VISIBLE);
+				dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887557));
 			} else {
 				// Return code "0001" gets the plain message; any other code is appended in
 				// parentheses so the user sees it.
 				final String returnCode = data.getReturnCode();
 				if (returnCode.equals("0001")) {
-					PelreRioBottomDialog.showAlert(dialog, dialog.activity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.");
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.");
 				} else {
-					PelreRioBottomDialog.showAlert(dialog, dialog.activity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.(" + returnCode + ")");
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.(" + returnCode + ")");
 				}
 				// The keyboard is hidden only on this rejected branch; on success it is shown for
 				// the code input.
-				AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.certInput);
+				AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.codeInput);
 			}
 		}
 	}
 
 	@Override
-	public final void onFailure(ApiCall call, Throwable t) {
+	public final void onFailure(Call<UserCertPhoneReadyDto> call, Throwable t) {
 		dialog.setProgressVisible(false);
 		ResponseValidator.handleFailure(dialog.appMgr);
 	}

@@ -4,41 +4,41 @@ import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
 import app.login.LoginViewModel
-import app.login.SnsLoginCoroutine
+import app.login.snsLoginCoroutine
 import app.network.auth.ResponseValidator
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneConfirmDto
-import p7.N_2
-import p7.d_2
-import p7.g
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2) : g<UserCertPhoneConfirmDto> {
+internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2) : Callback<UserCertPhoneConfirmDto> {
 
     /**
      * On network failure, loading is cleared and an error is shown. Session ids and user info are
      * left untouched.
      */
-    override fun m(call: d_2<UserCertPhoneConfirmDto>, t: Throwable) {
-        AppLogger.log("onFailure - Request Url : " + call.j().c)
+    override fun onFailure(call: Call<UserCertPhoneConfirmDto>, t: Throwable) {
+        AppLogger.log("onFailure - Request Url : " + call.request().url)
         dialog.setLoadingVisible(false)
         ResponseValidator.showNetworkError(dialog.appMgr)
     }
 
-    override fun l(call: d_2<UserCertPhoneConfirmDto>, response: N_2<UserCertPhoneConfirmDto>) {
+    override fun onResponse(call: Call<UserCertPhoneConfirmDto>, response: Response<UserCertPhoneConfirmDto>) {
         // Loading is cleared before every branch, including the early return on a null body.
         dialog.setLoadingVisible(false)
-        dialog.binding.inputBox.setDesciptionVisibility(8)
+        dialog.binding.cellSendSmsBtn.setDesciptionVisibility(8)
 
-        if (ResponseValidator.isSuccess(dialog.appMgr, response.a.d)) {
+        if (ResponseValidator.isSuccess(dialog.appMgr, response.code())) {
             // A null body ends handling with no error shown.
-            val dto = response.b ?: return
+            val dto = response.body() ?: return
 
             if (ResponseValidator.isValidBody(dialog.appMgr, dto.toJsonString(), false)) {
-                AppUtils2.hideKeyboard(dialog.activity)
+                AppUtils2.hideKeyboard(dialog.requireActivity())
 
                 val userList = dto.data.certList
                 // Carries the session id from the ready step into the user info.
@@ -53,7 +53,7 @@ internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2
                         dialog.userInfo.email = user.email
                     }
                 } else if (userList.isEmpty()) {
-                    dialog.userInfo.joinUser = true
+                    dialog.userInfo.isJoinUser = true
                 } else {
                     val user = userList[0]
                     dialog.userInfo.userKey = user.userKey
@@ -73,13 +73,10 @@ internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2
                     val userInfo = InputActivity.joinUserInfo
                     val activity = helper.target as InputActivity
                     activity.setLoadingVisible(true)
-                    val viewModel = activity.viewModel as LoginViewModel
-                    F_2.q(
-                        viewModel.viewModelScope,
-                        O_2.b.plus(viewModel.dispatcher),
-                        SnsLoginCoroutine(viewModel, userInfo, null),
-                        2
-                    )
+                    val viewModel = activity.viewModel
+                    viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
+                        snsLoginCoroutine(viewModel, userInfo)
+                    }
                 }
 
                 AnalyticsLogger.logEvent("auth_complete")
@@ -92,21 +89,21 @@ internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2
                 dialog.retryCount++
 
                 if (dialog.retryCount > 3) {
-                    AppUtils2.hideKeyboard(dialog.activity)
+                    AppUtils2.hideKeyboard(dialog.requireActivity())
                     dialog.retryCount = 0
-                    dialog.binding.inputBox.setRetryButtonVisibility(0)
-                    dialog.binding.inputBox.setErrorVisibility(0)
-                    dialog.binding.inputBox.setErrorText(dialog.activity.getString(2131887554))
-                    dialog.setCertTime("00:00")
+                    dialog.binding.cellSendSmsBtn.setRetryButtonVisibility(0)
+                    dialog.binding.cellSendSmsBtn.setErrorVisibility(0)
+                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(2131887554))
+                    dialog.resetTimerText("00:00")
                 } else {
-                    dialog.binding.inputBox.setErrorVisibility(0)
-                    dialog.binding.inputBox.setErrorText(dialog.activity.getString(2131887553))
+                    dialog.binding.cellSendSmsBtn.setErrorVisibility(0)
+                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(2131887553))
                 }
             } else {
                 // Any other return code is shown to the user inside the error message.
-                AppUtils2.hideKeyboard(dialog.activity)
-                val title = dialog.activity.getString(2131887552)
-                val message = dialog.activity.getString(2131887551, dto.data.returnCode)
+                AppUtils2.hideKeyboard(dialog.requireActivity())
+                val title = dialog.requireActivity().getString(2131887552)
+                val message = dialog.requireActivity().getString(2131887551, dto.data.returnCode)
                 dialog.showErrorDialog(title, message)
             }
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.ApiException
 
 import app.analytics.ActionCallback
 import app.common.getSignInResultTask
-import app.google.GoogleSignInHelper
+import app.signin.GoogleSignInHelper
 import logging.AppLogger
 
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
@@ -22,7 +22,7 @@ internal class GoogleSignInCallback(
      * After sign-out, sign-in starts again through the activity's launcher.
      */
     override fun onSignOut() {
-        GoogleSignInHelper.launchSignIn(activity, activity.activityLauncher)
+        GoogleSignInHelper.signIn(activity, activity.activityLauncher)
     }
 
     override fun onActivityResult(result: ActivityResult) {

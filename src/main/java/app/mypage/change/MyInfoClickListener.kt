@@ -12,7 +12,7 @@ import app.layout.fromHtml2
 import app.credit.ui.CreditStep
 import app.dialog.DialogBuilder
 import app.dialog3.ClientCallbackHandler
-import app.google.GoogleSignInHelper
+import app.signin.GoogleSignInHelper
 import app.kakao.KakaoLoginHelper
 import app.notification.NotificationParams
 import app.scraping.ClaimInfo
@@ -82,7 +82,7 @@ internal class MyInfoClickListener(
                 if(activity.binding.googleSwitch.isChecked) {
                     // The result arrives in GoogleSignInCallback, which turns the switch off again
                     // on cancel or sends the link request.
-                    GoogleSignInHelper.signIn(activity, GoogleSignInCallback(activity))
+                    GoogleSignInHelper.signOut(activity, GoogleSignInCallback(activity))
                 } else {
                     activity.requestSnsLogin("GOOGLE", null, null, null, "N")
                 }

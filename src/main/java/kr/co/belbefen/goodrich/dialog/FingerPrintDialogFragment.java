@@ -104,7 +104,7 @@ public class FingerPrintDialogFragment extends DialogFragment implements View.On
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         getDialog().getWindow().setAttributes(lp);
-        binding.primaryButton.setOnClickListener(this);
+        binding.button.setOnClickListener(this);
 
         try {
 

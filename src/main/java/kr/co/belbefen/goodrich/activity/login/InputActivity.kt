@@ -3,6 +3,7 @@ package kr.co.belbefen.goodrich.activity.login
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -11,8 +12,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.lorvavo.ObserverFunctionAdapter
 import app.car.subpage.MultiTextWatcher
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.cs.qna.ButtonMarginListener
 import app.databinding.IdentityFormBinding
 import app.dialog3.ClientCallbackHandler
@@ -21,7 +20,7 @@ import app.listener.InputStep
 import app.listener.LoginClickListener
 import app.listener.LoginResultHandler
 import app.login.LoginViewModel
-import app.login.ServiceBlockLoader
+import app.login.loadServiceBlock
 import app.notification.NotificationParams
 import app.util.AppUtils2
 import app.util.DateUtils
@@ -32,6 +31,8 @@ import app.layout.fromHtml2
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.data.login.SnsUserData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class InputActivity : BaseActivity() {
 
@@ -49,11 +50,11 @@ class InputActivity : BaseActivity() {
      * Validation and the button colour always run. The flag only decides whether focus moves.
      */
     fun checkAllInputs(flag: Boolean): Boolean {
-        val nameValid = binding.nameInput.isValid()
-        val ssnValid = binding.ibSsn.isFrontValid()
-        val backSsnValid = binding.ibSsn.isRearValid()
-        val validTelecom = binding.ibPhone.validateTelecom()
-        val validPhone = binding.ibPhone.validatePhone()
+        val nameValid = binding.nameInput.validate()
+        val ssnValid = binding.ssnInput.validateFront()
+        val backSsnValid = binding.ssnInput.validateSsn()
+        val validTelecom = binding.phoneInput.validateTelecom()
+        val validPhone = binding.phoneInput.validatePhone()
 
 
         // move focus to the first input that is not filled in yet
@@ -61,11 +62,11 @@ class InputActivity : BaseActivity() {
             if (!nameValid) {
                 binding.nameInput.requestFocus()
             } else if(!ssnValid) {
-                binding.ibSsn.requestFocus()
+                binding.ssnInput.requestFocus()
             } else if(!backSsnValid) {
-                binding.ibSsn.requestFocus()
+                binding.ssnInput.requestFocus()
             } else if(validTelecom && !validPhone) {
-                binding.ibPhone.requestFocus()
+                binding.phoneInput.requestFocus()
             }
         }
 
@@ -97,15 +98,15 @@ class InputActivity : BaseActivity() {
                 binding.titleText.text = getString(R.string.input_title_name)
                 binding.titleText.visibility = View.VISIBLE
             }
-            InputStep.STEP_PASSWORD -> {
+            InputStep.STEP_SSN -> {
                 binding.messageText.text = getString(R.string.input_message_ssn).fromHtml2()
                 binding.titleText.visibility = View.GONE
 
 
-                binding.ibSsn.visibility = View.VISIBLE
+                binding.ssnInput.visibility = View.VISIBLE
                 val fadeIn: Animation = AlphaAnimation(0.0f, 1.0f)
                 fadeIn.setDuration(800)
-                binding.ibSsn.startAnimation(fadeIn)
+                binding.ssnInput.startAnimation(fadeIn)
                 binding.confirmButton.visibility = View.GONE
                 // Nothing here resets this mode, so it stays in effect for the later steps too.
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -114,13 +115,13 @@ class InputActivity : BaseActivity() {
                 binding.messageText.text = getString(R.string.input_message_phone).fromHtml2()
                 binding.titleText.visibility = View.GONE
 
-                binding.ibPhone.visibility = View.VISIBLE
+                binding.phoneInput.visibility = View.VISIBLE
                 val fadeIn: Animation = AlphaAnimation(0.0f, 1.0f)
                 fadeIn.setDuration(800)
-                binding.ibPhone.startAnimation(fadeIn)
+                binding.phoneInput.startAnimation(fadeIn)
             }
-            InputStep.CONFIRM -> {
-                val name = binding.nameInput.text.trim().toString()
+            InputStep.STEP_DONE -> {
+                val name = binding.nameInput.getText().trim().toString()
                 val nameMessage = getString(R.string.input_info_message, name)
                 binding.messageText.text = nameMessage.fromHtml2()
                 binding.titleText.text = getString(R.string.input_title)
@@ -128,10 +129,10 @@ class InputActivity : BaseActivity() {
 
                 // In the confirm step both fields show a done action, and the keyboard is closed.
                 binding.nameInput.setImeOptions(EditorInfo.IME_ACTION_DONE)
-                binding.ibSsn.setImeOptionsRear(EditorInfo.IME_ACTION_DONE)
+                binding.ssnInput.setImeOptionsRear(EditorInfo.IME_ACTION_DONE)
 
 
-                AppUtils2.hideKeyboard(activity)
+                AppUtils2.hideKeyboard(this)
             }
         }
     }
@@ -139,7 +140,7 @@ class InputActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        AppUtils2.hideKeyboard(activity)
+        AppUtils2.hideKeyboard(this)
     }
 
 
@@ -147,16 +148,16 @@ class InputActivity : BaseActivity() {
 
 
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     /**
      * Lazy, so inflation happens on first use in onCreate, once layoutInflater is available.
      */
-    private val binding by lazy { IdentityFormBinding.inflate(layoutInflater) }
+    val binding by lazy { IdentityFormBinding.inflate(layoutInflater) }
 
 
 
-    private var inputStep: InputStep = InputStep.STEP_NAME
+    var inputStep: InputStep = InputStep.STEP_NAME
 
 
 
@@ -194,7 +195,7 @@ class InputActivity : BaseActivity() {
         // fresh JoinUserInfo.
         if(data != null)
         {
-            binding.ibPhone.setText(data.snsPhone)
+            binding.phoneInput.setText(data.snsPhone)
             joinUserInfo.snsType = data.snsType
             joinUserInfo.snsUid = data.snsUid
             joinUserInfo.snsEmail = data.snsEmail
@@ -204,25 +205,25 @@ class InputActivity : BaseActivity() {
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        setupToolbar(binding.llRoot, true, false, "")
+        setupToolbar(binding.root as ViewGroup, true, false, "")
 
         showStep(inputStep)
 
-        binding.nameInput.addInputWatcher(MultiTextWatcher(this, 13))
+        binding.nameInput.addTextWatcher(MultiTextWatcher(this, 13))
         binding.nameInput.setOnEditorActionListener(EditorActionListener(this, 0))
-        binding.ibSsn.setOnEditorActionListenerRear(EditorActionListener(this, 1))
-        binding.ibSsn.setOnInputListener(NotificationParams(this, 18))
-        binding.ibPhone.setOnInputListener(ClientCallbackHandler(this, 9))
-        binding.ibPhone.setOnEditorActionListener(EditorActionListener(this, 2))
+        binding.ssnInput.setOnEditorActionListenerRear(EditorActionListener(this, 1))
+        binding.ssnInput.setOnInputListener(NotificationParams(this, 18))
+        binding.phoneInput.setOnInputListener(ClientCallbackHandler(this, 9))
+        binding.phoneInput.setOnEditorActionListener(EditorActionListener(this, 2))
         binding.nameInput.requestFocus()
 
 
         binding.confirmButton.setOnClickListener(LoginClickListener(this, 0))
-        binding.ibPhone.setOnClickListener(LoginClickListener(this, 1))
+        binding.phoneInput.setOnClickListener(LoginClickListener(this, 1))
         binding.cancelButton.setOnClickListener(LoginClickListener(this, 2))
 
 
-        binding.llRoot.viewTreeObserver.addOnGlobalLayoutListener(
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(
             ButtonMarginListener(
                 binding,
                 DateUtils.dpToPx(this, 200),
@@ -231,13 +232,13 @@ class InputActivity : BaseActivity() {
 
         // With this activity as lifecycle owner, results are delivered only while it is active and
         // stop after it is destroyed.
-        viewModel.loginResultLive.observe(this, ObserverFunctionAdapter(25, LoginResultHandler(this, 1)))
+        viewModel.loginResultLiveData.observe(this, ObserverFunctionAdapter(25, LoginResultHandler(this, 1)))
 
-        viewModel.userInfoResultLive.observe(this, ObserverFunctionAdapter(25, LoginResultHandler(this, 0)))
+        viewModel.userInfoResultLiveData.observe(this, ObserverFunctionAdapter(25, LoginResultHandler(this, 0)))
 
         // Runs in viewModelScope, so it outlives configuration changes and is cancelled when the
         // ViewModel is cleared.
-        CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.background + viewModel.exceptionHandler, ServiceBlockLoader(viewModel, null), 2)
+        viewModel.viewModelScope.launch(Dispatchers.Default + viewModel.exceptionHandler) { loadServiceBlock(viewModel) }
 
 
 

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toUri
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import confirm.ResultConfirmListener
+import analytics.ui.DialogButtonListener
 import databinding.ActivitySignUpCompleteBinding
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
@@ -21,7 +21,7 @@ import app.listener.SignUpClickListener
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.util.AppUtils
-import util.DisplayUtils
+import app.util.DateUtils
 import app.login.RecommendViewModel
 
 /**
@@ -30,7 +30,7 @@ import app.login.RecommendViewModel
  */
 class SignUpCompleteActivity : BaseActivity() {
     val binding by lazy { ActivitySignUpCompleteBinding.inflate(layoutInflater) }
-    private val viewModel: RecommendViewModel by viewModels()
+    val viewModel: RecommendViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,12 +55,12 @@ class SignUpCompleteActivity : BaseActivity() {
         // UI Align
         with(binding) {
             layoutContent.viewTreeObserver.addOnGlobalLayoutListener(
-                ButtonMarginListener(this, DisplayUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
+                ButtonMarginListener(this, DateUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
         }
 
 
-        viewModel.plannerCheckResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 0)))
-        viewModel.recommendResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 1)))
+        viewModel.recommendPlannerLiveData.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 0)))
+        viewModel.recommendPlannerYLiveData.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 1)))
 
         // The launch link is consumed once. For moveTo=planner, launchUri is cleared even when
         // there is no id. The id fills the field with the cursor at its end.
@@ -107,18 +107,17 @@ class SignUpCompleteActivity : BaseActivity() {
         val alertBuilder = AlertBuilder(this)
         alertBuilder.title = AppHelpers.fromHtml(titleText)
         alertBuilder.message = message
-        alertBuilder.dialogType = 3
-        AlertBuilder.setPositiveButton(
-            alertBuilder,
+        alertBuilder.gravity = 3
+        alertBuilder.setPositiveButton(
             getString(R.string.okay),
             getColor(R.color.color_1FC6FF),
-            ResultConfirmListener(6, this, isGoodrichMember)
+            DialogButtonListener(6, this, isGoodrichMember)
         )
         val negativeText = getString(2131886491)
         val dismissListener = DialogDismissListener(19)
         val negativeColor = getColor(2131099795)
         alertBuilder.negativeText = negativeText
-        alertBuilder.negativeColor = negativeColor
+        alertBuilder.negativeTextColor = negativeColor
         alertBuilder.negativeListener = dismissListener
         CustomBottomSheetDialog(alertBuilder).show()
     }

@@ -8,19 +8,17 @@ import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import com.google.gson.Gson
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.databinding.FrameColumnBaseBinding
 import kr.co.belbefen.goodrich.data.login.SnsUserData
-import fragment.LazyFactory
-import fragment.LazyValue
 import app.listener.GoogleSignInResultHandler
 import app.listener.SnsLoginClickListener
 import app.listener.StartResponseHandler
 import logging.AppLogger
 import app.login.LoginViewModel2
-import login.SnsLoginTask
-import app.login.UrgentNoticeLoader
+import app.login.loadSnsLogin
+import app.login.loadUrgentNotice
 
 /**
  * Entry screen for SNS login. It observes four view model streams and starts the urgent notice
@@ -32,7 +30,7 @@ class StartActivity() : BaseActivity() {
      * Lazily inflated view binding. It is used to
      * access the layout object of the view.
      */
-    val binding: LazyValue<FrameColumnBaseBinding> = LazyFactory.of {
+    val binding: Lazy<FrameColumnBaseBinding> = lazy {
         FrameColumnBaseBinding.inflate(this.layoutInflater)
     }
 
@@ -71,13 +69,10 @@ class StartActivity() : BaseActivity() {
 
         // Runs in viewModelScope, so the request survives activity recreation and is cancelled
         // only when the view model is cleared. Failures go to viewModel.exceptionHandler.
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope, // Coroutine scope
-            CoroutineDispatchers.background +
-                    this.viewModel.exceptionHandler, // Coroutine dispatcher and handle any exceptions that may occur during coroutine execution
-            SnsLoginTask(this.viewModel, userData, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(
+            Dispatchers.Default +
+                    this.viewModel.exceptionHandler // Coroutine dispatcher and handle any exceptions that may occur during coroutine execution
+        ) { loadSnsLogin(viewModel, userData) }
     }
 
     override fun onCreate(savedInstanceState : Bundle?) {
@@ -100,26 +95,23 @@ class StartActivity() : BaseActivity() {
         this.binding.value.leftFrame.setOnClickListener(SnsLoginClickListener(this, 1))
 
         // Observes the event liveData object.
-        this.viewModel.event.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 0)))
+        this.viewModel.event.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 1)))
 
         // Observes the urgentNotice liveData object.
-        this.viewModel.urgentNotice.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 1)))
+        this.viewModel.urgentNotice.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 0)))
 
         // Observes the popup liveData object.
         this.viewModel.popup.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 2)))
 
-        // Observes the version liveData object.
-        this.viewModel.version.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 3)))
+        // Observes the userInfo liveData object.
+        this.viewModel.userInfo.observe(this, ObserverFunctionAdapter(28, StartResponseHandler(this@StartActivity, 3)))
 
         // Launched after the observers are attached, so the urgentNotice result has a registered
         // observer.
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope, // Coroutine scope
-            CoroutineDispatchers.background +
-                    this.viewModel.exceptionHandler, // Coroutine dispatcher and handle any exceptions that may occur during coroutine execution
-            UrgentNoticeLoader(this.viewModel, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(
+            Dispatchers.Default +
+                    this.viewModel.exceptionHandler // Coroutine dispatcher and handle any exceptions that may occur during coroutine execution
+        ) { loadUrgentNotice(viewModel) }
     }
 
     override fun onDestroy() {

@@ -149,7 +149,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     fragment.show(supportFragmentManager, FingerPrintDialogFragment::class.simpleName)
                     // show() commits its transaction asynchronously, so the callback is assigned
                     // before the dialog is created.
-                    fragment.callback = CallbackHub(this, 14)
+                    fragment.errorListener = CallbackHub(this, 14)
                 } else {
                     val string = getString(R.string.toast_finger_print_off)
                     ToastUtil.show(this, 1, string)
@@ -276,7 +276,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             binding.btnResetMobileLogin.visibility = View.VISIBLE
             // Without fingerprint support the switch is disabled and greyed out, and its checked
             // state is left unchanged.
-            if (FingerPrintAuthState.isAvailable(this)) {
+            if (FingerPrintAuthState.isFingerPrintAvailable(this)) {
                 binding.btnManageCard.isChecked = prefs.getBoolean("setting_finger_print_yn")
             } else {
                 binding.btnManageCard.isEnabled = false

@@ -42,17 +42,17 @@ class SecurityLoginActivity : BaseActivity(), View.OnClickListener {
 
         callType = intent.getIntExtra("call_type", 0)
 
-        setSlideAnimation(SlideDirection.RIGHT_TO_LEFT)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
         // callType 300 hides the back button. It is the only case that offers fingerprint login
         // and logs the "join/security_number" screen.
         if (callType == 300) {
-            binding.header.backButton.visibility = View.GONE
+            binding.headerChargeWhite.backButton.visibility = View.GONE
         } else {
-            binding.header.backButton.setOnClickListener(this)
+            binding.headerChargeWhite.backButton.setOnClickListener(this)
         }
         binding.titleText.text = getString(R.string.register_security_login_title).fromHtml2()
-        binding.header.firstItem.visibility = View.GONE
-        binding.header.secondItem.visibility = View.GONE
+        binding.headerChargeWhite.firstItem.visibility = View.GONE
+        binding.headerChargeWhite.secondItem.visibility = View.GONE
         binding.hintText.visibility = View.GONE
 
         binding.forgotButton.setOnClickListener(this)
@@ -60,9 +60,9 @@ class SecurityLoginActivity : BaseActivity(), View.OnClickListener {
 
         // Fingerprint login is offered only for callType 300 when the setting_finger_print_yn
         // preference is on.
-        if (callType == 300 && getPrefs().getBoolean("setting_finger_print_yn")) {
+        if (callType == 300 && prefs.getBoolean("setting_finger_print_yn")) {
             val fingerNameList = FingerPrintAuthState.getFingerPrintList(this)
-            val pref_finger_print_list = getPrefs().getValue("finger_print_list")
+            val pref_finger_print_list = prefs.getList("finger_print_list")
             // If the device reports no fingerprints, the comparison is skipped and only
             // availability decides.
             if (fingerNameList.isNotEmpty()) {
@@ -88,14 +88,14 @@ class SecurityLoginActivity : BaseActivity(), View.OnClickListener {
                 // offered. The return skips the fingerprint dialog.
                 if (eCheck) {
                     showAlert("지문 정보 변경", getString(R.string.finger_print_changed_message).fromHtml2())
-                    getPrefs().setValue("setting_finger_print_yn", "")
+                    prefs.putString("setting_finger_print_yn", "")
                     return
                 }
             }
-            if (FingerPrintAuthState.isFingerPrintAvailable(getActivity())) {
+            if (FingerPrintAuthState.isFingerPrintAvailable(this)) {
                 val fingerPrint = FingerPrintDialogFragment()
                 fingerPrint.show(supportFragmentManager, "FingerPrintDialogFragment")
-                fingerPrint.callback = DelegatingCallbacks(this, 1)
+                fingerPrint.errorListener = DelegatingCallbacks(this, 1)
             }
         }
     }
@@ -139,9 +139,9 @@ class SecurityLoginActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         if(callType == 300) {
-            AnalyticsLogger.logScreenView("join/security_number", getActivity().javaClass.simpleName)
+            AnalyticsLogger.logScreenView("join/security_number", javaClass.simpleName)
         }else{
-            AnalyticsLogger.logScreenView("setting/cert_pw", getActivity().javaClass.simpleName)
+            AnalyticsLogger.logScreenView("setting/cert_pw", javaClass.simpleName)
         }
     }
 }

@@ -22,14 +22,14 @@ class SecurityRegisterActivity : BaseActivity() {
         // key.
         BaseActivity.pushActivity(ActivityData("security_reg", this@SecurityRegisterActivity))
 
-        setSlideAnimation(SlideDirection.RIGHT_TO_LEFT)
-        binding.header.backButton.visibility = View.VISIBLE
-        binding.header.firstItem.visibility = View.GONE
-        binding.header.secondItem.visibility = View.GONE
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+        binding.chargeHeader.backButton.visibility = View.VISIBLE
+        binding.chargeHeader.firstItem.visibility = View.GONE
+        binding.chargeHeader.secondItem.visibility = View.GONE
 
         // Going through the dispatcher runs any registered back callbacks, the same as the system
         // back gesture.
-        binding.header.backButton.setOnClickListener {
+        binding.chargeHeader.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 

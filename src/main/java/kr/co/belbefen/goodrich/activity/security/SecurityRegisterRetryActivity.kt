@@ -23,14 +23,14 @@ class SecurityRegisterRetryActivity : BaseActivity() {
         // pinNo falls back to "" both when extras are missing and when pin_no is absent.
         pinNo = this.intent.extras?.getString("pin_no", "") ?: ""
 
-        setSlideAnimation(SlideDirection.RIGHT_TO_LEFT)
-        binding.header.backButton.visibility = View.VISIBLE
-        binding.header.firstItem.visibility = View.GONE
-        binding.header.secondItem.visibility = View.GONE
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+        binding.chargeHeader.backButton.visibility = View.VISIBLE
+        binding.chargeHeader.firstItem.visibility = View.GONE
+        binding.chargeHeader.secondItem.visibility = View.GONE
 
         // Routing through the dispatcher keeps this button consistent with the system back gesture
         // and its callbacks.
-        binding.header.backButton.setOnClickListener {
+        binding.chargeHeader.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 

@@ -89,7 +89,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, com.goodrich.android.R.style.dim_dialog)
+        setStyle(STYLE_NORMAL, R.style.dim_dialog)
         if (arguments != null) {
             // A missing call_type leaves callType at 0.
             callType = arguments?.getInt("call_type", 0) ?: 0
@@ -106,7 +106,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, R.layout.sms_cert, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_bottom_sms_cert, container, false)
         // activity!! throws if the fragment is not attached. The casts require the application to
         // be a CommonAppMgr and the host to be a BaseActivity.
         appMgr = activity!!.applicationContext as CommonAppMgr
@@ -139,7 +139,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
         val progressBar = ProgressBar(appMgr, null, android.R.attr.progressBarStyle)
         progressBar.isIndeterminate = true
         progressBar.indeterminateDrawable.setColorFilter(
-            baseActivity.getColor(com.goodrich.android.R.color.app_main_color),
+            baseActivity.getColor(R.color.app_main_color),
             PorterDuff.Mode.SRC_IN
         )
         val progressContainer = RelativeLayout(appMgr)

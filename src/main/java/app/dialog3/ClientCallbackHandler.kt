@@ -1,0 +1,62 @@
+package app.dialog3
+
+import android.text.Editable
+import android.view.View
+import app.analytics.KakaoLoginListener
+import app.kakao.KakaoLoginHelper
+import app.listener.InputStep
+import app.notification.NotificationParams
+import app.util.AppUtils2
+import crash.CrashReporter
+import input.PhoneInputListener
+import input.SmsInputListener
+import kr.co.belbefen.goodrich.activity.login.InputActivity
+import kr.co.belbefen.goodrich.activity.login.StartActivity
+import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
+import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
+import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
+
+/**
+ * One class serves several callback roles; [kind] picks the role and [target] is the screen it
+ * works on. Kind 9: the phone box of the sign-up input screen. Kind 10: the Kakao login of the
+ * start screen. Kind 26: the code box of the sign-up phone certification.
+ */
+class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
+    PhoneInputListener, SmsInputListener, KakaoLoginListener {
+
+    /**
+     * Once the number is complete and every input of the screen is valid, the screen moves on to
+     * its confirmation step and the keyboard closes.
+     */
+    override fun afterTextChange(box: PhoneInputBox, editable: Editable?) {
+        val activity = target as InputActivity
+        val phone = editable?.toString()?.trim() ?: ""
+        if (phone.length >= 10 && box.validatePhone() && activity.checkAllInputs(false)) {
+            if (activity.inputStep == InputStep.STEP_PHONE) {
+                activity.showStep(InputStep.STEP_DONE)
+            }
+            activity.binding.confirmButton.visibility = View.VISIBLE
+            AppUtils2.hideKeyboard(activity)
+        }
+    }
+
+    /** Six digits of code are checked at once. */
+    override fun afterTextChange(box: PelreRioInputBox, editable: Editable?) {
+        if ((editable?.length ?: 0) >= 6) {
+            (target as PelreRioBottomDialogV2).verifyCode()
+        }
+    }
+
+    /** The Kakao token is in; the user's account is read next and goes to the start screen. */
+    override fun onSuccess(obj: Any?) {
+        KakaoLoginHelper.requestUserInfo(NotificationParams(target as StartActivity, 19))
+    }
+
+    override fun onError(str: String?) {
+        CrashReporter.log(str)
+        CrashReporter.recordException(RuntimeException("KakaoLoginClient.login"))
+    }
+
+    override fun onCanceled() {
+    }
+}
