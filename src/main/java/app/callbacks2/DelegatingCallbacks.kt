@@ -65,7 +65,7 @@ import crash.CrashReporter as ErrorReporter
 import deeplink.FingerPrintAuthState
 import app.network.ApiServiceFactory
 import app.network.auth.ResponseValidator
-import app.text.TextFormatter
+import app.layout.fromHtml2
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
@@ -296,8 +296,8 @@ class DelegatingCallbacks : K.u_2, K.G_2, R1_2, E.c, p7.g, N.m_2, b4.a_2,
                 val activity = target as SecurityLoginActivity
                 activity.setLoadingVisible(true)
                 val callback =  SecurityLoginCallback(activity)
-                ApiServiceFactory.authService(activity.activity).fingerprintLogin()
-                    .e(callback)
+                ApiServiceFactory.authService(activity).fingerprintLogin()
+                    .enqueue(callback)
             }
             else -> {
                 val activity = target as SecurityRegisterRetryActivity
@@ -318,11 +318,11 @@ class DelegatingCallbacks : K.u_2, K.G_2, R1_2, E.c, p7.g, N.m_2, b4.a_2,
             }
             else -> {
                 val activity = target as SecurityRegisterRetryActivity
-                val builder = DialogBuilder(activity.activity)
+                val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
                 val message = activity.resources.getString(2131887531)
-                builder.message = TextFormatter.format(message)
-                builder.setButton(2131886448, RetryDialogClickListener(activity, 2))
+                builder.message = message.fromHtml2()
+                builder.setPositiveButton(2131886448, RetryDialogClickListener(activity, 2))
                 builder.build().show()
             }
         }
@@ -334,20 +334,20 @@ class DelegatingCallbacks : K.u_2, K.G_2, R1_2, E.c, p7.g, N.m_2, b4.a_2,
             // retry.
             1 -> {
                 val activity = target as SecurityLoginActivity
-                val builder = DialogBuilder(activity.activity)
+                val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
                 val message = activity.resources.getString(2131887531)
-                builder.message = TextFormatter.format(message)
-                builder.setButton(2131886448, DismissDialogListener(1))
+                builder.message = message.fromHtml2()
+                builder.setPositiveButton(2131886448, DismissDialogListener(1))
                 builder.build().show()
             }
             else -> {
                 val activity = target as SecurityRegisterRetryActivity
-                val builder = DialogBuilder(activity.activity)
+                val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
                 val message = activity.resources.getString(2131887531)
-                builder.message = TextFormatter.format(message)
-                builder.setButton(2131886448, RetryDialogClickListener(activity, 3))
+                builder.message = message.fromHtml2()
+                builder.setPositiveButton(2131886448, RetryDialogClickListener(activity, 3))
                 builder.build().show()
             }
         }

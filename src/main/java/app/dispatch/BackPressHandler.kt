@@ -59,14 +59,14 @@ class BackPressHandler(
                 // A press more than 2000 ms after the recorded time resets the timer and shows the
                 // hint. With timestamp 10000, a press at 11500 exits, and a press at 12500 shows
                 // the toast again.
-                if (currentTime > sa.timestamp + 2000) {
-                    sa.timestamp = System.currentTimeMillis()
+                if (currentTime > sa.lastAttemptTime + 2000) {
+                    sa.lastAttemptTime = System.currentTimeMillis()
                     val msg = sa.getString(R.string.info_back_key)
                     val span = SpannableStringBuilder(msg)
                     // Flag 0 applies the 90% size to the whole message.
                     span.setSpan(RelativeSizeSpan(0.9f), 0, msg.length, 0)
                     AppUtils2.showToast(sa, Toast.LENGTH_SHORT, span)
-                } else if (System.currentTimeMillis() <= sa.timestamp + 2000) {
+                } else if (System.currentTimeMillis() <= sa.lastAttemptTime + 2000) {
                     // Finishes this activity and those below it in the task with the same
                     // affinity.
                     ActivityCompat.finishAffinity(sa)

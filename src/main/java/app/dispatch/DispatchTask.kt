@@ -210,10 +210,10 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         val strMsg = res.getString(R.string.dialog_biometric_register_message)
                         builder.message = strMsg.fromHtml2()
                         builder.iconRes = R.drawable.ic_finger_scan
-                        val skipListener = ClickHandler(activity, 0)
+                        val skipListener = RetryDialogClickListener(activity, 0)
                         builder.negativeText = "건너뛰기"
                         builder.negativeListener = skipListener
-                        val useListener = ClickHandler(activity, 1)
+                        val useListener = RetryDialogClickListener(activity, 1)
                         builder.positiveText = "사용하기"
                         builder.positiveListener = useListener
                         val dialog: Dialog = builder.create()

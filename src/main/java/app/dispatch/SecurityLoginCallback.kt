@@ -97,7 +97,7 @@ class SecurityLoginCallback(
                     // and the crash reporter.
                     userKey?.let {
                         AppsFlyerLib.getInstance().setCustomerUserId(it)
-                        AnalyticsProvider.getInstance().analytics.zzd(it)
+                        AnalyticsProvider.getInstance().setUserId(it)
                         CrashReporter.getInstance().setUserId(it)
                     }
 

@@ -45,8 +45,8 @@ class LoginClickListener(
                     // selectedIndex keeps its default.
                     val index = brandList.indexOf(activity.binding.phoneInput.getTelecom())
                     val dialog = BottomDialog(activity).apply {
-                        this.titleText = activity.getString(R.string.comm_join_input_carrier_desc)
-                        this.items = brandList
+                        this.setTitle(activity.getString(R.string.comm_join_input_carrier_desc))
+                        this.setItems(brandList)
                     }
                     dialog.show()
                     dialog.listener = android.support.v4.media.f(activity, brandList, 15, false)
@@ -225,17 +225,17 @@ class LoginClickListener(
 
                     // The button listener uses mode 17 and handles the agreement from this dialog.
                     val termsDialogBuilder = TermsDialogBuilder(activity)
-                        .setHeaderText(activity.getString(R.string.comm_title_personal_info_with_third_party3))
-                        .setTerms(termsGroup)
-                        .setButton(
-                            activity.getString(R.string.comm_btn1_personal_info_with_third_party_kr),
-                            activity.getColor(R.color.C_2755F6),
-                            activity.getColor(R.color.C_FFFFFF),
-                            DialogClickListener(
-                                activity,
-                                17
-                            )
+                    termsDialogBuilder.headerText = activity.getString(R.string.comm_title_personal_info_with_third_party3)
+                    termsDialogBuilder.terms = termsGroup
+                    termsDialogBuilder.setButton(
+                        activity.getString(R.string.comm_btn1_personal_info_with_third_party_kr),
+                        activity.getColor(R.color.C_2755F6),
+                        activity.getColor(R.color.C_FFFFFF),
+                        DialogClickListener(
+                            activity,
+                            17
                         )
+                    )
                     TermsDialog(
                         termsDialogBuilder
                     ).show()

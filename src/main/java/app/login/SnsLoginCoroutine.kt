@@ -30,8 +30,8 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     val email       = loginData.email
     val userKey     = loginData.userKey
     // Push consent defaults to "Y" and the registration id to empty when nothing is stored.
-    val pushAgree = prefsStore.get("pref_settings", "push_agree_new", "Y")
-    val regId = prefsStore.get("pref_settings", "registration_id", "")
+    val pushAgree = prefsStore.getString("pref_settings", "push_agree_new", "Y")
+    val regId = prefsStore.getString("pref_settings", "registration_id", "")
 
     // 2. SNS 회원가입 API 호출
     val userService = ApiServiceFactory.userService(viewModel.applicationContext)
@@ -61,7 +61,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
         val signUpContext = viewModel.applicationContext
         // Only the AppsFlyer event is gated by the tracking setting. The AnalyticsLogger event
         // above is always sent.
-        if (!AppUtils.isTrackingDisabled(signUpContext)) {
+        if (!AppUtils.isDebuggable(signUpContext)) {
             AppsFlyerLib.getInstance().logEvent(signUpContext, "af_sign_up", null)
         }
         AppLogger.log(">> kadSignUp - tag :  phone_auth")
@@ -82,7 +82,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     val userCertLoginResp = userCertLoginCall.execute()
     val userCertLoginDto = userCertLoginResp.body()!!
 
-    if (!(AppHelpers.isSuccess(userCertLoginDto.getData().result))) {
+    if (!(AppHelpers.isSuccess(userCertLoginDto.data.result))) {
         // 응답 오류 처리
         val msg = userSnsJoinDto.getData().message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
@@ -92,7 +92,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     val bundle = Bundle()
     AnalyticsLogger.logEventWithBundle(bundle, "login")
     val loginContext = viewModel.applicationContext
-    if (!AppUtils.isTrackingDisabled(loginContext)) {
+    if (!AppUtils.isDebuggable(loginContext)) {
         AppsFlyerLib.getInstance().logEvent(loginContext, "af_log_in", null)
     }
 
@@ -101,13 +101,13 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     // Either header may be missing. The result is passed to put even when null.
     val token = headers.get("X-Auth-Token")
     val userKeyHeader = headers.get("X-Auth-Key")
-    prefsStore.put("token", token)
-    prefsStore.put("user_key", userKeyHeader)
+    prefsStore.putString("token", token)
+    prefsStore.putString("user_key", userKeyHeader)
 
     // Tracking and crash-report user ids are set only when the key header is present.
     if (userKeyHeader != null) {
         AppsFlyerLib.getInstance().setCustomerUserId(userKeyHeader)
-        AnalyticsProvider.getInstance().analytics.zzd(userKeyHeader);
+        AnalyticsProvider.getInstance().setUserId(userKeyHeader);
         CrashReporter.getInstance().setUserId(userKeyHeader);
     }
 

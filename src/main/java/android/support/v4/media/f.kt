@@ -49,8 +49,8 @@ import com.kakao.sdk.common.model.ClientErrorCause
 import crash.CrashController
 import crash.CrashReportTask
 import dialog.CertTypeDialog
-import dialog.SelectDialog
-import dialog.SelectDialogListener
+import app.dialog2.BottomDialog as SelectDialog
+import app.dialog2.DialogCallback as SelectDialogListener
 import filestore.FileStore
 import firebase.AppInstance
 import healthhome.HealthHomeActivity
@@ -262,14 +262,14 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
         (first as ArrayList<Any?>).add(entry)
     }
 
-    override fun onCancel(dialog: SelectDialog) {
+    override fun onCancelled(dialog: SelectDialog) {
         // Only kind 15 reacts to cancel. Focus is requested now and again through a runnable 100
         // ms later.
         when (kind) {
             15 -> {
                 val activity = first as InputActivity
-                activity.binding().phoneInput.requestFocus()
-                activity.binding().phoneInput.postDelayed(FocusRunnable(activity, 0), 100L)
+                activity.binding.phoneInput.requestFocus()
+                activity.binding.phoneInput.postDelayed(FocusRunnable(activity, 0), 100L)
             }
             else -> {
             }
@@ -298,23 +298,23 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
         }
     }
 
-    override fun onSelect(dialog: SelectDialog, index: Int) {
+    override fun onResult(dialog: SelectDialog, index: Int) {
         when (kind) {
             15 -> {
                 // Negative indexes change nothing.
                 if (index > -1) {
                     val activity = first as InputActivity
-                    val phoneInput: PhoneInputBox = activity.binding().phoneInput
+                    val phoneInput: PhoneInputBox = activity.binding.phoneInput
                     val telecom = (second as ArrayList<*>)[index]
                     phoneInput.setTelecom(telecom as String)
                     // The chosen index is kept as the view tag for later reads.
-                    activity.binding().phoneInput.setTag(index)
+                    activity.binding.phoneInput.setTag(index)
                     // Telecom indexes above 2 skip one sub-code.
                     val subCode = (if (index <= 2) index + 1 else index + 2).toString()
                     // Index 2 gives sub-code "3" and index 3 gives "5", so "4" is never produced
                     // here. Every block whose sub-code matches shows its own alert, so duplicates
                     // show one alert each.
-                    val blocks = activity.serviceBlocks
+                    val blocks = activity.items
                     if (blocks != null) {
                         for (block in blocks as List<ServiceBlockDto.Data.ServiceBlock>) {
                             if (block.subCode == subCode) {
@@ -324,18 +324,18 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
                     }
                     // Only a non-empty, valid number moves on. The step advances only from
                     // STEP_PHONE, and the next button shows whenever the whole input is valid.
-                    if (activity.binding().phoneInput.getText().length > 0 && activity.binding().phoneInput.isValid()) {
-                        if (activity.isInputValid(false)) {
-                            if (activity.step == InputStep.STEP_PHONE) {
-                                activity.moveToStep(InputStep.STEP_DONE)
+                    if (activity.binding.phoneInput.getText().length > 0 && activity.binding.phoneInput.validatePhone()) {
+                        if (activity.checkAllInputs(false)) {
+                            if (activity.inputStep == InputStep.STEP_PHONE) {
+                                activity.showStep(InputStep.STEP_DONE)
                             }
-                            activity.binding().nextButton.setVisibility(0)
+                            activity.binding.confirmButton.setVisibility(0)
                         }
-                        KeyboardUtils.hideKeyboard(activity.hostActivity())
-                        activity.binding().phoneInput.clearFocus()
+                        app.util.AppUtils2.hideKeyboard(activity)
+                        activity.binding.phoneInput.clearFocus()
                     } else {
-                        activity.binding().phoneInput.requestFocus()
-                        activity.binding().phoneInput.postDelayed(FocusRunnable(activity, 1), 100L)
+                        activity.binding.phoneInput.requestFocus()
+                        activity.binding.phoneInput.postDelayed(FocusRunnable(activity, 1), 100L)
                     }
                 }
             }
