@@ -19,6 +19,9 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivi
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
  * Kind fixes which concrete type target must be, since each branch casts it. Flag decides whether
  * the follow-up runs. Every branch dismisses the dialog first.
@@ -84,7 +87,7 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                 if (flag) {
                     activity.startActivity(Intent(activity.getApplicationContext(), MainActivity::class.java))
                 } else {
-                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.plannerIdInput)
+                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.etPlannerId)
                     // Registers the entered planner on the view model's scope
                     val viewModel = activity.viewModel
                     viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { loadRecommendPlannerY(viewModel, plannerId) }

@@ -1,8 +1,8 @@
 package app.analytics
 
 /**
- * Told when the Google sign-out that precedes a new sign-in has completed.
+ * Called once a Google sign-out has finished, so the next sign-in starts from no account.
  */
 interface ActionCallback {
-    fun revokeGoogleSession()
+    fun onSignOut()
 }
