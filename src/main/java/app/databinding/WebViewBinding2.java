@@ -21,4 +21,12 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         this.webView = webView;
     }
+
+    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_event_detail, root, attachToRoot);
+    }
 }

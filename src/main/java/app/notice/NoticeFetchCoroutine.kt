@@ -8,9 +8,9 @@ import retrofit2.awaitResponse
 
 // Coroutine: Retrofit 호출 + 결과 저장
 suspend fun NoticeViewModel.fetchNotices(page: Int) {
-    val apiService = ApiServiceFactory.create(applicationContextOf(this))
+    val apiService = ApiServiceFactory.menuService(applicationContextOf(this))
 
-    val call: Call<NoticeDto> = apiService.getNotices(page)
+    val call: Call<NoticeDto> = apiService.getNoticeListPaged(page)
     val response: Response<NoticeDto> = call.awaitResponse()
 
     // Only a successful HTTP status posts a value. On failure the LiveData keeps its old value,

@@ -26,7 +26,7 @@ class EventActivity : BaseActivity() {
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
         // 상단바 삽입
-        setupToolbarRes(binding.llRoot, fold = false, isLocked = true, R.string.curr_status_event)
+        setupToolbarRes(binding.llRoot, false, true, R.string.curr_status_event)
 
         // 스크롤 뷰 이벤트 리스너 등록
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 17))

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import credit.ui.SlideDirection
 import asset.tensor.ServerConfig
-import databinding.TempWebViewBinding
+import app.databinding.WebViewBinding2
 import event.EventDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import app.webview.BaseWebViewActivity
 
 class EventDetailActivity : BaseWebViewActivity() {
 
-    val binding by lazy { TempWebViewBinding.inflate(layoutInflater) }
+    val binding by lazy { WebViewBinding2.inflate(layoutInflater) }
     val viewModel: EventDetailViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

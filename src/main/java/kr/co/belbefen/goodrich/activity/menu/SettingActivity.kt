@@ -182,7 +182,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbarRes(binding.llRoot, isPreLogin = false, isBackIcon = true, textRes = R.string.setting)
+        setupToolbarRes(binding.llRoot, false, true, R.string.setting)
 
         binding.svScroll.viewTreeObserver.addOnScrollChangedListener(ScrollChangeListener(this, 1))
 

@@ -26,7 +26,7 @@ class SettingTermsActivity : BaseActivity() {
         setContentView(binding.root)
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbarRes(binding.llRoot, isPreLogin = false, isBackIcon = true, textRes = R.string.setting_terms_link)
+        setupToolbarRes(binding.llRoot, false, true, R.string.setting_terms_link)
 
         // fromHtml lets markup in the app_version string render as styled text.
         binding.contentBody.text = AppHelpers.fromHtml(getString(R.string.app_version))

@@ -58,7 +58,7 @@ class MyInfoActivity : BaseActivity() {
         setContentView(binding.root)
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        binding.llRoot.setupToolbarRes(false, true, R.string.title_my_info)
+        setupToolbarRes(binding.llRoot, false, true, R.string.title_my_info)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
             binding.layoutTopShadow.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.GONE

@@ -6,10 +6,11 @@ import app.claim.chargeinput.ScrollChangeListener
 import app.databinding.TwoListBinding
 import app.layout.fromHtml2
 import app.notice.NoticeViewModel
+import app.util.AppUtils
+import logging.AppLogger
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R
-import timber.log.Timber
 
 class NoticeActivity : BaseActivity() {
 
@@ -23,19 +24,19 @@ class NoticeActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbarRes(binding.bottomLayout, showToolbar = false, showRightBtn = true, title = R.string.notice_register_delete)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbarRes(binding.bottomLayout, false, true, R.string.notice_register_delete)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollChangeListener(this, 7))
 
         binding.titleText.text = getString(R.string.notice_msg).fromHtml2()
         binding.topLayout.setOnClickListener {
-            callAppMarket()
+            AppUtils.openPlayStore(this, packageName)
         }
 
         // This observer only logs each emission and does not bind the result to any view.
         viewModel.notices.observe(this@NoticeActivity) {
-            Timber.d("observe response")
+            AppLogger.debug("observe response")
         }
 
         // page is 1-based and each page holds 10 rows, so the offset is (page - 1) * 10: page 1

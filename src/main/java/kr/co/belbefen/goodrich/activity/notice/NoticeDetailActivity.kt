@@ -27,8 +27,8 @@ class NoticeDetailActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        setSlideAnimation(SlideDirection.RIGHT_TO_LEFT)
-        setupToolbarRes(binding.container, showToolbar = true, showRightBtn = false, title = R.string.title_notice_detail)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
+        setupToolbarRes(binding.container, true, false, R.string.title_notice_detail)
 
         // View scroll checking
         binding.webView.viewTreeObserver.addOnScrollChangedListener(ScrollChangeListener(this, 8))
