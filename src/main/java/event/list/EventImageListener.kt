@@ -1,37 +1,44 @@
 package event.list
 
-import E.a_2
-import W.f
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import kr.co.belbefen.goodrich.R
 
 class EventImageListener(
     private val holder: EventViewHolder
-) : f<Drawable> {
+) : RequestListener<Drawable> {
     /**
      * Paints the frame plain white, replacing whatever background it had, including the
-     * placeholder that k sets.
+     * placeholder that onLoadFailed sets. Returning false lets Glide show the image.
      */
-    override fun f(
+    override fun onResourceReady(
         resource: Drawable,
         model: Any,
-        dataSource: a_2
-    ) {
+        target: Target<Drawable>,
+        dataSource: DataSource,
+        isFirstResource: Boolean
+    ): Boolean {
         holder.binding.frame.setBackgroundColor(Color.parseColor("#ffffff"))
+        return false
     }
 
     /**
      * Shows the placeholder background and reveals imageLeft. The exception may be null and is
      * never read.
      */
-    override fun k(
+    override fun onLoadFailed(
         e: GlideException?,
-        target: X.f<Drawable>
-    ) {
+        model: Any?,
+        target: Target<Drawable>,
+        isFirstResource: Boolean
+    ): Boolean {
         holder.binding.frame.setBackgroundResource(R.drawable.bg_event_placeholder)
         holder.binding.imageLeft.visibility = View.VISIBLE
+        return false
     }
 }

@@ -2,10 +2,10 @@ package event.list
 
 import app.databinding.ItemFrameLayoutBinding
 import app.event.ui.EventNavigator
-import app.util.DimensionUtils
-import W.g
-import N.A_2
-import N.h
+import app.util.DateUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,16 +48,16 @@ class EventListAdapter : RecyclerView.Adapter<EventViewHolder>() {
             Glide.with(holder.binding.icon)
                 .load(path)
                 .apply(
-                    g().B(
-                        h(), A_2(
-                            DimensionUtils.dpToPxSize(
-                                holder.adapter.activity,
+                    RequestOptions().transform(
+                        CenterCrop(), RoundedCorners(
+                            DateUtils.dpToPx(
+                                holder.adapter.activity!!,
                                 6
                             )
                         )
                     )
                 )
-                .K(EventImageListener(holder))
+                .listener(EventImageListener(holder))
                 .into(holder.binding.icon)
         }
 
@@ -79,9 +79,9 @@ class EventListAdapter : RecyclerView.Adapter<EventViewHolder>() {
         // position 2 does not.
         val dataSize = holder.adapter.items.size - 1
         if (position < dataSize) {
-            holder.binding.divider.visibility = View.VISIBLE
+            holder.binding.iconDivider.visibility = View.VISIBLE
         } else {
-            holder.binding.divider.visibility = View.GONE
+            holder.binding.iconDivider.visibility = View.GONE
         }
     }
 }

@@ -3,7 +3,7 @@ package event.list
 import app.databinding.ItemFrameLayoutBinding
 import app.bank.ui.DispatchClickListener
 import app.util.AppUtils2
-import app.util.DimensionUtils
+import app.util.DateUtils
 import androidx.recyclerview.widget.RecyclerView
 
 class EventViewHolder(
@@ -12,12 +12,12 @@ class EventViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        binding.layout.setOnClickListener(
+        binding.iconLayout.setOnClickListener(
             DispatchClickListener(19, adapter, this)
         )
 
         // Width is the shorter screen side minus 64dp, so it stays the same in both orientations.
-        val iconWidth = AppUtils2.getScreenMinSize(adapter.activity) - DimensionUtils.dpToPx(adapter.activity, 64)
+        val iconWidth = AppUtils2.getScreenMinSize(adapter.activity) - DateUtils.dpToPx(adapter.activity!!, 64)
         val layoutParams = binding.icon.layoutParams
         // Keeps a 296:131 ratio and multiplies before dividing. For example, 1016px wide gives
         // 131*1016/296 = 449px, truncated.

@@ -8,23 +8,23 @@ import kr.co.belbefen.goodrich.activity.event.EventActivity
 
 class EventTabListener(val activity: EventActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.showProgress(true)
+        activity.setLoadingVisible(true)
         // Positions 0 to 3 map to the "all", "ing", "entry" and "end" filters. Progress is shown
         // before the filter changes.
         when (tab.position) {
-            0 -> activity.viewModel.setFilter("all")
-            1 -> activity.viewModel.setFilter("ing")
-            2 -> activity.viewModel.setFilter("entry")
-            3 -> activity.viewModel.setFilter("end")
+            0 -> activity.viewModel.loadEvents("all")
+            1 -> activity.viewModel.loadEvents("ing")
+            2 -> activity.viewModel.loadEvents("entry")
+            3 -> activity.viewModel.loadEvents("end")
         }
 
-        activity.binding.tabLayout.let { tabLayout ->
+        activity.binding.ttlStck.let { tabLayout ->
             TabStyler.applyStyle(tab, tabLayout, 2131296257)
         }
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.binding.tabLayout.let { tabLayout ->
+        activity.binding.ttlStck.let { tabLayout ->
             TabStyler.applyStyle(tab, tabLayout, 2131296258)
         }
     }

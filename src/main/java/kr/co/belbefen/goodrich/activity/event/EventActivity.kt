@@ -7,7 +7,7 @@ import credit.ui.SlideDirection
 import app.databinding.TabListBinding
 import event.EventListViewModel
 import event.list.EventListAdapter
-import eventui.EventNavigator
+import app.event.ui.EventNavigator
 import app.event.ui.EventTabListener
 import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers
@@ -26,16 +26,16 @@ class EventActivity : BaseActivity() {
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
         // 상단바 삽입
-        setupToolbarRes(binding.llRoot, false, true, R.string.curr_status_event)
+        setupToolbarRes(binding.llCon, false, true, R.string.curr_status_event)
 
         // 스크롤 뷰 이벤트 리스너 등록
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 17))
+        binding.nsvListStck.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 17))
 
         // 상단 메시지
-        binding.subtitleText.text = AppHelpers.fromHtml2(getString(R.string.event_banner)!!)
+        binding.tvTxt.text = AppHelpers.fromHtml2(getString(R.string.event_banner)!!)
 
         // 탭레이아웃 설정
-        val tabLayout = binding.tabLayout
+        val tabLayout = binding.ttlStck
         // Tabs must be initialised before tab 0 is styled. getTabAt returns null when there are no
         // tabs, which skips the styling.
         TabStyler.initTabs(tabLayout)
@@ -45,10 +45,10 @@ class EventActivity : BaseActivity() {
         tabLayout.addOnTabSelectedListener(EventTabListener(this))
 
         // 리사이클러 뷰 설정
-        binding.recyclerView.apply {
+        binding.rvListStck.apply {
             adapter = EventListAdapter().apply {
                 // The list starts empty until the first events emission arrives.
-                mItems = emptyList()
+                items = emptyList()
                 activity = this@EventActivity
                 navigator = EventNavigator(this, this@EventActivity)
             }
@@ -56,7 +56,10 @@ class EventActivity : BaseActivity() {
 
         // Each emission replaces the whole list.
         viewModel.events.observe(this) {
-            (binding.recyclerView.adapter as EventListAdapter).mItems = it
+            (binding.rvListStck.adapter as EventListAdapter).apply {
+                items = it?.data?.eventList ?: emptyList()
+                notifyDataSetChanged()
+            }
 
             // The loading view is hidden only here, so it stays visible until events emits at
             // least once.

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import credit.ui.SlideDirection
 import asset.tensor.ServerConfig
 import app.databinding.WebViewBinding2
+import event.EventDetailFetcher
 import event.EventDetailViewModel
+import app.lorvavo.ResponseHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.webview.BaseWebViewActivity
@@ -27,10 +29,10 @@ class EventDetailActivity : BaseWebViewActivity() {
             val value = viewModel
             // The detail request runs on IO. Failures go to the view model's exceptionHandler.
             value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) {
-                value.requestDetail(eventId)
+                EventDetailFetcher(value, eventId).fetch()
             }
             setupWebView(this, binding.webView)
-            prepareWebView(null)
+            registerJsBridges(null)
 
             val urlPath = ServerConfig.getBaseUrl() + "/api/event/detail_view/%s"
             val url = String.format(urlPath, eventId)
@@ -40,7 +42,7 @@ class EventDetailActivity : BaseWebViewActivity() {
         // Every detail emission opens the popup again.
         viewModel.detail.observe(this) {
             // 앱 내 팝업 화면 호출
-            WebBannerPopup(this).showInAppPopup(it)
+            ResponseHandler(this, 19).invoke(it)
         }
     }
 
