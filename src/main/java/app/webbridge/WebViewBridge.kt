@@ -261,7 +261,7 @@ class WebViewBridge(
                 val url = jsonObj.getJsonString("url")
                 AppUtils2.openUrl(activity, url)
             } else {
-                listener?.onMessage(method, param)
+                listener?.onJsCall(method, param)
             }
         } catch (e: Exception) {
             e.printStackTrace()
