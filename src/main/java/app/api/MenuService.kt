@@ -110,4 +110,15 @@ interface MenuService {
     fun getNoticeDetail(
         @Path("noticeSeq") noticeSeq: String
     ): Call<NoticeDetailDto>
+
+    /**
+     * Ends the member's account. reason is the chosen reason codes joined by commas (empty when
+     * none was chosen), reasonEtc the free text.
+     */
+    @FormUrlEncoded
+    @POST("/api/user/drop_out")
+    fun dropOut(
+        @Field("dropOutReason") reason: String,
+        @Field("dropOutReasonEtc") reasonEtc: String
+    ): Call<DefaultDto>
 }

@@ -25,4 +25,12 @@ public abstract class ButtonTextBinding3 extends ViewDataBinding {
         this.roundButton = roundButton2;
         this.titleText = titleText2;
     }
+
+    public static ButtonTextBinding3 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ButtonTextBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_complete, root, attachToRoot);
+    }
 }

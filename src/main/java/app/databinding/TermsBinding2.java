@@ -51,4 +51,12 @@ public abstract class TermsBinding2 extends ViewDataBinding {
         this.scrollView = scrollView;
         this.messageView = messageView;
     }
+
+    public static TermsBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TermsBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_notice, root, attachToRoot);
+    }
 }

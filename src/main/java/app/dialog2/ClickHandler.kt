@@ -13,6 +13,7 @@ import app.dispatch2.ComponentDispatcher
 import app.health.SendHealthAnalyticsJob
 import app.health.result.HealthCertBaseActivity
 import app.dropout.viewmodel.ReasonCoroutine
+import kotlinx.coroutines.launch
 import app.family.viewmodel.FamilyAddViewModel
 import app.family.viewmodel.LoadFamilyAction
 import app.main.PushHistoryViewModel
@@ -211,12 +212,9 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                             else if (reasonOption.isEmpty()) {
                                 showLoading(true)
                                 val dropOutViewModel = viewModel
-                                CoroutineLauncher.launch(
-                                    dropOutViewModel.viewModelScope,
-                                    CoroutineDispatchers.io.plus(dropOutViewModel.exceptionHandler),
-                                    ReasonCoroutine(dropOutViewModel, null),
-                                    2
-                                )
+                                dropOutViewModel.viewModelScope.launch(
+                                    CoroutineDispatchers.io.plus(dropOutViewModel.exceptionHandler)
+                                ) { ReasonCoroutine(dropOutViewModel)() }
                             }
                             else {
                                 showLoading(true)

@@ -17,8 +17,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 class DropOutNoticeCallback(
     val activity: DropOutNoticeActivity,
     val mode: Int
-): (DefaultDto?) -> Unit {
-    override fun invoke(dto: DefaultDto?) {
+): (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val dto = value as DefaultDto?
         when (mode) {
             // Logs each selected reason as a flag in the analytics bundle
             0 -> {

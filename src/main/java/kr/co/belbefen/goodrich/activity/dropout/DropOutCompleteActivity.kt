@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.dropout
 
 import android.os.Bundle
-import app.databinding.ButtonTextBinding2
+import app.databinding.ButtonTextBinding3
 import app.dispatch.ClickHandler
 import app.layout.fromHtml2
 import credit.ui.BaseActivity
@@ -13,7 +13,7 @@ class DropOutCompleteActivity : BaseActivity() {
         const val defaultCode = 0
     }
 
-    private val binding: ButtonTextBinding2 by lazy { ButtonTextBinding2.inflate(layoutInflater) }
+    private val binding: ButtonTextBinding3 by lazy { ButtonTextBinding3.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,8 +24,8 @@ class DropOutCompleteActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, onBackCallback)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        binding.tvContent.text = getString(R.string.field_done_content).fromHtml2()
-        binding.btnConfirm.setOnClickListener(ClickHandler(this, 28))
+        binding.titleText.text = getString(R.string.field_done_content).fromHtml2()
+        binding.roundButton.setOnClickListener(ClickHandler(this, 28))
     }
 
     override fun onDestroy() {

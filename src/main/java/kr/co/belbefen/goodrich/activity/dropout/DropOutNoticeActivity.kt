@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import analytics.ui.CheckedChangeDispatcher
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
-import app.databinding.TermsBinding
+import app.databinding.TermsBinding2
 import app.dropout.DropOutNoticeViewModel
 import app.notification.DropOutNoticeCallback
 import app.notification.DropOutNoticeClickListener
@@ -23,7 +23,7 @@ class DropOutNoticeActivity : BaseActivity() {
         const val defaultCode = 0
     }
 
-    val binding: TermsBinding by lazy { TermsBinding.inflate(layoutInflater) }
+    val binding: TermsBinding2 by lazy { TermsBinding2.inflate(layoutInflater) }
     val viewModel: DropOutNoticeViewModel by viewModels()
 
     var titleText = ""
@@ -34,17 +34,17 @@ class DropOutNoticeActivity : BaseActivity() {
         setContentView(binding.root)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        setupToolbarRes(binding.llRoot, true, false, R.string.register_info_title_field_done3)
+        setupToolbarRes(binding.contentLayout, true, false, R.string.register_info_title_field_done3)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 15))
 
-        binding.tvContent.text = getString(R.string.register_info_terms_text_field_done3).fromHtml2()
+        binding.messageView.text = getString(R.string.register_info_terms_text_field_done3).fromHtml2()
 
-        binding.btnCancel.setOnClickListener(DropOutNoticeClickListener(this, 0))
-        binding.btnConfirm.setOnClickListener(DropOutNoticeClickListener(this, 1))
+        binding.cancelButton.setOnClickListener(DropOutNoticeClickListener(this, 0))
+        binding.confirmButton.setOnClickListener(DropOutNoticeClickListener(this, 1))
         // The checkbox, cancel and confirm are told apart only by the index passed with this
         // activity (0, 1, 2).
-        binding.cbAgree.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 2))
+        binding.termsCheckBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 2))
 
         // Observed with this activity as owner, so values arrive only while it is started, and the
         // observers are dropped on destroy.

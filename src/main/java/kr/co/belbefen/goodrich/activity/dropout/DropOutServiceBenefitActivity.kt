@@ -25,16 +25,16 @@ class DropOutServiceBenefitActivity : BaseActivity() {
         pushActivity(ActivityData("drop_out", this))
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        setupToolbarRes(binding.llRoot, true, false, R.string.register_info_title_field_done2)
+        setupToolbarRes(binding.contentLayout, true, false, R.string.register_info_title_field_done2)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 16))
 
-        binding.tvContent.text = getString(R.string.field_msg2).fromHtml2()
+        binding.subtitleView.text = getString(R.string.field_msg2).fromHtml2()
 
         // All four buttons share one listener type; the index 0 to 3 selects which action runs.
-        binding.btnKeep.setOnClickListener(ServiceBenefitClickListener(this, 0))
-        binding.btnNext.setOnClickListener(ServiceBenefitClickListener(this, 1))
-        binding.btnBenefitDetail.setOnClickListener(ServiceBenefitClickListener(this, 2))
-        binding.btnClose.setOnClickListener(ServiceBenefitClickListener(this, 3))
+        binding.leftButton.setOnClickListener(ServiceBenefitClickListener(this, 0))
+        binding.rightButton.setOnClickListener(ServiceBenefitClickListener(this, 1))
+        binding.footerView.setOnClickListener(ServiceBenefitClickListener(this, 2))
+        binding.titleView.setOnClickListener(ServiceBenefitClickListener(this, 3))
     }
 }
