@@ -143,7 +143,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                 (target as DropOutReasonInputBottomDialog).apply {
                     // This emoji-trimmed text becomes the body, and the previously chosen reasons
                     // become the title.
-                    val emojiText = CommonUtils.getTrimmedEmojiText(binding.inputEditText)
+                    val emojiText = CommonUtils.getTrimmedEmojiText(getBinding().inputField)
 
                     // With no inputEditText set, the click does nothing.
                     if (inputEditText != null) {
@@ -159,19 +159,19 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
             7 -> {
                 (target as DropOutReasonSelectBottomDialog).run {
                     // Brings reasons in line with the four checkboxes before they are joined.
-                    val visit = binding.visitCheckBox.isChecked
+                    val visit = getBinding().checkBoxOne.isChecked
                     if (visit) reasons.add("VISIT")
                     else reasons.remove("VISIT")
 
-                    val contents = binding.contentsCheckBox.isChecked
+                    val contents = getBinding().checkBoxTwo.isChecked
                     if (contents) reasons.add("CONTENTS")
                     else reasons.remove("CONTENTS")
 
-                    val usability = binding.usabilityCheckBox.isChecked
+                    val usability = getBinding().checkBoxThree.isChecked
                     if (usability) reasons.add("USABILITY")
                     else reasons.remove("USABILITY")
 
-                    val erros = binding.errorCheckBox.isChecked
+                    val erros = getBinding().checkBoxFour.isChecked
                     if (erros) reasons.add("ERROR")
                     else reasons.remove("ERROR")
 
@@ -194,7 +194,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
 
                     if (reasonAdapter != null) {
                         // The "other" state is read before dismiss, then used below.
-                        val other = binding.otherCheckBox.isChecked
+                        val other = getBinding().checkBoxFive.isChecked
                         dismiss()
 
                         (reasonAdapter!!.target as DropOutNoticeActivity).apply notice@{

@@ -25,7 +25,7 @@ class DropOutReasonInputBottomDialog : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, so it is called here rather
         // than in onCreateView.
-        setStyle(STYLE_NORMAL, com.goodrich.android.R.style.dim_dialog)
+        setStyle(STYLE_NORMAL, kr.co.belbefen.goodrich.R.style.dim_dialog)
     }
 
     override fun onCreateView(
@@ -38,7 +38,7 @@ class DropOutReasonInputBottomDialog : BaseBottomSheetDialogFragment() {
 
     override fun setupViews() {
         getBinding().hintText.text =
-            AppHelpers.fromHtml2(getString(com.goodrich.android.R.string.drop_out_input_title))
+            AppHelpers.fromHtml2(getString(kr.co.belbefen.goodrich.R.string.drop_out_input_title))
 
         // Caps the reason at 100 characters. Assigning the array replaces any filters set in the
         // layout.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import databinding.SelectItemBottomBinding
+import app.databinding.CheckBoxGroupBaseBinding
 import app.dialog2.ClickHandler
 import fragment.LazyFactory
 import kr.co.belbefen.goodrich.dialog.bottom.BaseBottomSheetDialogFragment
@@ -13,8 +13,8 @@ import app.health.result.BindingFactory
 
 class DropOutReasonSelectBottomDialog : BaseBottomSheetDialogFragment() {
     val bindingLazy = LazyFactory.create(BindingFactory(this, 5))
-    fun getBinding(): SelectItemBottomBinding {
-        return bindingLazy.value as SelectItemBottomBinding
+    fun getBinding(): CheckBoxGroupBaseBinding {
+        return bindingLazy.value as CheckBoxGroupBaseBinding
     }
     var reasonAdapter: NotificationParams? = null
     /**
