@@ -28,4 +28,12 @@ public abstract class SummaryRowBinding extends ViewDataBinding {
         this.valueText = valueText;
         this.extraText = extraText;
     }
+
+    public static SummaryRowBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SummaryRowBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_setting_terms, root, attachToRoot);
+    }
 }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewHeaderAlarmBinding extends ViewDataBinding {
+public class ViewHeaderAlarmBinding extends LinearBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public ViewHeaderAlarmBinding(DataBindingComponent bindingComponent, View root, LinearLayout arg2) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2);
     }
 
     @Override

@@ -36,7 +36,7 @@ class NotificationActivity : BaseActivity()
 		super.onCreate(savedInstanceState)
 		setContentView(binding.root)
 		setLoginState(SlideDirection.RIGHT_TO_LEFT)
-		setupToolbarRes(binding.llRoot, true, false, 2131886493)
+		setupToolbarRes(binding.linearLayout, true, false, 2131886493)
 		setToolbarLeftVisible(true)
 		setToolbarRightVisible(true)
 
@@ -52,8 +52,8 @@ class NotificationActivity : BaseActivity()
 		binding.listView.adapter = adapter
 
 		// The two streams get separate handlers, told apart by index 0 and 1.
-		viewModel.pushHistoryExposed.observe(this, NotificationResultHandler(this@NotificationActivity, 0))
-		viewModel.pushListExposed.observe(this, NotificationResultHandler(this@NotificationActivity, 1))
+		viewModel.pushHistoryData.observe(this, NotificationResultHandler(this@NotificationActivity, 0))
+		viewModel.pushListData.observe(this, NotificationResultHandler(this@NotificationActivity, 1))
 
 		// Loading starts only after both observers are attached, so no result is missed.
 		viewModel.loadPushHistory("0")

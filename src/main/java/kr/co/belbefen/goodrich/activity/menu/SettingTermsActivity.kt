@@ -19,21 +19,21 @@ import app.settings.TermsClickListener
 
 class SettingTermsActivity : BaseActivity() {
 
-    private val binding: SummaryRowBinding by LazyFactory.create(BindingFactory(this, 6))
+    private val binding: SummaryRowBinding by LazyFactory.create { BindingFactory(this, 6)() as SummaryRowBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbarRes(binding.llRoot, false, true, R.string.setting_terms_link)
+        setupToolbarRes(binding.rowLayout, false, true, R.string.setting_terms_link)
 
         // fromHtml lets markup in the app_version string render as styled text.
-        binding.contentBody.text = AppHelpers.fromHtml(getString(R.string.app_version))
+        binding.labelText.text = AppHelpers.fromHtml(getString(R.string.app_version))
         // The second argument selects which document the listener opens: 0 for the terms row, 1
         // for the privacy row.
-        binding.termsBodyLl.setOnClickListener(TermsClickListener(this@SettingTermsActivity, 0))
-        binding.privacyPolicyBodyLl.setOnClickListener(TermsClickListener(this@SettingTermsActivity, 1))
+        binding.extraText.setOnClickListener(TermsClickListener(this@SettingTermsActivity, 0))
+        binding.valueText.setOnClickListener(TermsClickListener(this@SettingTermsActivity, 1))
     }
 
 }
