@@ -44,6 +44,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
 import kr.co.belbefen.goodrich.view.button.RoundButton
 import org.opencv.android.Utils
 import org.opencv.core.Mat
+import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -111,7 +112,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                     // use the untyped getSerializable under "TEMP", and a value of the wrong type
                     // becomes null.
                     claimData = if (Build.VERSION.SDK_INT >= 33) {
-                        IntentExtras.getTempClaim(bundle) as ClaimData?
+                        IntentExtras.getTempClaimData(bundle) as ClaimData?
                     } else {
                         @Suppress("DEPRECATION")
                         bundle.getSerializable("TEMP") as? ClaimData
@@ -182,7 +183,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         ErrorReporter.log("makeThresholdImage()")
                         val fileName = resizedImage.first
                         val imageBytes = resizedImage.second
-                        var convertPath = BitmapUtils.getImageDirPath(this) + "Convert-" + fileName
+                        var convertPath = BitmapUtils.getImageCacheDir(this) + "Convert-" + fileName
                         val options = BitmapFactory.Options()
                         // The bitmap is decoded without density scaling, so its size matches the
                         // compressed bytes that the Mat is sized from.
@@ -191,13 +192,13 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         @Suppress("DEPRECATION")
                         options.inPurgeable = true
                         val thresholdBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
-                        val mat = Mat(o7.g(thresholdBitmap.width, thresholdBitmap.height), 0)
+                        val mat = Mat(Size(thresholdBitmap.width.toDouble(), thresholdBitmap.height.toDouble()), 0)
                         // The Mat is transformed in place and then copied back into
                         // thresholdBitmap, so the bitmap written to disk is the processed one.
                         Utils.bitmapToMat(thresholdBitmap, mat)
-                        Imgproc.g(mat, mat)
-                        Imgproc.c(mat, mat, 0, 10.0)
-                        Utils.b(thresholdBitmap, mat)
+                        Imgproc.cvtColor(mat, mat, Imgproc.COLOR_RGBA2GRAY)
+                        Imgproc.threshold(mat, mat, 0.0, 10.0, Imgproc.THRESH_BINARY)
+                        Utils.matToBitmap(mat, thresholdBitmap)
                         val file = File(convertPath)
                         var stream: OutputStream? = null
                         try {

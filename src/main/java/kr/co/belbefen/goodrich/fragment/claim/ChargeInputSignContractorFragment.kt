@@ -62,7 +62,7 @@ class ChargeInputSignContractorFragment : Fragment(), View.OnClickListener {
             binding.signatureView.setDrawingCacheEnabled(true)
             val bitmap =
                 android.graphics.Bitmap.createBitmap(binding.signatureView.getDrawingCache())
-            data.signatureFileCtrt = BitmapUtils.encodeBitmap(
+            data.signatureFileCtrt = BitmapUtils.compressBitmap(
                 bitmap,
                 4,
                 100

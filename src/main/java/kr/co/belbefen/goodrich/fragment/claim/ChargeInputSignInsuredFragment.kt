@@ -65,7 +65,7 @@ class ChargeInputSignInsuredFragment : Fragment(), View.OnClickListener {
                 1000,
                 false
             )
-            data.signatureFile = BitmapUtils.encodeBitmap(
+            data.signatureFile = BitmapUtils.compressBitmap(
                 bitmap,
                 4,
                 100
