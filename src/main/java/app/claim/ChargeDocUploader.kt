@@ -30,7 +30,7 @@ suspend fun uploadChargeDocs(
         val body = uploadFile.asRequestBody("image/jpeg".toMediaType())
         val formData = MultipartBody.Part.createFormData("uploadFile", uploadFile.name, body)
         val response = ApiServiceFactory.claimService(viewModel.applicationContext)
-            .uploadChargeDoc(claimSeq, formData)
+            .addClaimEvidence(claimSeq, formData)
             .awaitResponse()
         // Posted after every attempt, success or not: three images post 1, 2, 3.
         viewModel.uploadProgressLiveData.postValue(i + 1)

@@ -6,7 +6,7 @@ import app.network.ApiCallAwaiter
 
 suspend fun fetchClaimServiceBlock(viewModel: ContractViewModel) {
         val response = ApiCallAwaiter.await(
-            ApiServiceFactory.getServiceBlockApi(viewModel.applicationContextOf(viewModel)).getServiceBlock("CLAIM", null))
+            ApiServiceFactory.getServiceBlockApi(viewModel.applicationContextOf(viewModel)).getServiceBlockOne("CLAIM", null))
         if (response.raw.isSuccessful) {
             // A successful response with a null body is dropped rather than posted.
             response.body?.let { viewModel.claimServiceBlock.postValue(it) }

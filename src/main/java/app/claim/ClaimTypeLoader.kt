@@ -7,7 +7,7 @@ suspend fun loadClaimTypes(
     viewModel: ClaimTypeViewModel,
     claimType: String
 ) {
-    val response = ApiServiceFactory.claimService(viewModel.applicationContext).getClaimTypeList(claimType)
+    val response = ApiServiceFactory.claimService(viewModel.applicationContext).getAcdtTypes(claimType)
         .awaitResponse()
     if (response.isSuccessful) {
         // Posts even a null body; a failed response posts nothing.

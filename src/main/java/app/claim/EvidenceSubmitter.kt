@@ -13,7 +13,7 @@ suspend fun submitEvidences(
         val evidenceSeq = chargeDocs[i].evidenceList.evidenceSeq
         // A null claimSeq or evidenceSeq throws and stops the remaining submissions.
         val response = ApiServiceFactory.claimService(viewModel.applicationContext)
-            .submitEvidence(claimSeq!!, evidenceSeq!!)
+            .getClaimEvidence(claimSeq!!, evidenceSeq!!)
             .awaitResponse()
         if (response.isSuccessful) {
             // Posts the 1-based index, so failures leave gaps: 1, 3.

@@ -49,7 +49,7 @@ class ConfirmResultHandler(
                     fragment.chargeInputActivity.mDocImageList.clear()
                     val activity = fragment.chargeInputActivity
                     val claimApi = ApiServiceFactory.create(activity)
-                    val claimSeq: String = activity.claimData.claimSeq
+                    val claimSeq: String = activity.getClaimData().claimSeq
                     claimApi.updateEvidenceStatus(claimSeq).enqueue(ChargeEvidenceCallback(activity, 500))
                 }
             }

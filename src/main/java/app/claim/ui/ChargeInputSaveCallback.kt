@@ -41,7 +41,7 @@ class ChargeInputSaveCallback(
             ) {
                 // The server-assigned claimSeq is stored first because the evidence request below
                 // reads it.
-                activity.claimData.claimSeq = body.data.claimSeq
+                activity.getClaimData().claimSeq = body.data.claimSeq
 
                 when (resultCode) {
                     "00" -> {
@@ -51,7 +51,7 @@ class ChargeInputSaveCallback(
                         if (!isEditFlow) {
                             activity.showFragment(targetPage, "right")
                         } else if (activity.selectedImages.size == 0) {
-                            ApiServiceFactory.getClaimApi(activity).getClaimEvidences(activity.claimData.claimSeq)
+                            ApiServiceFactory.getClaimApi(activity).getClaimEvidences(activity.getClaimData().claimSeq)
                                 .enqueue(ChargeEvidenceCallback(activity, targetPage))
                         } else {
                             activity.showFragment(targetPage, "right")
@@ -60,13 +60,13 @@ class ChargeInputSaveCallback(
 
                     "01" -> {
                         val bundle = Bundle()
-                        bundle.putString("company_code", activity.claimData.companyCode)
-                        bundle.putString("company_type", activity.claimData.companyType)
-                        bundle.putString("company_name", activity.claimData.companyName)
-                        bundle.putString("category_code", activity.claimData.categoryCode)
-                        bundle.putString("category_name", activity.claimData.categoryName)
-                        bundle.putString("insu_name", activity.claimData.insurName)
-                        bundle.putString("item_name", activity.claimData.insurName)
+                        bundle.putString("company_code", activity.getClaimData().companyCode)
+                        bundle.putString("company_type", activity.getClaimData().companyType)
+                        bundle.putString("company_name", activity.getClaimData().companyName)
+                        bundle.putString("category_code", activity.getClaimData().categoryCode)
+                        bundle.putString("category_name", activity.getClaimData().categoryName)
+                        bundle.putString("insu_name", activity.getClaimData().insurName)
+                        bundle.putString("item_name", activity.getClaimData().insurName)
 
                         AnalyticsLogger.logEventWithBundle(bundle, "insu_claim_complete")
 

@@ -2,6 +2,9 @@ package app.claim.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.insurance.viewmodel.InsuranceViewModel
 import app.network.ApiServiceFactory
 
@@ -20,5 +23,11 @@ class ContractDetailViewModel(application: Application) : InsuranceViewModel(app
      * This is the same object as contractDetailData.
      */
     val contractDetailView = contractDetailData
+
+    fun loadContractDetail(ctrtType: String, ctrtSeq: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            loadContractDetail(this@ContractDetailViewModel, ctrtType, ctrtSeq)
+        }
+    }
     // endregion
 }

@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
  */
 suspend fun loadContractList(viewModel: ContractListViewModel) {
     val api = ApiServiceFactory.createApi(viewModel.applicationContextOf(viewModel))
-    val response = api.getClaimContractList().awaitResponse()
+    val response = api.getContractList().awaitResponse()
     if (response.isSuccessful) {
         viewModel.contractListData.postValue(response.body())
     }

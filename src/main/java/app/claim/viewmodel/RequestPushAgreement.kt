@@ -7,6 +7,6 @@ import retrofit2.awaitResponse
  * Fetches the "SERVICE_CLAIM" agreement and posts it only on success.
  */
 suspend fun PushAgreementViewModel.requestPushAgreement() {
-    val result = ApiServiceFactory.menuApi(applicationContext).getPushAgreement("SERVICE_CLAIM").awaitResponse()
+    val result = ApiServiceFactory.menuApi(applicationContext).getPushAgreeStatus("SERVICE_CLAIM").awaitResponse()
     if (result.isSuccessful) pushAgreement.postValue(result.body())
 }

@@ -7,5 +7,5 @@ import retrofit2.awaitResponse
  * Sets "SERVICE_CLAIM" to "Y". The response is not checked and nothing is posted.
  */
 suspend fun PushAgreementViewModel.setPushAgreement() {
-    ApiServiceFactory.menuApi(applicationContext).setPushAgreement("SERVICE_CLAIM", "Y").awaitResponse()
+    ApiServiceFactory.menuApi(applicationContext).changePushAgree("SERVICE_CLAIM", "Y").awaitResponse()
 }

@@ -13,7 +13,7 @@ class ServiceBlockFetcher(
      */
     suspend fun fetch() {
         ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel))
-            .getServiceBlock("ALCAL", null)
+            .getServiceBlockOne("ALCAL", null)
             .awaitResponse()
             .takeIf { it.isSuccessful }
             ?.body()

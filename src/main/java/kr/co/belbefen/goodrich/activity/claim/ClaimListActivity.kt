@@ -33,7 +33,7 @@ class ClaimListActivity : BaseActivity() {
      */
     private val statusFilter by lazy(ClaimListSupplier(this, 1))
 
-    private val viewModel: ClaimViewModel2 by viewModels()
+    val viewModel: ClaimViewModel2 by viewModels()
 
     /**
      * The adapter holds this same list instance, so clearing or adding items here changes what it

@@ -18,7 +18,7 @@ class GRChargeCheckRatingActivity : BaseActivity() {
 
     val binding by lazy { RoundButtonPairBinding.inflate(layoutInflater) }
 
-    private val viewModel: PushViewModel by viewModels()
+    val viewModel: PushViewModel by viewModels()
 
     var claimSeq = ""
     var chargeList : ChargeList? = null

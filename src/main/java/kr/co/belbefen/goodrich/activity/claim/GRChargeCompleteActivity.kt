@@ -17,7 +17,7 @@ class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
 
     val binding by lazy { RoundButtonBinding.inflate(layoutInflater) }
 
-    private val viewModel: PushAgreementViewModel by viewModels()
+    val viewModel: PushAgreementViewModel by viewModels()
 
     companion object
     {

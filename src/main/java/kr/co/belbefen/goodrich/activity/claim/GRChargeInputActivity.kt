@@ -71,7 +71,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
     private var signInsuredFragment: ChargeInputSignInsuredFragment? = null
     private var signContractorFragment: ChargeInputSignContractorFragment? = null
 
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     private var previousFragment: Fragment? = null
     
     private var claimData: ClaimData? = null
@@ -84,10 +84,10 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
      * This decides which request submitClaim sends. A value other than the four handled types
      * sends nothing.
      */
-    private var claimType: String? = ""
+    var claimType: String? = ""
     private var contractSeqCache = ""
     private var pendingTitle = ""
-    private var exitAnimReversed = false
+    var exitAnimReversed = false
 
     private val backPressCallback = BackPressHandler(this, 5)
 
@@ -135,7 +135,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
      * localImageConvert has a .jpg or .jpeg name and starts with the JPEG marker bytes. Otherwise
      * it is dropped and one notice is shown after the loop, however many items failed.
      */
-    private suspend fun processSelectedImages(
+    suspend fun processSelectedImages(
         cameraGallery: String, 
         photoList: ArrayList<ImageGalleryItemData>
     ) {

@@ -16,7 +16,7 @@ import app.claim.viewmodel.ContractListViewModel
 import app.databinding.ListScreenBinding
 import app.dialog.DialogBuilder
 import app.privacy2.DispatchReceiver
-import app.text.HtmlConverter
+import app.layout.AppHelpers
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R
@@ -25,11 +25,11 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 
 class GRChargeSelectContractActivity : BaseActivity() {
 
-    private val viewModel : ContractListViewModel by viewModels()
-    private lateinit var binding: ListScreenBinding
-    private var claimType : String = ""
-    private var contractSeq : String = ""
-    private var claimData: ClaimData? = null
+    val viewModel : ContractListViewModel by viewModels()
+    lateinit var binding: ListScreenBinding
+    var claimType : String = ""
+    var contractSeq : String = ""
+    var claimData: ClaimData? = null
     // Header 애니메이션 타입
     private var headerAnimationType: SlideDirection = SlideDirection.RIGHT_TO_LEFT
 
@@ -45,7 +45,7 @@ class GRChargeSelectContractActivity : BaseActivity() {
             // On API 33 and above the typed getter is used; older versions use the deprecated
             // untyped call, and a missing or wrongly typed "TEMP" extra leaves claimData null.
             claimData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtras.getTempClaim(this)
+                IntentExtras.getTempClaimData(this) as ClaimData?
             } else {
                 @Suppress("DEPRECATION")
                 getSerializable("TEMP") as? ClaimData
@@ -55,7 +55,7 @@ class GRChargeSelectContractActivity : BaseActivity() {
 
             // Header 애니메이션 타입 파라미터 처리
             headerAnimationType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtras.getHeaderAnimationType(this)
+                IntentExtras.getHeaderAnimationType(this) as SlideDirection?
             } else {
                 @Suppress("DEPRECATION")
                 getSerializable("header_animation_type") as? SlideDirection
@@ -78,10 +78,10 @@ class GRChargeSelectContractActivity : BaseActivity() {
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 7))
 
         val headerTextHtml = getString(R.string.claim_select_contract_header)
-        val headerSpanned = HtmlConverter.fromHtml(headerTextHtml)
+        val headerSpanned = AppHelpers.fromHtml2(headerTextHtml)
         binding.headerText.text = headerSpanned
 
-        viewModel.contentsData.observe(this, FunctionObserver(ResponseHandler(this, 10), 0.toByte(), 0.toShort()))
+        viewModel.contractListView.observe(this, FunctionObserver(ResponseHandler(this, 10)))
         val filter = IntentFilter("kr.co.belbefen.scraping_credit_complete_refresh")
         // This registration is paired with the unregister in onDestroy. Keep the two in step, or
         // the receiver stays registered and keeps this activity reachable.
@@ -89,7 +89,7 @@ class GRChargeSelectContractActivity : BaseActivity() {
         viewModel.loadContractList()
     }
 
-    override fun showErrorDialog()
+    fun showErrorDialog()
     {
         val errorTitle = getString(R.string.result_error_title)
         val errorMsg = getString(R.string.charge_contact_no_payment_method)

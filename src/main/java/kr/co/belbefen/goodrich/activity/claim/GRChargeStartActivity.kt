@@ -28,13 +28,13 @@ import java.util.Timer
 class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
 
     private val viewModel: ContractDetailViewModel by viewModels()
-    private lateinit var binding: ActivityChargeStartBinding
+    lateinit var binding: ActivityChargeStartBinding
     private var contractType : String = ""
     private var contractSeq : String = ""
     /**
      * This is created only in startRollingTimer, so onPause depends on onResume having run first.
      */
-    private lateinit var rollingTimer: Timer
+    lateinit var rollingTimer: Timer
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_charge_start)
@@ -48,7 +48,7 @@ class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
         binding.ivClose.setOnClickListener(this)
         binding.btnChargeStart.setOnClickListener(this)
 
-        viewModel.contractDetail.observe(this, FunctionObserver(ResponseHandler(this, 11), '\u0000', false))
+        viewModel.contractDetailView.observe(this, FunctionObserver(ResponseHandler(this, 11)))
         val myList = ArrayList<ChargeStartFragment>()
         // 0..2 is inclusive, so this adds three fragments.
         for (i in 0..2) {
@@ -56,7 +56,7 @@ class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
         }
 
         val fragmentPagerAdapter = ChargeStartPagerAdapter(
-            context = this,                         // Activity 컨텍스트 전달
+            activity = this,                         // Activity 컨텍스트 전달
             fm = supportFragmentManager,
             fragments = myList
         )
@@ -75,7 +75,7 @@ class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
         binding.ivSlider1.setBackgroundResource(R.drawable.slider_on)
     }
 
-    private fun startRollingTimer() {
+    fun startRollingTimer() {
         val delay = DelayedActionTask(this, 3)
         rollingTimer = Timer()
         // The first tick comes after 3000 ms, then one every 3000 ms. A cancelled Timer cannot be

@@ -30,8 +30,8 @@ import java.text.DecimalFormat
  */
 class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
     val binding: OrderDetailBase by lazy { OrderDetailBase.inflate(layoutInflater) }
-    private val viewModel: CtrtListViewModel by viewModels()
-    private var items: ArrayList<LorvaVoCtrtListDto.AlCtrtInfo> = arrayListOf()
+    val viewModel: CtrtListViewModel by viewModels()
+    var items: ArrayList<LorvaVoCtrtListDto.AlCtrtInfo> = arrayListOf()
     private var ctrtShowSeq: String = ""
     private var insMoney: String = ""
     private val refreshReceiver = DispatchReceiver(this, 2)
@@ -153,14 +153,14 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
         viewModel.requestCtrtList()
     }
 
-    private fun showCtrtInfo(item: LorvaVoCtrtListDto.AlCtrtInfo) {
+    fun showCtrtInfo(item: LorvaVoCtrtListDto.AlCtrtInfo) {
         // Non-breaking spaces stop the insurer name from wrapping at its spaces.
         binding.tvTitle.text = item.insurName.replace(" ", "\u00A0")
         showPremium(item.insMoney)
         ctrtShowSeq = item.ctrtShowSeq
     }
 
-    private fun showPremium(premium: String) {
+    fun showPremium(premium: String) {
         // The raw value is stored before formatting, so the result screen receives the unformatted
         // premium.
         insMoney = premium

@@ -19,9 +19,9 @@ import androidx.activity.viewModels
  */
 class GRLorvaVoResultActivity : BaseActivity() {
     val binding: ContentScrollBindingBase by lazy { ContentScrollBindingBase.inflate(layoutInflater) }
-    private val viewModel: LorvaVoResultViewModel by viewModels()
-    private var lorvaVoSeq = ""
-    private var premium = ""
+    val viewModel: LorvaVoResultViewModel by viewModels()
+    var lorvaVoSeq = ""
+    var premium = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

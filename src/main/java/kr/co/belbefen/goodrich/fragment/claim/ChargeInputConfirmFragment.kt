@@ -77,16 +77,16 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private val binding: ConfirmBinding by lazy { ConfirmBinding.inflate(layoutInflater) }
+    val binding: ConfirmBinding by lazy { ConfirmBinding.inflate(layoutInflater) }
 
-    private val viewModel: ChargeDocViewModel by viewModels()
+    val viewModel: ChargeDocViewModel by viewModels()
 
     internal var uploadList = ArrayList<ChargeDocImage>()
     
-    private lateinit var bindingProgress: ProgressInfoBinding2
-    private var progressDialog: Dialog? = null
+    lateinit var bindingProgress: ProgressInfoBinding2
+    var progressDialog: Dialog? = null
     
-    private var maxImageCount = 0
+    var maxImageCount = 0
     private val scrollListener     = ScrollVisibilityListener(this, 28)
 
     internal val fragmentCallbacks = FragmentCallbacks(this)

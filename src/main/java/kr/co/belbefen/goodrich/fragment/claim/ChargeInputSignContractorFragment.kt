@@ -57,7 +57,7 @@ class ChargeInputSignContractorFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View) {
         val id = v.getId()
         if (id == R.id.btnNext) {
-            val data = chargeInputActivity.claimData
+            val data = chargeInputActivity.getClaimData()
             // The drawing cache must be enabled before getDrawingCache returns the drawn strokes.
             binding.signatureView.setDrawingCacheEnabled(true)
             val bitmap =

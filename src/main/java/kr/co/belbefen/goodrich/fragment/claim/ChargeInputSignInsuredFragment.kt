@@ -55,7 +55,7 @@ class ChargeInputSignInsuredFragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View) {
         val id = v.getId()
         if (id == R.id.btnNext) {
-            val data = chargeInputActivity.claimData
+            val data = chargeInputActivity.getClaimData()
             binding.signatureView.setDrawingCacheEnabled(true)
             // The capture is forced to 1000x1000 with filtering off, so an 800x400 view is
             // stretched unevenly.

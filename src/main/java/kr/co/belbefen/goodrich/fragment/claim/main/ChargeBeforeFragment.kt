@@ -97,7 +97,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
         mainActivity.setLoading(false)
     }
 
-    private fun goToChargeStart() {
+    fun goToChargeStart() {
         // The start screen opens only when checkContractSummary() returns true.
         if (mainActivity.checkContractSummary()) {
             startActivity(Intent(requireActivity(), GRChargeStartActivity::class.java))
