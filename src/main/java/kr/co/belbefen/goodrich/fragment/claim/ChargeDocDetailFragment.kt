@@ -1,6 +1,5 @@
 package kr.co.belbefen.goodrich.fragment.claim
 
-import T.g_2
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,11 +9,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import com.bumptech.glide.request.RequestOptions
+import asset.tensor.ServerConfig
 import app.databinding.PhotoBinding
-import app.events.state.AuthenticatedUrl
-import app.events.state.HeaderBuilder
-import app.events.state.RequestHeaders
+import app.network.image.HeaderGlideUrl
+import app.network.image.RequestHeaderBuilder
+import com.bumptech.glide.load.model.Headers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
 import app.prefs.PrefStore as PreferenceStore
@@ -34,7 +34,7 @@ class ChargeDocDetailFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mPref = PreferenceStore(activity, 2)
+        mPref = PreferenceStore(requireActivity(), 2)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -52,23 +52,23 @@ class ChargeDocDetailFragment : Fragment() {
         // evidenceId must be assigned before onViewCreated runs. It wins over filePath when both
         // are set.
         if (!TextUtils.isEmpty(this.evidenceId)) {
-            val str = d_2.f() + "/api/claim/evidence/view/%s/%s"
+            val str = ServerConfig.getBaseUrl() + "/api/claim/evidence/view/%s/%s"
             val objArr = arrayOf(claimId, this.evidenceId)
             // With claimId "C1" and evidenceId "E9" the result ends in
-            // "/api/claim/evidence/view/C1/E9" after the d_2.f() prefix.
+            // "/api/claim/evidence/view/C1/E9" after the base URL.
             val format = java.lang.String.format(str, *objArr)
             // If no token is stored this falls back to "", and the request is still sent.
             val token: String =
                 this.mPref.getString("pref_settings", "token", "")
-            val requestHeaders: RequestHeaders = HeaderBuilder().addToken(token).build()
-            val authenticatedUrl = AuthenticatedUrl(format, requestHeaders)
+            val requestHeaders: Headers = RequestHeaderBuilder().setToken(token).build()
+            val authenticatedUrl = HeaderGlideUrl(format, requestHeaders)
             // Glide.with(requireActivity()) ties this request to the activity's lifecycle rather
             // than the fragment's.
             Glide.with(requireActivity()).`as`(Drawable::class.java).load(authenticatedUrl)
-                .apply(g_2().k().d().i()).into(binding.photoView)
+                .apply(RequestOptions().dontTransform()).into(binding.photoView)
         } else if (this.filePath.isNotEmpty()) {
             Glide.with(this).`as`(Drawable::class.java).load(File(this.filePath))
-                .apply(g_2().k().d().i()).into(binding.photoView)
+                .apply(RequestOptions().dontTransform()).into(binding.photoView)
         }
     }
 }

@@ -18,11 +18,12 @@ import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.claim.ClaimTypeViewModel
+import app.claim.loadClaimTypes
 import app.claim.chargeinput.ClearErrorWatcher
 import app.claim.chargeinput.DateSetListener
 import app.databinding.AbstractEmojiInputBinding
 import app.dialog2.BottomDialog
-import app.extension.getTrimmedText
+import app.bank.ui.CommonUtils
 import app.health.view.ScrollViewController
 import app.layout.AppHelpers
 import app.util.AppUtils2
@@ -63,10 +64,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
      */
     val editorActionListener = object : TextView.OnEditorActionListener {
         override fun onEditorAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
-            val e = binding.etPlace.getTrimmedText()
-            val c = binding.etDisease.getTrimmedText()
-            val d = binding.etHospital.getTrimmedText()
-            val b = binding.etComment.getTrimmedText()
+            val e = CommonUtils.getTrimmedText(binding.etPlace)
+            val c = CommonUtils.getTrimmedText(binding.etDisease)
+            val d = CommonUtils.getTrimmedText(binding.etHospital)
+            val b = CommonUtils.getTrimmedText(binding.etComment)
 
             var vaildationCheck = true
             invalidViews.clear()
@@ -79,7 +80,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
             if (!validateFieldThree(d)) vaildationCheck = false
             if (!validateFieldOne(b)) vaildationCheck = false
             if (vaildationCheck) {
-                val claimData = chargeActivity.claimData
+                val claimData = chargeActivity.getClaimData()
 
                 // Any type other than IJRY, TFAC or MLDS is sent as ETC, and the place is sent
                 // empty unless the type is IJRY or TFAC.
@@ -87,7 +88,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 var acdtPlace = ""
                 when (binding.tvAcdtType.tag.toString()) {
                     "IJRY", "TFAC" -> {
-                        acdtPlace = binding.etPlace.getTrimmedText()
+                        acdtPlace = CommonUtils.getTrimmedText(binding.etPlace)
                         acdtType = when (claimType) {
                             "IJRY" -> "IJRY"
                             "TFAC" -> "TFAC"
@@ -103,8 +104,8 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 // The dots are removed and "0000" is appended. A yyyy.MM.dd text becomes 12 digits
                 // shaped yyyyMMdd0000.
                 val acdtDate = "${binding.tvAcdtDate.text.toString().replace(".", "")}0000"
-                val hosDisease = binding.etDisease.getTrimmedText()
-                val hosName = binding.etHospital.getTrimmedText()
+                val hosDisease = CommonUtils.getTrimmedText(binding.etDisease)
+                val hosName = CommonUtils.getTrimmedText(binding.etHospital)
                 val comment = binding.etComment.text.toString().trim()
 
                 claimData.acdtType = acdtType
@@ -152,14 +153,14 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         var dateFormat = "yyyy.MM.dd"
         // The submitted date depends on this yyyy.MM.dd shape, because only the dots are stripped
         // before sending.
-        binding.tvAcdtDate.text = DateUtils.format(dateFormat)
+        binding.tvAcdtDate.text = DateUtils.formatNow(dateFormat)
 
 
         binding.tvNotice.text = AppHelpers.fromHtml2(getString(R.string.formText3))
 
         // The observer is registered before the fetch below is launched, so its result has a
         // listener.
-        viewModel.response.observe(getViewLifecycleOwner(), FunctionObserver(ResponseHandler(this, 27), 0.toShort(), 0))
+        viewModel.claimTypeView.observe(getViewLifecycleOwner(), FunctionObserver(ResponseHandler(this, 27)))
 
         binding.etPlace.addTextChangedListener(ClearErrorWatcher(this,0))
         binding.etDisease.addTextChangedListener(ClearErrorWatcher(this,1))
@@ -174,10 +175,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         // The company code must already be set on claimData before this screen opens. Otherwise
         // the !! throws.
         chargeActivity.setLoadingVisible(true)
-        val companyCode = chargeActivity.claimData.companyCode!!
+        val companyCode = chargeActivity.getClaimData().companyCode!!
         // Load the claim types of the company in the background
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.fetchClaimTypes(companyCode)
+            loadClaimTypes(viewModel, companyCode)
         }
     }
 
@@ -241,10 +242,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
 
             AppUtils2.hideKeyboard(chargeActivity)
         } else if (id == R.id.btn_next) {
-            val e = binding.etPlace.getTrimmedText()
-            val c = binding.etDisease.getTrimmedText()
-            val d = binding.etHospital.getTrimmedText()
-            val b = binding.etComment.getTrimmedText()
+            val e = CommonUtils.getTrimmedText(binding.etPlace)
+            val c = CommonUtils.getTrimmedText(binding.etDisease)
+            val d = CommonUtils.getTrimmedText(binding.etHospital)
+            val b = CommonUtils.getTrimmedText(binding.etComment)
 
             var vaildationCheck = true
             invalidViews.clear()
@@ -255,7 +256,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
             if (!validateFieldOne(b)) vaildationCheck = false
 
             if (vaildationCheck) {
-                val claimData = chargeActivity.claimData
+                val claimData = chargeActivity.getClaimData()
 
                 var acdtType = "ETC"
                 var acdtPlace = ""
@@ -264,7 +265,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 when (tag) {
                     "IJRY", "TFAC" -> {
                         acdtType = tag
-                        acdtPlace = binding.etPlace.getTrimmedText()
+                        acdtPlace = CommonUtils.getTrimmedText(binding.etPlace)
                     }
 
                     "MLDS" -> {
@@ -273,8 +274,8 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 }
 
                 val acdtDate = "${binding.tvAcdtDate.text.toString().replace(".", "")}0000"
-                val hosDisease = binding.etDisease.getTrimmedText()
-                val hosName = binding.etHospital.getTrimmedText()
+                val hosDisease = CommonUtils.getTrimmedText(binding.etDisease)
+                val hosName = CommonUtils.getTrimmedText(binding.etHospital)
                 val comment = binding.etComment.text.toString().trim()
 
                 claimData.acdtType = acdtType
@@ -398,10 +399,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
     companion object {
         @JvmStatic
         fun updateNextButtonColor(fragment: ChargeInputClaimFragment) {
-            val e = fragment.binding.etPlace.getTrimmedText()
-            val c = fragment.binding.etDisease.getTrimmedText()
-            val d = fragment.binding.etHospital.getTrimmedText()
-            val b = fragment.binding.etComment.getTrimmedText()
+            val e = fragment.CommonUtils.getTrimmedText(binding.etPlace)
+            val c = fragment.CommonUtils.getTrimmedText(binding.etDisease)
+            val d = fragment.CommonUtils.getTrimmedText(binding.etHospital)
+            val b = fragment.CommonUtils.getTrimmedText(binding.etComment)
             if (!TextUtils.isEmpty(c) && !TextUtils.isEmpty(d) && !TextUtils.isEmpty(b)) {
                 val tag = fragment.binding.tvAcdtType.tag.toString()
                 // The place is only required for injury and traffic accidents

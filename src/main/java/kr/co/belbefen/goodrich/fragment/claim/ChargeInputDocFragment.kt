@@ -28,8 +28,9 @@ import app.permission.PermissionCallback
 import app.permission.PermissionDialogBuilder
 import app.permission.util.PermissionUtils
 import app.util.AppUtils2
-import com.bumptech.glide.b_2
-import com.bumptech.glide.k_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.CommonAppMgr
@@ -97,16 +98,15 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         binding.valueText.setOnClickListener(this)
         binding.button.setOnClickListener(this)
         // clears any pending image load before loading the illustration
-        val requestManager = b_2.b(context).d(this)
-        requestManager.k(k_2(binding.icon))
-        b_2.b(context)
-            .d(this)
-            .o(R.drawable.illust_img_01)
-            .a(
-                W.g()
-                    .f(G.n_2.e)
+        val requestManager = Glide.with(this)
+        requestManager.clear(binding.icon)
+        Glide.with(this)
+            .load(R.drawable.illust_img_01)
+            .apply(
+                RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             )
-            .J(binding.icon)
+            .into(binding.icon)
         // Only the exact value "L" selects the first guide text. Any other companyType, including
         // an empty one, gets the second.
         if (chargeInputActivity.contractData.companyType == "L") {
@@ -120,7 +120,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // even though the fragment survives.
         viewModel.codeDataView.observe(
             this.getViewLifecycleOwner(),
-            FunctionObserver(ResponseHandler(this, 28), 0, 0)
+            FunctionObserver(ResponseHandler(this, 28))
         )
         // This runs only when images were already selected. It is posted 500 ms later on the main
         // thread.
