@@ -3,7 +3,7 @@ package app.adapter2
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.claim.viewmodel.ClaimDeleteRequest
+import app.claim.viewmodel.requestClaimDelete
 import app.claim.viewmodel.ClaimViewModel2
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
@@ -41,7 +41,7 @@ class ChargeDialogClickListener(
             }
             else -> {
                 // The cast throws unless the activity's viewModel value is a ClaimViewModel2.
-                val viewModel = this.host.activity.viewModel.value as ClaimViewModel2
+                val viewModel = this.host.activity.viewModel as ClaimViewModel2
                 val claimSeq = this.chargeList.claimSeq
                 val scope = viewModel.viewModelScope
                 val dispatcher = CoroutineDispatchers.background
@@ -49,7 +49,7 @@ class ChargeDialogClickListener(
                 // model's exception handler. Being in viewModelScope, it is cancelled when that
                 // scope ends.
                 val coroutineContext = dispatcher.plus(viewModel.exceptionHandler)
-                CoroutineLauncher.launch(scope, coroutineContext, ClaimDeleteRequest(viewModel, claimSeq, null), 2)
+                CoroutineLauncher.launch(scope, coroutineContext, { requestClaimDelete(viewModel, claimSeq) }, 2)
                 // The dialog closes right after launch, without waiting for the request to finish.
                 dialog.dismiss()
             }

@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
  * Each row shows one of the five status views, picked by claimStatus; for drafts, the contract
  * status can override that choice.
  */
-class ClaimListAdapter(val context : ClaimListActivity, val items : ArrayList<ChargeList>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ClaimListAdapter(val activity : ClaimListActivity, val items : ArrayList<ChargeList>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -61,7 +61,7 @@ class ClaimListAdapter(val context : ClaimListActivity, val items : ArrayList<Ch
 
         val logoImage = data.companyLogoImg // 회사 로고이미지
 
-        Glide.with(context).load(logoImage).into(b.logoImage)
+        Glide.with(activity).load(logoImage).into(b.logoImage)
 
         // 청구상태, 추가청구 여부는 필수값
         claimCode!!

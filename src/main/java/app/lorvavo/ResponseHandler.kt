@@ -262,7 +262,7 @@ class ResponseHandler(
             9 -> { val dto = p1 as ClaimListDto
                 // pageOffset advances only on a non-empty page. An empty page sets firstLoad to
                 // false, and the empty layout is shown only if nothing was loaded before.
-                if (AppHelpers.isSuccess(dto.data.result)) { val cnt = dto.data.claimList.size; val s = target as GRChargeRepeatActivity; if (cnt > 0) { s.mChargeList.addAll(dto.data.claimList); s.mAdapter.notifyDataSetChanged(); s.pageOffset++; s.binding.chargeListLayout.visibility = View.VISIBLE; s.binding.emptyLayout.visibility = View.GONE } else { s.firstLoad = false; if (s.mChargeList.isEmpty()) { s.binding.chargeListLayout.visibility = View.GONE; s.binding.emptyLayout.visibility = View.VISIBLE } } } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val cnt = dto.data.claimList.size; val s = target as GRChargeRepeatActivity; if (cnt > 0) { s.items!!.addAll(dto.data.claimList); s.adapter.notifyDataSetChanged(); s.pageOffset++; s.binding.chargeListLayout.visibility = View.VISIBLE; s.binding.emptyLayout.visibility = View.GONE } else { s.firstLoad = false; if (s.items!!.isEmpty()) { s.binding.chargeListLayout.visibility = View.GONE; s.binding.emptyLayout.visibility = View.VISIBLE } } } }
             10 -> { val dto = p1 as ClaimContractListDto
                 // With no certified contracts, the show contracts are listed in server order. With
                 // neither, a non-cancellable info dialog appears instead of a list.

@@ -2,7 +2,7 @@ package app.claim.ui
 
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.claim.viewmodel.SetPushAgreement
+import app.claim.viewmodel.setPushAgreement
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import app.util.AppNavigator
@@ -22,11 +22,11 @@ class ChargeCompleteDialogListener(private val activity: GRChargeCompleteActivit
                     // The loading indicator appears before the request launches. Navigation and
                     // dismissal then follow at once, without waiting for the request to finish.
                     setLoadingVisible(true)
-                    val value = viewModel.value
+                    val value = viewModel
                     CoroutineLauncher.launch(
                         value.viewModelScope,
                         CoroutineDispatchers.background.plus(value.exceptionHandler),
-                        SetPushAgreement(value, null),
+                        { value.setPushAgreement() },
                         2
                     )
 

@@ -2,8 +2,8 @@ package app.claim.ui
 
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.claim.viewmodel.LoadClaimDetail
-import app.claim.viewmodel.UpdateClaimStatus
+import app.claim.viewmodel.loadClaimDetail
+import app.claim.viewmodel.updateClaimStatus
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
@@ -21,7 +21,7 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    LoadClaimDetail(viewModel, claimSeq, null),
+                    { viewModel.loadClaimDetail(claimSeq) },
                     2
                 )
                 dialog.dismiss()
@@ -31,7 +31,7 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    UpdateClaimStatus(viewModel, claimSeq, null),
+                    { viewModel.updateClaimStatus(claimSeq) },
                     2
                 )
                 dialog.dismiss()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventLambda
 import app.bank.ui.CommonUtils
-import app.claim.viewmodel.FetchClaimInfo
+import app.claim.viewmodel.fetchClaimInfo
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import app.dialog2.AlertBuilder
@@ -89,12 +89,12 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         // After a successful result, the claim info for claimSeq is fetched again
                         // on the background dispatcher, with errors sent to the view model's
                         // exceptionHandler.
-                        val value = viewModel.value
+                        val value = viewModel
                         val seq = claimSeq
                         CoroutineLauncher.launch(
                             value.viewModelScope,
                             CoroutineDispatchers.background.plus(value.exceptionHandler),
-                            FetchClaimInfo(value, seq, null),
+                            { value.fetchClaimInfo(seq) },
                             2
                         )
 

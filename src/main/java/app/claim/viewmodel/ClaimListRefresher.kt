@@ -7,7 +7,7 @@ import retrofit2.awaitResponse
  * This matches loadClaimList but targets ClaimListViewModel. A failed response leaves
  * claimListData unchanged.
  */
-suspend fun refreshClaimList(viewModel: ClaimListViewModel, params: HashMap<String, Any?>) {
+suspend fun refreshClaimList(viewModel: ClaimListViewModel, params: HashMap<String, Any>) {
     val api = ApiServiceFactory.createApi(viewModel.applicationContextOf(viewModel))
     val response = api.getClaimList(params).awaitResponse()
     if (response.isSuccessful) {

@@ -70,7 +70,7 @@ class ClaimCameraImageActivity : BaseActivity() {
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        setupToolbar(binding.llRoot,isBackVisible=false,isShowLogo =  true,title = "")
+        setupToolbar(binding.llRoot, false, true, "")
 
         setToolbarLeftVisible(true)
         setToolbarRightVisible(true)

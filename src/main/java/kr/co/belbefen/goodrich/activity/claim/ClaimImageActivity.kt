@@ -76,7 +76,7 @@ class ClaimImageActivity : BaseActivity() {
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        setupToolbar(binding.llRoot,isBackVisible=false,isShowLogo =  true,title = "")
+        setupToolbar(binding.llRoot, false, true, "")
 
         updateTitle()
 

@@ -17,6 +17,11 @@ import app.webview.ActivityRecreateTask
 import tabs.setTabCustomView
 import app.graph.UiRunnable
 import app.claim.viewmodel.ClaimViewModel2
+import app.claim.viewmodel.loadClaimList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
 
 class ClaimListActivity : BaseActivity() {
 
@@ -39,7 +44,7 @@ class ClaimListActivity : BaseActivity() {
      * The adapter holds this same list instance, so clearing or adding items here changes what it
      * shows.
      */
-    val items = ArrayList<Any>()
+    val items = ArrayList<ChargeList>()
     val adapter =  ClaimListAdapter(this,items)
 
     var claimStatus = ""
@@ -75,7 +80,7 @@ class ClaimListActivity : BaseActivity() {
         param["orderType"]   = orderType
 
         viewModel.claimPage = param["startRow"] as Int
-        viewModel.loadClaims(param)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { loadClaimList(viewModel, param) }
 
     }
 
@@ -86,7 +91,7 @@ class ClaimListActivity : BaseActivity() {
 
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        setupToolbarRes(binding.llRoot,isBackVisible=true,isShowLogo = false,R.string.claim_page_title)
+        setupToolbarRes(binding.llRoot, true, false, R.string.claim_page_title)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 5))
 

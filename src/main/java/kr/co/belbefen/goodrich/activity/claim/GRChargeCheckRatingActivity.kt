@@ -13,6 +13,10 @@ import app.claim.ui.ChargeRatingClickListener
 import app.claim.ui.ChargeRatingResultCallback
 import app.util.AppUtils
 import app.claim.viewmodel.PushViewModel
+import app.claim.viewmodel.fetchClaimInfo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class GRChargeCheckRatingActivity : BaseActivity() {
 
@@ -41,7 +45,7 @@ class GRChargeCheckRatingActivity : BaseActivity() {
         }
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.llRoot,isBackVisible=false,isShowLogo =  true,title = "")
+        setupToolbar(binding.llRoot, false, true, "")
 
         val userName = AppUtils.getUserName(this)
 
@@ -59,7 +63,7 @@ class GRChargeCheckRatingActivity : BaseActivity() {
 
         viewModel.claimListLiveData.observe(this, ObserverFunctionAdapter(7, ChargeRatingResultCallback(this, 1)))
 
-        viewModel.fetchClaimInfo(claimSeq)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchClaimInfo(claimSeq) }
 
 
     }

@@ -11,6 +11,10 @@ import app.databinding.RoundButtonBinding
 import kr.co.belbefen.goodrich.R
 import app.util.AppNavigator
 import app.claim.viewmodel.PushAgreementViewModel
+import app.claim.viewmodel.requestPushAgreement
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // 청구 완료 화면
 class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
@@ -37,7 +41,7 @@ class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
                 else {
 
                     setLoadingVisible(true)
-                    viewModel.requestPushAgreement("SERVICE_CLAIM")
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.requestPushAgreement() }
                 }
 
             }
@@ -53,7 +57,7 @@ class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
 
         // The callback is registered with this activity as its lifecycle owner and is also removed
         // explicitly in onDestroy.
-        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, onBackCallback)
 
         binding.button.setOnClickListener(this)
 
@@ -64,7 +68,7 @@ class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
     override fun onDestroy() {
 
 
-        backPressedCallback.remove()
+        onBackCallback.remove()
 
         super.onDestroy()
     }

@@ -31,7 +31,7 @@ class GRChargeProcessActivity : BaseActivity(), View.OnClickListener {
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        setupToolbar(binding.llRoot,isBackVisible=true,isShowLogo =  false,title = "청구 진행 절차 안내")
+        setupToolbar(binding.llRoot, true, false, "청구 진행 절차 안내")
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 6))
         val str = getString(R.string.gr_charge_registration_guide)

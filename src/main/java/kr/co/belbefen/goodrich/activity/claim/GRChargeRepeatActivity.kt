@@ -2,11 +2,11 @@ package kr.co.belbefen.goodrich.activity.claim
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.media.session.d_2
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import app.adapter2.ChargeRepeatAdapter
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.lorvavo.FunctionObserver
@@ -17,13 +17,17 @@ import kr.co.belbefen.goodrich.R
 import app.webview.ActivityRecreateTask
 import app.util.AppUtils2
 import app.claim.viewmodel.ClaimListViewModel
+import app.claim.viewmodel.refreshClaimList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class GRChargeRepeatActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var binding: HeaderChargeScrollBindingBase
 
-    var items : ArrayList<Any>? = null
-    private lateinit var adapter : ChargeRepeatAdapter
+    var items : ArrayList<ChargeList>? = null
+    lateinit var adapter : ChargeRepeatAdapter
 
     var pageOffset = DEFAULT_POSITION
     var firstLoad: Boolean = true
@@ -48,7 +52,7 @@ class GRChargeRepeatActivity : BaseActivity(), View.OnClickListener {
 
         param["orderType"] = "DESC"
 
-        viewModel.triggerClaimList( param)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { refreshClaimList(viewModel, param) }
 
     }
 
@@ -97,7 +101,7 @@ class GRChargeRepeatActivity : BaseActivity(), View.OnClickListener {
         viewModel.claimListView.observe(this, FunctionObserver(ResponseHandler(this, 9)))
 
         // The user's name is placed in front of the fixed no-history message.
-        binding.emptyMessage.text = d_2.C(AppUtils2.getUserInfo(this).name,"님,\n" +
+        binding.emptyMessage.text = (AppUtils2.getUserInfo(this).name + "님,\n" +
                 "반복 청구 할 수 있는 내역이 없어요.")
 
         // The observer is already registered above, so the response to this first page, starting
