@@ -3,9 +3,9 @@ package app.adapter2
 import app.network.image.HeaderGlideUrl
 import app.network.image.RequestHeaderBuilder
 import app.prefs.PrefStore
-import app.transform.CenterCropTransform
-import app.transform.CenterCropTransformation
-import app.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -77,7 +77,7 @@ class ChargeDocImageAdapter(
                 // Decodes at 200x200 regardless of imageSize. The second transform gets 6dp
                 // converted to pixels.
                 val requestOptions = RequestOptions().override(200, 200)
-                requestBuilder.apply(requestOptions.transform(CenterCropTransform(), CenterCropTransformation(DateUtils.dpToPx(mContext, 6)))).into(imageView)
+                requestBuilder.apply(requestOptions.transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(mContext, 6)))).into(imageView)
             }
         } else if (data.imageType == "server") {
             val evidenceList = data.evidenceList
@@ -97,7 +97,7 @@ class ChargeDocImageAdapter(
                 val requests = Glide.with(this.mContext)
                 val requestBuilder = requests.`as`(Drawable::class.java).load(builder)
                 val requestOptions = RequestOptions().override(200, 200)
-                requestBuilder.apply(requestOptions.transform(CenterCropTransform(), CenterCropTransformation(DateUtils.dpToPx(mContext, 6)))).into(imageView)
+                requestBuilder.apply(requestOptions.transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(mContext, 6)))).into(imageView)
             }
         }
         return v

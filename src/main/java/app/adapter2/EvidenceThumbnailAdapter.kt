@@ -3,9 +3,9 @@ package app.adapter2
 import app.network.image.HeaderGlideUrl
 import app.network.image.RequestHeaderBuilder
 import app.prefs.PrefStore
-import app.transform.CenterCropTransform
-import app.transform.CenterCropTransformation
-import app.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
@@ -44,10 +44,10 @@ class EvidenceThumbnailAdapter(
         builder_.setToken(token)
         val builder = HeaderGlideUrl(url, builder_.build())
         val requests: RequestManager = Glide.with(this.context)
-        val requestBuilder = requests.`as`(Drawable::class.java).load(builder).p() as RequestBuilder<Drawable>
+        val requestBuilder = requests.`as`(Drawable::class.java).load(builder) as RequestBuilder<Drawable>
         // Decodes at 200x200 whatever thumbnailSize is.
         val requestOptions = RequestOptions().override(200, 200)
-        requestBuilder.apply(requestOptions.transform(CenterCropTransform(), CenterCropTransformation(DateUtils.dpToPx(this.context, 6)))).into(viewHolder.binding.imageView)
+        requestBuilder.apply(requestOptions.transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(this.context, 6)))).into(viewHolder.binding.imageView)
         val size = this.thumbnailSize
         // A size of zero or below, as from a row not yet laid out, keeps the layout's own
         // dimensions.
