@@ -21,7 +21,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
 class ChargeListAdapter(
     private val context: GRChargeDetailViewActivity,
     private val mItems: ArrayList<ChargeList.ClaimAddList>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var dateFormatter: ChargeDetailHolder? = null
+    var listener: ChargeDetailHolder? = null
     override fun getItemCount(): Int = this.mItems.size
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder: ChargeListViewHolder = holder as ChargeListViewHolder

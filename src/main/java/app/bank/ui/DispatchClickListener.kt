@@ -267,7 +267,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
             }
             11 -> {
                 val adapter = t as ChargeListAdapter
-                val callback = adapter.dateFormatter
+                val callback = adapter.listener
                 if (callback != null) {
                     val add = p as ChargeList.ClaimAddList
                     val ctx = callback.context

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
-import app.coroutine.internal.O_2
 
 internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInputDocFragment) :
     ActivityResultCallback<Any?> {
@@ -47,7 +46,7 @@ internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInp
 
                     // Runs even when copiedItems is empty. Cancelling fragment.job cancels this
                     // work.
-                    CoroutineScope(O_2.a + fragment.job).launch {
+                    CoroutineScope(Dispatchers.Default + fragment.job).launch {
                         showGalleryLoadingCoroutine(fragment, copiedItems)
                     }
                 }
@@ -57,7 +56,7 @@ internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInp
                 val result = o as ActivityResult
                 // -1 is Activity.RESULT_OK, so cancelled results are ignored.
                 if (result.getResultCode() == -1) {
-                    CoroutineScope(O_2.a + fragment.job).launch {
+                    CoroutineScope(Dispatchers.Default + fragment.job).launch {
                         processGalleryResultCoroutine(
                             result,
                             fragment

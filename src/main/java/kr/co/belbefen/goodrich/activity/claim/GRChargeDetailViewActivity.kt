@@ -10,6 +10,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
@@ -23,7 +25,7 @@ import app.claim.ui.ChargeDetailResultCallback
 import app.claim.ui.ChargeDetailStoreExtras
 import app.claim.ui.ChargeDetailViewModelFactory
 import app.claim.ui.ChargeScrollListener
-import claim.ClaimSeqDialogListener
+import app.claim.ui.ChargeDetailConfirmListener
 import app.claim.ui.DialogDismissListener
 import app.claim.ui.IntentExtras
 import asset.tensor.ServerConfig
@@ -42,10 +44,10 @@ import app.util.AppUtils2
 import app.util.DateUtils
 import app.util.DialogHelper
 import app.claim.viewmodel.ClaimViewModel
-import app.claim.viewmodel.LoadClaimInfo
-import app.claim.viewmodel.LoadClaimList
+import app.claim.viewmodel.loadClaimInfo
+import app.claim.viewmodel.loadClaimList
 import viewutil.ViewUtils
-import app.coroutine.internal.O_2
+import kotlinx.coroutines.Dispatchers
 
 class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
 
@@ -66,9 +68,9 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
 
     val viewModel: ClaimViewModel by ViewModelLazy(
         ClaimViewModel::class,
-        ChargeDetailStoreExtras(this, 0),
+        ChargeDetailStoreExtras(this, 0) as () -> ViewModelStore,
         ChargeDetailViewModelFactory(this),
-        ChargeDetailStoreExtras(this, 1)
+        ChargeDetailStoreExtras(this, 1) as () -> CreationExtras
     )
 
     /**
@@ -184,8 +186,8 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             if (status == "11" || status == "13") {
                 val claimViewModel = viewModel
                 claimViewModel.viewModelScope.launch(
-                    O_2.b + claimViewModel.exceptionHandler,
-                    block = LoadClaimList(claimViewModel, null)
+                    Dispatchers.IO + claimViewModel.exceptionHandler,
+                    block = { claimViewModel.loadClaimList() }
                 )
             } else {
                 // 8 is View.GONE, so the review block takes no space for other statuses.
@@ -211,8 +213,8 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             val claimViewModel = viewModel
             val claimSeq: String = faxChargeList4.claimSeq
             claimViewModel.viewModelScope.launch(
-                O_2.b + claimViewModel.exceptionHandler,
-                block = LoadClaimInfo(claimViewModel, claimSeq, null)
+                Dispatchers.IO + claimViewModel.exceptionHandler,
+                block = { claimViewModel.loadClaimInfo(claimSeq) }
             )
         }
     }
@@ -615,7 +617,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val builder3 = DialogBuilder(getActivity())
                 builder3.title = getString(2131886905)
                 builder3.setMessage(2131886906)
-                builder3.setPositiveButton(2131886456, ClaimSeqDialogListener(this, claimSeq2, 0))
+                builder3.setPositiveButton(2131886456, ChargeDetailConfirmListener(this, claimSeq2, 0))
                 builder3.setNegativeButton(2131886444, DialogDismissListener(0))
                 builder3.create().show()
             } else {
@@ -630,7 +632,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val builder4 = DialogBuilder(this)
                 builder4.title = getString(2131886907)
                 builder4.message = getString(2131886908)
-                builder4.setPositiveButton(2131886448, ClaimSeqDialogListener(this, claimSeq3, 1))
+                builder4.setPositiveButton(2131886448, ChargeDetailConfirmListener(this, claimSeq3, 1))
                 builder4.setNegativeButton(2131886444, DialogDismissListener(1))
                 builder4.create().show()
             }
