@@ -162,8 +162,8 @@ object CommonUtils {
         ResultUtils.release(destinationL)
     }
 
-    fun isResultSuccess(dto: DefaultDto): Boolean {
-        return ResponseChecker.isSuccess(dto.data.result)
+    fun isResultSuccess(dto: DefaultDto?): Boolean {
+        return ResponseChecker.isSuccess(dto?.data?.result)
     }
 
     fun appendDecoded(text: String, trimmed: StringBuilder): String {

@@ -16,9 +16,9 @@ import app.claim.viewmodel.ClaimViewModel2
 class ClaimListResultHandler(
     private val activity: ClaimListActivity,
     private val mode: Int
-) : Function1<Any, Unit> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(result: Any) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
                 val response = result as ClaimListDto

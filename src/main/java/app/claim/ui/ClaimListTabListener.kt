@@ -3,7 +3,7 @@ package app.claim.ui
 import com.google.android.material.tabs.TabLayout
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
-import app.layout.TabStyler
+import tabs.TabStyler
 
 class ClaimListTabListener(
     private val activity: ClaimListActivity
@@ -74,11 +74,11 @@ class ClaimListTabListener(
 
         // The selected tab gets the medium font and unselected tabs the regular font, so the
         // selection stands out.
-        TabStyler.applyTabStyle(tab, activity.binding.f, R.font.pretendard_medium)
+        TabStyler.applyStyle(tab, activity.binding.f, R.font.pretendard_medium)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTabStyle(tab, activity.binding.f, R.font.pretendard_regular)
+        TabStyler.applyStyle(tab, activity.binding.f, R.font.pretendard_regular)
     }
 
     /**
