@@ -3,7 +3,7 @@ package app.claim.chargeinput
 import android.content.DialogInterface
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
 
-internal class ChargeInputDialogClickListener(val kind: Int, val fragment: ChargeInputDocFragment) :
+internal class ChargeInputDialogClickListener(val fragment: ChargeInputDocFragment, val kind: Int) :
     DialogInterface.OnClickListener {
     /**
      * Every button does the same thing whatever `which` is: dismiss, then show the same fragment.

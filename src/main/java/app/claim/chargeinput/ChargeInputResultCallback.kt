@@ -6,7 +6,6 @@ import android.os.Build
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.core.view.accessibility.b_2
 import logging.AppLogger
 import app.util.AppUtils
 import java.util.ArrayList
@@ -78,7 +77,7 @@ class ChargeInputResultCallback(
                         // Below API 33, "del_images" is read with getSerializable. A value that is
                         // not a list gives null.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            b_2.D(extras) as ArrayList<ChargeDocImage>?
+                            extras.getSerializable("del_images", ArrayList::class.java) as ArrayList<ChargeDocImage>?
                         } else {
                             @Suppress("DEPRECATION")
                             extras.getSerializable("del_images") as? ArrayList<ChargeDocImage>
@@ -89,7 +88,7 @@ class ChargeInputResultCallback(
                     if (deletedImages != null && deletedImages.size > 0) {
                         for (i in 0 until deletedImages.size) {
                             val image = deletedImages[i]
-                            val docImages = fragment.chargeInputActivity.docImageList
+                            val docImages = fragment.chargeInputActivity.selectedImages
                             val count = docImages.size
                             // Images of any other type are skipped.
                             if (image.imageType == "local") {

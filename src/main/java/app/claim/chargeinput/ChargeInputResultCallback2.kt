@@ -6,12 +6,13 @@ import androidx.activity.result.ActivityResultCallback
 import logging.AppLogger
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
 
-internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInputDocFragment) :
+internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, val kind: Int) :
     ActivityResultCallback<Any?> {
     /**
      * kind selects the payload: 0 expects a List<Uri>, any other value an ActivityResult. A

@@ -19,25 +19,25 @@ class ClearErrorWatcher(val fragment: ChargeInputClaimFragment, val type: Int) :
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         when (type) {
             0 -> {
-                fragment.updateNextButtonColor()
+                ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError4.visibility = View.GONE
                 fragment.binding.etInput4.setBackgroundResource(2131230856)
             }
 
             1 -> {
-                fragment.updateNextButtonColor()
+                ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError2.visibility = View.GONE
                 fragment.binding.etInput2.setBackgroundResource(2131230856)
             }
 
             2 -> {
-                fragment.updateNextButtonColor()
+                ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError3.visibility = View.GONE
                 fragment.binding.etInput3.setBackgroundResource(2131230856)
             }
 
             else -> {
-                fragment.updateNextButtonColor()
+                ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError1.visibility = View.GONE
                 fragment.binding.etInput1.setBackgroundResource(2131230856)
             }

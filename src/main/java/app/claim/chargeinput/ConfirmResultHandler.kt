@@ -3,7 +3,7 @@ package app.claim.chargeinput
 import android.widget.Toast
 import app.claim.ui.ChargeEvidenceCallback
 import app.network.ApiServiceFactory
-import app.util.UiUtils
+import app.util.AppUtils2
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
 
 class ConfirmResultHandler(
@@ -23,9 +23,9 @@ class ConfirmResultHandler(
                     fragment.progressDialog?.dismiss()
                     // The loop iterates over a copy, so removing from mDocImageList does not break
                     // the iteration.
-                    for (image in fragment.chargeInputActivity.mDocImageList.toList()) {
+                    for (image in fragment.chargeInputActivity.selectedImages.toList()) {
                         if ("delete" == image.imageType) {
-                            fragment.chargeInputActivity.mDocImageList.remove(image)
+                            fragment.chargeInputActivity.selectedImages.remove(image)
                         }
                     }
                     // Images run only after every count is reached and "delete" entries are
@@ -40,17 +40,17 @@ class ConfirmResultHandler(
                 // Only the pending uploads stay in the list, so a retry resends just those.
                 if (failedUploads.isNotEmpty()) {
                     fragment.uploadList = failedUploads
-                    fragment.chargeInputActivity.mDocImageList = failedUploads
+                    fragment.chargeInputActivity.selectedImages = failedUploads
 
                     val activity = fragment.chargeInputActivity
-                    UiUtils.showToast(activity, Toast.LENGTH_SHORT, activity.getString(2131887645))
+                    AppUtils2.showToast(activity, Toast.LENGTH_SHORT, activity.getString(2131887645))
                 } else {
                     // The evidence status is updated only when nothing is left pending.
-                    fragment.chargeInputActivity.mDocImageList.clear()
+                    fragment.chargeInputActivity.selectedImages.clear()
                     val activity = fragment.chargeInputActivity
-                    val claimApi = ApiServiceFactory.create(activity)
+                    val claimApi = ApiServiceFactory.claimApi(activity)
                     val claimSeq: String = activity.getClaimData().claimSeq
-                    claimApi.updateEvidenceStatus(claimSeq).enqueue(ChargeEvidenceCallback(activity, 500))
+                    claimApi.getClaimEvidences(claimSeq).enqueue(ChargeEvidenceCallback(activity, 500))
                 }
             }
         }

@@ -2,11 +2,11 @@ package app.claim.chargeinput
 
 import android.os.Build
 import androidx.activity.result.ActivityResult
-import app.bundle.getDocImageList
+import app.claim.ui.IntentExtras
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kr.co.belbefen.goodrich.data.ChargeDocImage
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
 
 internal suspend fun docSendResultHandler(
@@ -20,10 +20,11 @@ internal suspend fun docSendResultHandler(
     
     // If the extras or the list are missing, an empty list is processed.
     val docImageList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        data.extras?.getDocImageList() ?: arrayListOf()
+        @Suppress("UNCHECKED_CAST")
+        data.extras?.let { IntentExtras.getDocImageList(it) as ArrayList<ImageGalleryItemData>? } ?: arrayListOf()
     } else {
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
-        data.extras?.getSerializable("doc_image_list") as? ArrayList<ChargeDocImage> ?: arrayListOf()
+        data.extras?.getSerializable("doc_image_list") as? ArrayList<ImageGalleryItemData> ?: arrayListOf()
     }
     
     // Loading is shown before processing and hidden only after the delayed finish.

@@ -79,7 +79,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
     /**
      * Items marked "delete" stay in this list. countValidImages leaves them out.
      */
-    val selectedImages = ArrayList<ChargeDocImage>()
+    var selectedImages = ArrayList<ChargeDocImage>()
     /**
      * This decides which request submitClaim sends. A value other than the four handled types
      * sends nothing.

@@ -399,10 +399,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
     companion object {
         @JvmStatic
         fun updateNextButtonColor(fragment: ChargeInputClaimFragment) {
-            val e = fragment.CommonUtils.getTrimmedText(binding.etPlace)
-            val c = fragment.CommonUtils.getTrimmedText(binding.etDisease)
-            val d = fragment.CommonUtils.getTrimmedText(binding.etHospital)
-            val b = fragment.CommonUtils.getTrimmedText(binding.etComment)
+            val e = CommonUtils.getTrimmedText(fragment.binding.etPlace)
+            val c = CommonUtils.getTrimmedText(fragment.binding.etDisease)
+            val d = CommonUtils.getTrimmedText(fragment.binding.etHospital)
+            val b = CommonUtils.getTrimmedText(fragment.binding.etComment)
             if (!TextUtils.isEmpty(c) && !TextUtils.isEmpty(d) && !TextUtils.isEmpty(b)) {
                 val tag = fragment.binding.tvAcdtType.tag.toString()
                 // The place is only required for injury and traffic accidents

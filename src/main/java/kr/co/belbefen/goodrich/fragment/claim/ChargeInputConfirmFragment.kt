@@ -30,11 +30,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import kotlinx.coroutines.Job
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
@@ -87,6 +90,9 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
     var progressDialog: Dialog? = null
     
     var maxImageCount = 0
+
+    /** Parent of the image jobs this screen starts. */
+    val job = Job()
     private val scrollListener     = ScrollVisibilityListener(this, 28)
 
     internal val fragmentCallbacks = FragmentCallbacks(this)
@@ -96,8 +102,8 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
      * The picker caps one selection at 15 items, independent of maxImageCount.
      */
     internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(15), ChargeInputResultCallback(this, 0))
-    internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1))
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2))
+    internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2) as ActivityResultCallback<ActivityResult>)
 
     fun openCamera() {
         val adapter = binding.gridView.adapter

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -31,6 +33,7 @@ import app.util.AppUtils2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.CommonAppMgr
@@ -50,6 +53,9 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
      * running first.
      */
     var maxImageCount = 0
+
+    /** Parent of the image jobs this screen starts. */
+    val job = Job()
     /**
      * The binding is created lazily on first access and then reused, so onCreateView always
      * returns the same root for this instance.
@@ -69,7 +75,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
     private val cameraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ChargeInputResultCallback2(this, 1)
+            ChargeInputResultCallback2(this, 1) as ActivityResultCallback<ActivityResult>
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

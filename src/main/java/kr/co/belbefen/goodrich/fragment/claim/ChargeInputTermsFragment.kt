@@ -182,7 +182,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
 
                 // agreePrivate1 through agreePrivate42 are always written as "Y". Only agreeDbUse
                 // depends on a checkbox, through checkbox05.isTermsChecked().
-                chargeActivity.claimData.apply {
+                chargeActivity.getClaimData().apply {
                     agreePrivate1 = "Y"
                     agreePrivate2  = "Y"
                     agreePrivate3 = "Y"
