@@ -5,7 +5,9 @@ import app.adapter2.ChargeDocImageAdapter
 import callback.OptionsDialogCallback
 import app.claim.chargeinput.ChargeInputResultCallback
 import app.claim.chargeinput.FragmentCallbacks
-import chargeinput.UploadStateCallback
+import app.claim.chargeinput.ConfirmResultHandler
+import app.claim.uploadChargeDocs
+import app.claim.submitEvidences
 import asset.tensor.ServerConfig
 import app.databinding.ConfirmBinding
 import app.databinding.ProgressInfoBinding2
@@ -16,7 +18,7 @@ import app.prefs.PrefStore
 import scroll.ScrollViewController
 import app.claim.ui.ChargeDocImageClickListener
 import app.util.AppUtils2
-import util.CertificateHelper
+import app.util.DialogHelper
 import app.claim.ChargeDocViewModel
 
 import android.app.Dialog
@@ -38,6 +40,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
@@ -134,7 +139,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
         chargeInputActivity = activity as GRChargeInputActivity
 
         val prefContext: Context? = activity
-        PrefStore(prefContext, 2)
+        PrefStore(prefContext!!, 2)
         val sharedPreferences = prefContext!!.getSharedPreferences("pref_settings", 0)
         // Falls back to 10 when the key is missing or the stored value cannot be read as an Int.
         var imageMaxCount = 10
@@ -162,10 +167,10 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        val uploadResultCallback = UploadStateCallback(this, 0)
+        val uploadResultCallback = ConfirmResultHandler(this, 0)
         // Observers are tied to the view lifecycle and stop when the view is destroyed.
         viewModel.uploadResultView.observe(viewLifecycleOwner, Observer(uploadResultCallback))
-        val uploadProgressCallback = UploadStateCallback(this, 1)
+        val uploadProgressCallback = ConfirmResultHandler(this, 1)
         viewModel.uploadProgressView.observe(viewLifecycleOwner, Observer(uploadProgressCallback))
 
         val data = chargeInputActivity.getClaimData()
@@ -236,7 +241,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
             // The bar starts at 0, shown as 1, out of the number of images to upload.
             showProgress("증빙서류를 등록 중입니다.", 0, uploadList.size)
             val claimSeq = chargeInputActivity.getClaimData().claimSeq
-            viewModel.uploadDBImage(claimSeq!!, uploadList)
+            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { uploadChargeDocs(viewModel, uploadList, claimSeq!!) }
         }
         else if (binding.gridView.adapter.count > INITIAL_COUNT) {
             chargeInputActivity.showFragment(500, "right")
@@ -258,7 +263,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
                 val claimSeq: String = chargeInputActivity.getClaimData().claimSeq
                 // claimSeq fills the %s slot in the path.
                 val url  = (ServerConfig.getBaseUrl() + "/api/claim/pdf/%s").format(claimSeq)
-                CertificateHelper.requestCertificate(requireActivity(), url, "claim_input_")
+                DialogHelper.requestCertificate(requireActivity(), url, "claim_input_")
             }
 
             /* 삭제 대상이 있으면 삭제부터, 없으면 바로 업로드 */
@@ -284,7 +289,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
                     // already filled with the local images.
                     if (deleteList.isNotEmpty()) {
                         showProgress("파일 삭제 중...", 0, deleteList.size)
-                        viewModel.deleteDbImage(deleteList)
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { submitEvidences(deleteList, viewModel) }
                     }
                     else uploadImages()
                 }

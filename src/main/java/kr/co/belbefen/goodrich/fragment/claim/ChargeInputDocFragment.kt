@@ -18,12 +18,13 @@ import androidx.lifecycle.viewModelScope
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.claim.CodeDataViewModel
+import app.claim.loadCodeData
 import app.claim.chargeinput.ChargeInputDialogClickListener
 import app.claim.chargeinput.ChargeInputResultCallback2
 import app.claim.chargeinput.FragmentCallbackHelper
 import app.databinding.ButtonImageInfoBinding
 import app.dialog.DialogBuilder
-import app.image.ImageStoreHelper
+import app.prefs.PrefStore as ImageStoreHelper
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.permission.PermissionCallback
@@ -115,7 +116,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
             .into(binding.icon)
         // Only the exact value "L" selects the first guide text. Any other companyType, including
         // an empty one, gets the second.
-        if (chargeInputActivity.contractData.companyType == "L") {
+        if (chargeInputActivity.getContractData().companyType == "L") {
             binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886614)))
         } else {
             binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886613)))
@@ -137,7 +138,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // The fetch runs on the IO dispatcher within viewModelScope. Failures go to the view
         // model's exceptionHandler.
         codeDataViewModel.viewModelScope.launch(Dispatchers.IO + codeDataViewModel.exceptionHandler) {
-            codeDataViewModel.fetchCodeData()
+            loadCodeData(codeDataViewModel)
         }
     }
 
