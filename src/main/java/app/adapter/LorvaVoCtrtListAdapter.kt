@@ -65,7 +65,6 @@ class LorvaVoCtrtListAdapter(
                         RequestOptions()
                             .override(logoImage.width, logoImage.height)
                             .centerCrop()
-                            .g()
                     )
                     .into(logoImage)
             }

@@ -3,6 +3,11 @@ package kr.co.belbefen.goodrich.activity.lorvavo
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.lorvavo.viewmodel.CtrtListViewModel
+import app.lorvavo.viewmodel.LorvaVoCtrtListFetcher
+import app.lorvavo.LorvaVoCallback
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.databinding.OrderDetailBase
 import app.dialog.GRAL001Dialog
 import app.analytics3.AnalyticsLogger
@@ -42,7 +47,7 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
         // Registers under the "actual_loss" tag, which the result screen passes to finishByTag
         // when it is closed.
         BaseActivity.pushActivity(ActivityData("actual_loss", this))
-        setSlideAnimation(SlideDirection.RIGHT_TO_LEFT)
+        setLoginState(SlideDirection.RIGHT_TO_LEFT)
         setupToolbarRes(binding.llRoot, true, false, R.string.actual_loss_appbar_title_detail)
 
         // The app bar is marked selected whenever the content is scrolled away from the top.
@@ -61,11 +66,12 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
         binding.tvDescTitle.text = getString(R.string.actual_loss_detail_desc_title).toOnePoint
         binding.layoutAdditionalInfo.tvAdditionalDesc.text = getString(R.string.actual_loss_detail_additional_info_desc).toOnePoint
 
-        viewModel.ctrtListData.observe(this) {
+        viewModel.ctrtList.observe(this) { dto ->
+            val it = dto.data
             // An empty list is ignored, so the previous items and display stay as they were. It
             // also guards the [0] access below.
-            if (it.alCtrtInfo.isEmpty()) return@observe
-            items = it.alCtrtInfo
+            if (it.alCtrtList.isEmpty()) return@observe
+            items = it.alCtrtList
             // The contract picker is offered only when there is more than one contract.
             if (items.size > 1) {
                 binding.tvTotal.visibility = View.VISIBLE
@@ -75,7 +81,7 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
                 binding.tvTotal.visibility = View.GONE
                 binding.tvDesc.visibility = View.VISIBLE
             }
-            showCtrtInfo(it.alCtrtInfo[0])
+            showCtrtInfo(it.alCtrtList[0])
         }
 
         val filter = IntentFilter()
@@ -123,11 +129,11 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
                         putString("input_value", premium)
                     }
                 }
-                inputDialog.setInputDelegate(object : InputMonthPremiumDialog.InputDelegate {
-                    override fun onConfirm(inputValue: String) {
-                        showPremium(inputValue)
+                inputDialog.inputDelegate = object : LorvaVoCallback {
+                    override fun onClickSave(type: Int, value: String) {
+                        showPremium(value)
                     }
-                })
+                }
                 inputDialog.show(supportFragmentManager, InputMonthPremiumDialog::class.simpleName)
                 AnalyticsLogger.logEvent("indemnity_health_modify")
             }
@@ -150,7 +156,7 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun requestCtrtList() {
-        viewModel.requestCtrtList()
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { LorvaVoCtrtListFetcher(viewModel).fetch() }
     }
 
     fun showCtrtInfo(item: LorvaVoCtrtListDto.AlCtrtInfo) {

@@ -28,7 +28,7 @@ class GRLorvaVoMainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         BaseActivity.pushActivity(ActivityData("actual_loss", this))
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbarRes(binding.llRoot, false, true, R.string.actual_loss_appbar_title)
 
         // The toolbar is marked selected while the content is scrolled below the top.

@@ -32,7 +32,7 @@ class GRLorvaVoResultActivity : BaseActivity() {
             lorvaVoSeq = getString("actual_loss_seq", "")
             premium = getString("actual_loss_premium", "")
         }
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbar(binding.llRoot, false, true, "결과 상세")
 
         binding.layoutScroll.viewTreeObserver.addOnScrollChangedListener {

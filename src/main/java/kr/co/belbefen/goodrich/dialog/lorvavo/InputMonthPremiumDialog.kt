@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.util.LogUtil
+import logging.AppLogger as LogUtil
 import kr.co.belbefen.goodrich.util.convertYearMonthly
 
 /**
@@ -117,7 +117,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
             // the keyboard opens, is applied again.
             BottomSheetBehavior.from(bottomSheetInternal).peekHeight =
                 bottomSheetInternal.height
-            bottomSheetInternal.parent.parent.requestLayout()
+            bottomSheet!!.parent.parent.requestLayout()
         }
     }
 
@@ -183,7 +183,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
             } catch (e: Exception) {
-                LogUtil.e(e)
+                LogUtil.e(e.message)
             }
         }
 
