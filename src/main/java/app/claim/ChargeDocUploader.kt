@@ -43,7 +43,7 @@ suspend fun uploadChargeDocs(
                 try {
                     throw DataCheckException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, 1000))
                 } catch (e: DataCheckException) {
-                    data?.data?.message?.let { ErrorReporter.showMessage(it) }
+                    data?.data?.message?.let { ErrorReporter.log(it) }
                     ErrorReporter.report(e)
                 }
             }
@@ -52,7 +52,7 @@ suspend fun uploadChargeDocs(
             try {
                 throw NotConnectException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, response.code()))
             } catch (e: NotConnectException) {
-                ErrorReporter.showMessage(response.code().toString())
+                ErrorReporter.log(response.code().toString())
                 ErrorReporter.report(e)
             }
         }

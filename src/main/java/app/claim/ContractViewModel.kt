@@ -6,7 +6,7 @@ import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
-import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractDetailDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.BankCodeListDto
 
 /**
  * Each pair of properties exposes one LiveData instance, so observers see the same values
@@ -27,8 +27,8 @@ class ContractViewModel(application: Application) : InsuranceViewModel(applicati
     val contractData = MutableLiveData<ContractData>()
     val contractDataFeed: MutableLiveData<ContractData> get() = contractData
 
-    val detailResult = MutableLiveData<ContractDetailDto>()
-    val detailResultFeed: MutableLiveData<ContractDetailDto> get() = detailResult
+    val detailResult = MutableLiveData<Pair<BankCodeListDto, BankCodeListDto>>()
+    val detailResultFeed: MutableLiveData<Pair<BankCodeListDto, BankCodeListDto>> get() = detailResult
 
 
 }

@@ -26,7 +26,7 @@ internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, 
                 if (list.isNotEmpty()) {
                     AppLogger.log("Number of items selected: " + list.size)
 
-                    val copiedItems: ArrayList<ImageGalleryItemData?> = ArrayList()
+                    val copiedItems: ArrayList<ImageGalleryItemData> = ArrayList()
 
                     for (uri in list) {
                         // 최대 매수 초과 시 중단
@@ -48,7 +48,7 @@ internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, 
                     // Runs even when copiedItems is empty. Cancelling fragment.job cancels this
                     // work.
                     CoroutineScope(Dispatchers.Default + fragment.job).launch {
-                        showGalleryLoadingCoroutine(fragment, copiedItems)
+                        fragment.showGalleryLoading(copiedItems)
                     }
                 }
             }

@@ -21,7 +21,7 @@ internal suspend fun processGalleryResultCoroutine(result: ActivityResult, fragm
         extras.getSerializable("doc_image_list", ArrayList::class.java)
     } else {
         extras.getSerializable("doc_image_list")
-    }) as? ArrayList<ImageGalleryItemData?> ?: ArrayList<ImageGalleryItemData?>()
+    }) as? ArrayList<ImageGalleryItemData> ?: ArrayList<ImageGalleryItemData>()
 
     fragment.chargeInputActivity.setLoadingVisible(true)
     // srcImages is never null here: a missing or mistyped list becomes an empty one.

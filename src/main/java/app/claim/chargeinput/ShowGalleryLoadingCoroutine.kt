@@ -3,13 +3,14 @@ package app.claim.chargeinput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
 
 /**
  * ChargeInputDocFragment 확장으로 구성
  */
 suspend fun ChargeInputDocFragment.showGalleryLoading(
-    mediaList: ArrayList<String>
+    mediaList: ArrayList<ImageGalleryItemData>
 ) {
     // Loading is shown before the gallery images are processed, on whatever dispatcher the caller
     // uses.

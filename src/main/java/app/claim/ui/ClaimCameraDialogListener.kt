@@ -36,7 +36,7 @@ class ClaimCameraDialogListener(
                     // When the last photo is gone, the confirm button uses mode 1, so confirming
                     // closes the activity.
                     if (activity.photoList.isEmpty()) {
-                        val confirmDialog = DialogBuilder(activity.activity).apply {
+                        val confirmDialog = DialogBuilder(activity).apply {
                             setTitle(R.string.dialog_alert_title)
                             setMessage(R.string.activity_claim_camera_delete)
                             setPositiveButton(

@@ -13,7 +13,7 @@ class CoverageCheckFetcher(
      */
     suspend fun fetch() {
         ApiServiceFactory.analyticsService(viewModel.applicationContextOf(viewModel))
-            .getCoverageCheck(params)
+            .registerCoverage(params)
             .awaitResponse()
             .takeIf { it.isSuccessful }
             ?.run {

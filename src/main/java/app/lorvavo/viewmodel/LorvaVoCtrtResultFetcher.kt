@@ -15,7 +15,7 @@ class LorvaVoCtrtResultFetcher(
      */
     suspend fun fetch() {
         ApiServiceFactory.lorvaVoService(viewModel.applicationContextOf(viewModel))
-            .getCtrtResult(ctrtCode, ctrtDetailCode)
+            .postCtrtResult(ctrtCode, ctrtDetailCode)
             .awaitResponse()
             .takeIf { it.isSuccessful }
             ?.run {

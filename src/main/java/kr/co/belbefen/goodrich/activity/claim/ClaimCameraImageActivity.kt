@@ -9,6 +9,7 @@ import credit.ui.SlideDirection
 import app.databinding.PagerButtonBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import app.claim.ui.ClaimCameraPageListener
 
 class ClaimCameraImageActivity : BaseActivity() {
@@ -19,7 +20,7 @@ class ClaimCameraImageActivity : BaseActivity() {
     val binding by lazy { PagerButtonBinding.inflate(layoutInflater) }
 
     var currentIndex = DEFAULT_POSITION
-    lateinit var photoList : ArrayList<Any>
+    lateinit var photoList : ArrayList<ImageGalleryItemData>
 
     companion object
     {
@@ -60,8 +61,8 @@ class ClaimCameraImageActivity : BaseActivity() {
         photoList = intent?.extras?.let{
 
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
-                it.getSerializable("doc_photo_list", ArrayList::class.java) as ArrayList<Any>?
-            else it.getSerializable("doc_photo_list" ) as? ArrayList<Any>
+                it.getSerializable("doc_photo_list", ArrayList::class.java) as ArrayList<ImageGalleryItemData>?
+            else it.getSerializable("doc_photo_list" ) as? ArrayList<ImageGalleryItemData>
         }
         ?: ArrayList()
 

@@ -10,6 +10,7 @@ import credit.ui.SlideDirection
 import app.databinding.PagerHostBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.data.ChargeDocImage
 import app.claim.ui.ClaimImagePageListener
 
 class ClaimImageActivity : BaseActivity() {
@@ -18,7 +19,7 @@ class ClaimImageActivity : BaseActivity() {
 
     var callType : String = ""
     var mainSeq  : String = ""
-    var imageList: ArrayList<Any> = ArrayList()
+    var imageList: ArrayList<ChargeDocImage> = ArrayList()
     var filePosition : Int = 0
     val deletedImages: ArrayList<Any> = ArrayList()
 
@@ -70,8 +71,8 @@ class ClaimImageActivity : BaseActivity() {
             // A value that is not an ArrayList, or a missing key, yields an empty list on both API
             // branches.
             imageList = (if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
-                it.getSerializable("doc_image_list", ArrayList::class.java) as ArrayList<Any>?
-            else it.getSerializable("doc_image_list") as? ArrayList<Any>) ?: ArrayList()
+                it.getSerializable("doc_image_list", ArrayList::class.java) as ArrayList<ChargeDocImage>?
+            else it.getSerializable("doc_image_list") as? ArrayList<ChargeDocImage>) ?: ArrayList()
         }
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)

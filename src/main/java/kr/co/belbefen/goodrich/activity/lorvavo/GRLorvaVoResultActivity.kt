@@ -23,6 +23,8 @@ class GRLorvaVoResultActivity : BaseActivity() {
     var lorvaVoSeq = ""
     var premium = ""
 
+    companion object
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)

@@ -117,7 +117,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
             // the keyboard opens, is applied again.
             BottomSheetBehavior.from(bottomSheetInternal).peekHeight =
                 bottomSheetInternal.height
-            bottomSheet!!.parent.parent.requestLayout()
+            bottomSheetInternal.parent.parent.requestLayout()
         }
     }
 
