@@ -23,7 +23,7 @@ class GRLorvaVoResultActivity : BaseActivity() {
     var lorvaVoSeq = ""
     var premium = ""
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.bottom
 
 import app.bank.ui.BankCodeAdapter
-import bank.BankCodeItem
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.BankCodeListDto.Data.Code as BankCodeItem
 
 import credit.ui.BaseActivity
 
@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import java.util.ArrayList
 
-import chargeinput.BankSelectListener
+import app.claim.chargeinput.BankSelectListener
 
 import kr.co.belbefen.goodrich.R
 
