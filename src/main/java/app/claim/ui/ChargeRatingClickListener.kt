@@ -8,7 +8,7 @@ import app.dispatch.DismissDialogListener
 import app.analytics.AnalyticsProvider
 import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import logging.AppLogger
-import app.util.DialogActionListener
+import app.util.DialogClickListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCheckRatingActivity
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogChargeUnappropriated
@@ -38,7 +38,7 @@ class ChargeRatingClickListener(private val activity: GRChargeCheckRatingActivit
                     val analytics = AnalyticsProvider.getAnalytics()
                     val eventBuilder = AnalyticsEventBuilder()
                     block.invoke(eventBuilder)
-                    analytics.a(eventBuilder.bundle, "insu_benefit_check")
+                    analytics.logEvent("insu_benefit_check", eventBuilder.bundle)
                 } else {
                     activity.finish()
                 }
@@ -50,7 +50,7 @@ class ChargeRatingClickListener(private val activity: GRChargeCheckRatingActivit
                 val builder = DialogBuilder(activity).apply {
                     message = activity.getString(R.string.AC_36)
                     title = activity.getString(R.string.AC_35)
-                    setPositiveButton(R.string.common_ok, DialogActionListener(6, activity, claimSeq))
+                    setPositiveButton(R.string.common_ok, DialogClickListener(6, activity, claimSeq))
                     setNegativeButton(R.string.common_close, DismissDialogListener(26))
                 }.create()
                 builder.show()

@@ -114,7 +114,7 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         val analytics = AnalyticsProvider.getAnalytics()
                         val eventBuilder = AnalyticsEventBuilder()
                         block.invoke(eventBuilder)
-                        analytics.a(eventBuilder.bundle, "insu_benefit_check")
+                        analytics.logEvent("insu_benefit_check", eventBuilder.bundle)
                     }
                 }
             }

@@ -170,7 +170,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
         when (type) {
             BankSelectType.BANK -> {
                 if (bankList != null) {
-                    val adapter = BankCodeAdapter(parentActivity, bankList!!)
+                    val adapter = BankCodeAdapter(parentActivity, ArrayList<Any?>(bankList!!))
 
                     binding.firstRecycler.apply {
                         layoutManager = GridLayoutManager(parentActivity, 3)
@@ -202,7 +202,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
             }
             BankSelectType.STOCK -> {
                 if (stockList != null) {
-                    val adapter = BankCodeAdapter(parentActivity, stockList!!)
+                    val adapter = BankCodeAdapter(parentActivity, ArrayList<Any?>(stockList!!))
 
                     binding.secondRecycler.apply {
                         layoutManager = GridLayoutManager(parentActivity, 3)

@@ -21,7 +21,7 @@ import java.io.File
  */
 class QnaImageFragment : Fragment() {
 
-    val binding: PhotoBinding by lazy(BindingFactory(this, 3))
+    val binding: PhotoBinding by lazy { BindingFactory(this, 3).invoke() as PhotoBinding }
 
     var imageUrl: String? = null
     var imageUri: String? = null
