@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BaseImageBinding
 import app.databinding.ButtonGridLayoutBinding
 import app.databinding.CardImageBinding3
+import app.databinding.ContractItemBinding
 import app.databinding.HeaderLayoutBinding
 
 // The row holders of the claim lists. Each adapter sets binding right after creating the holder.
@@ -33,4 +34,9 @@ class EvidenceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 /** A cell of ChargeDocImageAdapter's grid, kept in the cell's tag. */
 class ChargeDocImageViewHolder {
     var imageView: ImageView? = null
+}
+
+/** A contract of the claim contract list, in ContractListAdapter. */
+class ContractViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ContractItemBinding
 }

@@ -4,7 +4,7 @@ import analysis.drawer.ContractListAdapter
 
 import app.analytics.KakaoCallbackHandler
 import app.bank.ui.CommonUtils
-import app.claim.adapter.ClaimContractAdapter
+import app.adapter2.ContractListAdapter as ClaimContractAdapter
 import app.claim.ui.ChargeCompleteDialogListener
 import app.claim.ui.ContractDialogListener
 import app.claim.ui.DialogDismissListener
@@ -274,7 +274,7 @@ class ResponseHandler(
                     for (show in showList) { show.setListType("show"); val possYn = show.claimPossibleYn; val ctrtTypeYn = show.claimCtrtTypeYn; if (possYn == "Y" && ctrtTypeYn == "Y") possList.add(show) else impossList.add(show) }
                     // Appending impossList after possList gives the final order: claimable first,
                     // the rest after.
-                    possList.addAll(impossList); val adp = ClaimContractAdapter(s, possList); s.binding.recyclerView.adapter = adp } else if (showList.size > 0) { val data = ArrayList<ContractData>(); for (show in showList) { show.setListType("show"); data.add(show) }; val adp = ClaimContractAdapter(s, data); s.binding.recyclerView.adapter = adp } else if(!s.isFinishing) { val builder = DialogBuilder(s); builder.setTitle(R.string.alert_title_info); builder.message = AppHelpers.fromHtml2(s.getString(R.string.claim_charge_data_alert)); builder.setPositiveButton(R.string.dialog_confirm, ContractDialogListener(s, 1)); val d = builder.create(); d.setCancelable(false); d.show() } } }
+                    possList.addAll(impossList); val adp = ClaimContractAdapter(s, ArrayList<Any>(possList)); s.binding.recyclerView.adapter = adp } else if (showList.size > 0) { val data = ArrayList<ContractData>(); for (show in showList) { show.setListType("show"); data.add(show) }; val adp = ClaimContractAdapter(s, data); s.binding.recyclerView.adapter = adp } else if(!s.isFinishing) { val builder = DialogBuilder(s); builder.setTitle(R.string.alert_title_info); builder.message = AppHelpers.fromHtml2(s.getString(R.string.claim_charge_data_alert)); builder.setPositiveButton(R.string.dialog_confirm, ContractDialogListener(s, 1)); val d = builder.create(); d.setCancelable(false); d.show() } } }
             11 -> { val dto = p1 as ContractDetailDto
                 // At least one detail is non-null here, so the empty ContractData is always
                 // replaced. When both are present, contractDetail wins and is tagged "cert".
