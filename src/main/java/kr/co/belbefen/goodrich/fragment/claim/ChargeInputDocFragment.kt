@@ -47,7 +47,7 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
  * host's valid image count reaches maxImageCount.
  */
 class ChargeInputDocFragment : Fragment(), View.OnClickListener {
-    lateinit var imageHelper: ImageStoreHelper
+    lateinit var pref: ImageStoreHelper
     lateinit var chargeInputActivity: GRChargeInputActivity
     /**
      * This is 0 until onViewCreated reads the preference, so the click checks depend on that
@@ -90,7 +90,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // This cast throws if the host is not GRChargeInputActivity.
         chargeInputActivity = activity as GRChargeInputActivity
         val activityContext = requireActivity()
-        imageHelper = ImageStoreHelper(activityContext, 2)
+        pref = ImageStoreHelper(activityContext, 2)
         val sharedPreferences = activityContext.getSharedPreferences("pref_settings", 0)
         // The limit falls back to 10 when the key is missing. It also falls back to 10 when getInt
         // throws, for example because the value was stored as another type.
