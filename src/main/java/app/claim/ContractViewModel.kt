@@ -2,6 +2,9 @@ package app.claim
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
@@ -29,6 +32,24 @@ class ContractViewModel(application: Application) : InsuranceViewModel(applicati
 
     val detailResult = MutableLiveData<Pair<BankCodeListDto, BankCodeListDto>>()
     val detailResultFeed: MutableLiveData<Pair<BankCodeListDto, BankCodeListDto>> get() = detailResult
+
+    // The requests of the claim input's info step; each posts into one of the values above.
+
+    fun getAccountList(serviceCode: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchClaimServiceBlock(this@ContractViewModel) }
+    }
+
+    fun getOtherDocumentList(listType: String, ctrtSeq: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchContractDetail(this@ContractViewModel, listType, ctrtSeq) }
+    }
+
+    fun getAccountCode(companyCode: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { loadBankCodes(this@ContractViewModel, companyCode) }
+    }
+
+    fun checkAccount(companyCode: String, ssn: String, bankCode: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchDefaultDto(this@ContractViewModel, companyCode, ssn, bankCode) }
+    }
 
 
 }

@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.BankCodeListDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
-import model.InsuredInfo
+import model.ContractAccount
 
 /**
  * One callback type serves several requests. callbackStatus picks how the untyped response is
@@ -37,11 +37,11 @@ class ChargeInputCallback(
 
                 // The claim notice appears only when no pendingSave is set and the server sets
                 // claimInfoMsgYn to "Y".
-                if (fragment.chargeActivity().pendingSave == null) {
+                if (fragment.parentActivity.pendingSave == null) {
                     if (info.claimInfoMsgYn == "Y") {
                         val claimInfoMsg: String = info.claimInfoMsg
                         val confirmDialog =
-                            DialogBuilder(fragment.chargeActivity())
+                            DialogBuilder(fragment.parentActivity)
                         confirmDialog.setTitle(
                             fragment.getString(2131886482)
                         )
@@ -59,7 +59,7 @@ class ChargeInputCallback(
                 // Generic types are erased, so only the Pair itself is checked here; the element
                 // casts below check each side.
                 val bankStockPair = response as Pair<BankCodeListDto, BankCodeListDto>
-                fragment.chargeActivity().setLoadingVisible(false)
+                fragment.parentActivity.setLoadingVisible(false)
 
                 val bundle = Bundle()
                 val bankDto = bankStockPair.first as BankCodeListDto
@@ -73,7 +73,7 @@ class ChargeInputCallback(
                 bottomDialogFragment.arguments = bundle
                 bottomDialogFragment.setBankSelectListener(
                     BankSelectListener(fragment))
-                bottomDialogFragment.show(fragment.chargeActivity().supportFragmentManager, "bottomDialog")
+                bottomDialogFragment.show(fragment.parentActivity.supportFragmentManager, "bottomDialog")
             }
         }
     }
@@ -90,29 +90,29 @@ class ChargeInputCallback(
                 var changed = false
 
                 val realm = Realm.getDefaultInstance()
-                val infoRealm = realm.v() // 저장된 입력 정보 조회
-                infoRealm.a(fragment.chargeActivity().contractNo)
+                val infoRealm = realm.where(ContractAccount::class.java) // 저장된 입력 정보 조회
+                infoRealm.equalTo("ctrtSeq", fragment.parentActivity.getContractSeqForClaim())
                 // With no stored record, changed stays false and the input is submitted without
                 // asking.
-                val savedInfo = infoRealm.findFirst() as InsuredInfo?
+                val savedInfo = infoRealm.findFirst() as ContractAccount?
 
                 if (savedInfo != null) {
                     // Any one differing field counts as a change, including the bank name shown in
                     // bankSelect. Evaluation stops at the first difference.
                     changed = (fragment.isChanged(fragment.binding.insured.etInsured,
                         savedInfo.insured) || fragment.isChanged(fragment.binding.insured.etInsuredSsnFront,
-                        savedInfo.insuredSsnFront) || fragment.isChanged(fragment.binding.insured.etPhone,
+                        savedInfo.insuredSsn) || fragment.isChanged(fragment.binding.insured.etPhone,
                         savedInfo.insuredPhone) || fragment.isChanged(
                         fragment.binding.insured.etEmail,
                         savedInfo.insuredEmail
                     ) || fragment.isChanged(fragment.binding.insured.etCompany,
-                        savedInfo.insuredCompany) || fragment.isChanged(fragment.binding.insured.etWork,
-                        savedInfo.insuredWork) || fragment.isChanged(fragment.binding.contractor.etContractor,
+                        savedInfo.insuredOffice) || fragment.isChanged(fragment.binding.insured.etWork,
+                        savedInfo.insuredOfficeWork) || fragment.isChanged(fragment.binding.contractor.etContractor,
                         savedInfo.contractor) || fragment.isChanged(
                         fragment.binding.contractor.etContractorSsnFront,
-                        savedInfo.contractorSsnFront
+                        savedInfo.contractorSsn
                     ) || fragment.isChanged(fragment.binding.contractor.etPhone,
-                        savedInfo.contractorPhone) || fragment.binding.account.bankSelect.contents.toString() != savedInfo.bankName || fragment.isChanged(
+                        savedInfo.contractorPhone) || fragment.binding.account.bankSelect.contents.toString() != savedInfo.accountBank || fragment.isChanged(
                         fragment.binding.account.etDepositor,
                         savedInfo.accountDepositor
                     ) || fragment.isChanged(fragment.binding.account.etAccountNumber,
@@ -120,7 +120,7 @@ class ChargeInputCallback(
                 }
 
                 if (changed) {
-                    val confirmDialog = DialogBuilder(fragment.chargeActivity())
+                    val confirmDialog = DialogBuilder(fragment.parentActivity)
                     confirmDialog.setTitle("등록 정보 갱신")
                     confirmDialog.setMessage(
                         """
@@ -151,7 +151,7 @@ class ChargeInputCallback(
                 }
             } else {
                 // 디비 저장 알림
-                val confirmDialog = DialogBuilder(fragment.chargeActivity())
+                val confirmDialog = DialogBuilder(fragment.parentActivity)
                 confirmDialog.setTitle("입력 정보 저장")
                 confirmDialog.setMessage(
                     """입력한 내용을 저장합니다.
@@ -169,7 +169,7 @@ class ChargeInputCallback(
             }
         } else {
             val data = defaultDto.data
-            fragment.chargeActivity().showConfirmDialog(
+            fragment.parentActivity.showConfirmDialog(
                 "청구 불가 안내",
                 data.message,
                 DialogDismissListener(27)
@@ -177,7 +177,7 @@ class ChargeInputCallback(
         }
 
         // Runs after every branch, even while a dialog is still showing.
-        fragment.chargeActivity().setLoadingVisible(false)
+        fragment.parentActivity.setLoadingVisible(false)
     }
 
     private fun serviceBlock(serviceBlockDto: ServiceBlockDto) {

@@ -89,6 +89,10 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
     private var pendingTitle = ""
     var exitAnimReversed = false
 
+    /** The back digits of the two resident numbers, kept here because the device store holds only the front ones. */
+    var insuredSsnBack = ""
+    var contractorSsnBack = ""
+
     private val backPressCallback = BackPressHandler(this, 5)
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -385,6 +389,9 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
             else -> ""
         }
     }
+
+    /** A claim filed again on another contract of an earlier claim. */
+    fun isOtherClaim(): Boolean = claimType == "charge_another"
 
     fun isInsurantSameAsContractor(): Boolean {
         val claim = getClaimData()

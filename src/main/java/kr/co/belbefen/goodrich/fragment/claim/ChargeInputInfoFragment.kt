@@ -22,30 +22,27 @@ import com.google.gson.Gson
 import logging.AppLogger as Logger
 import app.prefs.PrefStore as PreferenceUtil
 import databinding.FragmentChargeInputInfoBinding
-import document.OtherDocumentListResultHandler
 import ext.EditTextExt
 import helper.ScrollHelper
 import io.realm.Realm
 import java.util.Calendar
 import java.util.regex.Pattern
-import kotlin.text.s_2
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import model.ContractAccount
-import result.AccountCheckResultHandler
-import result.AccountCodeResultHandler
-import result.AccountListResultHandler
-import text.HtmlUtil
-import util.AppUtil
+import app.util.AppUtils2
+import app.bank.ui.CommonUtils
+import app.layout.AppHelpers
+import app.adapter4.CallbackAdapter
 import util.CommonUtil
-import util.SsnIntentHelper
-import viewmodel.ChargeInputInfoViewModel
+import app.claim.ContractViewModel
+import app.claim.chargeinput.ChargeInputCallback
 
 class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     lateinit var appMgr: CommonAppMgr // Application 객체
-    var ssnIntentHelper: SsnIntentHelper? = null // 주민번호 입력 Intent 헬퍼
+    var ssnIntentHelper: CallbackAdapter? = null // 주민번호 입력 Intent 헬퍼
 
     /**
      * Inflated once on first access. onCreateView returns this same root every time.
@@ -53,7 +50,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     val binding: FragmentChargeInputInfoBinding by lazy {
         FragmentChargeInputInfoBinding.inflate(layoutInflater)
     }
-    val viewModel: ChargeInputInfoViewModel by viewModels()
+    val viewModel: ContractViewModel by viewModels()
 
     var contractSeq: String = ""
     var contractShowSeq: String = ""
@@ -99,7 +96,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         } else if (v === binding.insuredLayout.editTextOfficeWork) {
             handled = true
 
-            AppUtil.hideKeyboard(parentActivity)
+            AppUtils2.hideKeyboard(parentActivity)
         } else if (v === binding.contractLayout.editText) {
             // 계약자명 -> 계약자 주민등록번호 앞자리
             binding.contractLayout.editTextiden1.requestFocus()
@@ -111,7 +108,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         } else if (v === binding.contractLayout.editTextPhone) {
             handled = true
 
-            AppUtil.hideKeyboard(parentActivity)
+            AppUtils2.hideKeyboard(parentActivity)
         } else if (v === binding.accountLayout.editText2) {
             // 입금/환급 계좌 예금주명 -> 입금/환급 계좌번호
             binding.accountLayout.editText3.requestFocus()
@@ -119,7 +116,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         } else if (v === binding.accountLayout.editText3) {
             handled = true
 
-            AppUtil.hideKeyboard(parentActivity)
+            AppUtils2.hideKeyboard(parentActivity)
         }
 
         // Returning true consumes the action, so the default IME behaviour does not run for the
@@ -157,7 +154,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         binding.scrollView.getViewTreeObserver()
             .removeOnScrollChangedListener(scrollChangeListener)
 
-        AppUtil.hideKeyboard(parentActivity)
+        AppUtils2.hideKeyboard(parentActivity)
     }
 
     override fun onResume() {
@@ -172,9 +169,9 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         appMgr = parentActivity.applicationContext as CommonAppMgr
         // 주민번호 입력 Intent 헬퍼 생성
-        ssnIntentHelper = SsnIntentHelper(parentActivity, 0)
+        ssnIntentHelper = CallbackAdapter(parentActivity, 0)
 
-        parentActivity.setTitleBar("", false)
+        parentActivity.setHeaderText("", false)
 
         val scrollView = binding.scrollView
         ScrollHelper(ScrollViewCallback(scrollView))
@@ -188,21 +185,21 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 청구 입력 화면 상단 타이틀
         val claimTitle = getString(R.string.claim_input_title)
-        binding.txtTitle.text = HtmlUtil.fromHtml(claimTitle)
+        binding.txtTitle.text = AppHelpers.fromHtml2(claimTitle)
 
         // 상세 정보 타이틀
         val claimDetailTitle = getString(R.string.claim_input_detail_info_title)
-        binding.txtTitle2.text = HtmlUtil.fromHtml(claimDetailTitle)
+        binding.txtTitle2.text = AppHelpers.fromHtml2(claimDetailTitle)
 
         // 입금 계좌 정보 입력 타이틀
         val claimAccountTitle = getString(R.string.claim_input_account_title)
-        binding.accountLayout.txtTitle.text = HtmlUtil.fromHtml(claimAccountTitle)
+        binding.accountLayout.txtTitle.text = AppHelpers.fromHtml2(claimAccountTitle)
 
         // Observers use viewLifecycleOwner so they stop when the view is destroyed.
-        viewModel.accountCodeResult.observe(viewLifecycleOwner, Observer(AccountCodeResultHandler(this)))
-        viewModel.accountCheckResult.observe(viewLifecycleOwner, Observer(AccountCheckResultHandler(this)))
-        viewModel.otherDocumentListResult.observe(viewLifecycleOwner, Observer(OtherDocumentListResultHandler(this)))
-        viewModel.accountListResult.observe(viewLifecycleOwner, Observer(AccountListResultHandler(this)))
+        viewModel.detailResult.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 3)))
+        viewModel.defaultResult.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 1)))
+        viewModel.contractData.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 2)))
+        viewModel.claimServiceBlock.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 0)))
 
         // Every text field refreshes the submit button colour after each edit.
         binding.insuredLayout.editText.addTextChangedListener(object: TextWatcher{
@@ -391,7 +388,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // charge_new and charge_another prefill from contract data plus local or default info.
         // charge_edit and charge_add prefill from claimData. Any other value leaves the fields
         // empty.
-        chargeType = parentActivity.chargeType
+        chargeType = (parentActivity.claimType ?: "")
         if (chargeType == "charge_new") {
             // 계약 데이터 설정
             setContractData()
@@ -420,8 +417,8 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // Both requests run for every chargeType.
         viewModel.getAccountList("CLAIM")
 
-        val listType = parentActivity.contractData.listType
-        val ctrtSeq = parentActivity.contractData.ctrtSeq
+        val listType = parentActivity.getContractData().listType
+        val ctrtSeq = parentActivity.getContractData().ctrtSeq
         viewModel.getOtherDocumentList(listType, ctrtSeq)
     }
 
@@ -430,7 +427,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
      *
      */
     fun fillClaimData() {
-        val claimData = parentActivity.claimData
+        val claimData = parentActivity.getClaimData()
 
         //---------------------------------------------------------------------------------------
         // 계약 정보
@@ -553,20 +550,20 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
      *
      */
     fun saveClaimData() {
-        val claimData = parentActivity.claimData
+        val claimData = parentActivity.getClaimData()
 
         val companyName = binding.txtCompany.text.toString().trim()
         val insurName = binding.txtInsured.text.toString().trim()
 
-        val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+        val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
         val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
         val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
         val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-        val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
-        val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
-        val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+        val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
+        val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
+        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
 
-        val contractName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+        val contractName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
         val contractSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
         val contractSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
         val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
@@ -575,7 +572,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // sbBank.tag must already hold the bank code as a String, as set when an account is
         // prefilled. Casting a null tag with `as String` throws.
         val bankCode = binding.accountLayout.sbBank.tag as String
-        val bankUser = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+        val bankUser = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
         val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
 
         claimData.ctrtSeq = contractSeq
@@ -626,7 +623,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // there, because saveContractToRealm stores only the front digits.
         parentActivity.insuredSsnBack = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
         parentActivity.contractorSsnBack = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
-        parentActivity.changeFragment(200, "right")
+        parentActivity.showFragment(200, "right")
     }
 
     /**
@@ -638,7 +635,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // replace it afterwards.
         Logger.debug(">> setContractData()")
 
-        val contractData = parentActivity.contractData
+        val contractData = parentActivity.getContractData()
 
         val listType = contractData.listType
 
@@ -681,7 +678,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         binding.accountLayout.editText2.setText(insurantName)
 
         // 계약정보 저장
-        val claimData = parentActivity.claimData
+        val claimData = parentActivity.getClaimData()
         // Both sequence values are copied, and ctrtType below records which one the list type
         // filled.
         claimData.ctrtShowSeq = contractShowSeq
@@ -703,16 +700,16 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     fun setLocalContractInfo() {
         Logger.debug(">> setLocalContractInfo()")
 
-        // Looks up the local record by parentActivity.contractSeq, the same key hasLocalContract
+        // Looks up the local record by parentActivity.getContractSeqForClaim(), the same key hasLocalContract
         // checks.
         val realm = Realm.getDefaultInstance()
-        val ctrtSeq = parentActivity.contractSeq
+        val ctrtSeq = parentActivity.getContractSeqForClaim()
 
-        val query = realm.K()
-        query.a(ctrtSeq)
-        val localAccountData = query.b() as ContractAccount?
+        val query = realm.where(ContractAccount::class.java)
+        query.equalTo("ctrtSeq", ctrtSeq)
+        val localAccountData = query.findFirst() as ContractAccount?
 
-        val contractData = parentActivity.contractData
+        val contractData = parentActivity.getContractData()
 
         // 로컬 DB 데이터 가져오기
         val insured = localAccountData!!.insured
@@ -736,7 +733,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         contractData.accountName
 
         // 피보험자
-        if (TextUtils.isEmpty(contractInsured) || s_2.n(contractInsured, insured)) {
+        if (TextUtils.isEmpty(contractInsured) || contractInsured == insured) {
             // The insured fields are overwritten only when the contract has no insurant name or
             // the check above passes. Otherwise the names set by setContractData stay.
             binding.insuredLayout.editText.setText(insured)
@@ -772,10 +769,10 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     // 로컬 디바이스 DB에 계약 데이터가 있는지 여부
     fun hasLocalContract(): Boolean {
         val realm = Realm.getDefaultInstance()
-        val ctrtSeq = parentActivity.contractSeq
+        val ctrtSeq = parentActivity.getContractSeqForClaim()
 
-        val query = realm.K()
-        query.a(ctrtSeq)
+        val query = realm.where(ContractAccount::class.java)
+        query.equalTo("ctrtSeq", ctrtSeq)
         // True when at least one stored record matches the activity's contractSeq.
         return query.findAll().size > 0
     }
@@ -790,7 +787,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // Login info fills the fields first. The local DB lookups further down then overwrite any
         // field they also supply.
         val json = PreferenceUtil(parentActivity, 2).getString("pref_settings", "user_info", "")
-        val contractData = parentActivity.contractData
+        val contractData = parentActivity.getContractData()
 
         // 피보험자 이름
         val insuredName = contractData.insurantName
@@ -830,17 +827,17 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // and account details can therefore come from different stored records.
         val realm = Realm.getDefaultInstance()
 
-        val query1 = realm.K()
-        query1.c("insured", insuredName)
-        val localAccountData1 = query1.b() as ContractAccount?
+        val query1 = realm.where(ContractAccount::class.java)
+        query1.equalTo("insured", insuredName)
+        val localAccountData1 = query1.findFirst() as ContractAccount?
 
-        val query2 = realm.K()
-        query2.c("contractor", contractorName)
-        val localAccountData2 = query2.b() as ContractAccount?
+        val query2 = realm.where(ContractAccount::class.java)
+        query2.equalTo("contractor", contractorName)
+        val localAccountData2 = query2.findFirst() as ContractAccount?
 
-        val query3 = realm.K()
-        query3.c("accountDepositor", depositor)
-        val localAccountData3 = query3.b() as ContractAccount?
+        val query3 = realm.where(ContractAccount::class.java)
+        query3.equalTo("accountDepositor", depositor)
+        val localAccountData3 = query3.findFirst() as ContractAccount?
 
         // 피보험자
         if (localAccountData1 != null) {
@@ -999,16 +996,16 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             R.id.et_insured_ssn_back -> {
                 // Request code 100 marks the insured. onActivityResult and setResultData route the
                 // returned value to the insured back-SSN field by this code.
-                startActivityForResult(ssnIntentHelper!!.createIntent(), 100)
+                startActivityForResult(ssnIntentHelper!!.buildTransKeyIntent(), 100)
 
-                AppUtil.hideKeyboard(parentActivity)
+                AppUtils2.hideKeyboard(parentActivity)
             }
             // 주민번호 입력창 클릭 (계약자)
             R.id.et_contractor_ssn_back -> {
                 // Request code 200 marks the contractor, matching the 200 branch in setResultData.
-                startActivityForResult(ssnIntentHelper!!.createIntent(), 200)
+                startActivityForResult(ssnIntentHelper!!.buildTransKeyIntent(), 200)
 
-                AppUtil.hideKeyboard(parentActivity)
+                AppUtils2.hideKeyboard(parentActivity)
             }
 
             // 주민번호 보이기 버튼 (피보험자)
@@ -1066,23 +1063,23 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             // 보험금 청구 요청
             R.id.btn_request -> {
                 // Guards btnRequest against a second press while this one is still being handled.
-                AppUtil.preventDoubleClick(binding.btnRequest)
+                AppUtils2.disableViewTemporarily(binding.btnRequest)
 
-                val insuredInputName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+                val insuredInputName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
                 val insuredInputNumber = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
                 val insuredInputRear = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
                 val insuredInputPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-                val insuredInputEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
-                val insuredInputOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
-                val insuredInputOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+                val insuredInputEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
+                val insuredInputOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
+                val insuredInputOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
 
-                val contractInputName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+                val contractInputName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
                 val contractInputNumber = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
                 val contractInputRear = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
                 val contractInputPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
 
                 val nBank = binding.accountLayout.sbBank.contents.toString()
-                val accountDepositorName = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+                val accountDepositorName = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
                 val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3)
 
                 // Cleared on every press so that only errors from this attempt decide the scroll
@@ -1157,22 +1154,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         // commitTransaction.
         realm.beginTransaction()
 
-        val data = parentActivity.contractData
+        val data = parentActivity.getContractData()
 
         //---------------------------------------------------------------------------------------
         // 피보험자
         //---------------------------------------------------------------------------------------
-        val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText) // 피보험자명
+        val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText) // 피보험자명
         val insuredIdentity1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1) // 피보험자 주민등록번호 앞자리
         val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone) // 피보험자 핸드폰번호
-        val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail) // 피보험자 이메일
-        val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice) // 피보험자 직장명
-        val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+        val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail) // 피보험자 이메일
+        val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice) // 피보험자 직장명
+        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
 
         //---------------------------------------------------------------------------------------
         // 계약자
         //---------------------------------------------------------------------------------------
-        val contractName = EditTextExt.getTrimmedText(binding.contractLayout.editText) // 계약자명
+        val contractName = CommonUtils.getTrimmedText(binding.contractLayout.editText) // 계약자명
         val contractIdentity1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1) // 계약자 주민등록번호 앞자리
         val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone) // 계약자 핸드폰번호
 
@@ -1181,7 +1178,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         //---------------------------------------------------------------------------------------
         val bankName = binding.accountLayout.sbBank.contents.toString() // 은행 명칭
         val bankCode = binding.accountLayout.sbBank.tag as String // 은행 코드
-        val bankHolderName = EditTextExt.getTrimmedText(binding.accountLayout.editText2) // 예금주명
+        val bankHolderName = CommonUtils.getTrimmedText(binding.accountLayout.editText2) // 예금주명
         val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3) // 계좌 번호
 
         // Null only if the existing-record lookup finds nothing. In that case the transaction
@@ -1190,9 +1187,9 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 로컬 디바이스에 저장된 계약 정보가 있으면 해당 데이터를 변경하고 없으면 신규 추가
         if (hasLocalContract()) {
-            val query = realm.K()
-            query.a(data.ctrtSeq)
-            contractData = query.b() as ContractAccount?
+            val query = realm.where(ContractAccount::class.java)
+            query.equalTo("ctrtSeq", data.ctrtSeq)
+            contractData = query.findFirst() as ContractAccount?
         } else {
             // A new record uses data.ctrtSeq as its primary key. An existing record with that key
             // is updated in place instead.
@@ -1283,7 +1280,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.contractLayout.editTextiden1)
             isResult = false
-        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtil.isValidSsn(
+        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtils2.isValidResidentNumber(
                 ssn1 + ssn2
             )
         ) {
@@ -1343,7 +1340,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.insuredLayout.editTextiden1)
             isResult = false
-        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtil.isValidSsn(ssn1 + ssn2)) {
+        } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtils2.isValidResidentNumber(ssn1 + ssn2)) {
             binding.insuredLayout.tvInputErrorMsg.text =
                 getString(R.string.error_ssn_right)
             binding.insuredLayout.tvInputErrorMsg.visibility = View.VISIBLE
@@ -1398,7 +1395,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.contractLayout.editTextPhone)
             isResult = false
-        } else if (!AppUtil.isValidPhone(phone)) {
+        } else if (!AppUtils2.isValidPhoneNumber(phone)) {
             binding.contractLayout.txtInputError2.text =
                 getString(R.string.error_phone_right)
             binding.contractLayout.txtInputError2.visibility = View.VISIBLE
@@ -1424,7 +1421,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.insuredLayout.editTextPhone)
             isResult = false
-        } else if (!AppUtil.isValidPhone(phone)) {
+        } else if (!AppUtils2.isValidPhoneNumber(phone)) {
             binding.insuredLayout.txtInputError2.text =
                 getString(R.string.error_phone_right)
             binding.insuredLayout.txtInputError2.visibility = View.VISIBLE
@@ -1470,7 +1467,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.insuredLayout.editTextOffice)
             isResult = false
-        } else if (!AppUtil.isValidText(data)) {
+        } else if (!AppUtils2.isValidPassword(data)) {
             binding.insuredLayout.txtInputError4.text =
                 getString(R.string.error_wrong)
             binding.insuredLayout.txtInputError4.visibility = View.VISIBLE
@@ -1494,7 +1491,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.insuredLayout.editTextOfficeWork)
             isResult = false
-        } else if (!AppUtil.isValidText(data)) {
+        } else if (!AppUtils2.isValidPassword(data)) {
             binding.insuredLayout.txtInputError5.text =
                 getString(R.string.error_wrong)
             binding.insuredLayout.txtInputError5.visibility = View.VISIBLE
@@ -1578,23 +1575,23 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             val binding = fragment.binding
 
             // 피보험자
-            val insuredName = EditTextExt.getTrimmedText(binding.insuredLayout.editText)
+            val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
             val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
             val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
             val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-            val insuredEmail = EditTextExt.getTrimmedText(binding.insuredLayout.editTextEmail)
-            val insuredOffice = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOffice)
-            val insuredOfficeWork = EditTextExt.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+            val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
+            val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
+            val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
 
             // 계약자
-            val contractorName = EditTextExt.getTrimmedText(binding.contractLayout.editText)
+            val contractorName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
             val contractorSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
             val contractorSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
             val contractorPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
 
             // 입금 계좌
             val bankName = binding.accountLayout.sbBank.contents.toString()
-            val bankUser = EditTextExt.getTrimmedText(binding.accountLayout.editText2)
+            val bankUser = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
             val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
 
             // 입력창이 모두 채워졌는지 여부
