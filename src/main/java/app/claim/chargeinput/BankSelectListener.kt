@@ -15,9 +15,9 @@ class BankSelectListener(private val fragment: ChargeInputInfoFragment) {
         // A null or empty codeId leaves the selection unchanged. tag holds the code id, while
         // contents shows the name.
         if (!TextUtils.isEmpty(codeId)) {
-            fragment.binding.account.bankSelect.contents = selectedCode
-            fragment.binding.account.bankSelect.tag = codeId
-            fragment.binding.account.bankSelect.errorVisibility = View.GONE
+            fragment.binding.accountLayout.sbBank.contents = selectedCode
+            fragment.binding.accountLayout.sbBank.tag = codeId
+            fragment.binding.accountLayout.sbBank.errorVisibility = View.GONE
         }
     }
 }

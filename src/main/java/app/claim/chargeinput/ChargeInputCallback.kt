@@ -37,15 +37,13 @@ class ChargeInputCallback(
 
                 // The claim notice appears only when no pendingSave is set and the server sets
                 // claimInfoMsgYn to "Y".
-                if (fragment.parentActivity.pendingSave == null) {
+                if (fragment.parentActivity.previousFragment == null) {
                     if (info.claimInfoMsgYn == "Y") {
                         val claimInfoMsg: String = info.claimInfoMsg
                         val confirmDialog =
                             DialogBuilder(fragment.parentActivity)
-                        confirmDialog.setTitle(
-                            fragment.getString(2131886482)
-                        )
-                        confirmDialog.setMessage(claimInfoMsg)
+                        confirmDialog.title = fragment.getString(2131886482)
+                        confirmDialog.message = claimInfoMsg
                         confirmDialog.setPositiveButton(
                             R.string.goodrich_button_ok,
                             DialogDismissListener(28)
@@ -71,8 +69,7 @@ class ChargeInputCallback(
 
                 val bottomDialogFragment = BankSelectBottomDialog()
                 bottomDialogFragment.arguments = bundle
-                bottomDialogFragment.setBankSelectListener(
-                    BankSelectListener(fragment))
+                bottomDialogFragment.selectState = BankSelectListener(fragment)
                 bottomDialogFragment.show(fragment.parentActivity.supportFragmentManager, "bottomDialog")
             }
         }
@@ -85,7 +82,7 @@ class ChargeInputCallback(
     private fun defaultSave(defaultDto: DefaultDto) {
         if (CommonUtils.isResultSuccess(defaultDto)) {
             // 로컬 디비에 저장
-            if (fragment.hasContractInfo()) {
+            if (fragment.hasLocalContract()) {
                 // 변경사항 있으면 팝업 띄우기
                 var changed = false
 
@@ -99,35 +96,33 @@ class ChargeInputCallback(
                 if (savedInfo != null) {
                     // Any one differing field counts as a change, including the bank name shown in
                     // bankSelect. Evaluation stops at the first difference.
-                    changed = (fragment.isChanged(fragment.binding.insured.etInsured,
-                        savedInfo.insured) || fragment.isChanged(fragment.binding.insured.etInsuredSsnFront,
-                        savedInfo.insuredSsn) || fragment.isChanged(fragment.binding.insured.etPhone,
-                        savedInfo.insuredPhone) || fragment.isChanged(
-                        fragment.binding.insured.etEmail,
+                    changed = (ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editText,
+                        savedInfo.insured) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextiden1,
+                        savedInfo.insuredSsn) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextPhone,
+                        savedInfo.insuredPhone) || ChargeInputInfoFragment.isTextChanged(
+                        fragment.binding.insuredLayout.editTextEmail,
                         savedInfo.insuredEmail
-                    ) || fragment.isChanged(fragment.binding.insured.etCompany,
-                        savedInfo.insuredOffice) || fragment.isChanged(fragment.binding.insured.etWork,
-                        savedInfo.insuredOfficeWork) || fragment.isChanged(fragment.binding.contractor.etContractor,
-                        savedInfo.contractor) || fragment.isChanged(
-                        fragment.binding.contractor.etContractorSsnFront,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextOffice,
+                        savedInfo.insuredOffice) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextOfficeWork,
+                        savedInfo.insuredOfficeWork) || ChargeInputInfoFragment.isTextChanged(fragment.binding.contractLayout.editText,
+                        savedInfo.contractor) || ChargeInputInfoFragment.isTextChanged(
+                        fragment.binding.contractLayout.editTextiden1,
                         savedInfo.contractorSsn
-                    ) || fragment.isChanged(fragment.binding.contractor.etPhone,
-                        savedInfo.contractorPhone) || fragment.binding.account.bankSelect.contents.toString() != savedInfo.accountBank || fragment.isChanged(
-                        fragment.binding.account.etDepositor,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.contractLayout.editTextPhone,
+                        savedInfo.contractorPhone) || fragment.binding.accountLayout.sbBank.contents.toString() != savedInfo.accountBank || ChargeInputInfoFragment.isTextChanged(
+                        fragment.binding.accountLayout.editText2,
                         savedInfo.accountDepositor
-                    ) || fragment.isChanged(fragment.binding.account.etAccountNumber,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.accountLayout.editText3,
                         savedInfo.accountNumber))
                 }
 
                 if (changed) {
                     val confirmDialog = DialogBuilder(fragment.parentActivity)
-                    confirmDialog.setTitle("등록 정보 갱신")
-                    confirmDialog.setMessage(
-                        """
+                    confirmDialog.title = "등록 정보 갱신"
+                    confirmDialog.message = """
                         변경한 내용으로 다음 청구 때도
                         적용할까요?
                         """.trimIndent()
-                    )
                     // Confirm sends option 0 and cancel sends 1; the save-only dialog below sends
                     // 2.
                     confirmDialog.setPositiveButton(
@@ -147,17 +142,15 @@ class ChargeInputCallback(
                     confirmDialog.create().show()
                 } else {
                     // 변경사항 없으면 그대로 넘기기
-                    fragment.submitInput()
+                    fragment.saveClaimData()
                 }
             } else {
                 // 디비 저장 알림
                 val confirmDialog = DialogBuilder(fragment.parentActivity)
-                confirmDialog.setTitle("입력 정보 저장")
-                confirmDialog.setMessage(
-                    """입력한 내용을 저장합니다.
+                confirmDialog.title = "입력 정보 저장"
+                confirmDialog.message = """입력한 내용을 저장합니다.
 내용은 휴대폰에만 저장되며,
 앱 삭제 시 함께 제거됩니다.""".trimIndent()
-                )
                 confirmDialog.setPositiveButton(
                     R.string.goodrich_button_ok,
                     ChargeDialogClickListener(

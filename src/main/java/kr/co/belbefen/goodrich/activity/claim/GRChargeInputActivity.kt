@@ -72,7 +72,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
     private var signContractorFragment: ChargeInputSignContractorFragment? = null
 
     var currentFragment: Fragment? = null
-    private var previousFragment: Fragment? = null
+    var previousFragment: Fragment? = null
     
     private var claimData: ClaimData? = null
 
