@@ -25,6 +25,7 @@ import app.callbacks.ResultHandler
 import app.callbacks.ChargeAfterPageListener
 
 import app.claim.ClaimListViewModel
+import app.claim.loadClaimList
 
 import app.adapter2.ChargeAfterPagerAdapter
 
@@ -94,14 +95,14 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
 
         // The observer is tied to viewLifecycleOwner, so it is dropped when the view is destroyed
         // and not stacked when the view is rebuilt.
-        viewModel.claimListView.observe(viewLifecycleOwner, FunctionObserver { it.subscribe(ResultHandler(this)::processResult) })
+        viewModel.claimListView.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 0)))
 
         chargeData?.apply {
             val items = claimList
             binding.tvApplyCount.text = AppHelpers.fromHtml2(String.format(getString(R.string.charge_main_apply_count), claimApplyCnt))
 
             // Whenever chargeData is present, claimList must be non-null; a null list throws here.
-            val adapter = ChargeAfterPagerAdapter(requireActivity(), this@ChargeAfterFragment, items!!)
+            val adapter = ChargeAfterPagerAdapter(requireActivity(), this@ChargeAfterFragment, ArrayList<Any>(items!!))
             binding.chargeMainPager.adapter = adapter
 
             // The indicator and page listener are set up only for two or more pages. With zero or
@@ -180,7 +181,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
         // request reaches that handler. Because it runs in viewModelScope, it is cancelled when
         // the view model is cleared.
         model.viewModelScope.launch(Dispatchers.IO.plus(model.exceptionHandler)) {
-            model.requestClaimList(params)
+            loadClaimList(model, params)
         }
     }
 

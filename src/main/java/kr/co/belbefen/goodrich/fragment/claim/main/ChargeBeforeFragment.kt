@@ -16,8 +16,7 @@ import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeMainDto
 import app.callbacks.ChargeBeforePageListener
 import app.util.AppNavigator
-import util.disableViewTemporarily
-import util.openFullScreenWebView
+import app.util.AppUtils2
 
 /**
  * 청구 접수 전 화면
@@ -83,7 +82,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
         // attached.
         chargeMainData?.let { data ->
             val mainContentList = data.mainContentList
-            binding.viewPager.adapter = ChargeMainPagerAdapter(requireActivity(), mainContentList!!)
+            binding.viewPager.adapter = ChargeMainPagerAdapter(requireActivity(), ArrayList<Any>(mainContentList!!))
             // The dot count equals the list size, so there is one dot per pager page.
             binding.indicator.createDotPanel(
                 mainContentList.size,
@@ -105,7 +104,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        disableViewTemporarily(v)
+        AppUtils2.disableViewTemporarily(v)
         when (v.id) {
 
             // 청구접수 시작 버튼
@@ -122,20 +121,12 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
             R.id.tvDetailClaimInfo -> {
                 // Both web views use request code 100, so their results can't be told apart by
                 // code.
-                openFullScreenWebView(
-                    mainActivity = mainActivity,
-                    url = ServerConfig.getApiHost() + "/webapi/claim/view/info_document?inType=GOODRICH",
-                    requestCode = 100,
-                )
+                AppUtils2.openFullScreenWebView(mainActivity, ServerConfig.getApiHost() + "/webapi/claim/view/info_document?inType=GOODRICH", 100)
             }
 
             // 청구 가이드
             R.id.tvDocumentChargeInfo -> {
-                openFullScreenWebView(
-                    mainActivity = mainActivity,
-                    url = ServerConfig.getApiHost() + "/resources/html/charge/guide.html",
-                    requestCode = 100,
-                )
+                AppUtils2.openFullScreenWebView(mainActivity, ServerConfig.getApiHost() + "/resources/html/charge/guide.html", 100)
             }
         }
     }
