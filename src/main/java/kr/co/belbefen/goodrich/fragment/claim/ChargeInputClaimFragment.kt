@@ -23,6 +23,7 @@ import app.claim.chargeinput.ClearErrorWatcher
 import app.claim.chargeinput.DateSetListener
 import app.databinding.AbstractEmojiInputBinding
 import app.dialog2.BottomDialog
+import app.dialog2.DialogCallback
 import app.bank.ui.CommonUtils
 import app.health.view.ScrollViewController
 import app.layout.AppHelpers
@@ -209,17 +210,22 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 chargeActivity,
                 0
             )
-            dialog.titleText = "유형 선택"
-            dialog.items = names
+            dialog.setTitle("유형 선택")
+            dialog.setItems(names)
             // The code goes into the tag and the label into the text. The place field appears only
             // for IJRY and TFAC.
-            dialog.listener = { index: Int, name: Any? ->
-                binding.tvAcdtType.text = name as String?
-                binding.tvAcdtType.tag = items[index]
-                if (items[index] == "IJRY" || items[index] == "TFAC") {
-                    binding.etPlace.visibility = View.VISIBLE
-                } else {
-                    binding.etPlace.visibility = View.GONE
+            dialog.listener = object : DialogCallback {
+                override fun onResult(dialog: BottomDialog, index: Int) {
+                    binding.tvAcdtType.text = names[index] as String?
+                    binding.tvAcdtType.tag = items[index]
+                    if (items[index] == "IJRY" || items[index] == "TFAC") {
+                        binding.etPlace.visibility = View.VISIBLE
+                    } else {
+                        binding.etPlace.visibility = View.GONE
+                    }
+                }
+
+                override fun onCancelled(dialog: BottomDialog) {
                 }
             }
             // This is -1 when no type has been chosen yet.

@@ -2,7 +2,7 @@ package kr.co.belbefen.goodrich.fragment.claim
 
 import action.ScrollViewAction
 import app.adapter2.ChargeDocImageAdapter
-import callback.OptionsDialogCallback
+import app.session.CallbackHub
 import app.claim.chargeinput.ChargeInputResultCallback
 import app.claim.chargeinput.FragmentCallbacks
 import app.claim.chargeinput.ConfirmResultHandler
@@ -230,7 +230,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
         val optionsDialog = BottomDialog(chargeInputActivity, 0)
         optionsDialog.setTitle(R.string.claim_image_dialog_title)
         optionsDialog.setItems(items)
-        optionsDialog.itemSelectedCallback = OptionsDialogCallback(this, 7)
+        optionsDialog.listener = CallbackHub(this, 7)
         optionsDialog.show()
     }
 
