@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.bottom
 
 import app.bank.ui.BankCodeAdapter
-import bank.BankCodeItem
+import kr.co.belbefen.goodrich.network.retrofit.dto.claim.BankCodeListDto.Data.Code as BankCodeItem
 
 import credit.ui.BaseActivity
 
@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import java.util.ArrayList
 
-import chargeinput.BankSelectListener
+import app.claim.chargeinput.BankSelectListener
 
 import kr.co.belbefen.goodrich.R
 
@@ -170,7 +170,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
         when (type) {
             BankSelectType.BANK -> {
                 if (bankList != null) {
-                    val adapter = BankCodeAdapter(parentActivity, bankList!!)
+                    val adapter = BankCodeAdapter(parentActivity, ArrayList<Any?>(bankList!!))
 
                     binding.firstRecycler.apply {
                         layoutManager = GridLayoutManager(parentActivity, 3)
@@ -202,7 +202,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
             }
             BankSelectType.STOCK -> {
                 if (stockList != null) {
-                    val adapter = BankCodeAdapter(parentActivity, stockList!!)
+                    val adapter = BankCodeAdapter(parentActivity, ArrayList<Any?>(stockList!!))
 
                     binding.secondRecycler.apply {
                         layoutManager = GridLayoutManager(parentActivity, 3)
