@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable
 import androidx.recyclerview.widget.RecyclerView
 import app.bank.ui.DispatchClickListener
 import app.databinding.CodeItemBinding
-import app.util.ScreenUtils
+import app.util.DateUtils
 import kr.co.belbefen.goodrich.R
 
 /**
@@ -68,12 +68,12 @@ class CodeItemViewHolder(adapter: CodeListAdapter, val binding: CodeItemBinding)
      * All eight radii are equal (x and y for each of four corners).
      */
     fun createStateDrawable(bgColor: Int, strokeColor: Int): GradientDrawable {
-        val corner = ScreenUtils.resize(binding.root.context, 4).toFloat() // 4dp 모서리 반경
+        val corner = DateUtils.dpToPx(binding.root.context, 4).toFloat() // 4dp 모서리 반경
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             cornerRadii = floatArrayOf(corner, corner, corner, corner, corner, corner, corner, corner)
             setColor(bgColor)
-            setStroke(ScreenUtils.resize(binding.root.context, 1), strokeColor) // 1dp 테두리
+            setStroke(DateUtils.dpToPx(binding.root.context, 1), strokeColor) // 1dp 테두리
         }
     }
 

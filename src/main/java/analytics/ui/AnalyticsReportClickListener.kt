@@ -44,7 +44,7 @@ class AnalyticsReportClickListener(private val activity: AnalyticsReportActivity
                 activity.reportInfo?.let { model ->
                     val viewModel = activity.viewModel
                     val cvrgReportSeq = model.cvrgReportSeq
-                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { refreshCoroutine(viewModel, cvrgReportSeq) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { refreshCoroutine(viewModel, cvrgReportSeq) }
                 }
             }
             else -> {

@@ -6,12 +6,15 @@ import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListAct
  * For the contract list activity, index 0 yields the ViewModelStore; others yield the default
  * creation extras.
  */
-class AnalyticsReportContractListStoreProvider(
+class AnalyticsReportContractListStoreProvider<T>(
     val activity: AnalyticsReportContractListActivity,
     val index: Int,
-) : Function0<Any> {
+) : Function0<T> {
 
-    override fun invoke(): Any =
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? =
         if (this.index != 0) {
             activity.getDefaultViewModelCreationExtras()
         } else {

@@ -37,7 +37,7 @@ class AnalyticsReportDialogClickListener(private val activity: AnalyticsReportAc
                 activity.reportInfo?.let { model ->
                     val viewModel = activity.viewModel
                     val cvrgReportSeq = model.cvrgReportSeq
-                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { refreshByCodeCoroutine(viewModel, cvrgReportSeq) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { refreshByCodeCoroutine(viewModel, cvrgReportSeq) }
                 }
                 di!!.dismiss()
             }
@@ -45,7 +45,7 @@ class AnalyticsReportDialogClickListener(private val activity: AnalyticsReportAc
                 // Every kind other than 0–2 lands here, including kind 3 passed by the
                 // lounge-reserve check.
                 val viewModel = activity.viewModel
-                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.launchContext) { diagnosisResultCoroutine(viewModel) }
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { diagnosisResultCoroutine(viewModel) }
                 di!!.dismiss()
             }
         }

@@ -5,12 +5,15 @@ import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 /**
  * Index 0 supplies the ViewModelStore; any other index supplies the default creation extras.
  */
-class AnalyticsReportStoreProvider(
+class AnalyticsReportStoreProvider<T>(
     val activity: AnalyticsReportActivity,
     val index: Int,
-) : Function0<Any> {
+) : Function0<T> {
 
-    override fun invoke(): Any =
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? =
         if (this.index != 0) {
             activity.getDefaultViewModelCreationExtras()
         } else {

@@ -14,7 +14,7 @@ import app.coverage.ui.CodeSelectDialog
 import app.layout.AppHelpers
 import app.tracking2.AppsFlyerTracker
 import app.analytics3.AnalyticsLogger
-import app.util.DisplayUtils
+import app.util.DateUtils as DisplayUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger
@@ -30,8 +30,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
  * report, 2 code list, otherwise a default response. Any other type throws ClassCastException.
  */
 internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivity, private val kind: Int) :
-    kotlin.jvm.functions.Function1<Any, Any> {
-    override fun invoke(value: Any): Any {
+    (Any?) -> Unit {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val data = value as CoverageCheckDto
@@ -66,14 +66,14 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                         val analytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         block.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_terms")
+                        analytics.logEvent("analytics_terms", builder.bundle)
                     } else {
                         val block = AnalyticsEventLambda(2)
                         AppLogger.debug("logEvent [analytics_terms]")
                         val analytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         block.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_terms")
+                        analytics.logEvent("analytics_terms", builder.bundle)
                     }
                 }
             }
@@ -158,7 +158,5 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                 }
             }
         }
-        // Unit is returned for every kind.
-        return Unit
     }
 }

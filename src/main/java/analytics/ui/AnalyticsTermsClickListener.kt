@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.analyticsCoverageCoroutine
-import app.constants.AppConstants
 import app.util.AppUtils
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
@@ -49,7 +48,6 @@ class AnalyticsTermsClickListener(
             }
         } else {
             val defaultValue = AnalyticsTermsActivity.defaultValue
-            val value = AppConstants.value
             val url =
                 ServerConfig.getBaseUrl() + "/resources/html/analysis/analysis_clause_agreement_clause.html"
             val intent = Intent(activity, GRFullScreenWebViewActivity::class.java)

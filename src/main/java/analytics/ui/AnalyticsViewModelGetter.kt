@@ -2,11 +2,14 @@ package analytics.ui
 
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 
-internal class AnalyticsViewModelGetter(
+internal class AnalyticsViewModelGetter<T>(
     private val activity: AnalyticsTermsActivity,
     private val kind: Int
-) : Function0<Any> {
-    override fun invoke(): Any {
+) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         // Kind 0 returns the view model store; any other value returns the default creation
         // extras.
         return if (kind == 0) activity.viewModelStore else activity.defaultViewModelCreationExtras

@@ -2,8 +2,11 @@ package analytics.ui
 
 import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity
 
-internal class FamilyReportFactoryGetter(private val activity: FamilyAnalyticsReportActivity) : Function0<Any> {
-    override fun invoke(): Any {
+internal class FamilyReportFactoryGetter<T>(private val activity: FamilyAnalyticsReportActivity) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         // Returns the activity's default view model factory, read at each invoke.
         return activity.defaultViewModelProviderFactory
     }

@@ -1,5 +1,7 @@
 package analytics.ui
 
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -78,10 +80,10 @@ class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsComplete
                     // the user's name is shown instead of finishing.
                     val block = AnalyticsEventLambda(5)
                     AppLogger.e("logEvent [simple_analytics_complete]")
-                    val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = V1.a_2()
+                    val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.a, "simple_analytics_complete")
+                    analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val string = activity.getString(R.string.dialog_title_coverage)
                     val string2 = activity.getString(R.string.message_simple_analytics_apply_coverage, AppUtils2.getUserInfo(activity).name)
                     activity.showAlertWithCallback(string, string2, DialogClickListener(activity, 8))

@@ -4,12 +4,15 @@ import kotlin.jvm.functions.Function0
 
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 
-class TermsActivityViewModelStore(private val activity: SimpleAnalyticsTermsActivity, private val kind: Int) : Function0<Any> {
+class TermsActivityViewModelStore<T>(private val activity: SimpleAnalyticsTermsActivity, private val kind: Int) : Function0<T> {
 
     /**
      * Kind 0 yields the ViewModelStore; every other kind yields the default creation extras.
      */
-    override fun invoke(): Any = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? = when (kind) {
         0 -> activity.viewModelStore
         else -> activity.defaultViewModelCreationExtras
     }

@@ -1,5 +1,7 @@
 package analytics.ui
 
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.Intent
@@ -94,10 +96,10 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     activity.startActivity(intent)
                     val block = AnalyticsEventLambda(6)
                     AppLogger.e("logEvent [simple_analytics_complete]")
-                    val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = V1.a_2()
+                    val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.a, "simple_analytics_complete")
+                    analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val application = activity.application
                     // Debuggable builds skip the AppsFlyer event, while the Firebase event above
                     // is logged in every build.

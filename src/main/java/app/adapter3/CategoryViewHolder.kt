@@ -1,7 +1,7 @@
 package app.adapter3
 
 import kr.co.belbefen.goodrich.R
-import app.decoration.SpacingItemDecoration2
+import decoration.SpacingItemDecoration2
 import app.dispatch.ClickHandler
 import app.databinding.CardRecyclerBinding
 import androidx.recyclerview.widget.RecyclerView

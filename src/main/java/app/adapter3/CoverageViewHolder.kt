@@ -2,7 +2,7 @@ package app.adapter3
 
 import kr.co.belbefen.goodrich.R
 import app.util.DateUtils
-import app.decoration.SpacingItemDecoration2
+import decoration.SpacingItemDecoration2
 import app.databinding.IconCardListBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ClickDispatcher

@@ -80,8 +80,8 @@ class ContractClickListener private constructor(
                     val phoneNo = detail.phoneNo
 
                     val dialog = DialogBuilder(activity)
-                    dialog.setTitle(activity.getString(R.string.title_claim_info))
-                    dialog.setMessage(message)
+                    dialog.setTitle(R.string.title_claim_info)
+                    dialog.message = message
                     // The call button gets the phone number from this detail.
                     dialog.setPositiveButton(R.string.call,
                         DialogClickListener(12, phoneNo, activity)

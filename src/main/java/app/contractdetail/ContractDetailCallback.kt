@@ -12,7 +12,6 @@ import app.insurance2.ContractInfoLoader
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.settings.DismissClickListener
-import kotlin.jvm.functions.Function1
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageInfoFragment
@@ -25,9 +24,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
  * screen reacts.
  */
 class ContractDetailCallback(private val activity: ContractDetailActivity, private val tag: Int) :
-    Function1<Any?, Any> {
+    (Any?) -> Unit {
 
-    override fun invoke(input: Any?): Any {
+    override fun invoke(input: Any?) {
         val activity = this.activity
 
         when (tag) {
@@ -61,8 +60,8 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
                 }
 
                 val builder = DialogBuilder(activity)
-                builder.setTitle(activity.getString(R.string.alert_title))
-                builder.setMessage(activity.getString(R.string.rich_insurance_cancel_msg))
+                builder.setTitle(R.string.alert_title)
+                builder.setMessage(R.string.rich_insurance_cancel_msg)
                 builder.setPositiveButton(
                     R.string.confirm,
                     ContractDialogClickListener(activity, 0)
@@ -88,19 +87,19 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
 
                 // Both adapters of the fragment show the same category list
                 if (!categories.isEmpty()) {
-                    val categoryAdapter = fragment.categoryAdapter
-                    categoryAdapter.categoryList = categories
+                    val categoryAdapter = fragment.coverageAdapter
+                    categoryAdapter.categories = categories
                     categoryAdapter.notifyDataSetChanged()
                 }
                 if (!categories.isEmpty()) {
-                    val coverageAdapter = fragment.coverageAdapter
-                    coverageAdapter.categoryList = categories
+                    val coverageAdapter = fragment.contractAdapter
+                    coverageAdapter.categories = categories
                     coverageAdapter.notifyDataSetChanged()
                 }
 
                 // The pager action is posted instead of run inline, and only when logoView holds a
                 // count above zero. The cast fails if that value is not a Number.
-                val segmentCount = (activity.logoView.value as Number).toInt()
+                val segmentCount = (activity.initialTab.value as Number).toInt()
                 if (segmentCount > 0) {
                     activity.binding.viewPager.post(
                         ActionRunnable(activity, 10)
@@ -146,7 +145,7 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
                 val message = activity.getString(R.string.open_notice_success_msg)
                 val builder = DialogBuilder(activity)
                 builder.setTitle(R.string.register_success)
-                builder.setMessage(AppHelpers.fromHtml2(message))
+                builder.message = AppHelpers.fromHtml2(message)
                 builder.setPositiveButton(
                     R.string.close,
                     ContractDialogClickListener(activity, 1)

@@ -33,7 +33,6 @@ public final class ContractDetailSupplier implements Function0 {
             case 0:
                 int zeroCode = ContractDetailActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int bindingZeroCode = TabPageBindingBase.ZERO_CODE;
                 // Inflated without a parent, so the caller must attach the root view itself.
                 return (TabPageBindingBase) ViewDataBinding.inflateInternal(layoutInflater, 2131558442, null, false,
                         DataBindingUtil.getDefaultComponent());

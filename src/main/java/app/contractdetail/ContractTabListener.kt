@@ -20,12 +20,12 @@ class ContractTabListener(private val activity: ContractDetailActivity) : TabLay
      */
     override fun onTabReselected(tab: TabLayout.Tab) {
         val activity = this.activity
-        ContractDetailActivity.registerLeaveCallback(activity)
+        ContractDetailActivity.clampScrollPosition(activity)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         val activity = this.activity
-        ContractDetailActivity.registerLeaveCallback(activity)
+        ContractDetailActivity.clampScrollPosition(activity)
 
         val handler = Handler(Looper.getMainLooper());
         val content = DispatchRunnable(23, tab, activity);
@@ -39,7 +39,7 @@ class ContractTabListener(private val activity: ContractDetailActivity) : TabLay
         val builder = AnalyticsEventBuilder()
         // The event parameters are filled in before the event is logged as select_content.
         action.invoke(builder)
-        provider.a(builder.bundle, "select_content")
+        provider.logEvent("select_content", builder.bundle)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {

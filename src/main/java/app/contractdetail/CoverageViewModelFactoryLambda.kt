@@ -5,8 +5,11 @@ import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 /**
  * Returns the activity's default ViewModel provider factory each time it is invoked.
  */
-class CoverageViewModelFactoryLambda(private val activity: CoverageActivity) : () -> Any? {
-    override operator fun invoke(): Any? {
+class CoverageViewModelFactoryLambda<T>(private val activity: CoverageActivity) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         return activity.defaultViewModelProviderFactory
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
-import app.eventparams.EventParamsBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as EventParamsBuilder
 import app.analytics.AnalyticsProvider
 import logging.AppLogger as DebugLog
 import app.tab.FamilyTabAnalyticsLambda
@@ -50,7 +50,7 @@ class FamilyReportClickListener(
                     val params = EventParamsBuilder()
                     // The block must fill params before its bundle is passed to analytics.a.
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
                 } else if (showRecommendation) {
                     coverageActivity.showDialog(
                         coverageActivity.getString(R.string.alert_title_ok),
@@ -62,7 +62,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
                 } else {
                     coverageActivity.showDialog(
                         coverageActivity.getString(R.string.dlg_confirm_request_recommendation_title),
@@ -74,7 +74,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
                 }
             }
             1 -> {
@@ -96,7 +96,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 } else if (showRecommendation) {
                     ageGuideActivity.showDialog(
@@ -111,7 +111,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 } else {
                     ageGuideActivity.showDialog(
@@ -124,7 +124,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 }
             }
@@ -146,7 +146,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 } else if (showRecommendation) {
                     fragment.showDialog(
@@ -161,7 +161,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 } else {
                     // The name comes from the family list entry at the adapter's selected
@@ -177,7 +177,7 @@ class FamilyReportClickListener(
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
-                    analytics.a(params.bundle, "analytics_family")
+                    analytics.logEvent("analytics_family", params.bundle)
 
                 }
             }

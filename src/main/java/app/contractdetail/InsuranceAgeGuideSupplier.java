@@ -37,7 +37,6 @@ public final class InsuranceAgeGuideSupplier implements Function0 {
             case 0:
                 int zeroCode = InsuranceAgeGuideActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int bindingZeroCode = InsuranceSummaryBinding.ZERO_CODE;
                 // Inflated without a parent, so the caller must attach the root view itself.
                 return (InsuranceSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558503, null, false,
                         DataBindingUtil.getDefaultComponent());

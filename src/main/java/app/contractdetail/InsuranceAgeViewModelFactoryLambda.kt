@@ -5,8 +5,11 @@ import kr.co.belbefen.goodrich.activity.dralatro.InsuranceAgeGuideActivity
 /**
  * Returns the activity's default ViewModel provider factory each time it is invoked.
  */
-class InsuranceAgeViewModelFactoryLambda(private val activity: InsuranceAgeGuideActivity) : () -> Any? {
-    override operator fun invoke(): Any? {
+class InsuranceAgeViewModelFactoryLambda<T>(private val activity: InsuranceAgeGuideActivity) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         return activity.defaultViewModelProviderFactory
     }
 }

@@ -1,16 +1,18 @@
 package app.contractdetail
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 
-class ViewModelFactoryProvider(private val activity: ContractDetailActivity) :
-    Lambda<Any>(0), Function0<Any> {
+class ViewModelFactoryProvider<T>(private val activity: ContractDetailActivity) :
+    Function0<T> {
 
     /**
      * Asks the activity for its default factory on every call instead of caching it.
      */
-    override fun invoke(): Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         val activity = this.activity
         return activity.getDefaultViewModelProviderFactory()
     }

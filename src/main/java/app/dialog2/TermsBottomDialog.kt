@@ -3,7 +3,7 @@ package app.dialog2
 import analysis.drawer.CounselMethodAdapter
 import app.credit.ui.LayoutBindingFactory
 import app.databinding.RecyclerListLayoutBinding
-import app.decoration.SpacingItemDecoration
+import decoration.SpacingItemDecoration
 import app.home.ClickDispatcher
 import app.util.DateUtils
 import android.content.DialogInterface

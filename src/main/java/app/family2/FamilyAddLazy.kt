@@ -7,11 +7,14 @@ import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 /**
  * Kind selects the value: 0 inflates the binding, any other kind reads the main color.
  */
-class FamilyAddLazy(
+class FamilyAddLazy<T>(
     private val fragment: FamilyAddFragment,
     private val kind: Int,
-) : Function0<Any> {
-    override fun invoke(): Any {
+) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         // Null arguments fall back to the same default color as a missing key.
         return when (kind) {
             // Inflates the fragment's binding without a parent

@@ -45,6 +45,26 @@ class ContractDetailViewModel(application: Application) : InsuranceViewModel(app
     @JvmField
     val defaultLive = MutableLiveData<Any>()
 
+    /*
+     * The names ContractDetailActivity observes: the first load of the contract, its coverage,
+     * the result of a change, the result of the notice request and a reload of the contract.
+     */
+    val pcovInfo = primaryContractLive
+    val customerInfo = coverageLive
+    val addInfo = nameLive
+    val errorInfo = defaultLive
+    val contractInfo = secondaryContractLive
+
+    /** Loads the contract's detail into primaryContractLive. */
+    fun getGrpInfo(ctrtSeq: Int, ctrtDivide: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler, block = ContractInfoLoader(ctrtSeq, ctrtDivide, this, false))
+    }
+
+    /** Loads the coverage of the family member's contract into coverageLive. */
+    fun getBreakDownData(familySeq: Int, ctrtShowSeq: Int) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler, block = CoverageLoaderPaged(this, familySeq, ctrtShowSeq))
+    }
+
     fun requestModify(modType: String, map: HashMap<String, Any>) {
         // The repository element joins Dispatchers.IO, so the modify request runs off the main
         // thread.

@@ -8,7 +8,7 @@ suspend fun ContractListJob(viewModel: ContractListViewModel, insuIdx: Int) {
 
   val service = ApiServiceFactory.contractService(context)
 
-  val call = service.getContracts(insuIdx)
+  val call = service.getVoidContractList(insuIdx)
   val response = call.awaitResponse()
   // Non-2xx responses are dropped; a 2xx response with no body posts null.
   if (response.isSuccessful) {

@@ -8,7 +8,7 @@ suspend fun DefaultFetchJob(viewModel: InsuranceAgeViewModel, idx: Int) {
 
   val service = ApiServiceFactory.defaultService(context)
 
-  val call = service.getDefault(idx, "Y")
+  val call = service.modifyFamily(idx, "Y")
   val response = call.awaitResponse()
   // Failed responses post nothing; a successful response without a body posts null.
   if (response.isSuccessful) {

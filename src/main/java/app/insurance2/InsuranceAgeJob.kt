@@ -8,7 +8,7 @@ suspend fun InsuranceAgeJob(viewModel: InsuranceAgeViewModel, idx: Int) {
 
   val service = ApiServiceFactory.insuranceService(context)
 
-  val call = service.getInsuranceAge(idx)
+  val call = service.getInsuranceAgeDate(idx)
   val response = call.awaitResponse()
   // Non-2xx responses post nothing, so observers keep their last value.
   if (response.isSuccessful) {

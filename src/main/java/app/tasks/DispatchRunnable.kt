@@ -346,7 +346,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // Every kind not listed above lands here, so any unknown kind must still carry a
                 // TabLayout.Tab and a ContractDetailActivity.
                 val contractDetailActivity = argument as ContractDetailActivity
-                val tabLayout = contractDetailActivity.getBinding().tabLayout
+                val tabLayout = contractDetailActivity.binding.tabLayout
                 TabStyler.applyStyle(target as TabLayout.Tab, tabLayout, R.font.font_swGoodrichNew)
             }
         }

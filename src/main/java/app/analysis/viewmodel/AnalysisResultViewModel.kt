@@ -9,27 +9,27 @@ import app.insurance.viewmodel.InsuranceViewModel
  */
 class AnalysisResultViewModel(application: Application) : InsuranceViewModel(application) {
 
-    /** 진단 결과 데이터 */
-    val diagnosisResult = MutableLiveData<Any?>()
+    /** 보장 점검 결과 (CoverageCheckDto) */
+    val mutableCoverageCheck = MutableLiveData<Any?>()
 
-    /** 진단 결과 데이터 (관찰용) */
-    val diagnosisResultLiveData = diagnosisResult
+    /** 보장 점검 결과 (관찰용) */
+    val analysisResult = mutableCoverageCheck
 
-    /** 분석 결과 상태 데이터 */
-    val resultStatus = MutableLiveData<Any?>()
+    /** 보장 분석 리포트 (AnalyticsUserCoverageReportDto) */
+    val mutableAnalytics = MutableLiveData<Any?>()
 
-    /** 분석 결과 상태 데이터 (관찰용) */
-    val resultStatusLiveData = resultStatus
+    /** 보장 분석 리포트 (관찰용) */
+    val analysisStatus = mutableAnalytics
 
-    /** 재심사 결과 데이터 */
-    val recheckResult = MutableLiveData<Any?>()
+    /** 지역 코드 리스트 (CodeListDto) */
+    val mutableCodeList = MutableLiveData<Any?>()
 
-    /** 재심사 결과 데이터 (관찰용) */
-    val recheckResultLiveData = recheckResult
+    /** 지역 코드 리스트 (관찰용) */
+    val analysisError = mutableCodeList
 
-    /** 분석 결과 요약 데이터 */
-    val resultSummary = MutableLiveData<Any?>()
+    /** 지역 변경 결과 (DefaultDto) */
+    val mutableSetMyChange = MutableLiveData<Any?>()
 
-    /** 분석 결과 요약 데이터 (관찰용) */
-    val resultSummaryLiveData = resultSummary
+    /** 지역 변경 결과 (관찰용) */
+    val analysisLoading = mutableSetMyChange
 }

@@ -9,7 +9,7 @@ suspend fun analyticsCoverageCoroutine(viewModel: AnalysisResultViewModel,report
     viewModel.run {
         val context = applicationContextOf(viewModel)
         val call = ApiServiceFactory.analyticsService(context)
-            .getUserCoverageReport(reportType,reportCode)
+            .getCoverageReport(reportType, reportCode)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             // Posts analytics first, then broadcasts tab_home_refresh so the home tab reloads; a

@@ -9,7 +9,7 @@ suspend fun coverageCheckCoroutine(viewModel: AnalysisResultViewModel) {
         val factory = ApiServiceFactory
         // Uses the same CVRGN code as refreshCoroutine; the second argument is passed as null.
         val call = factory.analyticsService(applicationContext)
-            .getCoverageCheck("CVRGN", null)
+            .checkCoverage("CVRGN", null)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             mutableCoverageCheck.postValue(response.body())

@@ -1,9 +1,8 @@
 package app.coverage.ui
 
-import activity.BaseActivity
+import credit.ui.BaseActivity
 import android.view.View
 import asset.tensor.ServerConfig
-import constants.AppConstants
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity
 import app.util.AppUtils2
 
@@ -19,8 +18,6 @@ class ActionClickListener(
         when (index) {
             0 -> {
                 val activity = owner.hostContext as BaseActivity
-                // the value is read but not used
-                val constant = AppConstants.value
                 AppUtils2.openFullScreenWebView(
                     activity,
                     ServerConfig.getBaseUrl() + "/resources/html/analysis/" + "analysis_clause_agreement_location.html",

@@ -22,7 +22,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         // kind 0 shows a confirmation on the listener's activity, then dismisses even when no
         // listener is set.
         if (kind == 0) {
-            val listener = owner.builder.selectListener
+            val listener = owner.builder.listener
             if (listener != null) {
                 val activity = listener.activity
                 val title = activity.getString(2131886900)
@@ -57,7 +57,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         } else if (!owner.binding.agreeCheckBox.isAgreed()) {
             AppUtils.showToast(context, 0, context.getString(2131887635))
         } else {
-            val listener = owner.builder.selectListener
+            val listener = owner.builder.listener
             if (listener != null) {
                 // The selected code's name is sent on the background dispatcher with the view
                 // model's error handler.
@@ -65,7 +65,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
                     (listener.items.get(owner.selectedIndex) as CodeData).cdName
                 val viewModel = listener.activity.viewModel
 
-                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.errorHandler) { setMyChangeCoroutine(viewModel, cdName) }
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { setMyChangeCoroutine(viewModel, cdName) }
             }
             // Dismissed after a valid submit even when no listener is set.
             owner.dismiss()

@@ -1,6 +1,6 @@
 package app.coverage.ui
 
-import activity.BaseActivity
+import credit.ui.BaseActivity
 import analysis.drawer.CategoryListener
 import analysis.drawer.CodeListAdapter
 import android.os.Bundle
@@ -11,8 +11,8 @@ import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
 
 class CodeSelectDialog(
-    private val activity: BaseActivity,
-    private val builder: CodeSelectBuilder,
+    val activity: BaseActivity,
+    val builder: CodeSelectBuilder,
 ) : BaseBottomSheetDialog(activity) {
     /**
      * Inflated on first access through layoutInflater, so the binding is created when first read,
@@ -32,7 +32,7 @@ class CodeSelectDialog(
     fun refreshConfirmButton() {
         // Uses the highlight colour only when a row is chosen and the checkbox is checked.
         if (selectedIndex >= 0 && binding.agreeCheckBox.isCheckedState()) {
-            binding.actionButton.setRoundBackgroundColor(builder.selectedColor)
+            binding.actionButton.setRoundBackgroundColor(builder.accentColor)
         }else{
             binding.actionButton.setRoundBackgroundColor(context.getColor(2131099696))
         }
@@ -49,30 +49,25 @@ class CodeSelectDialog(
         }
         // Every item must be a CodeListDto.CodeData or the cast throws. any stops at the first
         // item whose optValue is "no" and shows the body layout once.
-        builder.items.any {
+        builder.codeList.any {
             if (AppHelpers.isNo((it as CodeListDto.CodeData).optValue)) {
                 binding.bodyLayout.visibility = View.VISIBLE
                 return@any true
             }
             false
         }
-        binding.actionButton.text = builder.buttonText
+        binding.actionButton.text = builder.confirmText
         setCancelable(false)
-        binding.closeButton.setOnClickListener { dismiss() }
-        binding.agreeCheckBox.setOnClickListener {
-            dismiss()
-        }
-        binding.actionButton.setOnClickListener {
-            builder.onSelected.invoke(builder.items[selectedIndex])
-            dismiss()
-        }
+        binding.closeButton.setOnClickListener(AnalyticsTermsClickListener(this, 0))
+        binding.agreeCheckBox.setOnClickListener(AnalyticsTermsClickListener(this, 1))
+        binding.actionButton.setOnClickListener(AnalyticsTermsClickListener(this, 2))
         // Set before the change listener is attached, so this doesn't trigger
         // refreshConfirmButton.
         binding.agreeCheckBox.isChecked = true
         binding.agreeCheckBox.setOnCheckedChangeListener { _, _ ->
             refreshConfirmButton()
         }
-        val adapter = CodeListAdapter(builder.items, builder.selectedColor, builder.normalColor)
+        val adapter = CodeListAdapter(builder.codeList, builder.accentColor, builder.textColor)
         binding.itemList.adapter = adapter
         adapter.codeSelectListener= object : CategoryListener {
             override fun onItemClick(index: Int, view: View) {

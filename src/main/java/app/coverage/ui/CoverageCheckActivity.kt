@@ -15,7 +15,7 @@ import analytics.ui.CheckedChangeDispatcher
 
 import app.claim.ui.IntentExtras
 import app.databinding.TermsBinding
-import app.decoration.SpacingItemDecoration
+import decoration.SpacingItemDecoration
 import app.dialog2.BaseBottomSheetDialog
 import app.layout.AppHelpers
 import app.util.DateUtils

@@ -6,11 +6,14 @@ import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
  * Type 0 yields the activity's view model store. Any other type yields its default creation
  * extras.
  */
-class PlannerRegisterStoreProvider(
+class PlannerRegisterStoreProvider<T>(
             val activity: PlannerRegisterActivity,
             val type: Int
-        ) : Function0<Any?> {
-    override fun invoke(): Any? {
+        ) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         return when (type) {
             0 -> activity.viewModelStore
             else -> activity.defaultViewModelCreationExtras

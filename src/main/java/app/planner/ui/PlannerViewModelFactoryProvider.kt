@@ -6,8 +6,11 @@ import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
  * Reads the activity's default view model factory each time it is invoked, not when this is
  * constructed.
  */
-class PlannerViewModelFactoryProvider(val activity: PlannerActivity) : Function0<Any?> {
-    override fun invoke(): Any? {
+class PlannerViewModelFactoryProvider<T>(val activity: PlannerActivity) : Function0<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = value() as T
+
+    private fun value(): Any? {
         return activity.defaultViewModelProviderFactory
     }
 }

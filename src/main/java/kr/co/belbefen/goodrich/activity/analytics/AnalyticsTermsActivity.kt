@@ -31,10 +31,11 @@ import java.util.ArrayList
  */
 class AnalyticsTermsActivity : BaseActivity() {
     var counselMethod: CoverageCheckDto.Data.Info.CounselMethod? = null
-    private val binding: Lazy<TermsAgreementBinding3> = lazy {
+    var counselMethods: ArrayList<CoverageCheckDto.Data.Info.CounselMethod> = ArrayList()
+    val binding by lazy {
         TermsAgreementBinding3.inflate(layoutInflater)
     }
-    private val viewModel: ViewModelLazy<AnalysisResultViewModel> = ViewModelLazy(
+    val viewModel by ViewModelLazy(
         AnalysisResultViewModel::class, AnalyticsViewModelGetter(this, 0),
         AnalyticsFactoryGetter(this), AnalyticsViewModelGetter(this, 1)
     )
@@ -49,11 +50,7 @@ class AnalyticsTermsActivity : BaseActivity() {
     var list: ArrayList<Any> = ArrayList()
 
     fun getToolbar(): TermsAgreementBinding3 {
-        return binding.value
-    }
-
-    fun getViewModel(): AnalysisResultViewModel {
-        return viewModel.value
+        return binding
     }
 
     /**
@@ -69,6 +66,11 @@ class AnalyticsTermsActivity : BaseActivity() {
         Handler(Looper.getMainLooper())
             .postDelayed(DeferredAction(this, 0), 500)
     }
+    companion object {
+        const val defaultValue = 0
+        const val CLASS_INIT = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getToolbar().root)
@@ -98,29 +100,29 @@ class AnalyticsTermsActivity : BaseActivity() {
 
         // The result, status, error and loading streams each get their own handler, selected by
         // the index passed.
-        getViewModel().analysisResult.observe(
+        viewModel.analysisResult.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 0))
         )
 
-        getViewModel().analysisStatus.observe(
+        viewModel.analysisStatus.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 1))
         )
 
-        getViewModel().analysisError.observe(
+        viewModel.analysisError.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 2))
         )
 
-        getViewModel().analysisLoading.observe(
+        viewModel.analysisLoading.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 3))
         )
 
         setLoadingVisible(true)
         // checks the coverage in the background
-        val vm = getViewModel()
+        val vm = viewModel
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { coverageCheckCoroutine(vm) }

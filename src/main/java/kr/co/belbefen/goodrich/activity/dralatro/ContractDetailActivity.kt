@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import app.contractdetail.ContractClickListener
 import app.contractdetail.ContractDetailCallback
+import app.contractdetail.ContractDetailSupplier
 import app.contractdetail.ContractDialogClickListener
 import app.contractdetail.ContractTabListener
 import app.databinding.TabPageBindingBase
@@ -30,22 +31,26 @@ import tab.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.util.DateUtils
+import app.util.AppNavigator
 
 class ContractDetailActivity : BaseActivity() {
-    private val binding : TabPageBindingBase by lazy { TabPageBindingBase.inflate(layoutInflater) }
-    private val viewModel: ContractDetailViewModel by viewModels()
-    private lateinit var pagerAdapter: ContractDetailPagerAdapter
+    val binding : TabPageBindingBase by lazy { TabPageBindingBase.inflate(layoutInflater) }
+    val viewModel: ContractDetailViewModel by viewModels()
+    lateinit var pagerAdapter: ContractDetailPagerAdapter
 
     /**
      * Missing extras fall back to defaults: null label, empty divide code, and ZERO_CODE (0) for
      * both numbers.
      */
-    private val ctrtTypeLabel by lazy { intent.getStringExtra(BundleKeys.CTRT_TYPE) }
+    val ctrtTypeLabel = lazy { intent.getStringExtra(BundleKeys.CTRT_TYPE) ?: "" }
     val ctrtDivide by lazy { intent.getStringExtra(BundleKeys.CTRT_DIVIDE) ?: "" }
     val ctrtNo by lazy { intent.getIntExtra(BundleKeys.CTRT_NO, ZERO_CODE) }
-    private val familyType by lazy { intent.getIntExtra(BundleKeys.FAMILY_TYPE, ZERO_CODE) }
+    val familyType by lazy { intent.getIntExtra(BundleKeys.FAMILY_TYPE, ZERO_CODE) }
 
-    private var contractDetail: ContractInfoDto.Data.ContractShowDetail? = null
+    /** The tab to open first: the call_type extra (0 the contract tab, 1 the coverage tab). */
+    val initialTab = lazy(ContractDetailSupplier(this, 5))
+
+    var contractDetail: ContractInfoDto.Data.ContractShowDetail? = null
 
     /**
      * Registered in onCreate and unregistered in onDestroy, so it only receives refresh broadcasts
@@ -103,7 +108,7 @@ class ContractDetailActivity : BaseActivity() {
                 extras.putString("family_type", "0")
             }
         } else {
-            val builder = DialogBuilder(getActivity())
+            val builder = DialogBuilder(this)
             builder.title = getString(R.string.dialog_title_unknown_error)
             builder.message = getString(R.string.dialog_msg_please_sign_in_again)
             builder.setPositiveButton(R.string.dialog_label_confirm, ContractDialogClickListener(this, 2))
@@ -202,6 +207,11 @@ class ContractDetailActivity : BaseActivity() {
         binding.claimButton.setOnClickListener(ContractClickListener(detail, this))
     }
 
+    /** Back to the my-insurance tab of the main screen (main_fm_type 500). */
+    fun gotoDralaTro() {
+        AppNavigator.openMainTab(this, 500)
+    }
+
     override fun onDestroy() {
         // Unregistering happens before super.onDestroy, so the receiver is removed while the
         // activity is still whole.
@@ -210,11 +220,11 @@ class ContractDetailActivity : BaseActivity() {
     }
 
     companion object {
-        private const val ZERO_CODE = 0
+        const val ZERO_CODE = 0
 
         // Scrolls back so the view never stays scrolled past the tab layout.
         fun clampScrollPosition(activity: ContractDetailActivity) {
-            val point = DateUtils.calculateScrollOffset(activity.binding.scrollView, activity.binding.tabLayout)
+            val point = DateUtils.getScrollOffset(activity.binding.scrollView, activity.binding.tabLayout)
             // It only acts when the scroll is past the tab layout's offset; otherwise the position
             // is left as it is.
             if(activity.binding.scrollView.scrollY > point.y) {

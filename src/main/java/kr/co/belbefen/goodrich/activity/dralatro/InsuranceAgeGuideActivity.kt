@@ -5,7 +5,14 @@ import androidx.activity.viewModels
 import app.claim.chargeinput.ScrollChangeListener
 import app.databinding.InsuranceSummaryBinding
 import app.dialog.DialogBuilder
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.contractdetail.InsuranceAgeGuideSupplier
+import app.contractdetail.InsuranceAgeResponseHandler
+import app.insurance2.InsuranceAgeJob
 import app.insurance2.InsuranceAgeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 import app.layout.AppHelpers
@@ -15,12 +22,12 @@ import credit.ui.SlideDirection
 import app.webview.DialogClickListener
 
 class InsuranceAgeGuideActivity : BaseActivity() {
-    private val binding: InsuranceSummaryBinding by lazy { InsuranceSummaryBinding.inflate(layoutInflater) }
-    private val viewModel: InsuranceAgeViewModel by viewModels()
+    val binding: InsuranceSummaryBinding by lazy { InsuranceSummaryBinding.inflate(layoutInflater) }
+    val viewModel: InsuranceAgeViewModel by viewModels()
     /**
      * Lazy, so the intent extras are read on first use in onCreate.
      */
-    private val familyData: FamilyData by lazy { FamilyData.create(intent.extras) }
+    val familyData: FamilyData by lazy { InsuranceAgeGuideSupplier(this, 1).invoke() as FamilyData }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,29 +47,13 @@ class InsuranceAgeGuideActivity : BaseActivity() {
             binding.guideSubtitleText.text = familyData.name + "님의 상령일"
         }
 
-        viewModel.ageLiveDataView.observe(this@InsuranceAgeGuideActivity) {
-          if (it != null) {
-              // Each of the three fields must be non-null, or the !! throws. The first result then
-              // starts the second request.
-              viewModel.getDivideData(it.ctrtInsurCompCd!!, it.familyCtrtNo!!, it.ctrtInsurType!!)
-          }
-        }
+        // The age date fills the guide; the default result answers a recommendation request.
+        viewModel.ageLiveDataView.observe(this, Observer(InsuranceAgeResponseHandler(this, 0)))
+        viewModel.defaultLiveDataView.observe(this, Observer(InsuranceAgeResponseHandler(this, 1)))
 
-        viewModel.defaultLiveDataView.observe(this@InsuranceAgeGuideActivity) {
-          if (it != null) {
-              // label_age_value1 takes the age, and label_age_value2 takes the year and then the
-              // age, in that order.
-              binding.insAgeText.text = String.format(getString(R.string.label_age_value1), it.age)
-              binding.insYearText.text = String.format(getString(R.string.label_age_value2), it.year, it.age)
-              binding.insDateText.text = it.date
-          } else {
-              // A null result shows an error toast and closes the screen.
-              showToastUnknownError()
-              finish()
-          }
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            InsuranceAgeJob(viewModel, familyData.familySeq)
         }
-
-        viewModel.getInsuranceData(familyData.familySeq)
         // familySeq 0 stores "1" and any other value stores "0", matching the other contract
         // screens.
         extras.putString("family_type", if (familyData.familySeq == 0) "1" else "0")
@@ -79,5 +70,9 @@ class InsuranceAgeGuideActivity : BaseActivity() {
         builder.setNegativeButton(R.string.dialog_label_cancel, DismissClickListener(5))
 
         builder.create().also { it.show() }
+    }
+
+    companion object {
+        const val ZERO_CODE = 0
     }
 }

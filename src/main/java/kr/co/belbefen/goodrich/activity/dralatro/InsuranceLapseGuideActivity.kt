@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.databinding.RecyclerScrollBinding
+import app.insurance2.ContractListJob
 import app.insurance2.ContractListViewModel
 import app.layout.fromHtml2 as fromHtml
 import credit.ui.BaseActivity
@@ -34,7 +35,7 @@ class InsuranceLapseGuideActivity : BaseActivity() {
         setContentView(binding.root)
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        binding.llRoot.setupToolbar(false, true,"실효보험 안내")
+        setupToolbar(binding.llRoot, false, true, "실효보험 안내")
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
             binding.layoutTopShadow.visibility = if (binding.scrollView.scrollY > 0) View.VISIBLE else View.GONE
@@ -45,19 +46,19 @@ class InsuranceLapseGuideActivity : BaseActivity() {
         // The description shows the number of loaded contracts with a "건" suffix, for example 3
         // contracts give "3건".
         viewModel.contractLiveDataView.observe(this) { data ->
-            binding.descriptionView.text = getString(R.string.text_lapse_guide_description, data.size.toString() + "건").fromHtml()
+            binding.descriptionView.text = getString(R.string.text_lapse_guide_description, data!!.data.contractShowList.size.toString() + "건").fromHtml()
         }
 
         val familySeq = familyData.familySeq
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
-            viewModel.loadContractList(familySeq)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            ContractListJob(viewModel, familySeq)
         }
 
         // "1" marks the user's own record (familySeq 0) and "0" marks a family member.
         if(familyData.familySeq == 0){
-            eventBundle.putString("family_type", "1")
+            extras.putString("family_type", "1")
         }else{
-            eventBundle.putString("family_type", "0")
+            extras.putString("family_type", "0")
         }
     }
 

@@ -26,8 +26,8 @@ import java.util.concurrent.TimeUnit
 
 class CoverageInfoFragment : Fragment() {
    private val viewModel: ListDataViewModel by viewModels()
-   private val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
-   private val contractAdapter: CategoryAdapter = CategoryAdapter()
+   val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
+   val contractAdapter: CategoryAdapter = CategoryAdapter()
    var contractShowDetail: ContractShowDetail? = null
 
    val binding: RecyclerButtonBinding by lazy {
@@ -75,7 +75,7 @@ class CoverageInfoFragment : Fragment() {
 
          binding.subtitleView.text = getString(R.string.my_insu_no_contract_text)
 
-         val userType = detailActivity.getFamilyType()
+         val userType = detailActivity.familyType
          // Only family type 0 gets the button back to the main insurance screen.
          if (userType == 0) {
             binding.actionButton.visibility = View.VISIBLE
@@ -127,7 +127,7 @@ class CoverageInfoFragment : Fragment() {
                binding.listView.visibility = View.GONE
                binding.actionButton.visibility = View.VISIBLE
 
-               val userType = detailActivity.getFamilyType()
+               val userType = detailActivity.familyType
                if (userType == 0) {
                   binding.actionButton.text = getString(R.string.my_insu_add_contract_userinfo_title)
                } else {
@@ -207,7 +207,7 @@ class CoverageInfoFragment : Fragment() {
       contractAdapter.listener = detailActivity
 
       // The family type selects the row, and the activity's current label becomes the keyword.
-      contractAdapter.selectedIndex = detailActivity.getFamilyType()
+      contractAdapter.selectedIndex = detailActivity.familyType
       val newKeyword = detailActivity.ctrtTypeLabel.value
       contractAdapter.keyword = newKeyword
       contractAdapter.expanded = true
