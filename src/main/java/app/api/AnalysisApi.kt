@@ -98,4 +98,24 @@ interface AnalysisApi {
         @Query("serviceCode") serviceCode: String?,
         @Query("intypeCode") intypeCode: String
     ): Call<AnalyticsUserCoverageReportDto>
+
+    /** 보장분석 리포트 > 리뷰 작성 가능 여부 (성공이면 리뷰 화면을 연다) */
+    @GET("/api/v3/review/check/{reviewClass}/{analysisSeq}")
+    fun updateReport(
+        @Path("reviewClass") reviewClass: String,
+        @Path("analysisSeq") analysisSeq: String
+    ): Call<DefaultDto>
+
+    /** 보장분석 리포트 초기화: 리포트를 지우고 새 분석을 받을 수 있게 한다 */
+    @FormUrlEncoded
+    @POST("/api/user/coverage/report/refresh")
+    fun refreshReport(@Field("cvrgReportSeq") cvrgReportSeq: String): Call<DefaultDto>
+
+    /** 내 정보 변경 (changeType USER_AREA: 상담 지역) */
+    @FormUrlEncoded
+    @POST("/api/user/my/change")
+    fun setMyChange(
+        @Field("changeType") changeType: String,
+        @Field("changeValue") changeValue: String
+    ): Call<DefaultDto>
 }

@@ -9,9 +9,9 @@ class ContractLoader(
     val _seq: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val service = ApiServiceFactory.getContractService(this._viewModel.applicationContextOf(this._viewModel))
+        val service = ApiServiceFactory.familyApi(this._viewModel.applicationContextOf(this._viewModel))
         // Always sends flag "Y" for _seq, and the body is posted only on success.
-        val response = service.updateContractFlag(this._seq, "Y").awaitResponse()
+        val response = service.modifyFamily(this._seq, "Y").awaitResponse()
         if (response.isSuccessful) {
             this._viewModel.contractLive.postValue(response.body())
         }

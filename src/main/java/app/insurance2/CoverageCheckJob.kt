@@ -6,15 +6,15 @@ import java.util.HashMap
 
 suspend fun CoverageCheckJob(
   viewModel: InsuranceCompareViewModel,
-  params: HashMap<String, Any>
+  params: HashMap<String, String>
 ) {
   val context = viewModel.applicationContextOf(viewModel)
 
   val service = ApiServiceFactory.coverageService(context)
 
-  // params goes to checkCoverage unchanged; the result is posted to coverageLiveData only on
+  // params goes to registerCoverage unchanged; the result is posted to coverageLiveData only on
   // success.
-  val call = service.checkCoverage(params)
+  val call = service.registerCoverage(params)
   val response = call.awaitResponse()
   if (response.isSuccessful) {
     viewModel.coverageLiveData.postValue(response.body())

@@ -264,7 +264,7 @@ class ActionRunnable(
             11 -> {
                 val activity = target as CoverageActivity
                 // The listener is not attached once the activity is finishing.
-                if (!activity.activity.isFinishing) {
+                if (!activity.isFinishing) {
                     activity.binding.scrollView.setOnScrollChangeListener(activity.scrollListener)
                 }
             }

@@ -1,5 +1,7 @@
 package app.webview
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -313,10 +315,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = familyData.familySeq
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        ContractLoader(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler, block = ContractLoader(name, seq))
                 }
             }
 
@@ -331,10 +330,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = familyData.familySeq
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        DefaultFetchJob(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) { DefaultFetchJob(name, seq) }
                 }
             }
 
@@ -347,10 +343,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // sent.
                     params["serviceCode"] = "INSBH"
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        CoverageCheckJob(name, params, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) { CoverageCheckJob(name, params) }
                 }
             }
 

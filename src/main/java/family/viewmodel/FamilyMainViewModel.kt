@@ -22,9 +22,9 @@ class FamilyMainViewModel(application: Application) : InsuranceViewModel(applica
     fun fetchFamilyList() {
         // Runs on the IO dispatcher with m_appRepository in the context; postValue hands results
         // to the main thread.
-        viewModelScope.launch(Dispatchers.IO + m_appRepository) {
-            val apiService = applicationContext(this@FamilyMainViewModel).getApiService()
-            val call = apiService.requestFamilyList()
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            val apiService = applicationContextOf(this@FamilyMainViewModel).getApiService()
+            val call = apiService.getFamilyList()
             val response = call.awaitResponse()
 
             // Failures and lists without data leave the previous value in place.

@@ -4,8 +4,8 @@ import app.network.getApiService
 import retrofit2.awaitResponse
 
 suspend fun FamilyDataViewModel.fetchDataFamilyListCoroutine() {
-    val apiService = applicationContext(this).getApiService()
-    val call = apiService.requestFamilyList()
+    val apiService = applicationContextOf(this).getApiService()
+    val call = apiService.getFamilyList()
     val response = call.awaitResponse()
 
     // Posts only successful responses whose data is non-null; otherwise the earlier list stays

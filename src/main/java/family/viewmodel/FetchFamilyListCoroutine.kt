@@ -4,8 +4,8 @@ import app.network.getApiService
 import retrofit2.awaitResponse
 
 suspend fun FamilyListViewModel.fetchFamilyListCoroutine() {
-    val apiService = applicationContext(this).getApiService()
-    val call = apiService.requestFamilyList()
+    val apiService = applicationContextOf(this).getApiService()
+    val call = apiService.getFamilyList()
     val response = call.awaitResponse()
 
     // Failed responses, empty bodies and null data post nothing, so observers keep the previous

@@ -5,9 +5,9 @@ import retrofit2.awaitResponse
 
 suspend fun FamilyDataViewModel.requestByCodeCoroutine(data: Int) {
 
-    val apiService = applicationContext(this).getApiService()
+    val apiService = applicationContextOf(this).getApiService()
     // Sends the code as the second argument and no comma-joined sequence list.
-    val call = apiService.requestSequence( "7", data,null)
+    val call = apiService.modifyFamilyRequest( "7", data,null)
 
     val response = call.awaitResponse()
 

@@ -9,9 +9,9 @@ suspend fun SnsShareViewModel.shareSnsCoroutine(
     toEmail: String?,
     platform: String
 ) {
-    val apiService = applicationContext(this).getApiService()
+    val apiService = applicationContextOf(this).getApiService()
     // The platform is not sent to the server; it is only attached to the posted result.
-    val call = apiService.requestSnsShare(abCode, toMobile, "CTRT", toEmail)
+    val call = apiService.requestFamily(abCode, toMobile, "CTRT", toEmail ?: "")
 
     val response = call.awaitResponse()
 

@@ -12,8 +12,8 @@ suspend fun FamilyMainViewModel.submitSequence3Coroutine(data: ArrayList<*>) {
 
     AppLogger.d("fmySeqArray : " + fmySeqArray)
 
-    val apiService = applicationContext(this).getApiService()
-    val call = apiService.requestSequence("3", null, fmySeqArray)
+    val apiService = applicationContextOf(this).getApiService()
+    val call = apiService.modifyFamilyRequest("3", null, fmySeqArray)
 
     val response = call.awaitResponse()
 

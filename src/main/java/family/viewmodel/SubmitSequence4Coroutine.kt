@@ -11,10 +11,10 @@ suspend fun FamilyMainViewModel.submitSequence4Coroutine(data: ArrayList<*>) {
 
     AppLogger.d("fmySeqArray : " + fmySeqArray)
 
-    val apiService = applicationContext(this).getApiService()
+    val apiService = applicationContextOf(this).getApiService()
     // Same request shape as submitSequence3Coroutine but with "4"; the result posts to otherResult
     // instead.
-    val call = apiService.requestSequence("4", null, fmySeqArray)
+    val call = apiService.modifyFamilyRequest("4", null, fmySeqArray)
 
     val response = call.awaitResponse()
 

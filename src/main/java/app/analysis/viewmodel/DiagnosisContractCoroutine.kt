@@ -7,7 +7,7 @@ suspend fun diagnosisContractCoroutine(viewModel: DiagnosisViewModel) {
     viewModel.run {
         val context = applicationContextOf(viewModel)
         val call = ApiServiceFactory.analyticsService(context)
-            .getDiagnosisContract("N")
+            .checkIris("N")
         val response = call.awaitResponse()
         // Posts the body only on success; a failed response leaves diagnosis at its last value.
         if (response.isSuccessful) {

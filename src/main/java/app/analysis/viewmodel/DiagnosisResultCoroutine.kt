@@ -7,7 +7,7 @@ suspend fun diagnosisResultCoroutine(viewModel: HomeViewModel) {
     viewModel.run {
         val context = applicationContextOf(viewModel)
         val call = ApiServiceFactory.analyticsService(context)
-            .getDiagnosisResult()
+            .getIrisCalcResult()
         val response = call.awaitResponse()
         // Only a successful response updates summary; postValue works from any thread.
         if (response.isSuccessful) {

@@ -8,7 +8,7 @@ suspend fun fetchDefaultCoroutine(viewModel: MainViewModel,memberSeq:Int) {
     viewModel.run {
         val context = getApplication<Application>().applicationContext
         val call = ApiServiceFactory.userService(context)
-            .updateStatus(memberSeq,"Y")
+            .modifyFamily(memberSeq, "Y")
         val response = call.awaitResponse()
         // Only a successful response is posted, and its body may be null. postValue works from any
         // thread.

@@ -1,14 +1,11 @@
 package app.analysis.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.coroutine.internal.B_2
+import app.insurance.viewmodel.InsuranceViewModel
 
-class MainViewModel(application: Application) : AndroidViewModel(application) {
-
-    private val repository = ContentRepository(B_2.a, 0)
+class MainViewModel(application: Application) : InsuranceViewModel(application) {
     /**
      * Written by fetchDefaultCoroutine; observers use the read-only result.
      */

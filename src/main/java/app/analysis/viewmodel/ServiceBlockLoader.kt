@@ -14,7 +14,7 @@ class ServiceBlockLoader(private val viewModel: ServiceBlockViewModel) {
      */
     suspend fun invoke() {
         val api = ApiServiceFactory.serviceBlockApi(viewModel.applicationContext)
-        api.getServiceBlock("CVRGN", null).awaitResponse().apply {
+        api.getServiceBlockList("CVRGN", null).awaitResponse().apply {
             // Unlike the other loaders, a null body is skipped, so a success with no body never
             // clears the current value.
             if (isSuccessful) body()?.let { viewModel.serviceBlock.postValue(it) }

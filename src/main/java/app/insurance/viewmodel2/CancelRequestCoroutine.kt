@@ -11,7 +11,7 @@ class CancelRequestCoroutine(
 ) {
     suspend fun execute() {
         val apiService = ApiServiceFactory.dataService(owner.getApplication())
-        val call = apiService.fetch()
+        val call = apiService.resetHiddenContracts()
         val result = call.awaitResponse()
 
         if (result.isSuccessful) {

@@ -12,7 +12,7 @@ class CodeRequestCoroutine(
 ) {
     suspend fun execute() {
         val apiService = ApiServiceFactory.insuranceService(owner.getApplication())
-        val call = apiService.requestCode("6", code, null)
+        val call = apiService.modifyFamilyRequest("6", code, null)
 
         // Suspends until the call completes; a transport failure throws out of execute instead of
         // posting anything.

@@ -15,10 +15,7 @@ class CodedInsuranceCoroutine(
     suspend fun execute() {
         val apiService = ApiServiceFactory.insuranceService(owner.getApplication())
         // code is sent as the insurance type; the declared Call type fixes the body as DefaultDto.
-        val call: Call<DefaultDto> = apiService.requestInsurance(
-            insuranceType = code,
-            endPoint = "REQ_INSUR"
-        )
+        val call: Call<DefaultDto> = apiService.sendFamilyPush(code, "REQ_INSUR")
 
         val result = call.awaitResponse()
 

@@ -12,10 +12,7 @@ class InsurancePrimaryRequest(
 ) {
     suspend fun execute() {
         val apiService = ApiServiceFactory.insuranceService(owner.getApplication())
-        val call = apiService.requestInsurance(
-            insuranceType = insurType,
-            endPoint = "REQ_INSUR"
-        )
+        val call = apiService.sendFamilyPush(insurType, "REQ_INSUR")
 
         val result = call.awaitResponse()
 

@@ -12,10 +12,7 @@ class InsuranceSecondaryRequest(
 ) {
     suspend fun execute() {
         val service = ApiServiceFactory.insuranceService(owner.getApplication())
-        val call = service.requestInsurance(
-            insuranceType = insurType,
-            endPoint = "REQ_INSUR"
-        )
+        val call = service.sendFamilyPush(insurType, "REQ_INSUR")
 
         val result = call.awaitResponse()
 

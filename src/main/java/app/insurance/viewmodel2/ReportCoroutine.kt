@@ -11,7 +11,7 @@ class ReportCoroutine(
 ) {
     suspend fun execute() {
         val service = ApiServiceFactory.dataService(owner.getApplication())
-        val call = service.fetch()
+        val call = service.resetHiddenContracts()
         val result = call.awaitResponse()
 
         // Only successful responses reach dataLive; failed ones leave its last value unchanged.

@@ -58,7 +58,7 @@ class AnalyticsGradeWebViewActivity : BaseWebViewActivity() {
         initWebView(this, binding.webView)
         setupPayload(onBackPressedCallback)
 
-        viewModel.EulaActivityArgs.observe(this, FunctionObserver(ResponseHandler(this, 1), 0.toByte()))
+        viewModel.result.observe(this, FunctionObserver(ResponseHandler(this, 1)))
 
         // Without extras, nothing is loaded, and familySeq and familyName stay 0 and the empty
         // string. A missing link_url still reaches loadWithToken, as the empty string.

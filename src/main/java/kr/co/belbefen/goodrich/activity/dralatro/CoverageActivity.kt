@@ -12,7 +12,13 @@ import app.databinding.ScrollRecyclerBinding
 import decoration.SpaceItemDecoration2
 import decoration.SpacingItemDecoration2
 import app.dialog.DialogBuilder
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.contractdetail.CoverageResponseHandler
+import app.insurance2.CoverageLoader
 import app.insurance2.CoverageViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.io.Serializable
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
@@ -23,19 +29,19 @@ import app.util.DateUtils
 import app.webview.DialogClickListener
 
 class CoverageActivity : BaseActivity() {
-    private lateinit var familyData: FamilyData
+    lateinit var familyData: FamilyData
 
-    private val binding: ScrollRecyclerBinding by lazy {
+    val binding: ScrollRecyclerBinding by lazy {
         ScrollRecyclerBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CoverageViewModel by viewModels()
+    val viewModel: CoverageViewModel by viewModels()
 
-    private val memberAdapter = SelectableCategoryAdapter()
+    val memberAdapter = SelectableCategoryAdapter()
 
-    private val summaryAdapter = CategoryAdapter()
+    val summaryAdapter = CategoryAdapter()
 
-    private val scrollListener = CoverageScrollListener(this@CoverageActivity)
+    val scrollListener = CoverageScrollListener(this@CoverageActivity)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,29 +80,13 @@ class CoverageActivity : BaseActivity() {
             keyword = familyData.name
         }
 
-        // A null result shows an error toast and closes the screen. Otherwise both lists are
-        // filled and loading ends.
-        viewModel.coverageLiveDataView.observe(this@CoverageActivity) { data ->
-            if (data != null) {
-                summaryAdapter.submitList(data.categorySummary)
-                memberAdapter.submitList(data.category)
-                setLoadingVisible(false)
-            } else {
-                showToastUnknownError()
-                finish()
-            }
-        }
-        viewModel.contractLiveDataView.observe(this@CoverageActivity) { data ->
-            setLoadingVisible(false)
-            if (data != null) viewModel.updateCoverage(data)
-            else {
-                showToastUnknownError()
-                finish()
-            }
-        }
+        // The coverage list fills both lists; the contract result answers a recommendation
+        // request.
+        viewModel.coverageLive.observe(this, Observer(CoverageResponseHandler(this, 0)))
+        viewModel.contractLive.observe(this, Observer(CoverageResponseHandler(this, 1)))
 
         setLoadingVisible(true)
-        viewModel.getContractList(familyData.familySeq)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = CoverageLoader(viewModel, familyData.familySeq))
         extras.putString("family_type", "call")
 
         // familySeq 0 stores "1" and any other value stores "0", so this write replaces the "call"
@@ -130,5 +120,9 @@ class CoverageActivity : BaseActivity() {
         builder.setNegativeButton(R.string.dialog_label_cancel, DismissClickListener(4))
 
         builder.create().also { it.show() }
+    }
+
+    companion object {
+        const val ZERO_CODE = 0
     }
 }

@@ -9,9 +9,12 @@ import app.analytics3.AnalyticsLogger
 import app.databinding.InsuranceCompareBinding
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
+import androidx.lifecycle.Observer
+import app.contractdetail.InsuranceCompareResultHandler
+import app.insurance2.InsuranceCompareJob
 import app.insurance2.InsuranceCompareViewModel
 import app.layout.fromHtml2 as fromHtml
-import app.util.getUserName
+import app.util.AppUtils
 import app.webview.DialogClickListener
 import asset.tensor.ServerConfig
 import credit.ui.BaseActivity
@@ -28,7 +31,7 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
         InsuranceCompareBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: InsuranceCompareViewModel by viewModels()
+    val viewModel: InsuranceCompareViewModel by viewModels()
     lateinit var familyData: FamilyData
     lateinit var graphName: String
     var tringCall = false
@@ -63,41 +66,35 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
         // A familySeq of 0 is treated as the user's own record. The name comes from getUserName
         // and the self badge is shown. Any other value shows the family member's name.
         if(familyData.familySeq == 0){
-            graphName = getUserName(this)
+            graphName = AppUtils.getUserName(this)
             binding.selfBadge.visibility = View.VISIBLE
             binding.titleText.text = getString(R.string.text_insurance_compare_title).format("내 보험료").fromHtml()
-            binding.llRoot.setupToolbar(true, false, "내 보험료 비교")
+            setupToolbar(binding.llRoot, true, false, "내 보험료 비교")
         }else{
             graphName = familyData.name
             binding.selfBadge.visibility = View.GONE
             binding.titleText.text = getString(R.string.text_insurance_compare_title).format(graphName+"님 보험료").fromHtml()
-            binding.llRoot.setupToolbar(true, false, graphName+"님 보험료 비교")
+            setupToolbar(binding.llRoot, true, false, graphName+"님 보험료 비교")
         }
 
-        // These observers only record that data arrived. They do not update any views.
-        viewModel.compareLiveDataView.observe(this) {
-            tringCall = true
-        }
-
-        viewModel.coverageLiveDataView.observe(this) {
-            tringCallSeq = true
-        }
+        // The comparison fills the graph and the three category views; the coverage result
+        // answers the consultation request sent from the terms dialog.
+        viewModel.compareLiveDataView.observe(this, Observer(InsuranceCompareResultHandler(this, 0)))
+        viewModel.coverageLiveDataView.observe(this, Observer(InsuranceCompareResultHandler(this, 1)))
 
         // The sequence is copied to a local first, so the IO coroutine does not read the
         // activity's field.
         val familySeq = familyData.familySeq
-        // The load runs in viewModelScope on the IO dispatcher, and its errors go to
-        // viewModelExceptionHandler. It is tied to the ViewModel's lifetime, not to this view.
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
-            viewModel.loadInsuranceCompare(familySeq)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            InsuranceCompareJob(viewModel, familySeq)
         }
 
         // The mapping is reversed from what the flag might suggest: "1" means the user's own
         // record (familySeq 0) and "0" means a family member.
         if(familyData.familySeq == 0){
-            eventBundle.putString("family_type", "1")
+            extras.putString("family_type", "1")
         }else{
-            eventBundle.putString("family_type", "0")
+            extras.putString("family_type", "0")
         }
     }
 
@@ -122,11 +119,10 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
 
         termsGroup.addTermsSelection(agreementPrivacyPolicy)
 
-        TermsBottomDialog(TermsDialogBuilder2(activity).apply {
-            setTitle(activity.getText(R.string.button_need_terms))
-            setTerms(termsGroup)
-            setButton(getString(R.string.button_ok), activity.getColor(R.color.dialog2_common_button_background), activity.getColor(R.color.dialog2_button_text_color), DialogClickListener { _, _, _ ->
-            })
+        TermsBottomDialog(TermsDialogBuilder2(this).apply {
+            title = getText(R.string.button_need_terms)
+            terms = termsGroup
+            setButton(getString(R.string.button_ok), getColor(R.color.dialog2_common_button_background), getColor(R.color.dialog2_button_text_color), DialogClickListener(this@InsuranceCompareActivity, 24))
         }).show()
         // This event is logged every time the terms dialog is opened, not just once.
         AnalyticsLogger.logEvent("insu_fee_begin")
