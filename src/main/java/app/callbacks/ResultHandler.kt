@@ -412,15 +412,15 @@ class ResultHandler(
                             if (planner != null) {
                                 setLoadingVisible(false)
 
-                                getBinding().plannerLayout.isVisible = true
-                                getBinding().nameText.text =
+                                binding.plannerLayout.isVisible = true
+                                binding.nameText.text =
                                     AppHelpers.fromHtml2(getString(R.string.planner_name, planner.memberName))
-                                getBinding().phoneText.text = planner.directCallno
-                                getBinding().emailText.text = planner.memberEmail
+                                binding.phoneText.text = planner.directCallno
+                                binding.emailText.text = planner.memberEmail
 
                                 // Warns only when a planner id is already stored and differs from
                                 // the returned planner's userNo.
-                                if (PLANNER_ID.isNotEmpty() && PLANNER_ID != planner.userNo.toString()) {
+                                if (plannerId.isNotEmpty() && plannerId != planner.userNo.toString()) {
                                     showAlert(getString(R.string.already_requested_title), getString(
                                         R.string.already_requested7))
                                 }

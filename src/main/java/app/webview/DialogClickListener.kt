@@ -396,12 +396,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
                 (target as PlannerRegisterActivity).run {
                     // Emoji are stripped from the recommender id before it is sent.
-                    var dt = CommonUtils.getTrimmedEmojiText(binding.recommenderIdInput)
+                    var dt = CommonUtils.getTrimmedEmojiText(binding.inputField)
                     var nm = viewModel
-                    CoroutineLauncher.launch(nm.viewModelScope,
-                        CoroutineDispatchers.IO + nm.exceptionHandler,
-                        PlannerRegisterCoroutine(nm, dt, null),
-                        2)
+                    nm.viewModelScope.launch(Dispatchers.IO + nm.exceptionHandler, block = PlannerRegisterCoroutine(nm, dt))
                 }
                 dialog.dismiss()
             }

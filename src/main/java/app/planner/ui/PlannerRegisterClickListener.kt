@@ -20,14 +20,14 @@ class PlannerRegisterClickListener(val activity: PlannerRegisterActivity, val ty
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                activity.binding.memberIdInput.text?.clear()
+                activity.binding.inputField.text?.clear()
             }
             1 -> {
                 val intent = Intent(activity,CsQnaActivity::class.java)
                 activity.startActivity(intent)
             }
             else -> {
-                val memberId = activity.binding.memberIdInput.text.toString()
+                val memberId = activity.binding.inputField.text.toString()
                 // An empty id passes, as does one of five or more characters. Lengths one to four
                 // fail.
                 val isValid = memberId.isEmpty() || memberId.length > 4
@@ -38,7 +38,7 @@ class PlannerRegisterClickListener(val activity: PlannerRegisterActivity, val ty
                 // Nothing is requested when validation fails. The message update above still runs
                 // with the result.
                 if (isValid) {
-                    val memberIdTrim = CommonUtils.getTrimmedEmojiText(activity.binding.memberIdInput)
+                    val memberIdTrim = CommonUtils.getTrimmedEmojiText(activity.binding.inputField)
                     val viewModel = activity.viewModel
                     // Request the recommended planner lookup on the view model's scope
                     viewModel.viewModelScope.launch(

@@ -37,7 +37,7 @@ class PlannerRegisterResultHandler(val activity: PlannerRegisterActivity, val ty
                     val planner = activity.getString(R.string.activity_planner_register_text_check_planner_msg, memberName)
                     val title = AppHelpers.fromHtml(planner)
 
-                    val context = activity.getContext()
+                    val context = activity
                     val builder = AlertBuilder(context)
                     builder.apply {
                         this.title = title

@@ -3,6 +3,8 @@ package kr.co.belbefen.goodrich.activity.planner
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.databinding.ScrollPanelBinding
+import androidx.lifecycle.Observer
+import app.callbacks.ResultHandler
 import app.planner.ui.PlannerClickListener
 import app.planner.viewmodel.PlannerViewModel
 import credit.ui.BaseActivity
@@ -14,7 +16,7 @@ class PlannerActivity : BaseActivity() {
 
     var plannerId = ""
 
-    private val viewModel: PlannerViewModel by viewModels()
+    val viewModel: PlannerViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +29,8 @@ class PlannerActivity : BaseActivity() {
             this.plannerId = bundle.getString("planner_id", "")
         }
 
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.contentLayout, showToolbar = false, showRightBtn = true, title = "")
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbar(binding.contentLayout, false, true, "")
 
         binding.thirdLabel.setOnClickListener(PlannerClickListener(this, 0))
 
@@ -40,12 +42,9 @@ class PlannerActivity : BaseActivity() {
 
         binding.firstLabel.setOnClickListener(PlannerClickListener(this, 4))
 
-        viewModel.items.observe(this@PlannerActivity) {
-            setLoadingVisible(false)
-        }
+        viewModel.items.observe(this, Observer(ResultHandler(this, 11)))
 
-        // The loader is shown before loadData and is hidden only when items emits. If nothing is
-        // ever posted, it stays visible.
+        // The loader is shown before loadData and is hidden when a planner arrives.
         setLoadingVisible(true)
         viewModel.loadData()
     }

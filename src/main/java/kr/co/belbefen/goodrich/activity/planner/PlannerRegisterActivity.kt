@@ -1,16 +1,21 @@
 package kr.co.belbefen.goodrich.activity.planner
 
-import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import app.car.subpage.MultiTextWatcher
 import app.databinding.PlannerRegisterBinding
 import app.layout.fromHtml2
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.planner.ui.PlannerRegisterClickListener
+import app.planner.ui.PlannerRegisterResultHandler
 import app.planner.ui.PlannerRegisterRunnable
 import app.planner.viewmodel.PlannerRegisterViewModel
+import app.planner.viewmodel.RecommendPlannerRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.util.AppUtils2
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
@@ -19,9 +24,9 @@ import kr.co.belbefen.goodrich.R
 class PlannerRegisterActivity : BaseActivity() {
 
     val binding by lazy { PlannerRegisterBinding.inflate(layoutInflater) }
-    private val viewModel: PlannerRegisterViewModel by viewModels()
+    val viewModel: PlannerRegisterViewModel by viewModels()
 
-    private var plannerId = ""
+    var plannerId = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,8 +38,8 @@ class PlannerRegisterActivity : BaseActivity() {
             this.plannerId = bundle.getString("planner_id", "")
         }
 
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.rootLayout, showToolbar = false, showRightBtn = true, title = "")
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
+        setupToolbar(binding.rootLayout, false, true, "")
 
         binding.root.post(PlannerRegisterRunnable(this, 0))
 
@@ -49,18 +54,12 @@ class PlannerRegisterActivity : BaseActivity() {
 
         // The button starts disabled. Only the text watcher or the prefill below can enable it.
         binding.nextButton.isEnabled = false
-        binding.nextButton.setOnClickListener {
-            val memberId = binding.inputField.text.toString()
-            viewModel.saveMemberId(memberId)
-        }
+        binding.nextButton.setOnClickListener(PlannerRegisterClickListener(this, 2))
 
-        // Gaining focus resets the message to the hint in the invalid style. Losing focus asks the
-        // view model to check the typed ID.
+        // Gaining focus resets the message to the hint in the invalid style.
         binding.inputField.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 updateValidation(getString(R.string.hint_id), false)
-            } else {
-                viewModel.checkValidMemberId(binding.inputField.text.toString())
             }
         }
 
@@ -68,8 +67,7 @@ class PlannerRegisterActivity : BaseActivity() {
 
         binding.inputField.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                val memberId = binding.inputField.text.toString()
-                viewModel.saveMemberId(memberId)
+                PlannerRegisterClickListener(this, 2).onClick(binding.nextButton)
             }
             // Returning true consumes every editor action, not only DONE.
             true
@@ -80,29 +78,10 @@ class PlannerRegisterActivity : BaseActivity() {
             binding.inputField.postDelayed(PlannerRegisterRunnable(this, 1), 200L)
         }
 
-        viewModel.validationResult.observe(this@PlannerRegisterActivity) {
-            (it as Pair<*, *>).run {
-                updateValidation(first as String, second as Boolean)
-            }
-        }
-
-        viewModel.saveResult.observe(this@PlannerRegisterActivity) {
-            (it as Pair<*, *>).run {
-                if (second as Boolean) {
-                    updateValidation(first as String, second as Boolean)
-                    // Waits 200 ms so the valid state is seen before the keyboard is hidden. This
-                    // screen finishes before PlannerActivity starts, so back does not return here.
-                    Handler().postDelayed({
-                        AppUtils2.hideKeyboard(this@PlannerRegisterActivity)
-                        this@PlannerRegisterActivity.finish()
-                        startActivity(Intent(this@PlannerRegisterActivity, PlannerActivity::class.java))
-                    }, 200L)
-                } else {
-                    updateValidation(first as String, second as Boolean)
-                    showToast(first as String)
-                }
-            }
-        }
+        // The lookup asks the user to confirm the planner; the registration opens the planner
+        // screen.
+        viewModel.recommendPlanner.observe(this, Observer(PlannerRegisterResultHandler(this, 0)))
+        viewModel.registerResult.observe(this, Observer(PlannerRegisterResultHandler(this, 1)))
 
         if (plannerId.isNotEmpty()) {
             binding.inputField.setText(plannerId)
@@ -112,7 +91,7 @@ class PlannerRegisterActivity : BaseActivity() {
             binding.nextButton.isEnabled = binding.inputField.length() > 4
 
             // The guide info is requested only for a prefilled ID.
-            viewModel.requestPlannerGuideInfo(plannerId)
+            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = RecommendPlannerRequest(viewModel, plannerId))
         }
     }
 
