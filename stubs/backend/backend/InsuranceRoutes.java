@@ -197,6 +197,18 @@ final class InsuranceRoutes {
         });
         user("POST /api/v3/user/coverage/report", r -> obj("happyTalkUrl", null,
                 "loungeYn", r.u().list("reserve").isEmpty() ? "N" : "Y", "userArea", str(r.u().state.get("userArea"))));
+        user("POST /api/user/coverage/report/refresh", r -> {
+            // the report is dropped, so the next analysis starts afresh
+            Map<String, Object> a = Store.find(r.u().list("coverageService"), "analysisSeq", r.p("cvrgReportSeq"));
+            if (a == null) return fail("보장분석 리포트를 찾을 수 없습니다.");
+            r.u().list("coverageService").remove(a);
+            return obj("message", "보장분석 리포트를 초기화했습니다.");
+        });
+        user("POST /api/user/my/change", r -> {
+            if (!"USER_AREA".equals(r.p("changeType"))) return fail("변경할 수 없는 항목입니다.");
+            r.u().state.put("userArea", r.p("changeValue"));
+            return obj("message", "상담 지역을 " + r.p("changeValue") + "(으)로 변경했습니다.");
+        });
         user("GET /api/v3/review/pass/{analysisSeq}", r ->
                 Store.find(r.u().list("coverageService"), "analysisSeq", r.p("analysisSeq")) == null
                         ? fail("리뷰 대상이 아닙니다.") : obj());

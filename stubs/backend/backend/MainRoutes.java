@@ -119,6 +119,16 @@ final class MainRoutes {
             return obj();
         });
         user("GET /api/member/user_planner", r -> obj("member", r.u().state.get("planner")));
+        user("POST /api/user/recommend/planner", r -> {
+            // planners are found by their id (gr + userNo); registerYn Y makes the one found the user's planner
+            Map<String, Object> p = Store.find(Store.shared("planner"), "plannerId", r.p("plannerId"));
+            if (p == null) return fail("등록되지 않은 설계사 아이디입니다.");
+            if ("Y".equals(r.p("registerYn"))) {
+                r.u().state.put("planner", obj("memberName", p.get("memberName"), "userNo", p.get("userNo"),
+                        "directCallno", p.get("directCallno"), "memberEmail", p.get("memberEmail")));
+            }
+            return obj("memberName", p.get("memberName"), "userMemberYn", p.get("userMemberYn"));
+        });
         open("GET /api/notice/list/{noticeClass}", r -> notices(r.p("noticeClass"), 0));
         open("GET /api/notice/list/", r -> notices("", r.i("startRow", 0)));
         open("GET /api/notice/detail/{noticeSeq}", r -> {
@@ -226,6 +236,10 @@ final class MainRoutes {
         }
 
         demo.state.put("planner", obj("memberName", "박설계", "userNo", 501, "directCallno", "0212345678", "memberEmail", "planner@example.com"));
+        Store.shared("planner").add(obj("plannerId", "gr501", "memberName", "박설계", "userNo", 501, "directCallno", "0212345678",
+                "memberEmail", "planner@example.com", "userMemberYn", "N"));
+        Store.shared("planner").add(obj("plannerId", "gr502", "memberName", "김상담", "userNo", 502, "directCallno", "0223456789",
+                "memberEmail", "counsel@example.com", "userMemberYn", "Y"));
         demo.state.put("push:MARKETING_EVENT", "Y");
         addPush(demo, "NOTICE", "보장분석 결과가 도착했어요", "보장분석 결과를 확인해 보세요.");
     }
