@@ -19,9 +19,11 @@ import androidx.activity.viewModels
  */
 class GRLorvaVoResultActivity : BaseActivity() {
     val binding: ContentScrollBindingBase by lazy { ContentScrollBindingBase.inflate(layoutInflater) }
-    private val viewModel: LorvaVoResultViewModel by viewModels()
-    private var lorvaVoSeq = ""
-    private var premium = ""
+    val viewModel: LorvaVoResultViewModel by viewModels()
+    var lorvaVoSeq = ""
+    var premium = ""
+
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +34,7 @@ class GRLorvaVoResultActivity : BaseActivity() {
             lorvaVoSeq = getString("actual_loss_seq", "")
             premium = getString("actual_loss_premium", "")
         }
-        setSlideAnimation(SlideDirection.BOTTOM_TO_TOP)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbar(binding.llRoot, false, true, "결과 상세")
 
         binding.layoutScroll.viewTreeObserver.addOnScrollChangedListener {

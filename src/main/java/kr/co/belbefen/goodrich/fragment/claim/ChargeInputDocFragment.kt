@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,20 +18,23 @@ import androidx.lifecycle.viewModelScope
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.claim.CodeDataViewModel
+import app.claim.loadCodeData
 import app.claim.chargeinput.ChargeInputDialogClickListener
 import app.claim.chargeinput.ChargeInputResultCallback2
 import app.claim.chargeinput.FragmentCallbackHelper
 import app.databinding.ButtonImageInfoBinding
 import app.dialog.DialogBuilder
-import app.image.ImageStoreHelper
+import app.prefs.PrefStore as ImageStoreHelper
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.permission.PermissionCallback
 import app.permission.PermissionDialogBuilder
 import app.permission.util.PermissionUtils
 import app.util.AppUtils2
-import com.bumptech.glide.b_2
-import com.bumptech.glide.k_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.CommonAppMgr
@@ -42,13 +47,16 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
  * host's valid image count reaches maxImageCount.
  */
 class ChargeInputDocFragment : Fragment(), View.OnClickListener {
-    lateinit var imageHelper: ImageStoreHelper
+    lateinit var pref: ImageStoreHelper
     lateinit var chargeInputActivity: GRChargeInputActivity
     /**
      * This is 0 until onViewCreated reads the preference, so the click checks depend on that
      * running first.
      */
     var maxImageCount = 0
+
+    /** Parent of the image jobs this screen starts. */
+    val job = Job()
     /**
      * The binding is created lazily on first access and then reused, so onCreateView always
      * returns the same root for this instance.
@@ -68,7 +76,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
     private val cameraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ChargeInputResultCallback2(this, 1)
+            ChargeInputResultCallback2(this, 1) as ActivityResultCallback<ActivityResult>
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -82,7 +90,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // This cast throws if the host is not GRChargeInputActivity.
         chargeInputActivity = activity as GRChargeInputActivity
         val activityContext = requireActivity()
-        imageHelper = ImageStoreHelper(activityContext, 2)
+        pref = ImageStoreHelper(activityContext, 2)
         val sharedPreferences = activityContext.getSharedPreferences("pref_settings", 0)
         // The limit falls back to 10 when the key is missing. It also falls back to 10 when getInt
         // throws, for example because the value was stored as another type.
@@ -97,19 +105,18 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         binding.valueText.setOnClickListener(this)
         binding.button.setOnClickListener(this)
         // clears any pending image load before loading the illustration
-        val requestManager = b_2.b(context).d(this)
-        requestManager.k(k_2(binding.icon))
-        b_2.b(context)
-            .d(this)
-            .o(R.drawable.illust_img_01)
-            .a(
-                W.g()
-                    .f(G.n_2.e)
+        val requestManager = Glide.with(this)
+        requestManager.clear(binding.icon)
+        Glide.with(this)
+            .load(R.drawable.illust_img_01)
+            .apply(
+                RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             )
-            .J(binding.icon)
+            .into(binding.icon)
         // Only the exact value "L" selects the first guide text. Any other companyType, including
         // an empty one, gets the second.
-        if (chargeInputActivity.contractData.companyType == "L") {
+        if (chargeInputActivity.getContractData().companyType == "L") {
             binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886614)))
         } else {
             binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886613)))
@@ -120,7 +127,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // even though the fragment survives.
         viewModel.codeDataView.observe(
             this.getViewLifecycleOwner(),
-            FunctionObserver(ResponseHandler(this, 28), 0, 0)
+            FunctionObserver(ResponseHandler(this, 28))
         )
         // This runs only when images were already selected. It is posted 500 ms later on the main
         // thread.
@@ -131,7 +138,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // The fetch runs on the IO dispatcher within viewModelScope. Failures go to the view
         // model's exceptionHandler.
         codeDataViewModel.viewModelScope.launch(Dispatchers.IO + codeDataViewModel.exceptionHandler) {
-            codeDataViewModel.fetchCodeData()
+            loadCodeData(codeDataViewModel)
         }
     }
 
