@@ -16,7 +16,7 @@ import analytics.ui.ReportScrollListener
 import app.lorvavo.ObserverFunctionAdapter
 import app.analysis.viewmodel.diagnosisResultCoroutine
 import app.analysis.viewmodel.HomeViewModel
-import app.databinding.AnalyticsReportBinding
+import app.databinding.ContractViewHolder as AnalyticsReportBinding
 import app.dispatch.DispatchTask
 import app.layout.AppHelpers
 import app.privacy2.DispatchReceiver

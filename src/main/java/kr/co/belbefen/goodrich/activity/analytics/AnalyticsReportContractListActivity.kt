@@ -14,7 +14,7 @@ import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.analysis.viewmodel.diagnosisContractCoroutine
 import app.analysis.viewmodel.DiagnosisViewModel
-import app.databinding.ContractListBinding
+import app.databinding.DetailClickListener as ContractListBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
 import credit.ui.BaseActivity

@@ -15,9 +15,9 @@ import app.util.ViewActionRunnable as ViewRunnable
 import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
-import app.databinding.AnswerBinding
-import app.databinding.BaseObtaLorDetailBinding
-import app.databinding.ObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as AnswerBinding
+import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.credit.callback.DismissDialogListener
 import app.bottomsheet.SelectDialog
 import app.bottomsheet.SelectDialogBuilder

@@ -19,9 +19,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import callback.ScrollViewCallback
 import com.google.gson.Gson
+import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
 import logging.AppLogger as Logger
 import app.prefs.PrefStore as PreferenceUtil
-import databinding.FragmentChargeInputInfoBinding
 import document.OtherDocumentListResultHandler
 import ext.EditTextExt
 import helper.ScrollHelper
