@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.contract.ui.ContractSelectListener
+import app.contract.ContractSelectListener
 import app.databinding.CardInfoBase
 import app.layout.AppHelpers.replaceSpacesWithNbsp
 import com.bumptech.glide.Glide

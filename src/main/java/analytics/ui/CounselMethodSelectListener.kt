@@ -11,7 +11,7 @@ internal class CounselMethodSelectListener(
     private val activity: AnalyticsTermsActivity,
     private val adapter: CounselMethodAdapter
 ) : CounselMethodListener {
-    override fun onItemSelected(method: CoverageCheckDto.Data.Info.CounselMethod) {
+    override fun onSelect(method: CoverageCheckDto.Data.Info.CounselMethod) {
         activity.counselMethod = method
         adapter.selectedServiceCode = method.serviceCode
         // Every row is rebound, so the previously selected item also redraws as unselected.

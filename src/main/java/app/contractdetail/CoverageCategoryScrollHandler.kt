@@ -8,7 +8,7 @@ import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 
 class CoverageCategoryScrollHandler(private val activity: CoverageActivity) : CoverageCategoryClickListener {
-    override fun scrollToCategory(item: CoverageListDto.Data.CoverageCategory, position: Int) {
+    override fun onItemClick(item: CoverageListDto.Data.CoverageCategory, position: Int) {
 
         // Nothing happens when the category row is not currently laid out, because
         // findViewByPosition then returns null.

@@ -14,7 +14,7 @@ class CounselMethodSelectListener(
      * Stores the chosen code and service type on the dialog, then redraws every row so the adapter
      * can reflect the new selectedServiceCode.
      */
-    override fun onMethodSelected(item: CoverageCheckDto.Data.Info.CounselMethod) {
+    override fun onSelect(item: CoverageCheckDto.Data.Info.CounselMethod) {
         dialog.serviceCode = item.serviceCode
         dialog.serviceType = if (AppHelpers.isYes(item.talkYn)) "chat" else "call"
         adapter.selectedServiceCode = dialog.serviceCode

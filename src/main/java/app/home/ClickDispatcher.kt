@@ -177,7 +177,7 @@ class ClickDispatcher(
                 val adapter = target as ContractListAdapter
                 // The position is read at click time rather than at bind time, so it reflects any
                 // moves since the row was bound.
-                adapter.listener?.onContractClick((payload as ContractViewHolder).bindingAdapterPosition, view)
+                adapter.listener?.onItemClick((payload as ContractViewHolder).bindingAdapterPosition, view)
             }
             10 -> {
                 val adapter = target as NoticeListAdapter
@@ -239,7 +239,7 @@ class ClickDispatcher(
                 val position = holder.bindingAdapterPosition
                 val adapter = target as SelectableCategoryAdapter
                 val category = adapter.categories[position] as CoverageListDto.Data.CoverageCategory
-                adapter.listener?.onCategorySelected(category, holder.bindingAdapterPosition)
+                adapter.listener?.onItemClick(category, holder.bindingAdapterPosition)
                 // The old selectedPosition must be notified before it is overwritten on the next
                 // line, so the previously selected row rebinds in its unselected style. The
                 // clicked row is restyled directly below instead of waiting for a rebind.

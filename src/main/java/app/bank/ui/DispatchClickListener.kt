@@ -199,7 +199,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 vh.binding.codeButton.setTypeface(ResourcesCompat.getFont(rootCtx, 2131296257))
                 val cb = adapter.codeSelectListener
                 if (cb != null) {
-                    cb.onCodeSelected(
+                    cb.onItemClick(
                         vh.bindingAdapterPosition,
                         vh.binding.getRoot()
                     )

@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.D
  * 상담 방식 선택시
  */
 class CounselMethodSelectListener(val owner: CoverageCheckActivity, val adapter: CounselMethodAdapter) : CounselMethodListener {
-    override fun onCounselMethodSelected(item: CounselMethod) {
+    override fun onSelect(item: CounselMethod) {
         owner.selectedMethod = item
 
         adapter.selectedServiceCode = item.serviceCode

@@ -74,7 +74,7 @@ class AnalyticsReportContractListActivity : BaseActivity() {
         // Attached before the load starts, so the first result reaches the handler.
         viewModel.value.diagnosis.observe(
             this,
-            FunctionObserver(ResponseHandler(this, 2), '\u0000')
+            FunctionObserver(ResponseHandler(this, 2))
         )
 
         setLoadingVisible(true)

@@ -63,7 +63,7 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         // Attached before the load starts, so the loaded report reaches the handler.
         viewModel.value.familyReport.observe(
             this,
-            FunctionObserver(ResponseHandler(this, 3), 0)
+            FunctionObserver(ResponseHandler(this, 3))
         )
 
         setLoadingVisible(true)

@@ -77,7 +77,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
 
         viewModel.value.blockResult.observe(
             this@FinanceAnalyticsWebViewActivity,
-            FunctionObserver(ResponseHandler(this@FinanceAnalyticsWebViewActivity, 4), 0.toShort())
+            FunctionObserver(ResponseHandler(this@FinanceAnalyticsWebViewActivity, 4))
         )
         // An empty summary type shows a confirmation dialog that cannot be cancelled. That branch
         // skips both the age check and the service block load.

@@ -10,7 +10,7 @@ import app.databinding.CharacterSelectBaseBinding
 import app.layout.fromHtml2 as toSpannedHtml
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
-import app.settings.callback.FunctionObserver
+import app.lorvavo.FunctionObserver
 import credit.ui.SlideDirection as ActivityTransition
 import app.util.AppUtils2 as WebNavigator
 

@@ -6,7 +6,7 @@ import app.util.DateUtils
 import app.adapter3.ContractListAdapter
 import app.adapter3.ContractType
 import app.bundle.BundleArgs
-import observer.FunctionObserver
+import app.lorvavo.ObserverFunctionAdapter as FunctionObserver
 import app.databinding.BaseBannerHomeBinding
 import app.databinding.LinearTextBinding7
 import app.databinding.SingleLayoutBindingBase

@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import logging.AppLogger as Logger2
-import app.settings.callback.FunctionObserver
+import app.lorvavo.FunctionObserver
 import util2.MiscUtils
 
 /**
