@@ -1,5 +1,8 @@
 package app.dialog3
 
+import family.viewmodel.submitSequence3Coroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -7,11 +10,8 @@ import app.claim.ui.DialogDismissListener
 import app.dialog.DialogBuilder
 import app.util.AppUtils
 import asset.tensor.ServerConfig
-import family.viewmodel.SubmitSequence3Coroutine
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 class FamilyConfirmClickListener(
     private val activity: FamilyConfirmActivity,
@@ -50,7 +50,7 @@ class FamilyConfirmClickListener(
                 dig.show()
             }
             else -> {
-                if (activity.binding.agreeCheck.isChecked()) {
+                if (activity.binding.agreeCheckBox.isChecked) {
                     val userInfo = AppUtils.getUserInfo(activity)
                     val email = userInfo.summaryType
                     // Submitting needs a non-empty summaryType, otherwise a dialog offers code 1,
@@ -59,15 +59,12 @@ class FamilyConfirmClickListener(
                         // The loading state is turned on before the selected list is handed to
                         // viewModelScope, so the work ends with the ViewModel.
                         activity.setLoadingVisible(true)
-                        val list = activity.adapter.getSelectedSeqList()
+                        val list = activity.adapter.getCheckedSeqs()
                         val viewModel = activity.viewModel
                         // 선택한 가족 목록 제출
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                            SubmitSequence3Coroutine(list, viewModel, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                            viewModel.submitSequence3Coroutine(list)
+                        }
                     } else { /* summaryType 없음: 안내 다이얼로그 */
                         val dialog = DialogBuilder(activity).apply {
                             setTitle(2131886933)

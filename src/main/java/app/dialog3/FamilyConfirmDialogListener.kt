@@ -1,12 +1,12 @@
 package app.dialog3
 
+import family.viewmodel.submitSequence4Coroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.util.AppNavigator
-import family.viewmodel.SubmitSequence4Coroutine
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 class FamilyConfirmDialogListener(
     private val activity: FamilyConfirmActivity,
@@ -32,16 +32,13 @@ class FamilyConfirmDialogListener(
             else -> {
                 // The loading state must be visible before the submission starts.
                 activity.setLoadingVisible(true)
-                val list = activity.adapter.getSelectedSeqList()
+                val list = activity.adapter.getCheckedSeqs()
                 activity.setLoadingVisible(true)
                 val viewModel = activity.viewModel
                 // 선택한 가족 목록 제출
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    SubmitSequence4Coroutine(list, viewModel, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                    viewModel.submitSequence4Coroutine(list)
+                }
                 // The dialog is dismissed only after submission has begun, so the loading state is
                 // already showing when it closes.
                 dialog.dismiss()

@@ -68,7 +68,7 @@ class FamilyConfirmResultHandler(
                 val dto = result as DefaultDto
                 activity.setLoadingVisible(false)
                 if (AppHelpers.isSuccess(dto.data.result)) {
-                    activity.viewModel.loadFamilyList()
+                    activity.viewModel.fetchFamilyList()
                     val message = activity.getString(R.string.ge__1010)
                     AppUtils.showToast(activity, 0, message)
                     AnalyticsLogger.logEvent("family_add_accept")
@@ -82,7 +82,7 @@ class FamilyConfirmResultHandler(
                 val dto = result as DefaultDto
                 activity.setLoadingVisible(false)
                 if (AppHelpers.isSuccess(dto.data.result)) {
-                    activity.viewModel.loadFamilyList()
+                    activity.viewModel.fetchFamilyList()
                     activity.shareRequested = true
                 }
             }

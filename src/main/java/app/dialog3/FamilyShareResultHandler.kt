@@ -1,14 +1,14 @@
 package app.dialog3
 
+import family.viewmodel.fetchDataFamilyListCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.JsonObject
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.layout.AppHelpers
-import family.viewmodel.FetchFamilyListCoroutine
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare
@@ -98,11 +98,9 @@ class FamilyShareResultHandler(
                     val viewModel = activity.viewModel
                     // The reload runs in the view model scope, so it is cancelled when the view
                     // model is cleared.
-                    CoroutineLauncher.launch(
-                        scope = viewModel.viewModelScope,
-                        context = CoroutineDispatchers.dispatcher + viewModel.launchContext,
-                        block = FetchFamilyListCoroutine(viewModel, null),
-                    )
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                        viewModel.fetchDataFamilyListCoroutine()
+                    }
                 }
             }
         }

@@ -369,7 +369,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 if (listener != null) {
                     val vh = p as FamilyListViewHolder
                     val position = vh.bindingAdapterPosition
-                    val act = listener.target as FamilyShareActivity
+                    val act = listener.obj as FamilyShareActivity
                     val builder = DialogBuilder(act)
                     builder.setTitle(2131887068)
                     builder.setMessage(2131887067)

@@ -1,5 +1,9 @@
 package app.car.subpage
 
+import family.viewmodel.requestByCodeCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import android.content.DialogInterface
 import app.network.ApiServiceFactory
 import app.adapter4.CallbackAdapter
@@ -7,7 +11,7 @@ import app.callbacks2.DelegatingCallbacks
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
-import kr.co.belbefen.goodrich.adapter.family.FamilyShareAdapter
+import app.family.FamilyListAdapter
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 
 /**
@@ -54,9 +58,12 @@ class DialogClickListener2(
                 val activity = host as FamilyShareActivity
                 // The adapter item at position must be a MyFamily or the cast throws.
                 val familyInfo =
-                    (activity.binding.recyclerView.adapter as FamilyShareAdapter).items.get(position) as FamilyListDto.Data.MyFamily
+                    (activity.binding.recyclerView.adapter as FamilyListAdapter).items.get(position)
                 activity.setLoadingVisible(true)
-                activity.viewModel.requestByCode(familyInfo.fmySeq, "7")
+                val viewModel = activity.viewModel
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                    viewModel.requestByCodeCoroutine(familyInfo.fmySeq)
+                }
                 di.dismiss()
             }
         }

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.activity.family
 
-import android.app.Activity
+import app.dialog2.ClickHandler
 import android.os.Bundle
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
@@ -10,22 +10,22 @@ import app.layout.AppHelpers.fromHtml2
 
 class FamilyAddStartActivity : BaseActivity() {
 
-    private val binding by lazy { ActivityFamilyAddStartBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityFamilyAddStartBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setSlideDirection(SlideDirection.BOTTOM_TO_TOP)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbar(binding.llRoot, false, true, "")
 
         binding.label2.text = fromHtml2(getString(R.string.fmb_02_add_start_label_02))
         binding.label1.text = fromHtml2(getString(R.string.fmb_02_add_start_label_01))
 
-        // RESULT_OK is set only on this tap, so the caller can tell it apart from any other way of
-        // leaving this screen.
-        binding.button.setOnClickListener { v ->
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
+        // Starts the input screen once the contract summary check passes.
+        binding.button.setOnClickListener(ClickHandler(this, 4))
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

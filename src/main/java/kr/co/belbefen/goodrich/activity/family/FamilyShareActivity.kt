@@ -1,7 +1,6 @@
 package kr.co.belbefen.goodrich.activity.family
 
 import app.family.FamilyListAdapter
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
@@ -16,21 +15,27 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils
-import util.dpToPx
+import app.util.DateUtils
+import androidx.lifecycle.Observer
+import app.dialog3.FamilyShareResultHandler
+import app.dispatch2.ComponentDispatcher
+import family.viewmodel.fetchDataFamilyListCoroutine
+import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 
 class FamilyShareActivity : BaseActivity() {
 
-    private val binding by lazy { ActivityFamilyShareBinding.inflate(layoutInflater) }
-    private val viewModel: FamilyDataViewModel by viewModels()
+    val binding by lazy { ActivityFamilyShareBinding.inflate(layoutInflater) }
+    val viewModel: FamilyDataViewModel by viewModels()
 
-    private val items = arrayListOf<Any>()
+    /** The members who share their insurance with the user (request code 3). */
+    val items = arrayListOf<FamilyListDto.Data.MyFamily>()
 
-    private lateinit var familyShareAdapter: FamilyListAdapter
+    lateinit var familyShareAdapter: FamilyListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setSlideDirection(SlideDirection.BOTTOM_TO_TOP)
+        setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbarRes(binding.llRoot, false, true, R.string.SHE00001)
 
         // Scroll changes of this view are forwarded to ScrollVisibilityListener with key 18.
@@ -40,60 +45,26 @@ class FamilyShareActivity : BaseActivity() {
 
         familyShareAdapter = FamilyListAdapter()
         familyShareAdapter.items = ArrayList()
-        // Tapping a row opens the detail screen for that row.
-        familyShareAdapter.onItemClick = this::openFamilyDetail
+        // Tapping a row asks whether to stop that member's sharing (DispatchClickListener 21).
+        familyShareAdapter.listener = ComponentDispatcher(this, 21)
         binding.recyclerView.adapter = familyShareAdapter
 
-        val dpSpace = dpToPx(this, 10)
+        val dpSpace = DateUtils.dpToPx(this, 10)
         binding.recyclerView.addItemDecoration(SpacingItemDecoration2(dpSpace))
 
-        viewModel.familyListExposed.observe(this) { result ->
-            setLoadingVisible(false)
-            if (result == null) {
-                showAlertDialogParam(-1, -3);
-            } else {
-                items.clear()
-                items.addAll(result)
-                familyShareAdapter.notifyDataSetChanged()
-            }
-        }
-
-        viewModel.detailResult.observe(this) { result ->
-            setLoadingVisible(false)
-            if (result == null) {
-                showAlertDialogParam((-1), -3);
-            } else {
-                showSendDialog(binding.root, result.imStpSvtDvCd, result.fmlStpYmd)
-            }
-        }
-
-        viewModel.codeResultExposed.observe(this) { result ->
-            setLoadingVisible(false)
-            if (result == null) {
-                showAlertDialogParam((-1), -3);
-            } else {
-                // Only the exact string "SUCCESS" gets the -2 dialog. Any other non-null value
-                // gets the same -1 dialog as null.
-                if (result == "SUCCESS") {
-                    showAlertDialogParam(-2, -3);
-                } else {
-                    showAlertDialogParam((-1), -3);
-                }
-            }
-        }
+        // The family list fills the rows; a stopped share reloads the list.
+        viewModel.familyList.observe(this, Observer(FamilyShareResultHandler(this, 0)))
+        viewModel.codeResult.observe(this, Observer(FamilyShareResultHandler(this, 2)))
 
         setLoadingVisible(true)
         // The fetch runs on Dispatchers.IO with the view model's exceptionHandler. Results come
         // back only through the LiveData observers above, which also hide the loader.
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.fetchFamilyList()
+            viewModel.fetchDataFamilyListCoroutine()
         }
     }
 
-    private fun openFamilyDetail(obj: FmlListD) {
-        val intent = Intent(this, FamilyDetailActivity::class.java)
-        // The whole row goes in as an Intent extra, so FmlListD has to be a type putExtra accepts.
-        intent.putExtra(Const.PARAM_BODY, obj)
-        startActivity(intent)
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
