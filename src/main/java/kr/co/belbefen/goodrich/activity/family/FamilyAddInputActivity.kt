@@ -1,5 +1,8 @@
 package kr.co.belbefen.goodrich.activity.family
 
+import family.viewmodel.fetchFamilyListCoroutine
+import app.lorvavo.ResponseHandler
+import app.lorvavo.FunctionObserver
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -33,7 +36,7 @@ class FamilyAddInputActivity : BaseActivity() {
     val binding by lazy { FamilyAddInputBinding.inflate(layoutInflater) }
     val viewModel: FamilyListViewModel by viewModels()
 
-    var formFields = mutableListOf<Any>()
+    var formFields: List<Any> = listOf()
 
     var familyData = FamilyAddData()
     var invalidViews = mutableListOf<View>()
@@ -93,9 +96,9 @@ class FamilyAddInputActivity : BaseActivity() {
         }
         // The button colour follows validity on every call, even without showError.
         if (!isValid) {
-            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(activityContext(), 2131099707))
+            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, 2131099707))
         } else {
-            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(activityContext(), 2131100266))
+            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, 2131100266))
         }
         // Posted 300 ms later, and only when errors are being shown and at least one view failed.
         if (showError && invalidViews.size > 0) {
@@ -118,10 +121,10 @@ class FamilyAddInputActivity : BaseActivity() {
         // with a fold toolbar.
         if (callType == 100) {
             setLoginState(SlideDirection.BOTTOM_TO_TOP)
-            setupToolbar(binding.llRoot, fold = false, isLocked = true, "")
+            setupToolbar(binding.llRoot, false, true, "")
         } else {
             setLoginState(SlideDirection.RIGHT_TO_LEFT)
-            setupToolbar(binding.llRoot, fold = true, isLocked = false, "")
+            setupToolbar(binding.llRoot, true, false, "")
         }
 
         val titleText = getString(R.string.family_add_tx_1)!!
@@ -139,17 +142,15 @@ class FamilyAddInputActivity : BaseActivity() {
         binding.llRoot.viewTreeObserver
             .addOnGlobalLayoutListener(ButtonMarginListener(binding, DateUtils.dpToPx(this, 200), this, 1))
 
-        // Any family list emission hides the loading view shown below.
-        viewModel.familyListExposed.observe(this) {
-            setLoadingVisible(false)
-        }
+        // The family list hides the loading view shown below and is checked against the input.
+        viewModel.familyList.observe(this, FunctionObserver(ResponseHandler(this, 20)))
 
         binding.llRoot.visibility = View.VISIBLE
 
         setLoadingVisible(true)
         val value = viewModel
         value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) {
-            value.requestFamilyList()
+            value.fetchFamilyListCoroutine()
         }
     }
 

@@ -1,5 +1,8 @@
 package kr.co.belbefen.goodrich.activity.family
 
+import family.viewmodel.shareSnsCoroutine
+import app.lorvavo.ResponseHandler
+import app.lorvavo.FunctionObserver
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -84,10 +87,8 @@ class FamilyAddRequestActivity : BaseActivity() {
         binding.label1.text = AppHelpers.fromHtml2(name5)
 
         binding.checkBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 7))
-        // Hides the loading view that sendFamilyAddRequest shows.
-        viewModel.shareResultExposed.observe(this) {
-            setLoadingVisible(false)
-        }
+        // Hides the loading view that sendFamilyAddRequest shows and hands the share message on.
+        viewModel.shareResult.observe(this, FunctionObserver(ResponseHandler(this, 21)))
     }
 
     /**
@@ -128,7 +129,7 @@ class FamilyAddRequestActivity : BaseActivity() {
             val phoneNo = activity.familyData.phoneNo
             val nickName = activity.familyData.nickName
             value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) {
-                value.requestShare(name, phoneNo, nickName, smsFlag)
+                value.shareSnsCoroutine(name, phoneNo, nickName, smsFlag)
             }
         }
 
