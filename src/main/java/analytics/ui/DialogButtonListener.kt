@@ -19,9 +19,6 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivi
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
 /**
  * Kind fixes which concrete type target must be, since each branch casts it. Flag decides whether
  * the follow-up runs. Every branch dismisses the dialog first.

@@ -38,8 +38,8 @@ open class InsuranceViewModel(application: Application) : AndroidViewModel(appli
 
     fun applicationContextOf(): Context = applicationContext
 
-    /** The application context of viewModel (callers pass this view model or another). */
-    fun applicationContextOf(viewModel: AndroidViewModel): Context = Companion.applicationContextOf(viewModel)
+    fun applicationContextOf(viewModel: AndroidViewModel): Context =
+        viewModel.getApplication<Application>().applicationContext
 
     fun postContent(content: Enum<*>) {
         liveData.value = EventMessage(content)
