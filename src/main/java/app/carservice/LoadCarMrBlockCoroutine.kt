@@ -1,14 +1,14 @@
 package app.carservice
 
 import app.network.ApiServiceFactory
-import http.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 class LoadCarMrBlockCoroutine(private val viewModel: CarMrViewModel) {
     suspend fun execute() {
-        val res = ApiCallAwaiter.await(ApiServiceFactory.createCommonService(viewModel.applicationContextOf(viewModel)).getServiceBlock("CARMR", null))
+        val res = ApiServiceFactory.createCommonService(viewModel.applicationContextOf(viewModel)).getServiceBlockList("CARMR", null).awaitResponse()
         // Failed responses and null bodies post nothing, so observers keep the previous block.
-        if (res.raw.isSuccessful()) {
-            res.body?.let { viewModel.serviceBlockLiveData.postValue(it) }
+        if (res.isSuccessful) {
+            res.body()?.let { viewModel.serviceBlockLiveData.postValue(it) }
         }
     }
 }

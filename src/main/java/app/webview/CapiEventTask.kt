@@ -309,16 +309,16 @@ class CapiEventTask(
                 if (activity.ready) {
                     // The expand button and shadow show only when ready and the content is taller
                     // than its frame. Every other case hides both.
-                    if (activity.getBinding().contentView.height > activity.getBinding().frameView.height) {
-                        activity.getBinding().expandButton.visibility = 0
-                        activity.getBinding().shadowView.visibility = 0
+                    if (activity.binding.contentView.height > activity.binding.frameView.height) {
+                        activity.binding.expandButton.visibility = 0
+                        activity.binding.shadowView.visibility = 0
                     } else {
-                        activity.getBinding().expandButton.visibility = 8
-                        activity.getBinding().shadowView.visibility = 8
+                        activity.binding.expandButton.visibility = 8
+                        activity.binding.shadowView.visibility = 8
                     }
                 } else {
-                    activity.getBinding().expandButton.visibility = 8
-                    activity.getBinding().shadowView.visibility = 8
+                    activity.binding.expandButton.visibility = 8
+                    activity.binding.shadowView.visibility = 8
                 }
             }
 

@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -13,11 +16,11 @@ import app.network.auth.ResponseValidator
  * Fills the three coverage rows from the first coverage entry and its first discount entry;
  * coverageList needs at least three items, or indexing throws.
  */
-class CarCoverageResponseHandler(val activity: CarSubMainActivity) : p7.g {
+class CarCoverageResponseHandler(val activity: CarSubMainActivity) : Callback<MyCarCoverageListDto> {
 
-    override fun l(call: p7.d_2, response: p7.N_2) {
-        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.a.d)) {
-            val dto = response.b!! as MyCarCoverageListDto
+    override fun onResponse(call: Call<MyCarCoverageListDto>, response: Response<MyCarCoverageListDto>) {
+        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.code())) {
+            val dto = response.body()!!
             if (ResponseValidator.isResponseBodyValid(activity.commonAppMgr, dto.toJsonString(), true)) {
                 // calcYn is stored here because the amount text below reads it back from the
                 // activity to choose a format.
@@ -25,15 +28,15 @@ class CarCoverageResponseHandler(val activity: CarSubMainActivity) : p7.g {
                 val coverage = dto.getData().mycarCoverageList[0].mycarDiscountList[0]!!
 
                 // The button label depends only on whether a summary exists, not on calcYn.
-                if (activity.hasSummary()) activity.getBinding().actionButton.text = "상담 신청하기"
-                else                       activity.getBinding().actionButton.text = "내 보험 조회하기"
+                if (activity.hasSummary()) activity.binding.actionButton.text = "상담 신청하기"
+                else                       activity.binding.actionButton.text = "내 보험 조회하기"
 
-                activity.getBinding().coverageTitle1.text = coverage.coverageList[0].coverageTitle
-                activity.getBinding().coverageTitle2.text = coverage.coverageList[1].coverageTitle
-                activity.getBinding().coverageTitle3.text = coverage.coverageList[2].coverageTitle
-                activity.getBinding().coverageContents1.text = coverage.coverageList[0].coverageContents
-                activity.getBinding().coverageContents2.text = coverage.coverageList[1].coverageContents
-                activity.getBinding().coverageContents3.text = coverage.coverageList[2].coverageContents
+                activity.binding.coverageTitle1.text = coverage.coverageList[0].coverageTitle
+                activity.binding.coverageTitle2.text = coverage.coverageList[1].coverageTitle
+                activity.binding.coverageTitle3.text = coverage.coverageList[2].coverageTitle
+                activity.binding.coverageContents1.text = coverage.coverageList[0].coverageContents
+                activity.binding.coverageContents2.text = coverage.coverageList[1].coverageContents
+                activity.binding.coverageContents3.text = coverage.coverageList[2].coverageContents
 
                 val amt1 = coverage.coverageList[0].userAmt!!; val max1 = coverage.coverageList[0].coverageAmt!!
                 val amt2 = coverage.coverageList[1].userAmt!!; val max2 = coverage.coverageList[1].coverageAmt!!
@@ -47,39 +50,39 @@ class CarCoverageResponseHandler(val activity: CarSubMainActivity) : p7.g {
                 // With a summary and a calcYn of "N" in any case, only the limit is shown, the
                 // same as when there is no summary.
                 if (activity.hasSummary() && activity.selectedCarInfoSeq.equals("N", ignoreCase = true)) {
-                    activity.getBinding().coverageAmount1.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max1))
-                    activity.getBinding().coverageAmount2.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max2))
-                    activity.getBinding().coverageAmount3.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max3))
+                    activity.binding.coverageAmount1.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max1))
+                    activity.binding.coverageAmount2.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max2))
+                    activity.binding.coverageAmount3.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max3))
                 } else if (activity.hasSummary()) {
                     // A zero or negative user amount uses the limit-only text (_4); a positive one
                     // uses _5, which shows both amount and limit.
-                    if (amt1.toFloat() <= 0) activity.getBinding().coverageAmount1.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max1))
-                    else                     activity.getBinding().coverageAmount1.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt1, max1))
-                    if (amt2.toFloat() <= 0) activity.getBinding().coverageAmount2.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max2))
-                    else                     activity.getBinding().coverageAmount2.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt2, max2))
-                    if (amt3.toFloat() <= 0) activity.getBinding().coverageAmount3.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max3))
-                    else                     activity.getBinding().coverageAmount3.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt3, max3))
+                    if (amt1.toFloat() <= 0) activity.binding.coverageAmount1.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max1))
+                    else                     activity.binding.coverageAmount1.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt1, max1))
+                    if (amt2.toFloat() <= 0) activity.binding.coverageAmount2.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max2))
+                    else                     activity.binding.coverageAmount2.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt2, max2))
+                    if (amt3.toFloat() <= 0) activity.binding.coverageAmount3.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_4, max3))
+                    else                     activity.binding.coverageAmount3.text = AppHelpers.fromHtml2(activity.getString(R.string.car_register_text1_txt_5, amt3, max3))
                 } else {
-                    activity.getBinding().coverageAmount1.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max1))
-                    activity.getBinding().coverageAmount2.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max2))
-                    activity.getBinding().coverageAmount3.text = AppHelpers.fromHtml2(activity.getActivity().getString(R.string.car_register_text1_txt, max3))
+                    activity.binding.coverageAmount1.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max1))
+                    activity.binding.coverageAmount2.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max2))
+                    activity.binding.coverageAmount3.text = AppHelpers.fromHtml2(activity.mActivity.getString(R.string.car_register_text1_txt, max3))
                 }
 
                 // Queues the progress update on the main looper, so it runs after this method
                 // returns rather than inline.
                 Handler(Looper.getMainLooper()).postDelayed(InsuranceInfoPageCallback(activity, progress1, progress2, progress3), 0)
 
-                activity.getBinding().mainContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].mainContents)
-                activity.getBinding().subContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].subContents)
+                activity.binding.mainContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].mainContents)
+                activity.binding.subContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].subContents)
 
                 // Only an exactly empty string hides the view; any other value keeps it visible.
-                if ("" == dto.getData().mycarCoverageList[0].subContents) activity.getBinding().subContents.visibility = View.GONE
-                else                                                      activity.getBinding().subContents.visibility = View.VISIBLE
+                if ("" == dto.getData().mycarCoverageList[0].subContents) activity.binding.subContents.visibility = View.GONE
+                else                                                      activity.binding.subContents.visibility = View.VISIBLE
             }
         }
     }
 
-    override fun m(call: p7.d_2, t: Throwable) {
+    override fun onFailure(call: Call<MyCarCoverageListDto>, t: Throwable) {
         ResponseValidator.onRequestFailure(activity.commonAppMgr)
     }
 }

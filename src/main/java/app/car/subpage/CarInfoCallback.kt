@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.Gravity
@@ -13,27 +16,24 @@ import app.network.auth.ResponseValidator
 import app.util.DisplayUtils
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
-import p7.N_2
-import p7.d_2
-import p7.g
 
 /**
  * 차량 정보 API 응답 콜백
  */
 class CarInfoCallback(val activity: CarSubMainActivity) :
-    g<MyCarInfoListDto> {
+    Callback<MyCarInfoListDto> {
     /**
      * The DTO is stored and the screen rebuilt only when the response code and the JSON body both
      * pass validation; otherwise nothing below runs.
      */
-    override fun l(call: d_2<MyCarInfoListDto>, response: N_2<MyCarInfoListDto>) {
+    override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {
         if (ResponseValidator.isSuccess(
                 activity.commonAppMgr,
-                response.a.d
+                response.code()
             )
         ) {
             // The non-null assertion throws if a successful response arrives without a body.
-            val dto = response.b!! as MyCarInfoListDto
+            val dto = response.body()!!
             if (ResponseValidator.isValidJson(
                     activity.commonAppMgr,
                     dto.toJsonString(),
@@ -63,7 +63,7 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                 if ((dto.getData().getMyCarInfoList().size > 0)) {
                     // 화면 크기에 따른 ViewPager 오프셋 계산
                     val metrics = DisplayMetrics()
-                    activity.getActivity().getWindowManager().getDefaultDisplay()
+                    activity.mActivity.getWindowManager().getDefaultDisplay()
                         .getMetrics(metrics)
                     val widthPixels = metrics.widthPixels
                     // Integer division: on a 1080px wide screen percent is 10, offset is 700 (70%)
@@ -132,7 +132,7 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                             .get(activity.selectedIndex).carInfoSeq
                     // The selected car's coverage is fetched by a separate request and handled by
                     // CarCoverageResponseHandler.
-                    ApiServiceFactory.create(activity.getActivity()).param(
+                    ApiServiceFactory.create(activity.mActivity).param(
                         selectedCarSeq
                     ).e(
                         CarCoverageResponseHandler(activity)
@@ -177,7 +177,7 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                     // above.
                     indicator.selectDot(selectedIndex)
                 } else {
-                    activity.getActivity().finish()
+                    activity.mActivity.finish()
                 }
             }
         }
@@ -186,7 +186,7 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
     /**
      * A network or conversion failure only shows the shared error and leaves the screen as it was.
      */
-    override fun m(call: d_2<MyCarInfoListDto>, t: Throwable) {
+    override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {
         ResponseValidator.showError(activity.commonAppMgr)
     }
 }

@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import android.text.TextUtils
 import app.layout.AppHelpers
 import app.network.auth.ResponseValidator
@@ -8,25 +11,22 @@ import com.google.gson.JsonObject
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarMileageDto
-import p7.N_2
-import p7.d_2
-import p7.g
 
 class CarMileageCallback(
     val activity: CarMileageActivity,
     val restoreLastInsurance: Boolean
-) : g {
+) : Callback<MyCarMileageDto> {
     
     /**
      * Success callback. Loading is hidden and the view scrolled to top before any validation, so
      * even a rejected response clears the loader.
      */
-    override fun l(call: d_2, response: N_2) {
+    override fun onResponse(call: Call<MyCarMileageDto>, response: Response<MyCarMileageDto>) {
         activity.setLoadingVisible(false)
         activity.binding.scrollView.scrollTo(0, 0)
 
-        if (ResponseValidator.validateResponse(activity.commonAppMgr, response.a.d)) {
-            val dto = response.b as MyCarMileageDto
+        if (ResponseValidator.validateResponse(activity.commonAppMgr, response.code())) {
+            val dto = response.body()!!
             val body = dto.toJsonString()
 
             if (ResponseValidator.validateBody(activity.commonAppMgr, body, true)) {
@@ -77,7 +77,7 @@ class CarMileageCallback(
     /**
      * Failure only hides the loader. No error is shown, and the previous list stays.
      */
-    override fun m(call: d_2, t: Throwable) {
+    override fun onFailure(call: Call<MyCarMileageDto>, t: Throwable) {
         activity.setLoadingVisible(false)
     }
 }

@@ -10,7 +10,7 @@ class CarPageChangeListener(val activity: CarSubMainActivity) : ViewPager2.OnPag
         super.onPageSelected(position)
 
         val layoutMetrix = DisplayMetrics()
-        activity.getActivity().windowManager.defaultDisplay.getMetrics(layoutMetrix)
+        activity.mActivity.windowManager.defaultDisplay.getMetrics(layoutMetrix)
         val settingW = 70
         // Integer division runs first: on 1080 px, 1080 / 100 = 10, times 70 gives 700 rather than
         // 756.
@@ -20,12 +20,12 @@ class CarPageChangeListener(val activity: CarSubMainActivity) : ViewPager2.OnPag
         activity.selectedIndex = position
 
         activity.carInfoDto?.let { dto ->
-            activity.getPrefs().putString("is_my_car_log_sequence", dto.data.myCarInfoList[activity.selectedIndex].carInfoSeq)
+            activity.prefs.putString("is_my_car_log_sequence", dto.data.myCarInfoList[activity.selectedIndex].carInfoSeq)
 
-            if (dto.data.myCarInfoList[activity.selectedIndex].mainCar.equals("Y", ignoreCase = true)) activity.getBinding().mainCarLabel.visibility = View.VISIBLE
-            else                                                                                        activity.getBinding().mainCarLabel.visibility = View.GONE
+            if (dto.data.myCarInfoList[activity.selectedIndex].mainCar.equals("Y", ignoreCase = true)) activity.binding.mainCarLabel.visibility = View.VISIBLE
+            else                                                                                        activity.binding.mainCarLabel.visibility = View.GONE
 
-            activity.getBinding().pageIndicator.selectPosition(activity.selectedIndex)
+            activity.binding.pageIndicator.selectPosition(activity.selectedIndex)
             activity.bindCarLabels(dto.data.myCarInfoList, activity.selectedIndex, width)
         }
     }

@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import android.os.Bundle
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll
@@ -14,11 +17,11 @@ import app.network.auth.ResponseValidator
 class CompanyChoiceResponseHandler(
     val activity: CarSubMainActivity,
     val buttonTag: String
-) : p7.g {
+) : Callback<MyCarCompanyChoiceListDto> {
 
-    override fun l(call: p7.d_2, response: p7.N_2) {
-        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.a.d)) {
-            val dto = response.b!! as MyCarCompanyChoiceListDto
+    override fun onResponse(call: Call<MyCarCompanyChoiceListDto>, response: Response<MyCarCompanyChoiceListDto>) {
+        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.code())) {
+            val dto = response.body()!!
             if (ResponseValidator.isResponseBodyValid(activity.commonAppMgr, dto.toJsonString(), true)) {
                 // Stored on the activity first, because the bundle below reads the list from
                 // there.
@@ -35,7 +38,7 @@ class CompanyChoiceResponseHandler(
                         val dlg3 = BottomDialogMyCarInsuranceExist()
                         dlg3.arguments = bundle
                         dlg3.insurerAdapter = ExistCompanySelectedCallback(activity, buttonTag)
-                        dlg3.show(activity.getActivity().supportFragmentManager, "bottomDialog")
+                        dlg3.show(activity.mActivity.supportFragmentManager, "bottomDialog")
                     }
                 } else {
                     val bundle = Bundle()
@@ -43,14 +46,14 @@ class CompanyChoiceResponseHandler(
                     val dlg2 = BottomDialogMyCarInsuranceAll()
                     dlg2.arguments = bundle
                     // Both dialogs share the tag "bottomDialog" in the fragment manager.
-                    dlg2.show(activity.getActivity().supportFragmentManager, "bottomDialog")
+                    dlg2.show(activity.mActivity.supportFragmentManager, "bottomDialog")
                     dlg2.insurerAdapter = AllCompanySelectedCallback(activity, buttonTag)
                 }
             }
         }
     }
 
-    override fun m(call: p7.d_2, t: Throwable) {
+    override fun onFailure(call: Call<MyCarCompanyChoiceListDto>, t: Throwable) {
         ResponseValidator.onRequestFailure(activity.commonAppMgr)
     }
 }

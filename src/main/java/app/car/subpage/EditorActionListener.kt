@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.qna.fetchFaqSearch
 import android.content.Context
 import android.text.TextUtils
 import android.util.Patterns
@@ -15,7 +18,6 @@ import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import app.databinding.CreditCertNumberLoginBinding
 import app.obtalor.callback.SearchMode
-import app.qna.FaqSearchFetch
 import app.qna.FaqSearchViewModel
 import app.util.AppUtils2
 import app.viewmodel.SetUserInfo
@@ -118,12 +120,7 @@ class EditorActionListener(
                     val keyword = CommonUtils.getTrimmedEmojiText(activity.binding.searchEdit)
                     if (keyword.isNotEmpty()) {
                         val viewModel = activity.viewModel.value as FaqSearchViewModel
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                            FaqSearchFetch(viewModel, keyword, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchFaqSearch(keyword) }
                         // The loader is shown right after launch and is not hidden on this path.
                         activity.setLoadingVisible(true)
                         AppUtils2.hideKeyboardFromView(activity, activity.binding.searchEdit)

@@ -1,5 +1,8 @@
 package app.car.subpage
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
@@ -9,11 +12,11 @@ import app.util.AppUtils2
 class MyCarDocumentResponseHandler(
     val activity: CarSubMainActivity,
     val documentType: String
-) : p7.g {
+) : Callback<MyCarInfoListDto> {
 
-    override fun l(call: p7.d_2, response: p7.N_2) {
-        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.a.d)) {
-            val dto = response.b!! as MyCarInfoListDto
+    override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {
+        if (ResponseValidator.isResponseCodeValid(activity.commonAppMgr, response.code())) {
+            val dto = response.body()!!
             if (ResponseValidator.isResponseBodyValid(activity.commonAppMgr, dto.toJsonString(), true)) {
                 // Replaces the activity's car data before companyCode is read for the selected
                 // car.
@@ -25,14 +28,14 @@ class MyCarDocumentResponseHandler(
                     // companyCode fills %s, e.g. code 12 ends the URL with
                     // mycarAccident.html?companyCode=12.
                     val url = String.format(ServerConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s", site)
-                    AppUtils2.openMyCarWebView(url, activity.getActivity())
+                    AppUtils2.openMyCarWebView(url, activity.mActivity)
                 } else if (documentType == "breakDown") {
                     val url = String.format(ServerConfig.getBaseUrl() + "/resources/html/mycar/mycarBreakDown.html?companyCode=%s", site)
-                    AppUtils2.openMyCarWebView(url, activity.getActivity())
+                    AppUtils2.openMyCarWebView(url, activity.mActivity)
                 }
             }
         }
     }
 
-    override fun m(call: p7.d_2, t: Throwable) {}
+    override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {}
 }

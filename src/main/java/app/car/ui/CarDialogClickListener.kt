@@ -29,7 +29,7 @@ class CarDialogClickListener(
                 accessKey.listener?.let {
                     val activity = it.activity
                     AppUtils.prepareForDialog(activity)
-                    val builder = DialogBuilder(activity.getActivity())
+                    val builder = DialogBuilder(activity.mActivity)
                     builder.title = "\uc790\ub3d9\ucc28 \uc0ad\uc81c \ud655\uc778"
                     builder.message = "\uc790\ub3d9\ucc28\ub97c \uc0ad\uc81c\ud560\uae4c\uc694?"
                     // Confirmation passes the row index with action 1 to CarDialogActionListener.

@@ -33,29 +33,29 @@ class CsQnaDetailResponseHandler(val activity: CsQnaDetailActivity, val kind: In
                     // A null or empty reply list leaves the answer list's visibility and adapter
                     // as they were.
                     if (replyList != null && replyList.size > 0) {
-                        activity.getBinding().answerList.setVisibility(View.VISIBLE)
-                        activity.getBinding().answerList.setLayoutManager(LinearLayoutManager(activity))
-                        activity.getBinding().answerList.setNestedScrollingEnabled(false)
+                        activity.binding.answerList.setVisibility(View.VISIBLE)
+                        activity.binding.answerList.setLayoutManager(LinearLayoutManager(activity))
+                        activity.binding.answerList.setNestedScrollingEnabled(false)
                         val adapter = QnaAnswerAdapter()
                         adapter.items = ArrayList()
                         adapter.items = replyList
-                        activity.getBinding().answerList.setAdapter(adapter)
+                        activity.binding.answerList.setAdapter(adapter)
                     }
                     val qnaData = qnaDetailDto.data.board
-                    activity.getBinding().categoryText.setText(activity.getString(R.string.cs_qna_txt_current_q_type, qnaData.categoryName))
-                    activity.getBinding().contentsText.setText(qnaData.contents)
+                    activity.binding.categoryText.setText(activity.getString(R.string.cs_qna_txt_current_q_type, qnaData.categoryName))
+                    activity.binding.contentsText.setText(qnaData.contents)
                     // Keeps only the text before the first space and swaps dashes for dots, so
                     // "yyyy-MM-dd HH:mm" becomes "yyyy.MM.dd"; a value with no space is kept
                     // whole.
-                    activity.getBinding().dateText.setText(qnaData.regDt.split(" ".toRegex()).toTypedArray()[0].replace("-", "."))
+                    activity.binding.dateText.setText(qnaData.regDt.split(" ".toRegex()).toTypedArray()[0].replace("-", "."))
 
                     // The unanswered view is shown only when replyYn is not a yes value.
                     if (AppHelpers.isYes(qnaData.replyYn)) {
-                        activity.getBinding().answerStateText.setText(AppHelpers.fromHtml2(activity.getString(R.string.cs_qna_txt_answer_state_yes)))
-                        activity.getBinding().unansweredView.setVisibility(View.GONE)
+                        activity.binding.answerStateText.setText(AppHelpers.fromHtml2(activity.getString(R.string.cs_qna_txt_answer_state_yes)))
+                        activity.binding.unansweredView.setVisibility(View.GONE)
                     } else {
-                        activity.getBinding().answerStateText.setText(AppHelpers.fromHtml2(activity.getString(R.string.cs_qna_txt_answer_state_no)))
-                        activity.getBinding().unansweredView.setVisibility(View.VISIBLE)
+                        activity.binding.answerStateText.setText(AppHelpers.fromHtml2(activity.getString(R.string.cs_qna_txt_answer_state_no)))
+                        activity.binding.unansweredView.setVisibility(View.VISIBLE)
                     }
                 }
             }
@@ -66,17 +66,17 @@ class CsQnaDetailResponseHandler(val activity: CsQnaDetailActivity, val kind: In
                     // Three equal columns from the screen's shorter side minus dimen_40, with
                     // integer division; e.g. 1080 px minus 120 px gives 320 px per cell.
                     val imageSize = (AppUtils2.getScreenMinSize(activity) - activity.resources.getDimensionPixelSize(R.dimen.dimen_40)) / 3
-                    activity.getBinding().imageGrid.setColumnWidth(imageSize)
+                    activity.binding.imageGrid.setColumnWidth(imageSize)
                     val adapter = QnaDetailImageAdapter()
                     adapter.files = ArrayList()
                     adapter.activity = activity
                     adapter.files = qnaImageData.boardFileList
                     adapter.imageSize = imageSize
-                    activity.getBinding().imageGrid.setAdapter(adapter)
-                    activity.getBinding().imageGrid.setExpanded(true)
+                    activity.binding.imageGrid.setAdapter(adapter)
+                    activity.binding.imageGrid.setExpanded(true)
                     // The listener keeps the whole image data so a tap opens the viewer at that
                     // cell.
-                    activity.getBinding().imageGrid.setOnItemClickListener(MainClickLambda(qnaImageData, activity, 0))
+                    activity.binding.imageGrid.setOnItemClickListener(MainClickLambda(qnaImageData, activity, 0))
                 }
             }
         }

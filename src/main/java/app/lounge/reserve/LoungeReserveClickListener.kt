@@ -26,27 +26,27 @@ class LoungeReserveClickListener(
                 AppUtils2.disableViewTemporarily(view)
                 // A finished consultation opens no page; the user only sees an alert.
                 if ("CONSULT_END" == holder.reserveInfo.loungeType) {
-                    holder.getActivity().showAlert(holder.activity.getString(R.string.str_common_alert), holder.activity.getString(R.string.str_lounge_consult_end_info))
+                    holder.activity.showAlert(holder.activity.getString(R.string.str_common_alert), holder.activity.getString(R.string.str_lounge_consult_end_info))
 
                 } else {
                     var url = ServerConfig.getBaseUrl() + "/api/lounge/reserve_page/change/" + holder.reserveInfo.reserveSeq
-                    val startIntent = Intent(holder.getActivity(), GRLoungeCounselRequestWebViewActivity::class.java)
+                    val startIntent = Intent(holder.activity, GRLoungeCounselRequestWebViewActivity::class.java)
                     startIntent.putExtra("link_url", url)
                     // Change and cancel both use request code 400, so the result handler cannot
                     // tell them apart by code.
-                    holder.getActivity().startActivityForResult(startIntent, 400)
+                    holder.activity.startActivityForResult(startIntent, 400)
                 }
 
             }
             1 -> {
                 AppUtils2.disableViewTemporarily(view)
                 var url = ServerConfig.getBaseUrl() + "/api/lounge/reserve_page/cancel/" + holder.reserveInfo.reserveSeq
-                val startIntent = Intent(holder.getActivity(), GRLoungeCounselDetailWebViewActivity::class.java)
+                val startIntent = Intent(holder.activity, GRLoungeCounselDetailWebViewActivity::class.java)
                 startIntent.putExtra("link_url", url)
-                holder.getActivity().startActivityForResult(startIntent, 400)
+                holder.activity.startActivityForResult(startIntent, 400)
             }
             else -> {
-                AppNavigator.checkLoungeReserve(holder.getActivity(), "", null, false)
+                AppNavigator.checkLoungeReserve(holder.activity, "", null, false)
             }
         }
     }

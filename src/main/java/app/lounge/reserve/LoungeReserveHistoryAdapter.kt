@@ -44,7 +44,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
      * Re-evaluated on every access. The cast throws ClassCastException when mActivity is any other
      * BaseActivity.
      */
-    val counselDetailActivity: GRLoungeCounselDetailActivity
+    val activity: GRLoungeCounselDetailActivity
         get() = mActivity as GRLoungeCounselDetailActivity
 
     val reserveInfo: LoungeReserveDetailDto.LoungeReserveDetailData.ReserveInfo = detailDto.reserveInfo

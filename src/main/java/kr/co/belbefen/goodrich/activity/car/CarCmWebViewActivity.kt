@@ -44,7 +44,7 @@ class CarCmWebViewActivity : BaseActivity() {
         binding.headerInclude.headerSubtitle.visibility = View.GONE
         binding.headerInclude.backButton.setOnClickListener(ClickHandler(this, 11))
         binding.webView.setOnScrollChangeListener(ActivityRecreateTask(this, 3))
-        viewModel.serviceBlocks.observe(this, FunctionObserver(ResponseHandler(this, 5), 0, false))
+        viewModel.serviceBlocks.observe(this, FunctionObserver(ResponseHandler(this, 5)))
 
         // Remote WebView debugging is turned on only for debuggable builds. This call affects
         // every WebView in the process.
@@ -78,7 +78,7 @@ class CarCmWebViewActivity : BaseActivity() {
         binding.webView.webViewClient = MultiWebViewClient(this, 5)
         binding.webView.webChromeClient = ChromeClientHandler(this, 0)
 
-        val uid = AppUtils2.getUserInfo(getActivity()).userId
+        val uid = AppUtils2.getUserInfo(mActivity).userId
         // A null or empty user id is replaced by "OLCHI", so the uid parameter is never blank.
         val newUid = if (uid.isNullOrEmpty()) "OLCHI" else uid
         val url = "$insuranceUrl?uid=$newUid"
@@ -87,8 +87,8 @@ class CarCmWebViewActivity : BaseActivity() {
 
         // These two launches have no ordering between them. Both run on IO under the view model's
         // scope and exception handler.
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = LoadCarMrBlockCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { LoadCarMrBlockCoroutine(viewModel).execute() }
         val inflowRoute = intent.getStringExtra("inflow_route") ?: ""
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = SubmitCarMrCoroutine(viewModel, inflowRoute, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { SubmitCarMrCoroutine(viewModel, inflowRoute).execute() }
     }
 }

@@ -1,5 +1,8 @@
 package kr.co.belbefen.goodrich.activity.car
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.carservice.LoadCarRegBlockCoroutine
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -17,7 +20,6 @@ import app.car.subpage.FocusChangeListener
 import app.car.subpage.InputTextWatcher
 import app.car.subpage.KeyActionListener
 import app.car.subpage.ViewModelStoreOrExtrasLambda
-import app.carservice.CarRegRequestBlock
 import app.carservice.CarRegViewModel
 import app.databinding.RoundButtonBinding2
 import app.dialog2.TermsDialog
@@ -32,8 +34,6 @@ import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 class CarRegisterActivity : BaseActivity(), View.OnClickListener {
 
@@ -134,12 +134,12 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
                 termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887578), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_privacy.html"))
                 termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887579), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_uniqueid_reg.html"))
                 termsGroup.addTermsSelection(termsSelection)
-                val termsDialogBuilder = TermsDialogBuilder(getActivity())
+                val termsDialogBuilder = TermsDialogBuilder(mActivity)
                 termsDialogBuilder.setHeaderText(2131887580)
                 termsDialogBuilder.termsGroup = termsGroup
                 val string = getString(2131887577)
-                val color = getActivity().getColor(2131100266)
-                val color2 = getActivity().getColor(2131099797)
+                val color = mActivity.getColor(2131100266)
+                val color2 = mActivity.getColor(2131099797)
                 termsDialogBuilder.setButton(string, color, color2, DialogClickListener(this, 9))
                 TermsDialog(termsDialogBuilder).show()
             }
@@ -182,11 +182,11 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         val responseHandler = ResponseHandler(this, 7)
         // The observer is registered before the request is launched below, and is tied to this
         // activity's lifecycle.
-        viewModelDelegate.value.serviceBlocks.observe(this, FunctionObserver(responseHandler, 0, 0))
+        viewModelDelegate.value.serviceBlocks.observe(this, FunctionObserver(responseHandler))
         val viewModel = viewModelDelegate.value
         // The request runs in the view model's scope and is cancelled when the view model is
         // cleared. Uncaught failures go to its exceptionHandler.
-        CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.io.plus(viewModel.exceptionHandler), CarRegRequestBlock(viewModel, null), 2)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { LoadCarRegBlockCoroutine(viewModel).execute() }
     }
 
     companion object {

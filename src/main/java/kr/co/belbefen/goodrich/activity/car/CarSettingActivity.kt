@@ -44,7 +44,7 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        ApiServiceFactory.carService(getActivity()).reqMyCarInfo("Y").enqueue(CarInfoResponseHandler(this, 15))
+        ApiServiceFactory.carService(mActivity).reqMyCarInfo("Y").enqueue(CarInfoResponseHandler(this, 15))
     }
 
     companion object {

@@ -11,7 +11,7 @@ import app.analytics3.AnalyticsLogger
 import app.car.subpage.CarPageChangeListener
 import app.car.subpage.CommonCodeVisibilityResponseHandler
 import app.car.subpage.CompanyChoiceResponseHandler
-import app.car.subpage.ReqMyCarInfoResponseHandler
+import app.car.subpage.CarInfoCallback
 import app.databinding.BaseMainBinding
 import app.dispatch.BindingFactory
 import app.dispatch.ClickHandler
@@ -44,7 +44,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
      * Throws if summaryType is null; an empty value returns false.
      */
     fun hasSummary(): Boolean {
-        val summaryType: CharSequence? = AppUtils2.getUserInfo(getActivity()).summaryType
+        val summaryType: CharSequence? = AppUtils2.getUserInfo(mActivity).summaryType
         return summaryType!!.length > 0
     }
 
@@ -62,7 +62,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
             // %s is replaced with the selected car's carInfoSeq; for example, seq "12" gives
             // ".../api/mycar/info/detail/12".
             val url = ServerConfig.getBaseUrl() + "/api/mycar/info/detail/%s"
-            AppUtils2.openMyCarWebView(String.format(url, carInfoSeq), getActivity())
+            AppUtils2.openMyCarWebView(String.format(url, carInfoSeq), mActivity)
             // Opening the detail also hides the tooltip, which records it as seen.
             showTooltip(false)
         }
@@ -86,7 +86,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
         if (show) {
             DateUtils.showView(0, binding.tooltipLayout)
         } else {
-            getPrefs().putBoolean("is_view_my_car_tooltip", true)
+            prefs.putBoolean("is_view_my_car_tooltip", true)
             binding.tooltipLayout.setVisibility(8)
         }
         if (show) {
@@ -114,9 +114,9 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
                     if (!"".equals((myCarInfoListDto.data.myCarInfoList[selectedIndex] as MyCarInfoListDto.MyCarInfoList).companyCode, ignoreCase = true)) {
                         val companyCode = (myCarInfoListDto.data.myCarInfoList[selectedIndex] as MyCarInfoListDto.MyCarInfoList).companyCode
                         val url = ServerConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s"
-                        AppUtils2.openMyCarWebView(String.format(url, companyCode), getActivity())
+                        AppUtils2.openMyCarWebView(String.format(url, companyCode), mActivity)
                     } else {
-                        ApiServiceFactory.carService(this).reqCompanyChoiceList("Y", "N").enqueue(CompanyChoiceResponseHandler(this, "accident"))
+                        ApiServiceFactory.carService(this).getCarCompanyChoiceList("Y", "N").enqueue(CompanyChoiceResponseHandler(this, "accident"))
                     }
                 }
                 // The analytics event is logged even when car info has not loaded and nothing
@@ -132,9 +132,9 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
                     if (!"".equals((myCarInfoListDto.data.myCarInfoList[selectedIndex] as MyCarInfoListDto.MyCarInfoList).companyCode, ignoreCase = true)) {
                         val companyCode = (myCarInfoListDto.data.myCarInfoList[selectedIndex] as MyCarInfoListDto.MyCarInfoList).companyCode
                         val url = ServerConfig.getBaseUrl() + "/resources/html/mycar/mycarBreakDown.html?companyCode=%s"
-                        AppUtils2.openMyCarWebView(String.format(url, companyCode), getActivity())
+                        AppUtils2.openMyCarWebView(String.format(url, companyCode), mActivity)
                     } else {
-                        ApiServiceFactory.carService(this).reqCompanyChoiceList("Y", "N").enqueue(CompanyChoiceResponseHandler(this, "breakDown"))
+                        ApiServiceFactory.carService(this).getCarCompanyChoiceList("Y", "N").enqueue(CompanyChoiceResponseHandler(this, "breakDown"))
                     }
                 }
                 val bundle = Bundle()
@@ -153,9 +153,9 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
                 bundle.putString("origin", "my_car")
                 AnalyticsLogger.logEventWithBundle(bundle, "my_car_begin")
             } else if (id == 2131363065) {
-                AppNavigator.openCarWebView("MAIN_MENU", getActivity())
+                AppNavigator.openCarWebView("MAIN_MENU", mActivity)
             } else if (id == 2131363061) {
-                AppNavigator.openCarWebView("MAIN_MENU", getActivity())
+                AppNavigator.openCarWebView("MAIN_MENU", mActivity)
             }
         } else {
             openCarDetail()
@@ -188,13 +188,13 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
         binding.actionButton.setOnClickListener(ClickHandler(this, 12))
         binding.viewPager.registerOnPageChangeCallback(CarPageChangeListener(this))
         // Reads whether the tooltip was dismissed before; it is shown only if it was not.
-        val isView = getPrefs().getBoolean("is_view_my_car_tooltip")
+        val isView = prefs.getBoolean("is_view_my_car_tooltip")
         AppLogger.debug("isView :: " + isView)
         showTooltip(!isView)
         // Both requests are started in parallel, and their handlers fill the screen independently
         // when the responses arrive.
-        ApiServiceFactory.commonService(getActivity()).reqCommonCodeList("MBD", "MYCAR_DB").enqueue(CommonCodeVisibilityResponseHandler(this))
-        ApiServiceFactory.carService(getActivity()).reqMyCarInfo("Y").enqueue(ReqMyCarInfoResponseHandler(this))
+        ApiServiceFactory.mainService(mActivity).getCommonCode("MBD", "MYCAR_DB").enqueue(CommonCodeVisibilityResponseHandler(this))
+        ApiServiceFactory.carService(mActivity).getCarInfoList("Y").enqueue(CarInfoCallback(this))
     }
 
     override fun onDestroy() {

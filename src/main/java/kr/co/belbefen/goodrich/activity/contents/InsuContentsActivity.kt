@@ -62,7 +62,7 @@ class InsuContentsActivity : BaseActivity() {
         binding.rvContents.isNestedScrollingEnabled = false
 
         // 데이터 변경 관찰
-        viewModel.contentsData.observe(this, FunctionObserver(ResponseHandler(this, 12), '\u0000', 0.toByte()))
+        viewModel.contentsData.observe(this, FunctionObserver(ResponseHandler(this, 12)))
 
         // 초기 로드
         setLoadingVisible(true)

@@ -1,5 +1,8 @@
 package kr.co.belbefen.goodrich.activity.cs
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.qna.fetchFaq
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
@@ -14,10 +17,7 @@ import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import qna.CsFaqClickListener
 import app.util.AppUtils2
-import app.qna.FaqFetch
 import app.qna.FaqViewModel
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Lists FAQs for the CS type read from the "cs_type" extra. With no extras or no key, csType stays
@@ -49,7 +49,7 @@ class CsFaqActivity : BaseActivity() {
         binding.qnaBottom.button.setOnClickListener(CsFaqClickListener(this, 1))
 
         val responseHandler = ResponseHandler(this, 15)
-        viewModel.result.observe(this, FunctionObserver(responseHandler, '\u0000', 0.toShort()))
+        viewModel.result.observe(this, FunctionObserver(responseHandler))
 
         // The loading indicator is turned on before the fetch is started below.
         setLoadingVisible(true)
@@ -58,6 +58,6 @@ class CsFaqActivity : BaseActivity() {
         val value = viewModel
         // This must stay after the extras block, because the fetch captures csType by value at
         // this point.
-        CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), FaqFetch(value, csType, null), 2)
+        value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchFaq(csType) }
     }
 }

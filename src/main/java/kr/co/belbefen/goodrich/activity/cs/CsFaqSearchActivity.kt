@@ -78,6 +78,6 @@ class CsFaqSearchActivity : BaseActivity() {
         binding.clearButton.setOnClickListener(ClickHandler(this, 25))
 
         val responseHandler = ResponseHandler(this, 16)
-        viewModel.result.observe(this, FunctionObserver(responseHandler, 0, false))
+        viewModel.result.observe(this, FunctionObserver(responseHandler))
     }
 }

@@ -1,5 +1,8 @@
 package kr.co.belbefen.goodrich.activity.cs
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.qna.fetchQna
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -18,10 +21,7 @@ import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.privacy2.DispatchReceiver
-import app.qna.QnaFetch
 import app.qna.QnaListViewModel
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Q&A list screen. It stays registered for the "kr.co.belbefen.reload_cs_qna" local broadcast until
@@ -65,7 +65,7 @@ class CsQnaActivity : BaseActivity() {
         binding.writeButton.setOnClickListener(ClickHandler(this, 26))
 
         val responseHandler = ResponseHandler(this, 17)
-        viewModel.result.observe(this, FunctionObserver(responseHandler, 0, 0.toByte()))
+        viewModel.result.observe(this, FunctionObserver(responseHandler))
 
         // Reloads the list when another screen broadcasts a change
         val filter = IntentFilter()
@@ -76,7 +76,7 @@ class CsQnaActivity : BaseActivity() {
 
         val value = viewModel
         // This starts the initial load of the list.
-        CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), QnaFetch(value, null), 2)
+        value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchQna() }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,9 @@
 package kr.co.belbefen.goodrich.activity.cs
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.qna.fetchQnaDetail
+import app.qna.fetchQnaImage
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
@@ -13,11 +17,7 @@ import kr.co.belbefen.goodrich.R
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
 import app.cs.qna.CsQnaDetailResponseHandler
-import app.qna.QnaDetailFetch
-import app.qna.QnaImageFetch
 import app.qna.QnaViewModel
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
 
 /**
  * Shows one Q&A post chosen by the "board_seq" extra. Detail and images are requested by two
@@ -52,9 +52,9 @@ class CsQnaDetailActivity : BaseActivity() {
             // A missing key gives 0, and 0 is still sent to both fetches. With no extras at all,
             // nothing is fetched.
             val boardSeq = it.getInt("board_seq", 0)
-            val dispatcher = CoroutineDispatchers.io
-            CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaDetailFetch(viewModel, boardSeq, null), 2)
-            CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher.plus(viewModel.exceptionHandler), QnaImageFetch(viewModel, boardSeq, null), 2)
+            val dispatcher = Dispatchers.IO
+            viewModel.viewModelScope.launch(dispatcher + viewModel.exceptionHandler) { viewModel.fetchQnaDetail(boardSeq) }
+            viewModel.viewModelScope.launch(dispatcher + viewModel.exceptionHandler) { viewModel.fetchQnaImage(boardSeq) }
         }
     }
 }

@@ -21,8 +21,8 @@ import app.dialog2.BottomDialog
 import com.google.android.gms.internal.location.zzbi
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.n_2
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.databinding.LoungeCounselDetailBinding
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
@@ -32,9 +32,9 @@ import app.lounge.ActivityDialogCallback
 import app.lounge.LoungeCounselDetailCallback
 import app.lounge.LoungeScrollTask
 import app.lounge.LoungeVisibilityTask
-import app.lounge.viewmodel.DefaultRequestSuspend
+import app.lounge.viewmodel.requestDefault
 import app.lounge.viewmodel.LoungeReserveViewModel
-import app.lounge.viewmodel.ReserveDetailSuspend
+import app.lounge.viewmodel.fetchReserveDetail
 import scrolling.ScrollViewController
 import app.dialog3.ClientCallbackHandler
 import app.util.AppUtils2
@@ -83,12 +83,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
     fun loadReserve(reserveSeq: String, ready: Boolean) {
         this.setLoadingVisible(true)
         this.viewModel.ready = ready
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope,
-            CoroutineDispatchers.background + this.viewModel.exceptionHandler,
-            ReserveDetailSuspend(this.viewModel, reserveSeq, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(Dispatchers.IO + this.viewModel.exceptionHandler) { viewModel.fetchReserveDetail(reserveSeq) }
     }
 
     /**
@@ -148,12 +143,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         // Two requests start in parallel: the detail load, which shows the spinner, and
         // DefaultRequestSuspend for the same reserveSeq.
         this.loadReserve(this.reserveSeq, true)
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope,
-            CoroutineDispatchers.background + this.viewModel.exceptionHandler,
-            DefaultRequestSuspend(this.viewModel, this.reserveSeq, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(Dispatchers.IO + this.viewModel.exceptionHandler) { viewModel.requestDefault(reserveSeq) }
 
         // Runs LoungeVisibilityTask on the main thread 1000 ms after onCreate.
         Handler(Looper.getMainLooper()).postDelayed(LoungeVisibilityTask(this@GRLoungeCounselDetailActivity, 1), 1000L)

@@ -340,7 +340,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_01_title), getString(R.string.dialog_question_contents_01_message), R.drawable.icon_join))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_02_title), getString(R.string.dialog_question_contents_02_message), R.drawable.icon_qna_charge))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_03_title), getString(R.string.dialog_question_contents_03_message), R.drawable.icon_ask))
-                    val activity = getActivity()
+                    val activity = mActivity
                     SelectDialog(activity, SelectDialogBuilder(activity).apply {
                         title = this@ObtaLorDetailActivity.getString(R.string.dialog_question_title)
                         val closeText = this@ObtaLorDetailActivity.getString(R.string.all_close)

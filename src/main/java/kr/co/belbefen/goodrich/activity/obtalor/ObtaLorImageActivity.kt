@@ -109,7 +109,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 finish()
             }
             R.id.btn_doc_del -> {
-                AlertDialogBuilder(getActivity()).apply {
+                AlertDialogBuilder(mActivity).apply {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     positiveText = getString(R.string.all_delete)

@@ -112,9 +112,9 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
         // The draft key depends on type. The default is "", so a missing draft leaves the field
         // empty and the cursor is placed at the end of any restored text.
         val saved = if (type == "CTRTS") {
-            getPrefs().getString("insu_qna", "insu_qna_write_insu", "")
+            prefs.getString("insu_qna", "insu_qna_write_insu", "")
         } else {
-            getPrefs().getString("insu_qna", "insu_qna_write_claim", "")
+            prefs.getString("insu_qna", "insu_qna_write_claim", "")
         }
         if (saved!!.length > 0) {
             binding.editText.setText(saved)
@@ -313,14 +313,14 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
     override fun onDestroy() {
         val trimmedContent = CommonUtils.getTrimmedEmojiText(binding.editText)
         if (type == "CTRTS") {
-            getPrefs().putString("insu_qna", "insu_qna_write_insu", trimmedContent)
+            prefs.putString("insu_qna", "insu_qna_write_insu", trimmedContent)
             if (trimmedContent.length > 0) {
-                getPrefs().putString("insu_qna", "insu_qna_write_insu_categoty_code", categoryCode)
+                prefs.putString("insu_qna", "insu_qna_write_insu_categoty_code", categoryCode)
             } else {
-                getPrefs().putString("insu_qna", "insu_qna_write_insu_categoty_code", "")
+                prefs.putString("insu_qna", "insu_qna_write_insu_categoty_code", "")
             }
         } else {
-            getPrefs().putString("insu_qna", "insu_qna_write_claim", trimmedContent)
+            prefs.putString("insu_qna", "insu_qna_write_claim", trimmedContent)
         }
         super.onDestroy()
     }
