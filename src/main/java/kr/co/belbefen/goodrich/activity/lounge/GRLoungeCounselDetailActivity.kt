@@ -18,16 +18,16 @@ import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.dialog2.BottomDialog
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.n_2
+import app.lounge.MultiCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.databinding.LoungeCounselDetailBinding
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import app.listener.MultiListenerDispatcher
-import location.LocationServiceApi
 import app.lounge.ActivityDialogCallback
 import app.lounge.LoungeCounselDetailCallback
 import app.lounge.LoungeScrollTask
@@ -47,7 +47,7 @@ import app.adapter4.CallbackAdapter
 class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
     val viewModel : LoungeReserveViewModel by viewModels()
     lateinit var binding: LoungeCounselDetailBinding
-    lateinit var fusedLocationClient: zzbi
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     /**
      * Stays "" when the extra is absent; both requests are still launched with it.
      */
@@ -98,7 +98,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         // that null.
         val task: Task<Location> = this.fusedLocationClient.getLastLocation()
 
-        task.addOnSuccessListener(this, MultiListenerDispatcher(LoungeCounselDetailCallback(this, 0), 4)).addOnFailureListener(n_2(27))
+        task.addOnSuccessListener(this, MultiListenerDispatcher(LoungeCounselDetailCallback(this, 0), 4)).addOnFailureListener(MultiCallback(27))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,8 +106,8 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.lounge_counsel_detail)
 
         // Makes sure the location API class is initialized
-        LocationServiceApi.apiId
-        this.fusedLocationClient = zzbi(this)
+        LocationServices.API
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // getting value of intent
         val intent = intent

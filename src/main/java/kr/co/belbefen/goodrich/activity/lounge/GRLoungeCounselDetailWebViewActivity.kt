@@ -10,14 +10,14 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import credit.ui.SlideDirection
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.n_2
+import app.lounge.MultiCallback
 import app.databinding.WebBinding
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import app.listener.MultiListenerDispatcher
-import location.LocationServiceApi
 import loungeui.DetailClickListener
 import app.webview.BaseWebViewActivity
 
@@ -32,7 +32,7 @@ class GRLoungeCounselDetailWebViewActivity(): BaseWebViewActivity() {
      * access the layout object of the activity.
      */
     lateinit var binding: WebBinding
-    lateinit var fusedLocationClient: zzbi
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     var latitude: Double = 0.0
     var longitude: Double = 0.0
 
@@ -66,7 +66,7 @@ class GRLoungeCounselDetailWebViewActivity(): BaseWebViewActivity() {
         task.addOnSuccessListener(
             this,
             MultiListenerDispatcher(ResponseHandler(this, 24), 6)
-        ).addOnFailureListener(this, n_2(28))
+        ).addOnFailureListener(this, MultiCallback(28))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,8 +75,8 @@ class GRLoungeCounselDetailWebViewActivity(): BaseWebViewActivity() {
         this.binding = DataBindingUtil.setContentView(this, R.layout.web)
 
         // Makes sure the location API class is initialized
-        LocationServiceApi.apiId
-        this.fusedLocationClient = zzbi(this)
+        LocationServices.API
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         intent.extras?.also {
             // A missing "link_url" yields "", which skips the load below.

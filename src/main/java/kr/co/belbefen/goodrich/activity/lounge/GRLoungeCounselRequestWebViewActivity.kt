@@ -10,15 +10,15 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import app.dispatch.BackPressHandler
 import credit.ui.SlideDirection
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.n_2
+import app.lounge.MultiCallback
 import app.databinding.LoadingWebBindingBase
 import kr.co.belbefen.goodrich.R
 import fragment.LazyFactory
 import fragment.LazyValue
 import app.listener.MultiListenerDispatcher
-import location.LocationServiceApi
 import loungeui.ActivityClickListener
 import app.lounge.LoungeLocationListener
 import loungeui.UrlClickListener
@@ -31,7 +31,7 @@ import app.webview.CallbackTask
  */
 class GRLoungeCounselRequestWebViewActivity : BaseWebViewActivity() {
 
-    lateinit var fusedLocationClient: zzbi
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     var latitude: Double = 0.0
     var longitude: Double = 0.0
 
@@ -82,7 +82,7 @@ class GRLoungeCounselRequestWebViewActivity : BaseWebViewActivity() {
         task.addOnSuccessListener(
             this,
             MultiListenerDispatcher(ResponseHandler(this, 25), 7)
-        ).addOnFailureListener(this, n_2(29))
+        ).addOnFailureListener(this, MultiCallback(29))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,8 +93,8 @@ class GRLoungeCounselRequestWebViewActivity : BaseWebViewActivity() {
         this.onBackPressedDispatcher.addCallback(this, this.backPressedCallback)
 
         // Makes sure the location API class is initialized
-        LocationServiceApi.apiId
-        this.fusedLocationClient = zzbi(this)
+        LocationServices.API
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // getting value of intent
         val intent = intent

@@ -18,7 +18,8 @@ import app.lounge.MapReadyCallback
 import app.lounge.MultiCallback
 import app.listener.MultiListenerDispatcher
 import app.util.AppUtils2
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.naver.maps.geometry.LatLng
 import com.naver.maps.map.MapFragment
 import com.naver.maps.map.NaverMap
@@ -38,7 +39,7 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
     lateinit var mLocationOverlay: LocationOverlay
     var latitude: Double = 0.0 // 현재 위치 Latitude
     var longitude: Double = 0.0 // 현재 위치 Longitude
-    var fusedLocationClient: zzbi? = null // 현재 위치 정보
+    var fusedLocationClient: FusedLocationProviderClient? = null // 현재 위치 정보
     lateinit var mAllLoungeOfficeData: ArrayList<LoungeOfficeData> // 라운지 오피스 데이터(map marker 포함)
     var selectedMarker: Marker? = null // 선택된 마커
     var locationName: String = ""
@@ -91,7 +92,7 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         // Location service 초기화
         helper = FragmentLocationSource(this)
         // Created once per activity and reused on every onResume lookup.
-        fusedLocationClient = zzbi(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // 라운지 업무처 데이터 가져오기(업무처명, 지도정보)
         mAllLoungeOfficeData = commonAppMgr.loungeOfficeData

@@ -86,7 +86,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * Each branch sets only some views, and views a branch leaves alone keep their previous
-     * visibility. For example, TYPE_TYPING does not touch recentLayout or emptyResultLayout.
+     * visibility. For example, TYPE_INPUT does not touch recentLayout or emptyResultLayout.
      */
     fun setViewState(state: SearchMode) {
         viewState = state
@@ -113,14 +113,14 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            SearchMode.TYPE_TYPING -> {
+            SearchMode.TYPE_INPUT -> {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.VISIBLE
                 binding.resultLayout.visibility = View.GONE
                 binding.searchEditText.typeface = ResourcesCompat.getFont(getAppContext(), 2131296257)
                 binding.closeButton.visibility = View.VISIBLE
             }
-            SearchMode.TYPE_SEARCH_RESULT -> {
+            SearchMode.TYPE_RESULT -> {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.nestedScrollView.scrollTo(0, 0)
                 search(query, 0, true)
             }
-            SearchMode.TYPE_RECENT_EMPTY -> {
+            SearchMode.TYPE_NOT_FOUND -> {
                 binding.goBackLayout.visibility = View.VISIBLE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.GONE

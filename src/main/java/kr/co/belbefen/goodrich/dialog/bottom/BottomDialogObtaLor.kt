@@ -51,7 +51,7 @@ import permissiondialog.DialogClick
 import permissiondialog.PermissionDialogBuilder
 import U6.n_2
 import U6.x
-import popup.DialogListener
+import listeners.DialogListener
 import java.io.File
 import java.util.Date
 import kr.co.belbefen.goodrich.CommonAppMgr

@@ -20,7 +20,7 @@ import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.prefs.PrefStore
 import app.network.ApiServiceFactory
-import popup.DialogListener
+import listeners.DialogListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
 
