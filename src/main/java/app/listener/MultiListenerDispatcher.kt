@@ -94,7 +94,7 @@ import app.util.AppUtils2
 
 import viewmodel.FaqDetailJob
 
-import web.AppBridgeListener
+import app.webbridge.CompanyListListener
 
 import widget.ScrollChangeListener
 
@@ -108,7 +108,7 @@ class MultiListenerDispatcher(
     OnCompleteListener<Any>,
     OnSuccessListener<Any?>,
     Continuation<Any, Any?>,
-    AppBridgeListener,
+    CompanyListListener,
     DownloadCallback,
     ActivityResultCallback<ActivityResult>,
     ScrollChangeListener,
@@ -463,7 +463,7 @@ class MultiListenerDispatcher(
      * Kind 8 serves the counsel request page, kind 5 the counsel detail page, and any other kind
      * the lounge introduction fragment. An unknown method name does nothing.
      */
-    override fun onBridgeCall(str1: String, str2: String) {
+    override fun onMessage(str1: String, str2: String) {
         when (kind) {
             8 -> {
                 AppLogger.info("AppListener method : $str1")

@@ -32,7 +32,7 @@ public final class MyCarWebCallback implements CompanyListListener, MyCarRequest
     }
 
     @Override
-    public void onCompanyListLoaded(MyCarCompanyListDto.MyCarCompanyList myCarCompanyList) {
+    public void onCompanySelected(MyCarCompanyListDto.MyCarCompanyList myCarCompanyList) {
         String str;
         // Type 1 and every other type do the same thing: they post the chosen company code with 0
         // and "" to the UI thread.
@@ -49,7 +49,7 @@ public final class MyCarWebCallback implements CompanyListListener, MyCarRequest
     }
 
     @Override
-    public void onJsCall(String str, String str2) {
+    public void onMessage(String str, String str2) {
         BaseActivity baseActivity = this.activity;
         AppLogger.info(">> onJsCallBack method : ".concat(str));
         // The payload is parsed before the method name is checked, so every call, even
