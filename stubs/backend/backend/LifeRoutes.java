@@ -106,10 +106,10 @@ final class LifeRoutes {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> o : Store.shared("office")) {
                 if (r.has("searchKey") && !str(o.get("officeName")).contains(r.p("searchKey")) && !str(o.get("addrMain")).contains(r.p("searchKey"))) continue;
-                Map<String, Object> m = new LinkedHashMap<>(o);
+                Map<String, Object> m = withLinks(o);
                 if (r.has("latitude") && r.has("longitude")) {
-                    m.put("distanceOffice", String.format("%.1fkm", km(Double.parseDouble(r.p("latitude")), Double.parseDouble(r.p("longitude")),
-                            (Double) o.get("latitude"), (Double) o.get("longitude"))));
+                    m.put("distanceOffice", Math.round(km(Double.parseDouble(r.p("latitude")), Double.parseDouble(r.p("longitude")),
+                            (Double) o.get("latitude"), (Double) o.get("longitude")) * 10) / 10.0);
                 }
                 out.add(m);
             }
@@ -131,8 +131,24 @@ final class LifeRoutes {
             Map<String, Object> active = active(r.u());
             if (active == null) return fail("취소할 예약이 없습니다.");
             active.put("reserveStatus", "CANCEL");
+            active.put("loungeType", "RESERVE_CANCEL");
+            active.put("loungeTypeName", "예약 취소");
             active.put("modDt", Store.now());
             return obj();
+        });
+        // the reservation web page (/api/lounge/reserve_page/...) posts the chosen office, purpose and time here
+        user("POST /api/lounge/reserve/insert", r -> {
+            if (active(r.u()) != null) return fail("이미 예약된 상담이 있습니다.");
+            Map<String, Object> office = Store.find(Store.shared("office"), "officeCode", r.p("officeCode"));
+            if (office == null || !r.has("reserveDate") || !r.has("reserveHour")) return fail("지점과 상담 일시를 선택해 주세요.");
+            Map<String, Object> res = reserve(office, r.has("reservePurpose") ? r.p("reservePurpose") : "coverage",
+                    r.has("reservePurposeName") ? r.p("reservePurposeName") : "보장 분석 상담", r.p("reserveDate"), r.p("reserveHour"));
+            r.u().list("reserve").add(res);
+            return obj("reserveSeq", res.get("reserveSeq"));
+        });
+        open("GET /webapi/lounge/office/info/{officeCode}", r -> {
+            Map<String, Object> o = Store.find(Store.shared("office"), "officeCode", r.p("officeCode"));
+            return Backend.page(o == null ? "지점 정보" : str(o.get("officeName")), o == null ? "" : "<p>" + o.get("addrMain") + " " + o.get("addrSub") + "</p>");
         });
         user("GET /api/lounge/reserve/detail/{reserveSeq}", r -> {
             Map<String, Object> res = Store.find(r.u().list("reserve"), "reserveSeq", r.p("reserveSeq"));
@@ -140,13 +156,27 @@ final class LifeRoutes {
             Map<String, Object> office = Store.find(Store.shared("office"), "officeName", res.get("officeName"));
             List<Object> ctrts = new ArrayList<>();
             for (Map<String, Object> c : r.u().list("contract"))
-                ctrts.add(obj("ctrtShowSeq", c.get("ctrtShowSeq"), "insurName", c.get("insurName"), "companyName", c.get("companyName"),
-                        "monthInsMoney", c.get("monthInsMoney")));
-            Map<String, Object> module = obj("moduleType", "RESERVE", "title", res.get("reservePurposeName"), "ctrtList", ctrts,
-                    "managerProfile", obj("managerName", "박설계", "managerImg", "", "managerIntro", "보험 상담 10년"),
-                    "officeInfo", office, "userGradeInfo", obj("insuranceGrade", str(r.u().state.get("insuranceGrade")), "gradeComment", ""));
-            return obj("reserveInfo", res, "historyList", list(obj("historyDate", res.get("reserveDate"), "moduleList", list(module))),
-                    "managerLinkUrl", Backend.baseUrl() + "/api/lounge/main", "officeLinkUrl", Backend.baseUrl() + "/api/lounge/main");
+                ctrts.add(obj("prdtName", c.get("insurName"), "insrImgUrl", "", "plcyNo", c.get("ctrtShowSeq"), "contractName", r.u().name(),
+                        "insurantName", r.u().name(), "premTot", str(c.get("monthInsMoney")), "respUserName", c.get("companyName"), "prdtLinkUrl", ""));
+            if (office != null) office = withLinks(office);
+            Map<String, Object> officeInfo = office == null ? obj() : obj("officeName", office.get("officeName"), "mainTel", office.get("mainTel"),
+                    "loungeImgUrl", office.get("loungeImgUrl"), "loungeLinkUrl", office.get("loungeLinkUrl"), "shareLinkUrl", office.get("shareLinkUrl"),
+                    "shareTitle", office.get("shareTitle"), "shareMessage", office.get("shareMessage"), "latitude", office.get("latitude"),
+                    "longitude", office.get("longitude"));
+            // module 1: the office of the reservation; module 12: what was reserved; then the contracts brought to the counsel
+            List<Object> modules = list(obj("moduleNo", "1", "title", "상담 지점", "message", "", "linkName", "", "linkUrl", "", "officeInfo", officeInfo),
+                    obj("moduleNo", "12", "title", "예약 내용", "message", "", "linkName", "", "linkUrl", "", "consultInfo",
+                            obj("reservePurposeName", res.get("reservePurposeName"), "consultDate", res.get("reserveDate"),
+                                    "consultTime", res.get("reserveHour"), "officeName", res.get("officeName"), "consultTarget", "본인", "mainInsu", "")),
+                    obj("moduleNo", "8", "title", "가입 계약", "message", "", "linkName", "", "linkUrl", "", "ctrtList", ctrts));
+            Map<String, Object> history = obj("historyType", res.get("loungeType"), "historyTypeText", res.get("loungeTypeName"),
+                    "historyTypeMessage", "", "dispDt", str(res.get("regDt")), "officeName", res.get("officeName"),
+                    "reservePurposeName", res.get("reservePurposeName"), "reserveTime", res.get("reserveDate") + " " + res.get("reserveHour"),
+                    "memberName", "", "cellTelNo", "", "reserveCancel", "CANCEL".equals(res.get("reserveStatus")) ? "고객 요청" : "",
+                    "moduleList", modules);
+            return obj("reserveInfo", obj("reserveSeq", res.get("reserveSeq"), "loungeType", res.get("loungeType")), "historyList", list(history),
+                    "managerLinkUrl", Backend.baseUrl() + "/api/lounge/main", "officeLinkUrl",
+                    Backend.baseUrl() + "/webapi/lounge/office/info/" + (office == null ? "" : office.get("officeCode")));
         });
     }
 
@@ -164,12 +194,18 @@ final class LifeRoutes {
                 car.put("companyCode", c.get("companyCode"));
                 car.put("insuStDate", c.get("insuStDate"));
             }
-        office("강남 라운지", "서울 강남구 테헤란로 100", "5층", 37.5006, 127.0364);
-        office("부산 라운지", "부산 해운대구 센텀중앙로 50", "3층", 35.1689, 129.1316);
-        demo.list("reserve").add(obj("reserveSeq", String.valueOf(Store.next()), "officeName", "강남 라운지", "loungeType", "VISIT",
-                "loungeTypeName", "방문 상담", "loungeTypeMessage", "", "reservePurpose", "coverage", "reservePurposeName", "보장 분석 상담",
-                "reserveDate", InsuranceRoutes.plusDays(7), "reserveHour", "14:00", "reserveStatus", "RESERVE", "confirmHistoryCnt", "0",
-                "regDt", Store.now(), "modDt", ""));
+        office("GN01", "강남 라운지", "서울 강남구 테헤란로 100", "5층", 37.5006, 127.0364);
+        office("BS01", "부산 라운지", "부산 해운대구 센텀중앙로 50", "3층", 35.1689, 129.1316);
+        demo.list("reserve").add(reserve(Store.find(Store.shared("office"), "officeCode", "GN01"), "coverage", "보장 분석 상담",
+                InsuranceRoutes.plusDays(7), "14:00"));
+    }
+
+    /** A new reservation at the office (an active one is "NORMAL"; a cancelled one "CANCEL"). */
+    private static Map<String, Object> reserve(Map<String, Object> office, String purpose, String purposeName, String date, String hour) {
+        return obj("reserveSeq", String.valueOf(Store.next()), "officeName", office.get("officeName"), "loungeType", "RESERVE_APPLY",
+                "loungeTypeName", "예약 접수", "loungeTypeMessage", "", "reservePurpose", purpose, "reservePurposeName", purposeName,
+                "reserveDate", date, "reserveHour", hour, "reserveStatus", "NORMAL", "confirmHistoryCnt", "0",
+                "regDt", Store.now(), "modDt", "");
     }
 
     private static Map<String, Object> cars(Req r) {
@@ -209,9 +245,18 @@ final class LifeRoutes {
         return 0;
     }
 
+    /** The office with its info page as link and share link (on the running backend's address). */
+    private static Map<String, Object> withLinks(Map<String, Object> office) {
+        Map<String, Object> m = new LinkedHashMap<>(office);
+        String link = Backend.baseUrl() + "/webapi/lounge/office/info/" + office.get("officeCode");
+        m.put("loungeLinkUrl", link);
+        m.put("shareLinkUrl", link);
+        return m;
+    }
+
     private static Map<String, Object> active(Store.User u) {
         for (Map<String, Object> r : u.list("reserve"))
-            if ("RESERVE".equals(r.get("reserveStatus")) && str(r.get("reserveDate")).compareTo(Store.today()) >= 0) return r;
+            if ("NORMAL".equals(r.get("reserveStatus")) && str(r.get("reserveDate")).compareTo(Store.today()) >= 0) return r;
         return null;
     }
 
@@ -237,9 +282,10 @@ final class LifeRoutes {
                         "discountSeq", "2", "discountStandard", "10000km 이하", "discountType", "MILE")) : list()));
     }
 
-    private static void office(String name, String addr, String sub, double lat, double lng) {
-        Store.shared("office").add(obj("officeSeq", String.valueOf(Store.next()), "officeName", name, "addrMain", addr, "addrSub", sub,
-                "distanceOffice", "", "loungeImgUrl", "", "telNo", "0212345678", "openTime", "10:00~19:00", "latitude", lat, "longitude", lng));
+    private static void office(String code, String name, String addr, String sub, double lat, double lng) {
+        Store.shared("office").add(obj("officeCode", code, "officeName", name, "addrMain", addr, "addrSub", sub, "distanceOffice", 0.0,
+                "loungeImgUrl", "", "mainTel", "0212345678", "openTime", "10:00~19:00", "latitude", lat, "longitude", lng,
+                "shareTitle", name, "shareMessage", addr + " " + sub, "currentVisitYn", "N"));
     }
 
     private LifeRoutes() {
