@@ -406,7 +406,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 // through the intent.
                 val viewModel = ViewModelProvider(activity).get(ClaimInfo::class.java)
                 viewModel.userId = userId
-                viewModel.userPass = userPass
+                viewModel.password = userPass
                 viewModel.email = email
                 val intent = Intent(activity, GRCreditLoginScrapingActivity::class.java)
                 intent.putExtra("view_model", viewModel)

@@ -1,3 +1,0 @@
-package kr.co.belbefen.goodrich.network.retrofit.dto.health
-// LOCAL SCAFFOLD (life worktree only, never committed)
-class HealthHistoryDto
