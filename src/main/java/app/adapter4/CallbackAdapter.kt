@@ -52,9 +52,9 @@ import provider.ValueProvider
 
 import scroll.ScrollEdgeChecker
 
-import api.ApiCall
-import api.ApiCallback
-import api.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 import di.ContextHolder
 
@@ -151,7 +151,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorInsertDto
 
 import org.json.JSONObject
 
-class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, ApiCallback, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
+class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, Callback<Any?>, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
     // Selects which of the callback roles this instance plays
     val kind: Int
     /**
@@ -366,13 +366,13 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
      * For 15, 16 and the dialog, both the HTTP code and the parsed body must pass before anything
      * changes.
      */
-    override fun onApiResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
                     val mgr = ui.getCommon()
-                    val dto = response.body as MyCarInfoListDto
+                    val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The sub-main screen is started only when both checks on entryFrom,
@@ -390,9 +390,9 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
                     val mgr = ui.getCommon()
-                    val dto = response.body as MyCarInfoListDto
+                    val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The DTO is stored before binding, so the activity's copy matches what is
@@ -406,10 +406,10 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
             }
             25 -> {
                 val viewModel = target as ResultViewModel
-                if (response.raw.isSuccessful()) {
+                if (response.raw().isSuccessful) {
                     // A successful response with a null body posts neither data nor an error
                     // event.
-                    val t = response.body as DefaultDto?
+                    val t = response.body() as DefaultDto?
                     if (t != null) {
                         viewModel.resultData.postValue(t)
                     }
@@ -422,8 +422,8 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                 // Loading is turned off before any check, so it clears whatever the response
                 // holds.
                 ui.setLoading(false)
-                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw.code)) {
-                    val dto = response.body as ObtaLorInsertDto
+                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                    val dto = response.body() as ObtaLorInsertDto
                     if (RetrofitResponseCode.isValidResult(ui.mCommon, dto.toJsonString(), true)) {
                         val context: Context = ui.mCommon
                         val message = context.getString(2131887637)
@@ -449,10 +449,10 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
     }
 
     /**
-     * This mirrors onApiResponse's kinds. The insurance Q&A dialog also clears its loading state
+     * This mirrors onResponse's kinds. The insurance Q&A dialog also clears its loading state
      * here.
      */
-    override fun onApiFailure(call: ApiCall, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity

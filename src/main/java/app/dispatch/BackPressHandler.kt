@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.app.ActivityCompat
 import app.claim.ui.DialogDismissListener
-import app.credit.ui.ActivityClickListener
+import credit.ui.ActivityClickListener
 import app.dialog.DialogBuilder
 import app.mypage.change.MyInfoChangeDialogListener
 import app.settings.DismissClickListener

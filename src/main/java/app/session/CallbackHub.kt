@@ -33,7 +33,6 @@ import app.session.J_2
 import java.util.HashSet
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
-import kotlin.text.StringsKt
 import kotlinx.coroutines.CancellableContinuation
 import kr.co.belbefen.goodrich.activity.etc.UrgentDialogActivity
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
@@ -363,10 +362,9 @@ class CallbackHub(var target: Any?, val kind: Int) :
                 val installReferrer2: String? = installReferrer.installReferrer
                 // The referrer string is stored only when it passes the check against "fb" or
                 // "facebook". is_referrer_updated is set either way.
-                if (installReferrer2 != null && (StringsKt.w(
-                        installReferrer2,
+                if (installReferrer2 != null && (installReferrer2.contains(
                         "fb"
-                    ) || StringsKt.w(installReferrer2, "facebook"))
+                    ) || installReferrer2.contains("facebook"))
                 ) {
                     c0.o_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                         .putString("install_referrer", installReferrer2).apply()

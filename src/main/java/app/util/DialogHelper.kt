@@ -1,7 +1,6 @@
 package app.util
 
 import android.app.ProgressDialog
-import android.support.v4.media.session.d_2
 import androidx.fragment.app.FragmentActivity
 import app.api.GoodCheckApi
 import app.dialog.DialogBuilder
@@ -70,13 +69,13 @@ object DialogHelper {
     fun submitClaimInfo(activity: BaseActivity, claimInfo: ClaimInfo) {
         val userInfo = AppUtils2.getUserInfo(activity)
         val phone = userInfo.name
-        val claimType = claimInfo.claimType
+        val claimType = claimInfo.telecom
         // parseInt throws NumberFormatException for a non-numeric claimType, before any request
         // goes out.
         val idx = Integer.parseInt(claimType)
         // 2 이하이면 1, 그보다 크면 2를 더한 값을 문자열로 전달
-        val formatted = d_2.o(StringBuilder(), "", idx + (if (idx <= 2) 1 else 2))
-        val insuranceCode = claimInfo.insuranceCode
+        val formatted = StringBuilder().append("").append(idx + (if (idx <= 2) 1 else 2)).toString()
+        val insuranceCode = claimInfo.phone
         val baseUrl = ApiServiceFactory.getApi(activity)
         baseUrl.updateUserInfo(null, phone, formatted, insuranceCode).enqueue(UserUpdateCallback(activity, userInfo, insuranceCode, claimInfo))
     }

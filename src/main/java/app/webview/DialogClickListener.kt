@@ -9,12 +9,10 @@ import android.os.Bundle
 import android.support.v4.media.f
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.analysis.viewmodel.FetchDefaultCoroutine
+import app.analysis.viewmodel.fetchDefaultCoroutine
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import app.car.subpage.CarRegisterCallback
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.credit.ui.AnimDirection
 import app.credit.ui.CreditStep
 import app.dialog2.MyInsuranceDialog
@@ -26,7 +24,7 @@ import app.insurance2.CoverageCheckJob
 import app.insurance2.DefaultFetchJob
 import app.session.CallbackHub
 import app.util.AppUtils
-import app.viewmodel.LoadDefaultData
+import app.viewmodel.loadDefaultData
 import app.lorvavo.viewmodel.CoverageCheckFetcher
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
@@ -129,10 +127,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // Runs on IO inside viewModelScope, so the job is cancelled when the ViewModel
                     // is cleared. Failures go to the ViewModel's exceptionHandler instead of the
                     // default handler.
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        CoverageCheckFetcher(name, params, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        CoverageCheckFetcher(name, params).fetch()
+                    }
                 }
             }
 
@@ -140,11 +137,10 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 dialog.dismiss()
 
                 (target as AnalyticsGradeWebViewActivity).viewModel.run {
-                    CoroutineLauncher.launch(viewModelScope,
-                        CoroutineDispatchers.IO + repository,
-                        FetchDefaultCoroutine(this,
-                            (target as AnalyticsGradeWebViewActivity).familySeq, null),
-                        2)
+                    viewModelScope.launch(Dispatchers.IO + repository) {
+                        fetchDefaultCoroutine(this@run,
+                            (target as AnalyticsGradeWebViewActivity).familySeq)
+                    }
                 }
             }
 
@@ -351,10 +347,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 dialog.dismiss()
                 (target as MyInfoActivity).run {
                     var name = viewModel
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        LoadDefaultData(name, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        name.loadDefaultData()
+                    }
                 }
             }
 
@@ -366,10 +361,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     it.mainActivity.setLoadingVisible(true)
 
                     var name = it.viewModel
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        ReportCoroutine(name, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        ReportCoroutine(name).execute()
+                    }
                 }
             }
 
@@ -383,10 +377,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = getDetailActivity().getSeq()
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        InsurancePrimaryRequest(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        InsurancePrimaryRequest(name, seq).execute()
+                    }
                 }
                 dialog.dismiss()
             }

@@ -20,4 +20,17 @@ public class PendingDynamicLinkData {
     public Bundle getExtensions() {
         return extensions;
     }
+
+    /** The link's utm_ query parameters (utm_campaign, utm_source, ...), by name. */
+    public Bundle getUtmParameters() {
+        Bundle utm = new Bundle();
+        if (link != null && link.isHierarchical()) {
+            for (String name : link.getQueryParameterNames()) {
+                if (name.startsWith("utm_")) {
+                    utm.putString(name, link.getQueryParameter(name));
+                }
+            }
+        }
+        return utm;
+    }
 }
