@@ -10,6 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.PinLockView;
 
 public abstract class AbstractPinLockBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout tvPinLoss;
+    public final android.widget.TextView tvError;
+    public final android.widget.TextView titleText;
+    public final kr.co.belbefen.goodrich.view.PinLockView pinLockLayout;
+    public final kr.co.belbefen.goodrich.view.PinLockView pinLock;
+    public final android.widget.Button layoutPin;
+    public final android.widget.Button ibBio;
+    public final android.widget.Button hintText;
+    public final android.widget.Button forgotButton;
     public static AbstractPinLockBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_security_login, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -19,6 +28,15 @@ public abstract class AbstractPinLockBinding extends ViewDataBinding {
 
     protected AbstractPinLockBinding(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, Button arg4, Button arg5, ChargeHeaderBinding2 arg6, LinearLayout arg7, PinLockView arg8, FrameLayout arg9, TextView arg10, TextView arg11, TextView arg12) {
         super(bindingComponent, root, 0);
+        this.tvPinLoss = arg7;
+        this.tvError = arg11;
+        this.titleText = arg10;
+        this.pinLockLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.pinLockLayout);
+        this.pinLock = arg8;
+        this.layoutPin = arg5;
+        this.ibBio = arg4;
+        this.hintText = arg3;
+        this.forgotButton = arg2;
         this.headerChargeWhite = arg6;
     }
 }

@@ -11,6 +11,31 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import me.didik.component.StickyNestedScrollView;
 
 public abstract class ActivityHealthResultBinding extends ViewDataBinding {
+    public final android.widget.TextView yearText;
+    public final android.view.View yearSelector;
+    public final TextView v;
+    public final android.widget.TextView tvVascularLastDate;
+    public final android.widget.TextView tvMyAge;
+    public final android.widget.TextView tvGuide;
+    public final android.widget.TextView tvCoverageTitle;
+    public final android.widget.TextView tvCoverageComment;
+    public final android.widget.TextView titleText;
+    public final android.widget.LinearLayout scrollView;
+    public final StickyNestedScrollView m;
+    public final android.widget.LinearLayout llRoot;
+    public final android.widget.LinearLayout llResultContainer;
+    public final android.widget.ImageView layoutVascularTest;
+    public final android.widget.ImageView layoutVascularResult;
+    public final android.widget.ImageView ivStatusIcon4;
+    public final android.widget.ImageView ivStatusIcon3;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton ivStatusIcon2;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton ivStatusIcon1;
+    public final android.widget.TextView descriptionText;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton btnViewResult;
+    public final android.widget.TextView btnVascularAge;
+    public final android.widget.TextView btnResultTop;
+    public final android.widget.TextView btnResultBottom;
+    public final com.airbnb.lottie.LottieAnimationView btnBack;
     public static ActivityHealthResultBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_result, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -20,6 +45,31 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
 
     protected ActivityHealthResultBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, RoundButton arg3, RoundButton arg4, RoundButton arg5, SimpleLayoutBinding arg6, ImageView arg7, ImageView arg8, ImageView arg9, ImageView arg10, LinearLayout arg11, LinearLayout arg12, LinearLayout arg13, StickyNestedScrollView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23) {
         super(bindingComponent, root, 0);
+        this.yearText = root.findViewById(kr.co.belbefen.goodrich.R.id.yearText);
+        this.yearSelector = root.findViewById(kr.co.belbefen.goodrich.R.id.yearSelector);
+        this.v = arg23;
+        this.tvVascularLastDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tvVascularLastDate);
+        this.tvMyAge = arg23;
+        this.tvGuide = arg22;
+        this.tvCoverageTitle = arg21;
+        this.tvCoverageComment = arg20;
+        this.titleText = arg19;
+        this.scrollView = arg13;
+        this.m = arg14;
+        this.llRoot = arg12;
+        this.llResultContainer = arg11;
+        this.layoutVascularTest = arg10;
+        this.layoutVascularResult = arg9;
+        this.ivStatusIcon4 = arg8;
+        this.ivStatusIcon3 = arg7;
+        this.ivStatusIcon2 = arg5;
+        this.ivStatusIcon1 = arg4;
+        this.descriptionText = arg18;
+        this.btnViewResult = arg3;
+        this.btnVascularAge = arg17;
+        this.btnResultTop = arg16;
+        this.btnResultBottom = arg15;
+        this.btnBack = arg2;
         this.contentLayout = arg6;
     }
 }

@@ -15,6 +15,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * never reassigned.
  */
 public abstract class BannerPageChangeCallback extends ViewDataBinding {
+    public final android.view.View llRoot;
+    public final ViewPager2 c;
     public static BannerPageChangeCallback inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_doc_detail, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -36,6 +38,8 @@ public abstract class BannerPageChangeCallback extends ViewDataBinding {
         ,RoundButton button, LinearLayout container, ViewPager2 pager) {
     // 0 local observable fields. No change listeners are registered by this base.
     super((Object) _bindingComponent, _root, 0);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.c = pager;
     this.button = button;
     this.container = container;
     this.pager = pager;

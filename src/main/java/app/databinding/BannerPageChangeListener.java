@@ -10,6 +10,20 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BannerPageChangeListener extends ViewDataBinding {
+    public final android.view.View tvPhoneError;
+    public final android.view.View tvNameError;
+    public final android.widget.TextView titleText;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton submitButton;
+    public final android.widget.TextView phoneInput;
+    public final android.widget.LinearLayout phoneErrorText;
+    public final android.widget.TextView nameInput;
+    public final android.widget.TextView nameErrorText;
+    public final android.widget.LinearLayout llRoot;
+    public final android.widget.EditText inputLayout;
+    public final android.widget.TextView etPhone;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText etNickName;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText etName;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton cancelButton;
     public static BannerPageChangeListener inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_input, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -17,5 +31,19 @@ public abstract class BannerPageChangeListener extends ViewDataBinding {
 
     protected BannerPageChangeListener(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, EmojiExcludeEditText arg4, EditText arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
+        this.tvPhoneError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvPhoneError);
+        this.tvNameError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNameError);
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.phoneInput = root.findViewById(kr.co.belbefen.goodrich.R.id.phoneInput);
+        this.phoneErrorText = arg7;
+        this.nameInput = arg10;
+        this.nameErrorText = arg9;
+        this.llRoot = arg6;
+        this.inputLayout = arg5;
+        this.etPhone = arg8;
+        this.etNickName = arg4;
+        this.etName = arg3;
+        this.cancelButton = arg2;
     }
 }

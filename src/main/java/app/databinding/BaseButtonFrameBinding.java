@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseButtonFrameBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout sheet;
+    public final android.widget.ImageButton closeButton;
     protected BaseButtonFrameBinding(DataBindingComponent bindingComponent, View root, ImageButton arg2, FrameLayout arg3, LinearLayout arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
+        this.sheet = arg3;
+        this.closeButton = arg2;
     }
 }

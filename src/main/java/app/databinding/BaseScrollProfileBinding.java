@@ -11,6 +11,26 @@ import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BaseScrollProfileBinding extends ViewDataBinding {
+    public final android.view.View tvError;
+    public final android.widget.TextView tvCount;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final android.widget.TextView noticeTextView;
+    public final android.widget.TextView maxTextView;
+    public final android.view.View llRoot;
+    public final android.widget.LinearLayout layoutContent;
+    public final android.widget.LinearLayout layoutCategoryTags;
+    public final TextView l;
+    public final android.widget.LinearLayout inputView;
+    public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView imageGridView;
+    public final NestedScrollView h;
+    public final android.widget.TextView etContent;
+    public final android.widget.LinearLayout estaTagLayout;
+    public final android.widget.TextView errorTextView;
+    public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView editTextLayout;
+    public final android.widget.EditText editText;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText categoryLayout;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton button;
+    public final android.widget.TextView btnWrite;
     public static BaseScrollProfileBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_write, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -18,5 +38,25 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
 
     protected BaseScrollProfileBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, NestedScrollView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
+        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
+        this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
+        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.noticeTextView = root.findViewById(kr.co.belbefen.goodrich.R.id.noticeTextView);
+        this.maxTextView = root.findViewById(kr.co.belbefen.goodrich.R.id.maxTextView);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.layoutContent = arg8;
+        this.layoutCategoryTags = arg7;
+        this.l = arg13;
+        this.inputView = arg6;
+        this.imageGridView = root.findViewById(kr.co.belbefen.goodrich.R.id.imageGridView);
+        this.h = arg9;
+        this.etContent = arg12;
+        this.estaTagLayout = arg5;
+        this.errorTextView = arg11;
+        this.editTextLayout = arg4;
+        this.editText = root.findViewById(kr.co.belbefen.goodrich.R.id.editText);
+        this.categoryLayout = arg3;
+        this.button = arg2;
+        this.btnWrite = arg10;
     }
 }

@@ -11,7 +11,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class BottomDialogObtaLorBinding extends ViewDataBinding {
+    public final android.widget.TextView tvConfirm;
+    public final android.widget.TextView submitButton;
+    public final android.widget.TextView sendButton;
+    public final android.widget.ImageView inputView;
+    public final androidx.recyclerview.widget.RecyclerView imageList;
+    public final android.widget.ImageView galleryButton;
+    public final android.widget.EditText contentEdit;
+    public final android.widget.ImageButton container;
+    public final android.widget.FrameLayout closeButton;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText cameraButton;
     protected BottomDialogObtaLorBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, FrameLayout arg3, ImageButton arg4, ImageView arg5, ImageView arg6, RecyclerView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
+        this.tvConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.tvConfirm);
+        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.sendButton = arg8;
+        this.inputView = arg6;
+        this.imageList = arg7;
+        this.galleryButton = arg5;
+        this.contentEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.contentEdit);
+        this.container = arg4;
+        this.closeButton = arg3;
+        this.cameraButton = arg2;
     }
 }

@@ -14,6 +14,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * indexes 6, 0, 5, 7 and 4, in that order.
  */
 public abstract class ButtonFormBinding extends ViewDataBinding {
+    public final android.view.View llRoot;
     public static ButtonFormBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_empty, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -31,6 +32,7 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
       RoundButton button, LinearLayout layout, TextView label1, TextView label2,
       TextView label3) {
     super((Object) bindingComponent, root, 0);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
     this.button = button;
     this.layout = layout;
     this.label1 = label1;

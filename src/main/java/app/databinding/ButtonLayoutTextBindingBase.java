@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ButtonLayoutTextBindingBase extends ViewDataBinding {
+    public final android.widget.TextView text;
+    public final android.view.View button;
     public static ButtonLayoutTextBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_coverage_hidden, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -37,6 +39,8 @@ public abstract class ButtonLayoutTextBindingBase extends ViewDataBinding {
             Button confirmButton, LinearLayout bodyLayout,
             TextView messageText) {
         super(bindingComponent, root, defaultFlags);
+        this.text = root.findViewById(kr.co.belbefen.goodrich.R.id.text);
+        this.button = root.findViewById(kr.co.belbefen.goodrich.R.id.button);
 
         this.confirmButton = confirmButton;
         this.bodyLayout = bodyLayout;

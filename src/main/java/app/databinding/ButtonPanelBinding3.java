@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * no tracked fields.
  */
 public abstract class ButtonPanelBinding3 extends ViewDataBinding {
+    public final android.view.View actionButton;
     public static ButtonPanelBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_hidden, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -19,6 +20,7 @@ public abstract class ButtonPanelBinding3 extends ViewDataBinding {
 
     public ButtonPanelBinding3(DataBindingComponent bindingComponent, View root, Button buttonPanelLeft, LinearLayout buttonPanelLayout) {
         super((Object) bindingComponent, root, 0);
+        this.actionButton = root.findViewById(kr.co.belbefen.goodrich.R.id.actionButton);
         this.buttonPanelLeft = buttonPanelLeft;
         this.buttonPanelLayout = buttonPanelLayout;
     }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class ButtonTextBinding2 extends ChargeDetailHeaderBinding  {
+    public final android.widget.TextView tvContent;
+    public final android.view.View btnConfirm;
     public static ButtonTextBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.include_charge_detail_content, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -49,6 +51,8 @@ public final class ButtonTextBinding2 extends ChargeDetailHeaderBinding  {
     super(bindingComponent, root, (RoundButton) bindings[6], (ImageView) bindings[7],
         (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2],
         (TextView) bindings[3], (TextView) bindings[1]);
+        this.tvContent = root.findViewById(kr.co.belbefen.goodrich.R.id.tvContent);
+        this.btnConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.btnConfirm);
     ((FrameLayout) bindings[0]).setTag(null);
     // Registers this binding on the root after the root's layout tag is cleared.
     setRootTag(root);

@@ -14,6 +14,10 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * field.
  */
 public abstract class ButtonsBinding extends ViewDataBinding {
+    public final android.widget.TextView tvDesc;
+    public final android.view.View tvCreditLogin;
+    public final android.view.View ibClose;
+    public final android.view.View btnStartCredit;
     public static final int NONE;
     public final RoundButton roundButton;
     public final ImageButton imageButton;
@@ -27,6 +31,10 @@ public abstract class ButtonsBinding extends ViewDataBinding {
     public ButtonsBinding(DataBindingComponent _bindingComponent, View _root, RoundButton roundButton, ImageButton imageButton, TextView firstTextView, TextView secondTextView) {
         // Zero local fields, so nothing in this layout is observed for changes.
         super((Object) _bindingComponent, _root, 0);
+        this.tvDesc = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvDesc);
+        this.tvCreditLogin = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvCreditLogin);
+        this.ibClose = _root.findViewById(kr.co.belbefen.goodrich.R.id.ibClose);
+        this.btnStartCredit = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnStartCredit);
         this.roundButton = roundButton;
         this.imageButton = imageButton;
         this.firstTextView = firstTextView;

@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardInfoBase extends ViewDataBinding {
+    public final android.widget.TextView secondText;
+    public final android.widget.TextView firstText;
+    public final androidx.cardview.widget.CardView contractLayout;
     public static CardInfoBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.card_info, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -16,5 +19,8 @@ public abstract class CardInfoBase extends ViewDataBinding {
 
     protected CardInfoBase(DataBindingComponent bindingComponent, View root, CardView arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
         super(bindingComponent, root, 0);
+        this.secondText = arg6;
+        this.firstText = arg5;
+        this.contractLayout = arg2;
     }
 }

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
  * Two cards inside a container, with title and value texts.
  */
 public abstract class CardPairBinding extends ViewDataBinding {
+    public final android.widget.TextView statusView;
+    public final android.view.View statusCard;
+    public final android.widget.TextView nameView;
+    public final androidx.cardview.widget.CardView cardView;
   public static final int DEFAULT_FLAG = 0;
 
   /**
@@ -44,6 +48,10 @@ public abstract class CardPairBinding extends ViewDataBinding {
       TextView valueText) {
     // Zero observed fields; the views are plain references with no change tracking.
     super((Object) _bindingComponent, _root, 0);
+        this.statusView = _root.findViewById(kr.co.belbefen.goodrich.R.id.statusView);
+        this.statusCard = _root.findViewById(kr.co.belbefen.goodrich.R.id.statusCard);
+        this.nameView = _root.findViewById(kr.co.belbefen.goodrich.R.id.nameView);
+        this.cardView = _root.findViewById(kr.co.belbefen.goodrich.R.id.cardView);
     this.firstCard = firstCard;
     this.secondCard = secondCard;
     this.container = container;

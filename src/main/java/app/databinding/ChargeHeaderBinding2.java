@@ -9,7 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
+    public final android.widget.TextView headerText;
+    public final android.widget.ImageView headerLabel;
+    public final android.widget.ImageButton closeButton;
+    public final android.widget.ImageButton backButton;
     protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
         super(bindingComponent, root, 0);
+        this.headerText = arg6;
+        this.headerLabel = arg4;
+        this.closeButton = arg3;
+        this.backButton = arg2;
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Layout holding an included charge header above a list and a label.
  */
 public abstract class ChargeListBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.TextView carCountText;
   public static final int DEFAULT_FLAG = 0;
 
   /**
@@ -32,6 +34,8 @@ public abstract class ChargeListBinding extends ViewDataBinding {
       ChargeHeaderBinding chargeHeader, RecyclerView list, TextView label) {
     // One observed field: the included header, tracked as local field 0.
     super((Object) _bindingComponent, _root, 1);
+        this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
+        this.carCountText = _root.findViewById(kr.co.belbefen.goodrich.R.id.carCountText);
     this.chargeHeader = chargeHeader;
     this.list = list;
     this.label = label;

@@ -10,7 +10,35 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CreditCertNumberLoginBinding extends ViewDataBinding {
+    public final android.widget.TextView txtCreditDesc;
+    public final android.view.View tvError;
+    public final android.view.View noticeView;
+    public final android.view.View layoutInput;
+    public final android.view.View inputText;
+    public final android.widget.TextView inputEdit;
+    public final android.widget.TextView imgBarcode;
+    public final android.widget.ImageView imageView;
+    public final android.widget.ProgressBar etCertNumber;
+    public final android.widget.TextView editCode;
+    public final android.widget.ImageView confirmButton;
+    public final android.widget.EditText btnVerifyConfirm;
+    public final android.widget.Button btnRefreshImage;
+    public final android.widget.Button btnConfirm;
     protected CreditCertNumberLoginBinding(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, EditText arg4, ImageView arg5, ProgressBar arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
+        this.txtCreditDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.txtCreditDesc);
+        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
+        this.noticeView = root.findViewById(kr.co.belbefen.goodrich.R.id.noticeView);
+        this.layoutInput = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutInput);
+        this.inputText = root.findViewById(kr.co.belbefen.goodrich.R.id.inputText);
+        this.inputEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.inputEdit);
+        this.imgBarcode = arg8;
+        this.imageView = root.findViewById(kr.co.belbefen.goodrich.R.id.imageView);
+        this.etCertNumber = arg6;
+        this.editCode = arg7;
+        this.confirmButton = arg5;
+        this.btnVerifyConfirm = arg4;
+        this.btnRefreshImage = arg3;
+        this.btnConfirm = arg2;
     }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Base binding made of an included HeaderCreditStepBinding and an image.
  */
 public abstract class CreditStepBinding extends ViewDataBinding {
+    public final android.view.View icon;
+    public final android.view.View btnNext;
 
     @NonNull
     public final HeaderCreditStepBinding headerCredit;
@@ -23,6 +25,8 @@ public abstract class CreditStepBinding extends ViewDataBinding {
         // One local field: the included header is the single observed child and uses field id 0 in
         // subclasses.
         super((Object) bindingComponent, root, 1);
+        this.icon = root.findViewById(kr.co.belbefen.goodrich.R.id.icon);
+        this.btnNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnNext);
         this.headerCredit = buttonHeader;
         this.imageView = buttonImage;
     }

@@ -11,6 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DetailClickListener extends ViewDataBinding {
+    public final android.widget.TextView titleText;
+    public final android.view.View thirdButton;
+    public final android.view.View showContractRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView secondRecycler;
+    public final android.view.View secondButton;
+    public final android.widget.TextView scrollView;
+    public final android.widget.TextView maskedNameNotice;
+    public final android.widget.TextView llRoot;
+    public final TextView k;
+    public final android.widget.TextView headerText;
+    public final androidx.recyclerview.widget.RecyclerView firstRecycler;
+    public final androidx.recyclerview.widget.RecyclerView firstButton;
+    public final androidx.recyclerview.widget.RecyclerView emptyLayout;
+    public final NestedScrollView e;
+    public final android.widget.LinearLayout contractRecyclerView;
+    public final android.widget.FrameLayout contractLayout;
+    public final android.widget.Button contentLayout;
     public static DetailClickListener inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_report_contract_list, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -20,6 +37,23 @@ public abstract class DetailClickListener extends ViewDataBinding {
 
     protected DetailClickListener(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, LinearLayout arg4, LinearLayout arg5, NestedScrollView arg6, RecyclerView arg7, RecyclerView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.thirdButton = root.findViewById(kr.co.belbefen.goodrich.R.id.thirdButton);
+        this.showContractRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.showContractRecyclerView);
+        this.secondRecycler = root.findViewById(kr.co.belbefen.goodrich.R.id.secondRecycler);
+        this.secondButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondButton);
+        this.scrollView = arg13;
+        this.maskedNameNotice = arg11;
+        this.llRoot = arg10;
+        this.k = arg12;
+        this.headerText = arg9;
+        this.firstRecycler = root.findViewById(kr.co.belbefen.goodrich.R.id.firstRecycler);
+        this.firstButton = arg8;
+        this.emptyLayout = arg7;
+        this.e = arg6;
+        this.contractRecyclerView = arg4;
+        this.contractLayout = arg3;
+        this.contentLayout = arg2;
         this.rootLayout = arg5;
     }
 }

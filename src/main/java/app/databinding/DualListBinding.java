@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * fields.
  */
 public abstract class DualListBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.view.View contentLayout;
     public static DualListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -49,6 +51,8 @@ public abstract class DualListBinding extends ViewDataBinding {
     ) {
         // A count of 0 means no observer slots are reserved for local fields.
         super((Object) bindingComponent, root, 0);
+        this.recyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
+        this.contentLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.contentLayout);
         // The final fields are set once, in the order the parameters arrive.
         this.rootContainer = rootContainer;
         this.topLayout = topLayout;

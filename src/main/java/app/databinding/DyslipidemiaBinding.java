@@ -9,6 +9,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DyslipidemiaBinding extends ViewDataBinding {
+    public final android.widget.TextView tvHeaderTitle;
+    public final android.widget.TextView tvHeaderStatus;
+    public final android.view.View totalGraphNew;
+    public final android.view.View totalDesc;
+    public final android.view.View llHeader;
+    public final android.view.View llContents;
+    public final android.view.View ldlGraphNew;
+    public final android.view.View ldlDesc;
+    public final android.view.View layoutUnavailable;
+    public final android.widget.FrameLayout ivHeaderArrow;
+    public final android.widget.TextView ivDangerIcon;
+    public final android.widget.TextView hdlGraphNew;
+    public final android.widget.TextView hdlDesc;
+    public final android.widget.FrameLayout fatGraphNew;
+    public final android.widget.ImageView fatDesc;
+    public final android.widget.ImageView btnDetail;
     public final HealthResultDescBinding resultDescTwo;
     public final HealthGraphBinding graphTwo;
     public final HealthResultDescBinding resultDescOne;
@@ -21,6 +37,22 @@ public abstract class DyslipidemiaBinding extends ViewDataBinding {
 
     protected DyslipidemiaBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphBinding arg3, HealthResultDescBinding arg4, HealthGraphBinding arg5, ImageView arg6, ImageView arg7, HealthResultDescBinding arg8, HealthGraphBinding arg9, LinearLayout arg10, FrameLayout arg11, HealthResultDescBinding arg12, HealthGraphBinding arg13, TextView arg14, TextView arg15, TextView arg16, FrameLayout arg17) {
         super(bindingComponent, root, 0);
+        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
+        this.tvHeaderStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderStatus);
+        this.totalGraphNew = root.findViewById(kr.co.belbefen.goodrich.R.id.totalGraphNew);
+        this.totalDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.totalDesc);
+        this.llHeader = root.findViewById(kr.co.belbefen.goodrich.R.id.llHeader);
+        this.llContents = root.findViewById(kr.co.belbefen.goodrich.R.id.llContents);
+        this.ldlGraphNew = root.findViewById(kr.co.belbefen.goodrich.R.id.ldlGraphNew);
+        this.ldlDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.ldlDesc);
+        this.layoutUnavailable = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutUnavailable);
+        this.ivHeaderArrow = arg17;
+        this.ivDangerIcon = arg16;
+        this.hdlGraphNew = arg15;
+        this.hdlDesc = arg14;
+        this.fatGraphNew = arg11;
+        this.fatDesc = arg7;
+        this.btnDetail = arg6;
         this.resultDescTwo = arg2;
         this.graphTwo = arg3;
         this.resultDescOne = arg4;

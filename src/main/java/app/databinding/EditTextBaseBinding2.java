@@ -15,6 +15,9 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
  * order.
  */
 public abstract class EditTextBaseBinding2 extends ViewDataBinding {
+    public final android.view.View ivClear;
+    public final android.view.View errorText;
+    public final android.view.View emailEdit;
     public static EditTextBaseBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_bottom_email, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -32,6 +35,9 @@ public abstract class EditTextBaseBinding2 extends ViewDataBinding {
         , TextView labelText) {
         // 0 observed fields, so this base never produces field changes.
         super((Object) bindingComponent, root, 0);
+        this.ivClear = root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
+        this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.errorText);
+        this.emailEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.emailEdit);
         this.inputText = inputText;
         this.iconImage = iconImage;
         this.iconLayout = iconLayout;

@@ -15,6 +15,7 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
  * once.
  */
 public abstract class EditTextBinding extends ViewDataBinding {
+    public final android.view.View ivClear;
     public static EditTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_name_input_box, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -36,6 +37,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
     public EditTextBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText editText, ImageView imageView, View separator, LinearLayout container, TextView titleText, TextView subtitleText) {
         // Zero observed local fields, so there are no field-change callbacks from this base.
         super((Object) bindingComponent, root, 0);
+        this.ivClear = root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
         this.editText = editText;
         this.imageView = imageView;
         this.separator = separator;

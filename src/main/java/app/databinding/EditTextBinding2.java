@@ -14,6 +14,8 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
  * Holds an input field with its clear icon and counter text.
  */
 public abstract class EditTextBinding2 extends ViewDataBinding {
+    public final android.view.View ivClear;
+    public final android.widget.TextView editLayout;
   @NonNull
   public final ImageView clearImage;
 
@@ -30,6 +32,8 @@ public abstract class EditTextBinding2 extends ViewDataBinding {
       ImageView clearImage, TextView counterText) {
     // Zero local field ids, so nothing observable is tracked.
     super((Object) _bindingComponent, _root, 0);
+        this.ivClear = _root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
+        this.editLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.editLayout);
     this.inputEdit = inputEdit;
     this.clearImage = clearImage;
     this.counterText = counterText;

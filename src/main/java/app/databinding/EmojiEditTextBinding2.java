@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for an EmojiExcludeEditText with an image and a LinearLayout.
  */
 public abstract class EmojiEditTextBinding2 extends ViewDataBinding {
+    public final android.widget.TextView nameEdit;
+    public final android.view.View ivClear;
     public static EmojiEditTextBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_bottom_insu_name_change, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -30,6 +32,8 @@ public abstract class EmojiEditTextBinding2 extends ViewDataBinding {
         ) {
         // Zero local fields, so there are no observed children.
         super((Object) bindingComponent, root, 0);
+        this.nameEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.nameEdit);
+        this.ivClear = root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
         this.editText = buttonEdit;
         this.imageView = buttonImage;
         // The buttonLayout parameter is stored as contentLayout.

@@ -15,6 +15,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * constructor.
  */
 public abstract class FrameButtonBinding2 extends ViewDataBinding {
+    public final android.widget.LinearLayout llContents;
   public static final int NO_ID = 0;
   // fields
   public final RoundButton button;
@@ -28,6 +29,7 @@ public abstract class FrameButtonBinding2 extends ViewDataBinding {
       RoundButton button, FrameLayout frameLayout, LinearLayout layout, TextView title22,
       TextView label1, TextView label2) {
     super((Object) bindingComponent, root, 0);
+        this.llContents = root.findViewById(kr.co.belbefen.goodrich.R.id.llContents);
     this.button = button;
     this.frameLayout = frameLayout;
     this.layout = layout;

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FramedBindingBase extends ViewDataBinding {
+    public final FrameLayout b;
+    public final FrameLayout a;
     public final LinearLayout container;
 
     public final FrameLayout firstFrame;
@@ -19,6 +21,8 @@ public abstract class FramedBindingBase extends ViewDataBinding {
      */
     public FramedBindingBase(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, LinearLayout linearLayout) {
         super((Object) dataBindingComponent, view, 0);
+        this.b = frameLayout2;
+        this.a = frameLayout;
         this.firstFrame = frameLayout;
         this.secondFrame = frameLayout2;
         this.container = linearLayout;

@@ -13,6 +13,10 @@ import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
  * order.
  */
 public abstract class GraphBaseBinding extends ViewDataBinding {
+    public final android.widget.ProgressBar vpbProgress2;
+    public final android.widget.ProgressBar vpbProgress1;
+    public final android.widget.TextView cTitle;
+    public final android.widget.TextView cCount;
     public final TextView firstText;
     public final TextView secondText;
     public final VerticalProgressBar firstProgressBar;
@@ -25,6 +29,10 @@ public abstract class GraphBaseBinding extends ViewDataBinding {
         , VerticalProgressBar secondProgressBar) {
         // 0 is the observed-field count: this binding watches no fields.
         super((Object) bindingComponent, root, 0);
+        this.vpbProgress2 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress2);
+        this.vpbProgress1 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress1);
+        this.cTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.cTitle);
+        this.cCount = root.findViewById(kr.co.belbefen.goodrich.R.id.cCount);
         this.firstText = firstText;
         this.secondText = secondText;
         this.firstProgressBar = firstProgressBar;

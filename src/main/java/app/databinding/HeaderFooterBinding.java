@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding with a header include, a footer include and a main layout.
  */
 public abstract class HeaderFooterBinding extends ViewDataBinding {
+    public final android.view.View cMainContainer;
     public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -32,6 +33,7 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
         ) {
         // Two local fields, one for each include, ht and llFt.
         super((Object) _bindingComponent, _root, 2);
+        this.cMainContainer = _root.findViewById(kr.co.belbefen.goodrich.R.id.cMainContainer);
         this.ht = ht;
         this.llFt = llFt;
         this.llMain = llMain;

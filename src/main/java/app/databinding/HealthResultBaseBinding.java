@@ -9,6 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HealthResultBaseBinding extends ViewDataBinding {
+    public final android.widget.TextView tvHeaderTitle;
+    public final android.widget.TextView tvHeaderStatus;
+    public final android.view.View llHeader;
+    public final android.view.View llContents;
+    public final android.view.View layoutUnavailable;
+    public final android.view.View ivHeaderArrow;
+    public final android.widget.FrameLayout ivDangerIcon;
+    public final android.widget.TextView gtpGraphNew;
+    public final android.widget.TextView gtpDesc;
+    public final android.widget.TextView btnDetail;
+    public final android.widget.FrameLayout astGraphNew;
+    public final android.widget.LinearLayout astDesc;
+    public final android.widget.ImageView altGraphNew;
+    public final android.widget.ImageView altDesc;
     public final HealthResultDescBinding mboundView0;
     public final HealthGraphBinding mboundView01;
     public final HealthResultDescBinding mboundView02;
@@ -18,6 +32,20 @@ public abstract class HealthResultBaseBinding extends ViewDataBinding {
 
     protected HealthResultBaseBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphBinding arg3, HealthResultDescBinding arg4, HealthGraphBinding arg5, HealthResultDescBinding arg6, HealthGraphBinding arg7, ImageView arg8, ImageView arg9, LinearLayout arg10, FrameLayout arg11, TextView arg12, TextView arg13, TextView arg14, FrameLayout arg15) {
         super(bindingComponent, root, 0);
+        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
+        this.tvHeaderStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderStatus);
+        this.llHeader = root.findViewById(kr.co.belbefen.goodrich.R.id.llHeader);
+        this.llContents = root.findViewById(kr.co.belbefen.goodrich.R.id.llContents);
+        this.layoutUnavailable = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutUnavailable);
+        this.ivHeaderArrow = root.findViewById(kr.co.belbefen.goodrich.R.id.ivHeaderArrow);
+        this.ivDangerIcon = arg15;
+        this.gtpGraphNew = arg14;
+        this.gtpDesc = arg13;
+        this.btnDetail = arg12;
+        this.astGraphNew = arg11;
+        this.astDesc = arg10;
+        this.altGraphNew = arg9;
+        this.altDesc = arg8;
         this.mboundView0 = arg2;
         this.mboundView01 = arg3;
         this.mboundView02 = arg4;

@@ -9,6 +9,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HealthResultBindingBase2 extends ViewDataBinding {
+    public final android.view.View viewWeakPositive;
+    public final android.view.View viewPositive;
+    public final android.view.View viewNegative;
+    public final android.widget.TextView tvHeaderTitle;
+    public final android.widget.TextView tvHeaderStatus;
+    public final android.widget.FrameLayout renalGraphNew;
+    public final android.widget.TextView renalDesc;
+    public final android.widget.TextView proteinDesc;
+    public final android.widget.TextView llHeader;
+    public final android.widget.TextView llContents;
+    public final android.widget.TextView layoutUnavailable;
+    public final android.widget.TextView ivHeaderArrow;
+    public final android.widget.FrameLayout ivDangerIcon;
+    public final android.widget.LinearLayout creatinineGraphNew;
+    public final android.widget.ImageView creatinineDesc;
+    public final android.widget.ImageView btnDetail;
     public final HealthResultDescBinding childOne;
     public final HealthGraphBodyMassBinding childTwo;
     public final HealthResultDescBinding childFour;
@@ -17,6 +33,22 @@ public abstract class HealthResultBindingBase2 extends ViewDataBinding {
 
     protected HealthResultBindingBase2(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphBodyMassBinding arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, FrameLayout arg7, HealthResultDescBinding arg8, HealthResultDescBinding arg9, HealthGraphBodyMassBinding arg10, TextView arg11, TextView arg12, TextView arg13, TextView arg14, TextView arg15, TextView arg16, FrameLayout arg17) {
         super(bindingComponent, root, 0);
+        this.viewWeakPositive = root.findViewById(kr.co.belbefen.goodrich.R.id.viewWeakPositive);
+        this.viewPositive = root.findViewById(kr.co.belbefen.goodrich.R.id.viewPositive);
+        this.viewNegative = root.findViewById(kr.co.belbefen.goodrich.R.id.viewNegative);
+        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
+        this.tvHeaderStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderStatus);
+        this.renalGraphNew = arg17;
+        this.renalDesc = arg16;
+        this.proteinDesc = arg15;
+        this.llHeader = arg14;
+        this.llContents = arg13;
+        this.layoutUnavailable = arg12;
+        this.ivHeaderArrow = arg11;
+        this.ivDangerIcon = arg7;
+        this.creatinineGraphNew = arg6;
+        this.creatinineDesc = arg5;
+        this.btnDetail = arg4;
         this.childOne = arg2;
         this.childTwo = arg3;
         this.childFour = arg8;

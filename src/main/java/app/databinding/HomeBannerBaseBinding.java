@@ -12,6 +12,29 @@ import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class HomeBannerBaseBinding extends ViewDataBinding {
+    public final android.widget.TextView totalCountText;
+    public final android.widget.LinearLayout tagLayout;
+    public final android.view.View searchImageButton;
+    public final android.widget.TextView searchEditText;
+    public final android.view.View searchEdit;
+    public final android.widget.TextView resultTextView;
+    public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
+    public final android.widget.TextView resultLayout;
+    public final androidx.recyclerview.widget.RecyclerView recentRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recentLayout;
+    public final android.widget.LinearLayout recentDeleteButton;
+    public final android.widget.TextView notFoundText;
+    public final android.widget.LinearLayout nestedScrollView;
+    public final NestedScrollView n;
+    public final android.widget.LinearLayout moreLayout;
+    public final android.widget.LinearLayout llRoot;
+    public final androidx.recyclerview.widget.RecyclerView keywordRecyclerView;
+    public final android.widget.LinearLayout hashTagLayout;
+    public final android.widget.LinearLayout goBackLayout;
+    public final android.widget.ImageView emptyResultLayout;
+    public final LinearLayout d;
+    public final kr.co.belbefen.goodrich.view.BannerView closeButton;
+    public final EmojiExcludeEditText b;
     public static HomeBannerBaseBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_search, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -19,5 +42,28 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
 
     protected HomeBannerBaseBinding(DataBindingComponent bindingComponent, View root, BannerView arg2, EmojiExcludeEditText arg3, ImageView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, RecyclerView arg12, RecyclerView arg13, RecyclerView arg14, NestedScrollView arg15, TextView arg16, TextView arg17, TextView arg18) {
         super(bindingComponent, root, 0);
+        this.totalCountText = root.findViewById(kr.co.belbefen.goodrich.R.id.totalCountText);
+        this.tagLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.tagLayout);
+        this.searchImageButton = root.findViewById(kr.co.belbefen.goodrich.R.id.searchImageButton);
+        this.searchEditText = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEditText);
+        this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);
+        this.resultTextView = arg18;
+        this.resultRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.resultRecyclerView);
+        this.resultLayout = arg17;
+        this.recentRecyclerView = arg14;
+        this.recentLayout = arg13;
+        this.recentDeleteButton = arg11;
+        this.notFoundText = arg16;
+        this.nestedScrollView = arg10;
+        this.n = arg15;
+        this.moreLayout = arg9;
+        this.llRoot = arg8;
+        this.keywordRecyclerView = arg12;
+        this.hashTagLayout = arg7;
+        this.goBackLayout = arg6;
+        this.emptyResultLayout = arg4;
+        this.d = arg5;
+        this.closeButton = arg2;
+        this.b = arg3;
     }
 }

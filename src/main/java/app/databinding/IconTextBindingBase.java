@@ -10,6 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBindingBase extends ViewDataBinding {
+    public final android.widget.TextView title;
+    public final android.widget.TextView headerTitle;
+    public final android.view.View headerSubtitle;
+    public final android.view.View closeButton;
+    public final android.view.View backButton;
     public final LinearLayout container;
 
     public final ImageButton actionButton;
@@ -22,6 +27,11 @@ public abstract class IconTextBindingBase extends ViewDataBinding {
      */
     public IconTextBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super((Object) dataBindingComponent, view, 0);
+        this.title = view.findViewById(kr.co.belbefen.goodrich.R.id.title);
+        this.headerTitle = view.findViewById(kr.co.belbefen.goodrich.R.id.headerTitle);
+        this.headerSubtitle = view.findViewById(kr.co.belbefen.goodrich.R.id.headerSubtitle);
+        this.closeButton = view.findViewById(kr.co.belbefen.goodrich.R.id.closeButton);
+        this.backButton = view.findViewById(kr.co.belbefen.goodrich.R.id.backButton);
         this.actionButton = imageButton;
         this.iconView = imageView;
         this.container = linearLayout;

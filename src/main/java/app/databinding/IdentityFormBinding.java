@@ -16,6 +16,11 @@ import kr.co.belbefen.goodrich.view.widget.SsnInputBox;
  * Holds the identity form views. No local field slots are reserved.
  */
 public abstract class IdentityFormBinding extends ViewDataBinding {
+    public final android.view.View nextButton;
+    public final android.view.View llRoot;
+    public final android.view.View layoutNext;
+    public final kr.co.belbefen.goodrich.view.widget.PhoneInputBox ibPhone;
+    public final android.view.View btnNext;
     public static IdentityFormBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_input, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -44,6 +49,11 @@ public abstract class IdentityFormBinding extends ViewDataBinding {
      */
     public IdentityFormBinding(DataBindingComponent component, View root, RoundButton confirmButton, RoundButton cancelButton, NameInputBox nameInput, PhoneInputBox phoneInput, SsnInputBox ssnInput, LinearLayout buttonRow, TextView titleText, TextView messageText) {
         super((Object) component, root, 0);
+        this.nextButton = root.findViewById(kr.co.belbefen.goodrich.R.id.nextButton);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.layoutNext = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutNext);
+        this.ibPhone = root.findViewById(kr.co.belbefen.goodrich.R.id.ibPhone);
+        this.btnNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnNext);
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
         this.nameInput = nameInput;

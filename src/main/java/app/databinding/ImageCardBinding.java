@@ -15,6 +15,10 @@ import kr.co.belbefen.goodrich.view.ImageLoaderView;
  * flag.
  */
 public final class ImageCardBinding extends ImageCardBindingBase {
+    public final android.widget.TextView textView;
+    public final android.view.View rightImage;
+    public final android.widget.ImageView leftImage;
+    public final android.view.View container;
     public static final SparseIntArray VIEW_INDEXES;
     public long mDirtyFlags;
 
@@ -81,6 +85,10 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 
     private ImageCardBinding(View rootView, DataBindingComponent component, Object[] views) {
         super(component, rootView, (FrameLayout) views[5], (FrameLayout) views[13], (FrameLayout) views[7], (FrameLayout) views[9], (FrameLayout) views[3], (FrameLayout) views[11], (ImageLoaderView) views[2], (TextView) views[1], (TextView) views[6], (TextView) views[8], (TextView) views[10], (TextView) views[4], (TextView) views[12]);
+        this.textView = rootView.findViewById(kr.co.belbefen.goodrich.R.id.textView);
+        this.rightImage = rootView.findViewById(kr.co.belbefen.goodrich.R.id.rightImage);
+        this.leftImage = rootView.findViewById(kr.co.belbefen.goodrich.R.id.leftImage);
+        this.container = rootView.findViewById(kr.co.belbefen.goodrich.R.id.container);
         // All bits stay set until invalidateAll below replaces the value with 1.
         this.mDirtyFlags = -1;
         ((FrameLayout) views[0]).setTag(null);

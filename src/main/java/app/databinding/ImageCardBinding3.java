@@ -14,6 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * while the other three are LinearLayout, so argument order and types must match.
  */
 public abstract class ImageCardBinding3 extends ViewDataBinding {
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subTitleText;
+    public final android.widget.TextView secondText;
+    public final android.view.View llHeader;
+    public final android.view.View llContents;
+    public final android.view.View ivHeaderArrow;
+    public final android.widget.TextView firstText;
+    public final android.widget.LinearLayout coverageLayout;
+    public final android.widget.LinearLayout contentLayout;
     public static final int INVALID_REF;
 
     public final ImageView image;
@@ -31,6 +40,15 @@ public abstract class ImageCardBinding3 extends ViewDataBinding {
     public ImageCardBinding3(DataBindingComponent observerFactory, View view, ImageView image, LinearLayout layoutLeftLeft, LinearLayout layoutLeftNon, LinearLayout layoutRightLeft, FrameLayout layoutRightNon, TextView textAmount, TextView rightTitle) {
         // Zero observable fields are registered for this layout.
         super((Object) observerFactory, view, 0);
+        this.titleText = view.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.subTitleText = view.findViewById(kr.co.belbefen.goodrich.R.id.subTitleText);
+        this.secondText = view.findViewById(kr.co.belbefen.goodrich.R.id.secondText);
+        this.llHeader = view.findViewById(kr.co.belbefen.goodrich.R.id.llHeader);
+        this.llContents = view.findViewById(kr.co.belbefen.goodrich.R.id.llContents);
+        this.ivHeaderArrow = view.findViewById(kr.co.belbefen.goodrich.R.id.ivHeaderArrow);
+        this.firstText = view.findViewById(kr.co.belbefen.goodrich.R.id.firstText);
+        this.coverageLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.coverageLayout);
+        this.contentLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.contentLayout);
         this.image = image;
         this.layoutLeftLeft = layoutLeftLeft;
         this.layoutLeftNon = layoutLeftNon;

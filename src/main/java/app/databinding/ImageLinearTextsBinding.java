@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Every view is marked Nullable, so each may be null and must be checked before use.
  */
 public abstract class ImageLinearTextsBinding extends ViewDataBinding {
+    public final android.widget.TextView secondText;
+    public final android.widget.TextView firstText;
+    public final android.view.View containerLayout;
     public static ImageLinearTextsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_select_bottom_dialog, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -35,6 +38,9 @@ public abstract class ImageLinearTextsBinding extends ViewDataBinding {
         ) {
         // Local field count 0, because nothing is observed.
         super((Object) _bindingComponent, _root, 0);
+        this.secondText = _root.findViewById(kr.co.belbefen.goodrich.R.id.secondText);
+        this.firstText = _root.findViewById(kr.co.belbefen.goodrich.R.id.firstText);
+        this.containerLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.containerLayout);
         this.imageView = imageView;
         this.llContainer = llContainer;
         this.tvBox1 = tvBox1;

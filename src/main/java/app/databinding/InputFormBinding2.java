@@ -15,6 +15,23 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * 입력폼 binding base
  */
 public abstract class InputFormBinding2 extends ViewDataBinding {
+    public final android.widget.TextView tvTitle;
+    public final android.view.View tvErrorMessage;
+    public final android.view.View plannerIdInput;
+    public final android.view.View layoutInput;
+    public final android.view.View ivClear;
+    public final android.widget.EditText etPlannerId;
+    public final android.view.View etPlanner;
+    public final android.view.View etInput;
+    public final android.view.View btnSubmit;
+    public final android.view.View btnClose;
+    public static InputFormBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_sign_up_complete, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public final android.view.View inputView;
+    public final android.view.View button;
 
     /**
      * Flags given to the ViewDataBinding constructor. The static block below sets it, and it is
@@ -75,6 +92,18 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
     ) {
         // Every input form binding starts with the same flags value, 0.
         super(bindingComponent, root, defaultFlags);
+        this.tvTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvTitle);
+        this.tvErrorMessage = root.findViewById(kr.co.belbefen.goodrich.R.id.tvErrorMessage);
+        this.plannerIdInput = root.findViewById(kr.co.belbefen.goodrich.R.id.plannerIdInput);
+        this.layoutInput = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutInput);
+        this.ivClear = root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
+        this.etPlannerId = root.findViewById(kr.co.belbefen.goodrich.R.id.etPlannerId);
+        this.etPlanner = root.findViewById(kr.co.belbefen.goodrich.R.id.etPlanner);
+        this.etInput = root.findViewById(kr.co.belbefen.goodrich.R.id.etInput);
+        this.btnSubmit = root.findViewById(kr.co.belbefen.goodrich.R.id.btnSubmit);
+        this.btnClose = root.findViewById(kr.co.belbefen.goodrich.R.id.btnClose);
+        this.inputView = root.findViewById(kr.co.belbefen.goodrich.R.id.inputView);
+        this.button = root.findViewById(kr.co.belbefen.goodrich.R.id.button);
 
         this.submitButton = submitButton;
         this.inputText = inputText;

@@ -11,11 +11,45 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
+    public final android.widget.TextView tvHistoryTitle;
+    public final android.widget.TextView tvHeaderTitle;
+    public final android.widget.LinearLayout scrollView;
+    public final androidx.recyclerview.widget.RecyclerView rvContents;
+    public final View p;
+    public final View o;
+    public final TextView n;
+    public final android.widget.LinearLayout llRoot;
+    public final NestedScrollView l;
+    public final android.widget.LinearLayout historyLayout;
+    public final android.widget.LinearLayout historyContainer;
+    public final android.widget.FrameLayout contentsLayout;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton contentLayout;
+    public final FrameLayout c;
+    public final android.view.View btnShare;
+    public final android.view.View btnQuestion;
+    public final android.widget.TextView btnAddQuestion;
     public final BannerHomeLayoutBinding insInfoCeo;
     public final GridListBinding bindBottomInBtn;
 
     protected InsuranceQnaDetailBindingBase(DataBindingComponent bindingComponent, View root, BannerHomeLayoutBinding arg2, RoundButton arg3, FrameLayout arg4, FrameLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, GridListBinding arg11, RecyclerView arg12, NestedScrollView arg13, TextView arg14, TextView arg15, View arg16, View arg17) {
         super(bindingComponent, root, 0);
+        this.tvHistoryTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHistoryTitle);
+        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
+        this.scrollView = arg9;
+        this.rvContents = arg12;
+        this.p = arg17;
+        this.o = arg16;
+        this.n = arg15;
+        this.llRoot = arg8;
+        this.l = arg13;
+        this.historyLayout = arg7;
+        this.historyContainer = arg6;
+        this.contentsLayout = arg5;
+        this.contentLayout = arg3;
+        this.c = arg4;
+        this.btnShare = arg17;
+        this.btnQuestion = arg16;
+        this.btnAddQuestion = arg14;
         this.insInfoCeo = arg2;
         this.bindBottomInBtn = arg11;
     }

@@ -10,7 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCardBase extends ViewDataBinding {
+    public final android.widget.ImageView sheet;
+    public final android.widget.ImageButton closeButton;
     protected ItemCardBase(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageView arg3, FrameLayout arg4, LinearLayout arg5, TextView arg6, TextView arg7) {
         super(bindingComponent, root, 0);
+        this.sheet = arg3;
+        this.closeButton = arg2;
     }
 }

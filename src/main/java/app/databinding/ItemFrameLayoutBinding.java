@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemFrameLayoutBinding extends ViewDataBinding {
+    public final android.view.View layout;
+    public final android.view.View divider;
     /**
      * Set in the static block, so it is not a compile-time constant and is read at run time.
      */
@@ -42,6 +44,8 @@ public abstract class ItemFrameLayoutBinding extends ViewDataBinding {
 ) {
         // Zero local fields: nothing is observed, and the eight views are only stored.
         super((Object) bindingComponent, root, 0);
+        this.layout = root.findViewById(kr.co.belbefen.goodrich.R.id.layout);
+        this.divider = root.findViewById(kr.co.belbefen.goodrich.R.id.divider);
         this.frame = frame;
         this.icon = icon;
         this.iconDivider = iconDivider;

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LinearTextBinding extends ViewDataBinding {
+    public final android.widget.TextView textView;
+    public final android.view.View llRoot;
     public static LinearTextBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_contract_data_info, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -32,6 +34,8 @@ public abstract class LinearTextBinding extends ViewDataBinding {
     ) {
         // 0 observed-field slots.
         super((Object) bindingComponent, root, 0);
+        this.textView = root.findViewById(kr.co.belbefen.goodrich.R.id.textView);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.layout = layout;
         this.titleText = titleText;
     }

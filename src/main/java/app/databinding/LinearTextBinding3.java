@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Both views are marked Nullable, so callers must check for null before using them.
  */
 public abstract class LinearTextBinding3 extends ViewDataBinding {
+    public final android.view.View container;
     public static final int DEFAULT_VALUE;
     @androidx.annotation.Nullable
     public final android.widget.LinearLayout llBox;
@@ -24,6 +25,7 @@ public abstract class LinearTextBinding3 extends ViewDataBinding {
         ) {
         // No observed fields.
         super((Object) _bindingComponent, _root, 0);
+        this.container = _root.findViewById(kr.co.belbefen.goodrich.R.id.container);
         this.llBox = llBox;
         this.tvField = tvField;
     }

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * as final fields set once.
  */
 public abstract class ListBinding extends ViewDataBinding {
+    public final android.view.View llRoot;
+    public final RecyclerView c;
+    public final NestedScrollView b;
     public static ListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_category, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -33,6 +36,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
         // Zero observed local fields, so this binding registers no observables of its own.
         super((Object) bindingComponent, root, 0);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.c = recyclerView;
+        this.b = scrollView;
         this.container = container;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;

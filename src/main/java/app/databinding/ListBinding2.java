@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * Holds a linear layout and a list view, both fixed at construction.
  */
 public abstract class ListBinding2 extends ViewDataBinding {
+    public final android.view.View llRoot;
+    public final ListView b;
     public static ListBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notification, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -27,6 +29,8 @@ public abstract class ListBinding2 extends ViewDataBinding {
             ListView listView) {
         // Passes a field count of 0, so no fields are observed.
         super((Object) _bindingComponent, _root, 0);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.b = listView;
 
         this.linearLayout = linearLayout;
         this.listView = listView;

@@ -14,11 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
  * observed fields are tracked.
  */
 public abstract class ListScreenBinding extends ViewDataBinding {
+    public final android.view.View scrollView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.view.View llRoot;
+    public final android.widget.TextView headerText;
+    public final TextView d;
+    public final NestedScrollView b;
 
     public ListScreenBinding(DataBindingComponent bindingComponent, View root, LinearLayout managerLayoutList, NestedScrollView mainScrollNestedscroll,
         RecyclerView recyclerList, TextView textListTitle) {
         // The cast selects the Object-typed ViewDataBinding constructor.
         super((Object) bindingComponent, root, 0);
+        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.recyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.headerText = root.findViewById(kr.co.belbefen.goodrich.R.id.headerText);
+        this.d = textListTitle;
+        this.b = mainScrollNestedscroll;
         this.managerLayoutList = managerLayoutList;
         this.mainScrollNestedscroll = mainScrollNestedscroll;
         this.recyclerList = recyclerList;

@@ -7,7 +7,23 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
 
 public abstract class LorvaVoItemBinding extends ViewDataBinding {
+    public final android.widget.ProgressBar vpbProgress2;
+    public final android.widget.ProgressBar vpbProgress1;
+    public final android.widget.TextView tvOrgPrice;
+    public final android.widget.TextView tvNewPrice;
+    public final android.widget.TextView cTotalLossEstimate;
+    public final android.widget.TextView cTitle;
+    public final android.widget.ProgressBar cRemainingLossProgress;
+    public final android.widget.TextView cRemainingLossEstimate;
     protected LorvaVoItemBinding(DataBindingComponent bindingComponent, View root, TextView arg2, TextView arg3, TextView arg4, VerticalProgressBar arg5, VerticalProgressBar arg6) {
         super(bindingComponent, root, 0);
+        this.vpbProgress2 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress2);
+        this.vpbProgress1 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress1);
+        this.tvOrgPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvOrgPrice);
+        this.tvNewPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNewPrice);
+        this.cTotalLossEstimate = arg4;
+        this.cTitle = arg3;
+        this.cRemainingLossProgress = root.findViewById(kr.co.belbefen.goodrich.R.id.cRemainingLossProgress);
+        this.cRemainingLossEstimate = arg2;
     }
 }

@@ -11,7 +11,23 @@ import kr.co.belbefen.goodrich.view.LoadingProgress;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class LoungeBinding extends ViewDataBinding {
+    public final android.webkit.WebView webView;
+    public final android.widget.TextView titleText;
+    public final kr.co.belbefen.goodrich.view.LoadingProgress recyclerView;
+    public final android.widget.TextView loadingProgress;
+    public final android.widget.TextView listLayout;
+    public final androidx.recyclerview.widget.RecyclerView infoText;
+    public final android.widget.FrameLayout emptyLayout;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton applyButton;
     protected LoungeBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, RecyclerView arg4, TextView arg5, TextView arg6, LoadingProgress arg7, WebView arg8) {
         super(bindingComponent, root, 0);
+        this.webView = arg8;
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.recyclerView = arg7;
+        this.loadingProgress = arg6;
+        this.listLayout = arg5;
+        this.infoText = arg4;
+        this.emptyLayout = arg3;
+        this.applyButton = arg2;
     }
 }

@@ -15,6 +15,9 @@ import kr.co.belbefen.goodrich.view.lounge.LoungeCounselDetailStatusBar;
  * list and a status bar.
  */
 public abstract class LoungeCounselDetailBinding extends ViewDataBinding {
+    public final androidx.core.widget.NestedScrollView nsvScroll;
+    public final NestedScrollView c;
+    public final ImageButton b;
   /**
    * 상단 헤더
    */
@@ -45,6 +48,9 @@ public abstract class LoungeCounselDetailBinding extends ViewDataBinding {
       RecyclerView recyclerView, LoungeCounselDetailStatusBar statusBar) {
     // One observed field: the included header, which subclasses register as local field 0.
     super((Object) _bindingComponent, _root, 1);
+        this.nsvScroll = _root.findViewById(kr.co.belbefen.goodrich.R.id.nsvScroll);
+        this.c = scrollView;
+        this.b = backButton;
     this.header = header;
     this.backButton = backButton;
     this.scrollView = scrollView;

@@ -17,6 +17,27 @@ import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class MainLayoutBindingBase extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView vpBanner;
+    public final android.widget.TextView tvHeaderTitle;
+    public final androidx.appcompat.widget.SwitchCompat toggleSwitch;
+    public final android.widget.TextView toggleLabel;
+    public final com.google.android.material.tabs.TabLayout tabCategory;
+    public final android.widget.CheckBox switchMy;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final kr.co.belbefen.goodrich.view.MeasuredViewPager rvBoardList;
+    public final android.widget.CheckBox mainSwitch;
+    public final com.google.android.material.tabs.TabLayout llTooltip;
+    public final androidx.recyclerview.widget.RecyclerView llSwitch;
+    public final android.widget.LinearLayout llRoot;
+    public final android.widget.LinearLayout layoutScrollContent;
+    public final android.widget.FrameLayout layoutScrollAnchor;
+    public final android.widget.LinearLayout layoutCategoryTitle;
+    public final android.widget.LinearLayout layoutBoardTop;
+    public final android.widget.ImageButton layoutBanner;
+    public final androidx.cardview.widget.CardView ivMenu;
+    public final androidx.appcompat.widget.SwitchCompat checkMyQna;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton btnWrite;
+    public final com.airbnb.lottie.LottieAnimationView btnSearch;
     public static MainLayoutBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -24,5 +45,26 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
 
     protected MainLayoutBindingBase(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, RoundButton arg3, CardView arg4, ImageButton arg5, LinearLayout arg6, LinearLayout arg7, FrameLayout arg8, LinearLayout arg9, LinearLayout arg10, RecyclerView arg11, StickyScrollView arg12, SwitchCompat arg13, TabLayout arg14, TextView arg15, TextView arg16, MeasuredViewPager arg17) {
         super(bindingComponent, root, 0);
+        this.vpBanner = root.findViewById(kr.co.belbefen.goodrich.R.id.vpBanner);
+        this.tvHeaderTitle = arg16;
+        this.toggleSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleSwitch);
+        this.toggleLabel = arg15;
+        this.tabCategory = root.findViewById(kr.co.belbefen.goodrich.R.id.tabCategory);
+        this.switchMy = root.findViewById(kr.co.belbefen.goodrich.R.id.switchMy);
+        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.rvBoardList = arg17;
+        this.mainSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.mainSwitch);
+        this.llTooltip = arg14;
+        this.llSwitch = arg11;
+        this.llRoot = arg10;
+        this.layoutScrollContent = arg9;
+        this.layoutScrollAnchor = arg8;
+        this.layoutCategoryTitle = arg7;
+        this.layoutBoardTop = arg6;
+        this.layoutBanner = arg5;
+        this.ivMenu = arg4;
+        this.checkMyQna = arg13;
+        this.btnWrite = arg3;
+        this.btnSearch = arg2;
     }
 }

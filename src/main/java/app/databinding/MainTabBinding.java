@@ -19,6 +19,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * a submit button.
  */
 public abstract class MainTabBinding extends ViewDataBinding {
+    public final androidx.viewpager.widget.ViewPager viewPager;
+    public final android.view.View llRoot;
+    public final TextView e;
+    public final android.view.View cSurfaceV;
+    public final StickyScrollView c;
     public static MainTabBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_result_graph, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -53,6 +58,11 @@ public abstract class MainTabBinding extends ViewDataBinding {
       TabLayout tabLayout, TextView titleText, ViewPager pager) {
     // Zero local field ids, so no observable is tracked.
     super((Object) _bindingComponent, _root, 0);
+        this.viewPager = _root.findViewById(kr.co.belbefen.goodrich.R.id.viewPager);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.e = titleText;
+        this.cSurfaceV = _root.findViewById(kr.co.belbefen.goodrich.R.id.cSurfaceV);
+        this.c = scrollView;
     this.submitButton = submitButton;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;

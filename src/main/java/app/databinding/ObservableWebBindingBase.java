@@ -12,6 +12,7 @@ import kr.co.belbefen.goodrich.view.ObservableWebView;
  * Container plus web view. The 0 passed to ViewDataBinding means no local fields are observed.
  */
 public abstract class ObservableWebBindingBase extends ViewDataBinding {
+    public final android.view.View scrollView;
     public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -23,6 +24,7 @@ public abstract class ObservableWebBindingBase extends ViewDataBinding {
 
     public ObservableWebBindingBase(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, ObservableWebView observableWebView) {
         super((Object) dataBindingComponent, view, 0);
+        this.scrollView = view.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.container = linearLayout;
         this.webView = observableWebView;
     }

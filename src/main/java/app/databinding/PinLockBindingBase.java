@@ -10,6 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.PinLockView;
 
 public abstract class PinLockBindingBase extends ViewDataBinding {
+    public final android.widget.Button tvTitle;
+    public final android.widget.Button tvError;
+    public final android.widget.TextView tvDesc;
+    public final android.widget.TextView titleText;
+    public final kr.co.belbefen.goodrich.view.PinLockView pinLockLayout;
+    public final kr.co.belbefen.goodrich.view.PinLockView pinLock;
+    public final android.widget.Button layoutPin;
+    public final android.widget.TextView hintText;
     public static PinLockBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_security_register, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -19,6 +27,14 @@ public abstract class PinLockBindingBase extends ViewDataBinding {
 
     protected PinLockBindingBase(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, Button arg4, Button arg5, ChargeHeaderBinding2 arg6, LinearLayout arg7, PinLockView arg8, FrameLayout arg9, TextView arg10, TextView arg11, TextView arg12) {
         super(bindingComponent, root, 0);
+        this.tvTitle = arg4;
+        this.tvError = arg3;
+        this.tvDesc = arg12;
+        this.titleText = arg11;
+        this.pinLockLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.pinLockLayout);
+        this.pinLock = arg8;
+        this.layoutPin = arg2;
+        this.hintText = arg10;
         this.chargeHeader = arg6;
     }
 }

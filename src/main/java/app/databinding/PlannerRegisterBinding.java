@@ -11,6 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class PlannerRegisterBinding extends ViewDataBinding {
+    public final android.widget.TextView validationText;
+    public final android.widget.TextView titleText;
+    public final android.view.View rootLayout;
+    public final android.widget.TextView recommenderIdInput;
+    public final android.widget.TextView nextButton;
+    public final android.widget.TextView memberIdInput;
+    public final androidx.core.widget.NestedScrollView ivClear;
+    public final android.widget.EditText inputField;
+    public final android.widget.LinearLayout helpButton;
+    public final android.widget.LinearLayout etPlanner;
+    public final android.widget.LinearLayout etInput;
+    public final android.widget.ImageView confirmButton;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText btnConfirm;
+    public final android.widget.Button backButton;
     public static PlannerRegisterBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_planner_register, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -18,5 +32,19 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
 
     protected PlannerRegisterBinding(DataBindingComponent bindingComponent, View root, Button arg2, EmojiExcludeEditText arg3, ImageView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, NestedScrollView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
+        this.validationText = root.findViewById(kr.co.belbefen.goodrich.R.id.validationText);
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.rootLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.rootLayout);
+        this.recommenderIdInput = arg11;
+        this.nextButton = arg10;
+        this.memberIdInput = arg9;
+        this.ivClear = arg8;
+        this.inputField = root.findViewById(kr.co.belbefen.goodrich.R.id.inputField);
+        this.helpButton = arg7;
+        this.etPlanner = arg6;
+        this.etInput = arg5;
+        this.confirmButton = arg4;
+        this.btnConfirm = arg3;
+        this.backButton = arg2;
     }
 }

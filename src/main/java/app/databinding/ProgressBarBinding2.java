@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for an image, a text and a VerticalProgressBar alongside a LinearLayout.
  */
 public abstract class ProgressBarBinding2 extends ViewDataBinding {
+    public final android.widget.ProgressBar vpbProgress;
+    public final android.widget.TextView dPercentText;
+    public final android.view.View cCircle;
 
     @NonNull
     public final android.widget.ImageView imageView;
@@ -31,6 +34,9 @@ public abstract class ProgressBarBinding2 extends ViewDataBinding {
         , kr.co.belbefen.goodrich.view.graph.VerticalProgressBar progressVertical
         ) {
         super((Object) bindingComponent, root, 0);
+        this.vpbProgress = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress);
+        this.dPercentText = root.findViewById(kr.co.belbefen.goodrich.R.id.dPercentText);
+        this.cCircle = root.findViewById(kr.co.belbefen.goodrich.R.id.cCircle);
         this.imageView = buttonImage;
         this.contentLayout = buttonLayout;
         this.textView = buttonText;

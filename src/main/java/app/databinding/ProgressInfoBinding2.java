@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Progress row with a bar, a title, and percent and count texts.
  */
 public abstract class ProgressInfoBinding2 extends ViewDataBinding {
+    public final android.widget.TextView progressSubtitle;
     public static ProgressInfoBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.dialog_progress, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -42,6 +43,7 @@ public abstract class ProgressInfoBinding2 extends ViewDataBinding {
       ProgressBar progressBar, TextView titleText, TextView percentText, TextView countText) {
     // Zero observed fields, so onFieldChange is never routed here.
     super((Object) _bindingComponent, _root, 0);
+        this.progressSubtitle = _root.findViewById(kr.co.belbefen.goodrich.R.id.progressSubtitle);
     this.progressBar = progressBar;
     this.titleText = titleText;
     this.percentText = percentText;

@@ -13,6 +13,10 @@ import kr.co.belbefen.goodrich.view.RatingBar;
  * fields.
  */
 public abstract class RatingRowBinding extends ViewDataBinding {
+    public final kr.co.belbefen.goodrich.view.RatingBar ratingBar;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView dateText;
+    public final android.widget.TextView countText;
 
     /**
      * Three TextViews arrive in a row, so a swapped argument still compiles and binds the wrong
@@ -24,6 +28,10 @@ public abstract class RatingRowBinding extends ViewDataBinding {
         , TextView textViewTitle, TextView textViewContent) {
 
         super((Object) bindingComponent, root, 0);
+        this.ratingBar = root.findViewById(kr.co.belbefen.goodrich.R.id.ratingBar);
+        this.nameText = root.findViewById(kr.co.belbefen.goodrich.R.id.nameText);
+        this.dateText = root.findViewById(kr.co.belbefen.goodrich.R.id.dateText);
+        this.countText = root.findViewById(kr.co.belbefen.goodrich.R.id.countText);
         this.ratingboarCard = ratingboarCard;
         this.textViewRow = textViewRow;
         this.textViewTitle = textViewTitle;

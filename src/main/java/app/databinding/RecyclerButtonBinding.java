@@ -15,6 +15,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base for a layout with one button, two lists and three text views; each field is set once here.
  */
 public abstract class RecyclerButtonBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.view.View contentLayout;
     public static RecyclerButtonBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage_info, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -51,6 +53,8 @@ public abstract class RecyclerButtonBinding extends ViewDataBinding {
     public RecyclerButtonBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull RoundButton actionButton, @NonNull LinearLayout headerLayout, @NonNull LinearLayout footerLayout, @NonNull RecyclerView listView, @NonNull RecyclerView gridView, @NonNull TextView titleView, @NonNull TextView subtitleView, @NonNull TextView footerView) {
         // No observable fields are tracked; rebinding happens only through invalidateAll.
         super(bindingComponent, root, 0);
+        this.recyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
+        this.contentLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.contentLayout);
         this.actionButton = actionButton;
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * flag.
  */
 public abstract class RecyclerScrollBinding extends ViewDataBinding {
+    public final android.view.View layoutTopShadow;
+    public final android.view.View headerView;
+    public final android.widget.TextView descriptionView;
     public static RecyclerScrollBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insurance_lapse_guide, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -40,6 +43,9 @@ public abstract class RecyclerScrollBinding extends ViewDataBinding {
     public RecyclerScrollBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull LinearLayout contentLayout, @NonNull NestedScrollView scrollView, @NonNull RecyclerView recyclerView, @NonNull TextView titleView) {
         // The 0 tells the parent that no observable fields are tracked.
         super(bindingComponent, root, 0);
+        this.layoutTopShadow = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutTopShadow);
+        this.headerView = root.findViewById(kr.co.belbefen.goodrich.R.id.headerView);
+        this.descriptionView = root.findViewById(kr.co.belbefen.goodrich.R.id.descriptionView);
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;

@@ -13,6 +13,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base binding for a RoundButton, its LinearLayout row and a label TextView.
  */
 public abstract class RoundButtonLinearBinding extends ViewDataBinding {
+    public final android.widget.TextView text;
+    public final android.view.View roundBtn;
     public static RoundButtonLinearBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.layout_my_insu_summary_empty, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -26,6 +28,8 @@ public abstract class RoundButtonLinearBinding extends ViewDataBinding {
    public RoundButtonLinearBinding(DataBindingComponent component, View root, RoundButton actionButton, LinearLayout buttonRow, TextView labelText) {
       // Passes 0 observed local fields, so the base registers no change listeners.
       super((Object)component, root, 0);
+        this.text = root.findViewById(kr.co.belbefen.goodrich.R.id.text);
+        this.roundBtn = root.findViewById(kr.co.belbefen.goodrich.R.id.roundBtn);
       this.actionButton = actionButton;
       this.buttonRow = buttonRow;
       this.labelText = labelText;

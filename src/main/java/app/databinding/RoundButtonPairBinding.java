@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class RoundButtonPairBinding extends ViewDataBinding {
+    public final android.view.View llRoot;
+    public final android.view.View customBtnWrapper;
     public static RoundButtonPairBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_check_rating, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -45,6 +47,8 @@ public abstract class RoundButtonPairBinding extends ViewDataBinding {
     ) {
         // Reserves one observed-field slot, unlike the other bases here, which pass 0.
         super((Object) bindingComponent, root, 1);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.customBtnWrapper = root.findViewById(kr.co.belbefen.goodrich.R.id.customBtnWrapper);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.statusView = statusView;

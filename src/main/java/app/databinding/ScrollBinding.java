@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a container, scroll view and label.
  */
 public abstract class ScrollBinding extends ViewDataBinding {
+    public final android.view.View llRoot;
+    public final TextView c;
+    public final NestedScrollView b;
 
     public final LinearLayout container;
     public final NestedScrollView scrollView;
@@ -20,6 +23,9 @@ public abstract class ScrollBinding extends ViewDataBinding {
     public ScrollBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, TextView label) {
         // Zero observed local fields, so this base registers no observables.
         super((Object) bindingComponent, root, 0);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.c = label;
+        this.b = scrollView;
         this.container = container;
         this.scrollView = scrollView;
         this.label = label;

@@ -15,6 +15,14 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * scroll view and a footer.
  */
 public abstract class ScrollButtonsBinding extends ViewDataBinding {
+    public final android.widget.TextView tvContent;
+    public final android.view.View llRoot;
+    public final TextView g;
+    public final NestedScrollView f;
+    public final android.view.View btnNext;
+    public final android.view.View btnKeep;
+    public final android.view.View btnClose;
+    public final android.view.View btnBenefitDetail;
     public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -35,6 +43,14 @@ public abstract class ScrollButtonsBinding extends ViewDataBinding {
             // A field count of 0 means nothing is observed, so subclasses have no fields to handle
             // in onFieldChange.
             super((Object) _bindingComponent, _root, 0);
+        this.tvContent = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvContent);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.g = footerView;
+        this.f = scrollView;
+        this.btnNext = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnNext);
+        this.btnKeep = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnKeep);
+        this.btnClose = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnClose);
+        this.btnBenefitDetail = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnBenefitDetail);
             // All fields are final and set only here, so the views cannot be swapped after
             // construction.
             this.leftButton = leftButton;

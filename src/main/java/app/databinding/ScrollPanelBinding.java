@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base holding two buttons, a content layout, a scroll view and four labels.
  */
 public abstract class ScrollPanelBinding extends ViewDataBinding {
+    public final android.widget.TextView phone;
+    public final android.widget.TextView email;
     public static ScrollPanelBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_planner, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -45,6 +47,8 @@ public abstract class ScrollPanelBinding extends ViewDataBinding {
         ,ImageButton backButton, ImageButton nextButton, LinearLayout contentLayout, NestedScrollView scrollView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
     // 0 local observable fields. No change listeners are set up here.
     super((Object) _bindingComponent, _root, 0);
+        this.phone = _root.findViewById(kr.co.belbefen.goodrich.R.id.phone);
+        this.email = _root.findViewById(kr.co.belbefen.goodrich.R.id.email);
     this.backButton = backButton;
     this.nextButton = nextButton;
     this.contentLayout = contentLayout;

@@ -16,6 +16,10 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * itself.
  */
 public abstract class ScrollRecyclerBinding extends ViewDataBinding {
+    public final android.view.View stickyHeader;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final android.view.View llRoot;
+    public final androidx.recyclerview.widget.RecyclerView categoryRecycler;
     public static ScrollRecyclerBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_coverage, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -53,6 +57,10 @@ public abstract class ScrollRecyclerBinding extends ViewDataBinding {
       View emptyView) {
     // The last argument is zero observable local fields.
     super(_bindingComponent, _root, 0);
+        this.stickyHeader = _root.findViewById(kr.co.belbefen.goodrich.R.id.stickyHeader);
+        this.scrollView = _root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.categoryRecycler = _root.findViewById(kr.co.belbefen.goodrich.R.id.categoryRecycler);
     this.actionButton = actionButton;
     this.contentFrame = contentFrame;
     this.contentLayout = contentLayout;

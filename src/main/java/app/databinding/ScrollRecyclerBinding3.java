@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 {
+    public final android.view.View llRoot;
+    public final TextView d;
+    public final NestedScrollView b;
     public static ScrollRecyclerBinding3 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_share, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -25,6 +28,9 @@ public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 	{
 		// No local fields are observed, hence the 0.
 		super((Object) parent, view, 0);
+        this.llRoot = view.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.d = title_text;
+        this.b = scroll_view;
 		this.linearLayout = linear_layout;
 		this.scrollView = scroll_view;
 		this.recyclerView = recycler_view;

@@ -15,6 +15,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base holding the search bar's views as fixed fields. Subclasses add the dirty-flag handling.
  */
 public abstract class SearchBarBaseBinding extends ViewDataBinding {
+    public final android.view.View ivClear;
+    public final android.view.View etText;
     public static SearchBarBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_sms_cert_input_box, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -44,6 +46,8 @@ public abstract class SearchBarBaseBinding extends ViewDataBinding {
     // The 0 passed up tracks no observable fields, so onFieldChange is never given a slot to
     // report.
     super((Object) bindingComponent, root_, 0);
+        this.ivClear = root_.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
+        this.etText = root_.findViewById(kr.co.belbefen.goodrich.R.id.etText);
     this.button = button;
     this.input = input;
     this.icon = icon;

@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SummaryRowBinding extends ViewDataBinding {
+    public final android.view.View termsBodyLl;
+    public final android.view.View privacyPolicyBodyLl;
+    public final android.view.View llRoot;
+    public final android.widget.TextView contentBody;
     public static final int DEFAULT_VALUE;
     public final TextView labelText;
     public final TextView extraText;
@@ -23,6 +27,10 @@ public abstract class SummaryRowBinding extends ViewDataBinding {
      */
     public SummaryRowBinding(DataBindingComponent component, View root, LinearLayout rowLayout, TextView labelText, TextView valueText, TextView extraText) {
         super((Object) component, root, 0);
+        this.termsBodyLl = root.findViewById(kr.co.belbefen.goodrich.R.id.termsBodyLl);
+        this.privacyPolicyBodyLl = root.findViewById(kr.co.belbefen.goodrich.R.id.privacyPolicyBodyLl);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.contentBody = root.findViewById(kr.co.belbefen.goodrich.R.id.contentBody);
         this.rowLayout = rowLayout;
         this.labelText = labelText;
         this.valueText = valueText;

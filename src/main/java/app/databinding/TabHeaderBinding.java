@@ -12,6 +12,10 @@ import androidx.databinding.DataBindingComponent;
  * Tab header binding with text and percent views; it binds no variables.
  */
 public final class TabHeaderBinding extends TabHeaderBindingBase {
+    public final android.widget.TextView title;
+    public final android.widget.TextView tags;
+    public final android.widget.FrameLayout layout;
+    public final android.widget.LinearLayout clickArea;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Four ids map to slots 1 to 4; slot 0 stays the root.
@@ -24,6 +28,10 @@ public final class TabHeaderBinding extends TabHeaderBindingBase {
 
     public TabHeaderBinding(DataBindingComponent bindingComponent, View root, LinearLayout main, FrameLayout mainLayout, TextView contentTxt, TextView percentIcon, TextView percentTxt) {
         super(bindingComponent, root, main, mainLayout, contentTxt, percentIcon, percentTxt);
+        this.title = percentIcon;
+        this.tags = contentTxt;
+        this.layout = mainLayout;
+        this.clickArea = main;
     }
 
     @Override

@@ -9,6 +9,15 @@ import androidx.databinding.ViewDataBinding;
  * static block.
  */
 public abstract class TabListBinding extends ViewDataBinding {
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final android.widget.TextView subtitleText;
+    public final android.view.View scrollView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.view.View llRoot;
+    public final android.widget.TextView f;
+    public final android.view.View eventRecyclerView;
+    public final android.view.View emptyText;
+    public final me.didik.component.StickyNestedScrollView b;
     public static TabListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -42,6 +51,15 @@ public abstract class TabListBinding extends ViewDataBinding {
         ) {
         // Zero local fields, because every member is a plain view with nothing observed.
         super((Object) _bindingComponent, _root, 0);
+        this.tabLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.tabLayout);
+        this.subtitleText = _root.findViewById(kr.co.belbefen.goodrich.R.id.subtitleText);
+        this.scrollView = _root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
+        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.f = tvTxt;
+        this.eventRecyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.eventRecyclerView);
+        this.emptyText = _root.findViewById(kr.co.belbefen.goodrich.R.id.emptyText);
+        this.b = nsvListStck;
         this.llCon = llCon;
         this.nsvListStck = nsvListStck;
         this.rvListStck = rvListStck;

@@ -11,6 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * and a title inside a container.
  */
 public abstract class TermsBinding extends ViewDataBinding {
+    public final android.widget.TextView tvContent;
+    public final android.view.View llRoot;
+    public final androidx.recyclerview.widget.RecyclerView f;
+    public final androidx.recyclerview.widget.RecyclerView e;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
+    public final android.widget.CheckBox cbAgree;
+    public final android.view.View btnConfirm;
+    public final android.view.View btnCancel;
     public static TermsBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_analytics, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -49,6 +57,14 @@ public abstract class TermsBinding extends ViewDataBinding {
         ) {
         // Zero local fields, so nothing observable is tracked.
         super((Object) bindingComponent, root, 0);
+        this.tvContent = root.findViewById(kr.co.belbefen.goodrich.R.id.tvContent);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.f = listB;
+        this.e = listA;
+        this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
+        this.cbAgree = root.findViewById(kr.co.belbefen.goodrich.R.id.cbAgree);
+        this.btnConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.btnConfirm);
+        this.btnCancel = root.findViewById(kr.co.belbefen.goodrich.R.id.btnCancel);
         // Parameter order differs from field order. The accept button comes first and the check
         // box second, ahead of the container.
         this.roundButton = buttonAccept;

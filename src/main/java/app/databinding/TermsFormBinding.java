@@ -14,6 +14,12 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * Holds five views of the agreement form, stored as given; null arguments are kept as null.
  */
 public abstract class TermsFormBinding extends ViewDataBinding {
+    public final android.view.View titleText;
+    public final android.widget.CheckBox termsCheckBox;
+    public final android.view.View submitButton;
+    public final android.view.View llRoot;
+    public final android.widget.TextView descriptionText;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
     public static TermsFormBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_simple_analytics_terms, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -24,6 +30,12 @@ public abstract class TermsFormBinding extends ViewDataBinding {
         LinearLayout layerAgreeLayer, TextView textAgreeTitle, TextView textAgreeTxt) {
         // Passes 0 tracked fields, so nothing observed here can trigger a rebind.
         super((Object) bindingComponent, root, 0);
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.termsCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.termsCheckBox);
+        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.descriptionText = root.findViewById(kr.co.belbefen.goodrich.R.id.descriptionText);
+        this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
         this.buttonAgreeSubmit = buttonAgreeSubmit;
         this.checkerAgreeBox = checkerAgreeBox;
         this.layerAgreeLayer = layerAgreeLayer;

@@ -11,6 +11,16 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
 public abstract class TermsFormLayoutBinding extends ViewDataBinding {
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.LinearLayout llRoot;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton headerLayout;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
+    public final android.widget.CheckBox agreeCheckBox;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox agreeCheck;
     public static TermsFormLayoutBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_confirm, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -18,5 +28,15 @@ public abstract class TermsFormLayoutBinding extends ViewDataBinding {
 
     protected TermsFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, TermsCheckBox arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, RecyclerView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
+        this.titleText = arg10;
+        this.subtitleText = arg9;
+        this.scrollView = arg7;
+        this.roundButton = root.findViewById(kr.co.belbefen.goodrich.R.id.roundButton);
+        this.recyclerView = arg8;
+        this.llRoot = arg5;
+        this.headerLayout = arg3;
+        this.confirmButton = arg2;
+        this.agreeCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.agreeCheckBox);
+        this.agreeCheck = arg4;
     }
 }

@@ -11,6 +11,24 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
 public abstract class TermsListBaseBinding extends ViewDataBinding {
+    public final android.widget.TextView terms5CautionCiti;
+    public final android.widget.TextView scrollView;
+    public final androidx.core.widget.NestedScrollView headerView;
+    public final android.widget.LinearLayout citiClaimTermsLayout;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkboxAll;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox0424;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox0423;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox0422;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox0421;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox042;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox041;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox04;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox03;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox02;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox01;
+    public final android.widget.CheckBox cbAgreeAll;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton btnTermsNext;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton btnNext;
     public static TermsListBaseBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_input_terms, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -18,5 +36,23 @@ public abstract class TermsListBaseBinding extends ViewDataBinding {
 
     protected TermsListBaseBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, TermsCheckBox arg3, TermsCheckBox arg4, TermsCheckBox arg5, TermsCheckBox arg6, CheckBox arg7, TermsCheckBox arg8, TermsCheckBox arg9, TermsCheckBox arg10, TermsCheckBox arg11, TermsCheckBox arg12, TermsCheckBox arg13, TermsCheckBox arg14, LinearLayout arg15, NestedScrollView arg16, TextView arg17) {
         super(bindingComponent, root, 0);
+        this.terms5CautionCiti = root.findViewById(kr.co.belbefen.goodrich.R.id.terms5CautionCiti);
+        this.scrollView = arg17;
+        this.headerView = arg16;
+        this.citiClaimTermsLayout = arg15;
+        this.checkboxAll = arg14;
+        this.checkbox0424 = arg13;
+        this.checkbox0423 = arg12;
+        this.checkbox0422 = arg11;
+        this.checkbox0421 = arg10;
+        this.checkbox042 = arg9;
+        this.checkbox041 = arg8;
+        this.checkbox04 = arg6;
+        this.checkbox03 = arg5;
+        this.checkbox02 = arg4;
+        this.checkbox01 = arg3;
+        this.cbAgreeAll = arg7;
+        this.btnTermsNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnTermsNext);
+        this.btnNext = arg2;
     }
 }

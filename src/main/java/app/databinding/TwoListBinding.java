@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class TwoListBinding extends ViewDataBinding
 {
+    public final android.view.View headerView;
     public static TwoListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -25,6 +26,7 @@ public abstract class TwoListBinding extends ViewDataBinding
 	{
 		// No observed local fields, so the count is 0.
 		super((Object) parent, view, 0);
+        this.headerView = view.findViewById(kr.co.belbefen.goodrich.R.id.headerView);
 		this.topLayout = linear_layout1;
 		this.bottomLayout = linear_layout2;
 		this.scrollView = scroll_view;

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * observed.
  */
 public abstract class WebPageBindingBase extends ViewDataBinding {
+    public final android.view.View headerLayout;
+    public final android.widget.ImageView backImage;
     public static WebPageBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_finance_analytics_webview, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -27,6 +29,8 @@ public abstract class WebPageBindingBase extends ViewDataBinding {
 
     public WebPageBindingBase(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ImageButton imageButton, TextView textView, WebView webView) {
         super((Object) dataBindingComponent, view, 0);
+        this.headerLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.headerLayout);
+        this.backImage = view.findViewById(kr.co.belbefen.goodrich.R.id.backImage);
         this.frameContainer = frameLayout;
         this.closeButton = imageButton;
         this.titleText = textView;

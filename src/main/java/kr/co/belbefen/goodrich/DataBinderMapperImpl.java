@@ -7224,7 +7224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CardFrameBinding newBinding = new CardFrameBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.mDirtyFlags2 = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();

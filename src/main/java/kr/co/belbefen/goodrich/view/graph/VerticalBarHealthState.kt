@@ -15,7 +15,7 @@ import app.databinding.HealthStateBinding
 import app.graph.FadeInAnimationListener
 import app.graph.ProgressAnimation
 import kr.co.belbefen.goodrich.R
-import util.dpToPx
+import app.util.DateUtils.dpToPx
 
 /**
  * Two-bar graph. Bar e fills in with an animation, while bar f is set at once; each bar has a

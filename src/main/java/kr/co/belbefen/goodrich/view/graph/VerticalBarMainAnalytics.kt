@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.MainAnalyticsBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto.Data.MainServiceInfo.Insdg.CoverageRate
-import util.getUserInfo
+import app.util.AppUtils
 
 /**
  * Four coverage bars (m, n, o, p) whose colour and target come from coverage rates.
@@ -137,7 +137,7 @@ class VerticalBarMainAnalytics(context: Context, attrs: AttributeSet) :
             }
         } else {
             // 30세 이상인 유저인 경우
-            if (context.getUserInfo().age >= 30) {
+            if (AppUtils.getUserInfo(context).age >= 30) {
                 binding.l.text = "사망∙장해"
             } else {
                 binding.l.text = "실비"

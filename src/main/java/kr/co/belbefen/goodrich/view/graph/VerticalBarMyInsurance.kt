@@ -14,8 +14,8 @@ import app.databinding.VerticalProgressBase as MyInsuranceBinding
 import app.graph.FadeInAnimationListener
 import app.graph.ProgressAnimation
 import kr.co.belbefen.goodrich.R
-import util.dpToPx
-import util.dpToPxSize
+import app.util.DateUtils.dpToPx
+import app.util.dpToPxRounded
 
 /**
  * Two bars: f is set at once to value1, and g animates to value2. Each bar has a bubble (d and e).
@@ -25,7 +25,7 @@ class VerticalBarMyInsurance(context: Context, attrs: AttributeSet?) :
 
 
 
-    private var binding: MyInsuranceBinding = DataBindingUtil.inflate(
+    var binding: MyInsuranceBinding = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.my_insurance, null, false
     )
@@ -46,7 +46,7 @@ class VerticalBarMyInsurance(context: Context, attrs: AttributeSet?) :
 
         var layoutParams = FrameLayout.LayoutParams(
             LayoutParams.WRAP_CONTENT,
-            dpToPxSize(context, 36)
+            context.dpToPxRounded(36)
         )
         layoutParams.setMargins(0, 0, 0, dpToPx(context, percentage1))
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
@@ -56,7 +56,7 @@ class VerticalBarMyInsurance(context: Context, attrs: AttributeSet?) :
 
         layoutParams = FrameLayout.LayoutParams(
             LayoutParams.WRAP_CONTENT,
-            dpToPxSize(context, 36)
+            context.dpToPxRounded(36)
         )
         layoutParams.setMargins(0, 0, 0, dpToPx(context, percentage2))
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
