@@ -4,8 +4,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityFamilyAddListBinding extends ViewDataBinding {
+public class ActivityFamilyAddListBinding extends app.databinding.layouts.LayoutBinding {
+    public static ActivityFamilyAddListBinding inflate(android.view.LayoutInflater inflater) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_list, null, false));
+    }
+
+    public static ActivityFamilyAddListBinding bind(android.view.View view) {
+        return new ActivityFamilyAddListBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected ActivityFamilyAddListBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -4,7 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CreditTermsBinding extends ViewDataBinding {
+public class CreditTermsBinding extends app.databinding.layouts.LayoutBinding {
+    public static CreditTermsBinding bind(android.view.View view) {
+        return new CreditTermsBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final android.view.View serviceView;
     public final android.view.View llGoodrichTerms;
     public final android.view.View llCreditTerms;
@@ -38,7 +42,7 @@ public abstract class CreditTermsBinding extends ViewDataBinding {
     public final android.widget.CheckBox authTermsCheck;
     public final android.widget.CheckBox allCheck;
     protected CreditTermsBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.serviceView = root.findViewById(kr.co.belbefen.goodrich.R.id.serviceView);
         this.llGoodrichTerms = root.findViewById(kr.co.belbefen.goodrich.R.id.llGoodrichTerms);
         this.llCreditTerms = root.findViewById(kr.co.belbefen.goodrich.R.id.llCreditTerms);

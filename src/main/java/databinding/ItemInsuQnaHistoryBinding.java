@@ -4,7 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemInsuQnaHistoryBinding extends ViewDataBinding {
+public class ItemInsuQnaHistoryBinding extends app.databinding.layouts.LayoutBinding {
+    public static ItemInsuQnaHistoryBinding bind(android.view.View view) {
+        return new ItemInsuQnaHistoryBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final android.widget.TextView tvVideoTitle;
     public final android.widget.TextView tvSubTitle;
     public final android.widget.TextView tvReply;
@@ -26,7 +30,7 @@ public abstract class ItemInsuQnaHistoryBinding extends ViewDataBinding {
     public final android.view.View btnAdopt;
     public final android.view.View adoptLayout;
     protected ItemInsuQnaHistoryBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.tvVideoTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvVideoTitle);
         this.tvSubTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvSubTitle);
         this.tvReply = root.findViewById(kr.co.belbefen.goodrich.R.id.tvReply);

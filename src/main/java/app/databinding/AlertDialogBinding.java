@@ -4,8 +4,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AlertDialogBinding extends ViewDataBinding {
+public class AlertDialogBinding extends app.databinding.layouts.LayoutBinding {
+    public static AlertDialogBinding bind(android.view.View view) {
+        return new AlertDialogBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected AlertDialogBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -4,8 +4,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AnalyticsReportContractListBinding extends ViewDataBinding {
+public class AnalyticsReportContractListBinding extends app.databinding.layouts.LayoutBinding {
+    public static AnalyticsReportContractListBinding bind(android.view.View view) {
+        return new AnalyticsReportContractListBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected AnalyticsReportContractListBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

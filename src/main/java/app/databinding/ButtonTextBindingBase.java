@@ -4,8 +4,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonTextBindingBase extends ViewDataBinding {
+public class ButtonTextBindingBase extends app.databinding.layouts.LayoutBinding {
+    public static ButtonTextBindingBase inflate(android.view.LayoutInflater inflater) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.fragment_my_car_register, null, false));
+    }
+
+    public static ButtonTextBindingBase bind(android.view.View view) {
+        return new ButtonTextBindingBase(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected ButtonTextBindingBase(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CarContractItemBinding extends ViewDataBinding {
+    public static CarContractItemBinding bind(android.view.View view) {
+        return new CheckBoxRelativeBinding(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected CarContractItemBinding(DataBindingComponent bindingComponent, View root, CheckBox arg2, LinearLayout arg3, TextView arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
     }

@@ -6,6 +6,14 @@ import androidx.annotation.NonNull;
  * Base holding a card and two texts.
  */
 public abstract class CardTextBaseBinding extends androidx.databinding.ViewDataBinding {
+    public static CardTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.card_text_base, root, attachToRoot));
+    }
+
+    public static CardTextBaseBinding bind(android.view.View view) {
+        return new CardTextsBinding(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.cardview.widget.CardView cardView;

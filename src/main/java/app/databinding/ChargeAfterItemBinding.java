@@ -4,7 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ChargeAfterItemBinding extends ViewDataBinding {
+public class ChargeAfterItemBinding extends app.databinding.layouts.LayoutBinding {
+    public static ChargeAfterItemBinding bind(android.view.View view) {
+        return new ChargeAfterItemBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final android.widget.TextView tvStatus;
     public final android.widget.TextView tvInsurant;
     public final android.widget.TextView tvInsurName;
@@ -14,7 +18,7 @@ public abstract class ChargeAfterItemBinding extends ViewDataBinding {
     public final android.view.View ivStatus;
     public final android.view.View ivLogo;
     protected ChargeAfterItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.tvStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvStatus);
         this.tvInsurant = root.findViewById(kr.co.belbefen.goodrich.R.id.tvInsurant);
         this.tvInsurName = root.findViewById(kr.co.belbefen.goodrich.R.id.tvInsurName);

@@ -12,6 +12,14 @@ import com.white.progressview.CircleProgressView;
  * Base binding for a circular progress view with percent, title and subtitle texts.
  */
 public abstract class CircleProgressBinding extends ViewDataBinding {
+    public static CircleProgressBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.circle_progress, root, attachToRoot));
+    }
+
+    public static CircleProgressBinding bind(android.view.View view) {
+        return new CircleProgressBinding2(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
         public final CircleProgressView progressView;
         public final TextView percentView;
         public final TextView titleView;

@@ -4,7 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CoverageItemBinding extends ViewDataBinding {
+public class CoverageItemBinding extends app.databinding.layouts.LayoutBinding {
+    public static CoverageItemBinding bind(android.view.View view) {
+        return new CoverageItemBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final android.widget.TextView titleText;
     public final android.widget.TextView tipTitleText;
     public final android.widget.TextView tipText;
@@ -18,7 +22,7 @@ public abstract class CoverageItemBinding extends ViewDataBinding {
     public final android.widget.TextView amountLow;
     public final android.widget.TextView amountHigh;
     protected CoverageItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.tipTitleText = root.findViewById(kr.co.belbefen.goodrich.R.id.tipTitleText);
         this.tipText = root.findViewById(kr.co.belbefen.goodrich.R.id.tipText);

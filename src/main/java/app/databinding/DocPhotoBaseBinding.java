@@ -4,11 +4,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DocPhotoBaseBinding extends ViewDataBinding {
+public class DocPhotoBaseBinding extends app.databinding.layouts.LayoutBinding {
+    public static DocPhotoBaseBinding bind(android.view.View view) {
+        return new DocPhotoBaseBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final androidx.viewpager.widget.ViewPager viewPager;
     public final android.view.View btnPhotoDel;
     protected DocPhotoBaseBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.viewPager = root.findViewById(kr.co.belbefen.goodrich.R.id.viewPager);
         this.btnPhotoDel = root.findViewById(kr.co.belbefen.goodrich.R.id.btnPhotoDel);
     }

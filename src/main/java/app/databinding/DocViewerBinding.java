@@ -4,11 +4,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DocViewerBinding extends ViewDataBinding {
+public class DocViewerBinding extends app.databinding.layouts.LayoutBinding {
+    public static DocViewerBinding bind(android.view.View view) {
+        return new DocViewerBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final androidx.viewpager.widget.ViewPager imagePager;
     public final android.view.View button;
     protected DocViewerBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.imagePager = root.findViewById(kr.co.belbefen.goodrich.R.id.imagePager);
         this.button = root.findViewById(kr.co.belbefen.goodrich.R.id.button);
     }

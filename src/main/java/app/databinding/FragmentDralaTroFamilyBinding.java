@@ -4,7 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentDralaTroFamilyBinding extends ViewDataBinding {
+public class FragmentDralaTroFamilyBinding extends app.databinding.layouts.LayoutBinding {
+    public static FragmentDralaTroFamilyBinding bind(android.view.View view) {
+        return new FragmentDralaTroFamilyBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     public final android.view.View tvRetry;
     public final android.view.View tvLapseCount;
     public final android.view.View tvFamilyDelete;
@@ -15,7 +19,7 @@ public abstract class FragmentDralaTroFamilyBinding extends ViewDataBinding {
     public final android.view.View bannerLayout;
     public final kr.co.belbefen.goodrich.view.BannerView banner;
     protected FragmentDralaTroFamilyBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.tvRetry = root.findViewById(kr.co.belbefen.goodrich.R.id.tvRetry);
         this.tvLapseCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvLapseCount);
         this.tvFamilyDelete = root.findViewById(kr.co.belbefen.goodrich.R.id.tvFamilyDelete);

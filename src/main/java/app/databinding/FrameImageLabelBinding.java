@@ -13,6 +13,13 @@ import kr.co.belbefen.goodrich.view.ImageLoaderView;
  * Holds a frame, an image view and a label for subclasses to bind.
  */
 public abstract class FrameImageLabelBinding extends ViewDataBinding {
+    public static FrameImageLabelBinding bind(android.view.View view) {
+        return new FrameImageTextBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                view.findViewById(kr.co.belbefen.goodrich.R.id.frame),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.image),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.label));
+    }
+
   public final FrameLayout frame;
 
   public final ImageLoaderView image;

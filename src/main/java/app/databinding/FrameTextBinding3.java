@@ -11,6 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding two FrameLayouts and a TextView as public final fields.
  */
 public abstract class FrameTextBinding3 extends ViewDataBinding {
+    public static FrameTextBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.frame_text_binding3, root, attachToRoot));
+    }
+
+    public static FrameTextBinding3 bind(android.view.View view) {
+        return new ItemBinding(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
    public final FrameLayout containerFirst;
    public final FrameLayout containerSecond;
    public final TextView label;

@@ -7,6 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HeaderLayoutBinding extends ViewDataBinding {
+    public static HeaderLayoutBinding bind(android.view.View view) {
+        return new ChargeHistoryBindingImpl(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Holds a nested binding rather than a view.
      */

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBinding extends ViewDataBinding
 {
+    public static IconTextBinding bind(android.view.View view) {
+        return new SummaryBinding3(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	/**
 	 * linear_layout becomes container. title_text and sub_text share a type, so swapping them
 	 * compiles but fills the wrong field.

@@ -9,6 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageModuleBinding extends ViewDataBinding {
+    public static ImageModuleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.image_module, root, attachToRoot));
+    }
+
+    public static ImageModuleBinding bind(android.view.View view) {
+        return new ProfileCardBinding(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     protected ImageModuleBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7) {
         super(bindingComponent, root, 0);
     }

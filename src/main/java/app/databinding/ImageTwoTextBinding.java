@@ -11,6 +11,13 @@ import androidx.databinding.ViewDataBinding;
  * Holds an icon and two text views for subclasses to bind.
  */
 public abstract class ImageTwoTextBinding extends ViewDataBinding {
+    public static ImageTwoTextBinding bind(android.view.View view) {
+        return new ImageTextPairBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                view.findViewById(kr.co.belbefen.goodrich.R.id.icon),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.subtitle),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.title));
+    }
+
   public final ImageView icon;
 
   public final TextView subtitle;

@@ -4,8 +4,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class InsuranceCompareItemBinding extends ViewDataBinding {
+public class InsuranceCompareItemBinding extends app.databinding.layouts.LayoutBinding {
+    public static InsuranceCompareItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.insurance_compare_item, root, attachToRoot));
+    }
+
+    public static InsuranceCompareItemBinding bind(android.view.View view) {
+        return new InsuranceCompareItemBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected InsuranceCompareItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

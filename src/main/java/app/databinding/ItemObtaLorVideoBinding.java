@@ -4,8 +4,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemObtaLorVideoBinding extends ViewDataBinding {
+public class ItemObtaLorVideoBinding extends app.databinding.layouts.LayoutBinding {
+    public static ItemObtaLorVideoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.item_obta_lor_video, root, attachToRoot));
+    }
+
+    public static ItemObtaLorVideoBinding bind(android.view.View view) {
+        return new ItemObtaLorVideoBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
+
     protected ItemObtaLorVideoBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

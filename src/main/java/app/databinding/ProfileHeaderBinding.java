@@ -12,6 +12,22 @@ import androidx.databinding.ViewDataBinding;
  * Holds the header views. No observable local fields are reserved.
  */
 public abstract class ProfileHeaderBinding extends ViewDataBinding {
+    public static ProfileHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.profile_header, root, attachToRoot));
+    }
+
+    public static ProfileHeaderBinding bind(android.view.View view) {
+        return new ProfileHeaderBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                view.findViewById(kr.co.belbefen.goodrich.R.id.iconView),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.firstLayout),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.secondLayout),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.thirdLayout),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.fourthLayout),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.titleText),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.subtitleText),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.valueText));
+    }
+
     /**
      * Always 0. The static block assignment keeps it from being a compile-time constant.
      */

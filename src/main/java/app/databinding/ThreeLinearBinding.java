@@ -9,6 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * observed.
  */
 public abstract class ThreeLinearBinding extends ViewDataBinding {
+    public static ThreeLinearBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.three_linear, root, attachToRoot));
+    }
+
+    public static ThreeLinearBinding bind(android.view.View view) {
+        return new LinearTripleBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                view.findViewById(kr.co.belbefen.goodrich.R.id.llaMain),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.llaSub),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.llaThird));
+    }
+
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llaMain;
     @androidx.annotation.NonNull

@@ -12,6 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * no observable fields.
  */
 public abstract class TitleDetailBinding extends ViewDataBinding {
+    public static TitleDetailBinding bind(android.view.View view) {
+        return new LinearTextBinding5(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                view.findViewById(kr.co.belbefen.goodrich.R.id.layout),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.firstText),
+                view.findViewById(kr.co.belbefen.goodrich.R.id.secondText));
+    }
+
     public final LinearLayout layout;
 
     public final TextView firstText;

@@ -1,6 +1,8 @@
 package app.databinding.layouts;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,6 +15,15 @@ public abstract class LayoutBinding extends ViewDataBinding {
     protected LayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    /** Inflates a layout of such a binding, adding it to root when attachToRoot is set. */
+    public static View inflateView(LayoutInflater inflater, int layoutId, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(layoutId, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return view;
     }
 
     @Override

@@ -6869,11 +6869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // A capacity of 1 matches the single dependency added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     // Adds the mapper generated for the data binding library's base adapters, so its bindings and
     // ids are covered through the dependency list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // The layouts whose bindings look their views up by id.
+    result.add(new app.databinding.layouts.LayoutBindingMapper());
     return result;
   }
 
