@@ -6871,11 +6871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // A capacity of 1 matches the single dependency added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     // Adds the mapper generated for the data binding library's base adapters, so its bindings and
     // ids are covered through the dependency list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // The layouts whose bindings look their views up by id.
+    result.add(new app.databinding.layouts.LayoutBindingMapper());
     return result;
   }
 
@@ -7226,7 +7227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CardFrameBinding newBinding = new CardFrameBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.mDirtyFlags2 = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
