@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding that stores no variables for two buttons, a frame, two images and two texts, passed to
  * the superclass in that order.
  */
-public final class ImageButtonsBinding extends ImageButtonsLayoutBinding {
+public final class ImageButtonsBinding extends AlertDialogBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Zero until invalidateAll sets it; executeBindings resets it without touching views.
