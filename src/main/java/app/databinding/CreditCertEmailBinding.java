@@ -12,9 +12,31 @@ import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
 
 public abstract class CreditCertEmailBinding extends ViewDataBinding {
     public final ButtonFrameTextBinding tooltipInfoMail;
+    public final LottieAnimationView lottieCert;
+    public final Button btnNext;
+    public final CutCopyPasteEditText etCertNumber;
+    public final LinearLayout llEmailInfo;
+    public final TextView tvCertDesc;
+    public final TextView tvCertTitle2;
+    public final TextView tvError;
+    public final TextView tvEmail;
+    public final TextView tvGotoEmail;
+    public final TextView btnResend;
+    public final TextView tvOpenMail;
 
     protected CreditCertEmailBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, Button arg3, CutCopyPasteEditText arg4, ImageView arg5, LinearLayout arg6, ButtonFrameTextBinding arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
         this.tooltipInfoMail = arg7;
+        this.lottieCert = arg2;
+        this.btnNext = arg3;
+        this.etCertNumber = arg4;
+        this.llEmailInfo = arg6;
+        this.tvCertDesc = arg8;
+        this.tvCertTitle2 = arg9;
+        this.tvError = arg10;
+        this.tvEmail = arg11;
+        this.tvGotoEmail = arg12;
+        this.btnResend = arg13;
+        this.tvOpenMail = arg12;
     }
 }

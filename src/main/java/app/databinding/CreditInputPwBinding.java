@@ -10,9 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CreditInputPwBinding extends ViewDataBinding {
     public final ButtonPanelBindingBase buttonPanel;
+    public final Button submitButton;
+    public final EditText passwordEdit;
+    public final ImageView helpButton;
+    public final ImageView passwordLine;
+    public final ImageView visibilityButton;
+    public final TextView errorText;
+    public final TextView generateButton;
+    public final TextView descriptionText;
 
     protected CreditInputPwBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, ImageView arg4, ImageView arg5, ImageView arg6, ButtonPanelBindingBase arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
         this.buttonPanel = arg7;
+        this.submitButton = arg2;
+        this.passwordEdit = arg3;
+        this.helpButton = arg4;
+        this.passwordLine = arg5;
+        this.visibilityButton = arg6;
+        this.errorText = arg8;
+        this.generateButton = arg9;
+        this.descriptionText = arg10;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Built from a root view: mapBindings fills seven slots, with the ScrollView root at 0 and six ids
  * at 1 to 6.
  */
-public final class ScrollFormBinding2 extends ScrollFormLayoutBinding {
+public final class ScrollFormBinding2 extends CreditCertSmsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

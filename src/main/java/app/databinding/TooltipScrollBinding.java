@@ -10,9 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TooltipScrollBinding extends ViewDataBinding {
     public final TooltipInfoBinding tooltipInfo;
+    public final Button confirm;
+    public final EditText id;
+    public final TextView guideline;
+    public final TextView howToApply;
+    public final TextView subTitle;
+    public final TextView title;
 
     protected TooltipScrollBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, ImageView arg4, TooltipInfoBinding arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
         super(bindingComponent, root, 0);
         this.tooltipInfo = arg5;
+        this.confirm = arg2;
+        this.id = arg3;
+        this.guideline = arg6;
+        this.howToApply = arg7;
+        this.subTitle = arg8;
+        this.title = arg9;
     }
 }

@@ -6,8 +6,8 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 
 /**
- * Mode 0 opens the keyboard on binding.c. Any other mode sets binding.i and the background of
- * binding.c from sendEnabled.
+ * Mode 0 opens the keyboard on etCertNumber. Any other mode sets tvError and the background of
+ * etCertNumber from sendEnabled.
  */
 class CreditEmailRunnable(val fragment: CreditCertEmailFragment, val mode: Int) : Runnable {
     override fun run() {
@@ -17,7 +17,7 @@ class CreditEmailRunnable(val fragment: CreditCertEmailFragment, val mode: Int) 
                 // the fragment is attached.
                 val requireActivity = fragment.requireActivity()
 
-                val editText = fragment.binding.c
+                val editText = fragment.binding.etCertNumber
 
                 AppUtils2.showKeyboard(requireActivity, editText)
 
@@ -26,11 +26,11 @@ class CreditEmailRunnable(val fragment: CreditCertEmailFragment, val mode: Int) 
 
             else -> {
                 if (fragment.sendEnabled) {
-                    fragment.binding.i.visibility = View.GONE
-                    fragment.binding.c.setBackgroundResource(R.drawable.bg_edit_this)
+                    fragment.binding.tvError.visibility = View.GONE
+                    fragment.binding.etCertNumber.setBackgroundResource(R.drawable.bg_edit_this)
                 } else {
-                    fragment.binding.i.visibility = View.VISIBLE
-                    fragment.binding.c.setBackgroundResource(R.drawable.bg_edit)
+                    fragment.binding.tvError.visibility = View.VISIBLE
+                    fragment.binding.etCertNumber.setBackgroundResource(R.drawable.bg_edit)
                 }
 
                 return

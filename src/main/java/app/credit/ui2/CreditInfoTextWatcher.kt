@@ -8,7 +8,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
 
 /**
- * Mode 0 clears the error state once the input is valid. Mode 1 shows binding.d only while the
+ * Mode 0 clears the error state once the input is valid. Mode 1 shows ssnRemoveButton only while the
  * text is non-empty.
  */
 class CreditInfoTextWatcher(val fragment: CreditInfoConfirmFragment, val mode: Int) : TextWatcher {
@@ -19,14 +19,14 @@ class CreditInfoTextWatcher(val fragment: CreditInfoConfirmFragment, val mode: I
     override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
         when (mode) {
             0 -> {
-                // This needs at least 10 characters, a valid trimmed number in binding.b and a
-                // non-null tag on binding.g. The error is never re-shown here.
+                // This needs at least 10 characters, a valid trimmed number in phoneInput and a
+                // non-null tag on carrierSelector. The error is never re-shown here.
                 if (charSequence.length >= 10 &&
-                    AppUtils2.isValidPhoneNumber(fragment.getBinding().b.getText().toString().trim()) &&
-                    fragment.getBinding().g.getTag() != null
+                    AppUtils2.isValidPhoneNumber(fragment.binding().phoneInput.getText().toString().trim()) &&
+                    fragment.binding().carrierSelector.getTag() != null
                 ) {
-                    fragment.getBinding().i.visibility = View.GONE
-                    fragment.getBinding().b.setBackgroundResource(R.drawable.bg_edit_this)
+                    fragment.binding().phoneErrorText.visibility = View.GONE
+                    fragment.binding().phoneInput.setBackgroundResource(R.drawable.bg_edit_this)
                 }
 
                 return
@@ -34,12 +34,12 @@ class CreditInfoTextWatcher(val fragment: CreditInfoConfirmFragment, val mode: I
 
             else -> {
                 if (charSequence.length > 0) {
-                    fragment.getBinding().d.visibility = View.VISIBLE
+                    fragment.binding().ssnRemoveButton.visibility = View.VISIBLE
 
                     return
                 }
 
-                fragment.getBinding().d.visibility = View.GONE
+                fragment.binding().ssnRemoveButton.visibility = View.GONE
 
                 return
             }

@@ -19,7 +19,7 @@ class CreditSmsTextRunnable(val fragment: CreditCertSmsFragment, val text: Strin
                         timer.cancel()
                     }
 
-                    fragment.binding.c.setText(text)
+                    fragment.binding.txtTimer.setText(text)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -28,7 +28,7 @@ class CreditSmsTextRunnable(val fragment: CreditCertSmsFragment, val text: Strin
             }
 
             else -> {
-                fragment.binding.c.setText(text)
+                fragment.binding.txtTimer.setText(text)
 
                 return
             }

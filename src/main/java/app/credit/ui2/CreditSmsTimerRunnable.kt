@@ -16,7 +16,7 @@ class CreditSmsTimerRunnable(val fragment: CreditCertSmsFragment, val mode: Int)
             0 -> {
                 val activity = fragment.getActivity()
 
-                val editText = fragment.binding.b
+                val editText = fragment.binding.etCode
 
                 AppUtils2.showKeyboard(activity, editText)
 
@@ -27,14 +27,14 @@ class CreditSmsTimerRunnable(val fragment: CreditCertSmsFragment, val mode: Int)
                 // When resend is allowed, the input is cleared and the timer restarts. Otherwise
                 // only the error state is shown.
                 if (fragment.canResend) {
-                    fragment.binding.d.visibility = View.GONE
-                    fragment.binding.b.setBackgroundResource(R.drawable.bg_edit_this)
+                    fragment.binding.tvError.visibility = View.GONE
+                    fragment.binding.etCode.setBackgroundResource(R.drawable.bg_edit_this)
 
-                    fragment.binding.b.getText().clear()
+                    fragment.binding.etCode.getText().clear()
                     fragment.startTimer()
                 } else {
-                    fragment.binding.d.visibility = View.VISIBLE
-                    fragment.binding.b.setBackgroundResource(R.drawable.bg_edit)
+                    fragment.binding.tvError.visibility = View.VISIBLE
+                    fragment.binding.etCode.setBackgroundResource(R.drawable.bg_edit)
                 }
 
                 return
@@ -54,7 +54,7 @@ class CreditSmsTimerRunnable(val fragment: CreditCertSmsFragment, val mode: Int)
                         try {
                             // getHandler returns null on a detached view. The resulting exception
                             // is caught and falls back to 00:00.
-                            fragment.binding.c.getHandler().post(CreditSmsTextRunnable(fragment, formatTime, 1))
+                            fragment.binding.txtTimer.getHandler().post(CreditSmsTextRunnable(fragment, formatTime, 1))
                         } catch (e: Exception) {
                             e.printStackTrace()
 

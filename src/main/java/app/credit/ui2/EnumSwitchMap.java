@@ -1,6 +1,5 @@
 package app.credit.ui2;
 
-import app.util.ErrorCodeUtils;
 
 /** Maps enum ordinals to the case labels of a switch over that enum. */
 public abstract class EnumSwitchMap {
@@ -11,8 +10,8 @@ public abstract class EnumSwitchMap {
     public static final int[] ordinalMap;
 
     static {
-        // Sized to getCodes(9) so every ordinal has a slot, even unlisted ones.
-        int[] values = new int[ErrorCodeUtils.getCodes(9).length];
+        // One slot for each of the nine password check results, even unlisted ones.
+        int[] values = new int[9];
         try {
             values[3] = 1;
         } catch (NoSuchFieldError e) {

@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import callback.CutCopyPasteListener
+import app.session.CallbackHub as CutCopyPasteListener
 import app.databinding.CreditCertEmailBinding
 import app.layout.AppHelpers
 import app.car.subpage.EditorActionListener
@@ -28,8 +28,7 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import app.scraping.ClaimInfo
 import org.json.JSONObject
 import app.credit.ui2.CreditEmailRunnable
-import util.formatPhoneNumber
-import util.hideKeyboardFromView
+import app.util.AppUtils2
 
 /**
  * This screen serves two hosts: the join flow takes an email auth number, and the password change
@@ -68,8 +67,8 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
         binding.btnResend.setOnClickListener(this)
         binding.tvGotoEmail.setOnClickListener(this)
         binding.tvOpenMail.setOnClickListener(this)
-        binding.btnInputCenterPopup.btnCancel.setOnClickListener(this)
-        binding.btnInputCenterPopup.clSendCodePopup.setOnClickListener(this)
+        binding.tooltipInfoMail.button.setOnClickListener(this)
+        binding.tooltipInfoMail.layout.setOnClickListener(this)
 
         binding.etCertNumber.addTextChangedListener(MultiTextWatcher(this, 16))
         binding.etCertNumber.setOnEditorActionListener(EditorActionListener(this, 13))
@@ -104,7 +103,7 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
         else if (requireActivity() is GRCreditPasswordChangeActivity) {
             binding.tvCertTitle2.text = AppHelpers.fromHtml2(getString(R.string.credit_change_cert_title2))
 
-            val desc = ("${formatPhoneNumber(emailInfo?.phone)}"
+            val desc = ("${AppUtils2.formatPhoneNumber(emailInfo?.phone)}"
                         + "으로 발송된\n"
                         + "문자를 그대로 붙여넣기 해보세요.")
             binding.tvCertDesc.text = desc  // 설명글
@@ -145,10 +144,10 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
                 start, start + 2, // 시작 ~ 끝 인덱스
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE // 범위 설정 옵션
             )
-            binding.btnInputCenterPopup.tvTitle.text = spannable
+            binding.tooltipInfoMail.textView.text = spannable
         }
         else if (requireActivity() is GRCreditPasswordChangeActivity) {
-            binding.btnInputCenterPopup.tvTitle.text = AppHelpers.fromHtml2("${getString(R.string.reset_notice_with_bold)}${getString(R.string.notice_noti_pw)}")
+            binding.tooltipInfoMail.textView.text = AppHelpers.fromHtml2("${getString(R.string.reset_notice_with_bold)}${getString(R.string.notice_noti_pw)}")
         }
     }
 
@@ -177,7 +176,7 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
 
                 // 인증번호 전송
                 val inputCode = binding.etCertNumber.text.toString().trim().replace("\u00A0", "")
-                hideKeyboardFromView(requireActivity(), binding.etCertNumber)
+                AppUtils2.hideKeyboardFromView(requireActivity(), binding.etCertNumber)
 
                 if (requireActivity() is GRCreditJoinActivity) {
                     try {
@@ -204,11 +203,11 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
             }
             R.id.btnResend -> {
                 // Resend only shows the popup. The keyboard is hidden while the popup is visible.
-                binding.btnInputCenterPopup.clSendCodePopup.visibility = View.VISIBLE
-                hideKeyboardFromView(requireActivity(), binding.etCertNumber)
+                binding.tooltipInfoMail.layout.visibility = View.VISIBLE
+                AppUtils2.hideKeyboardFromView(requireActivity(), binding.etCertNumber)
             }
             R.id.btnInputCenterPopup_cancel -> {
-                binding.btnInputCenterPopup.clSendCodePopup.visibility = View.GONE
+                binding.tooltipInfoMail.layout.visibility = View.GONE
             }
         }
     }

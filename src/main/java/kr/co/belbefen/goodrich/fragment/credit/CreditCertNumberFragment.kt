@@ -16,7 +16,7 @@ import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
-import app.databinding.CreditCertNumberBinding
+import app.databinding.ScrollFormBase as CreditCertNumberBinding
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.tasks.DispatchRunnable

@@ -27,22 +27,22 @@ class CreditCertNumberLoginFragment : Fragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout using DataBindingUtil
-        binding = DataBindingUtil.inflate(inflater, R.layout.credit_cert_number_login, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_credit_cert_number_login, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val t = AppHelpers.fromHtml2(getString(R.string.credit_cert_number_desc))
-        binding.txtCreditDesc.text = t
-        binding.btnVerifyConfirm.setOnClickListener(this)
-        binding.btnRefreshImage.setOnClickListener(this)
+        binding.titleText.text = t
+        binding.confirmButton.setOnClickListener(this)
+        binding.cancelButton.setOnClickListener(this)
         // These ids differ from those in CreditCertNumberFragment, so the watcher and editor
         // listener are not interchangeable between the two screens.
         val textWatcher = MultiTextWatcher(this, 18)
-        binding.editCode.addTextChangedListener(textWatcher)
+        binding.certNumberInput.addTextChangedListener(textWatcher)
         val actionListener = EditorActionListener(this, 15)
-        binding.editCode.setOnEditorActionListener(actionListener)
+        binding.certNumberInput.setOnEditorActionListener(actionListener)
     }
 
     override fun onClick(v: View) {
@@ -64,12 +64,12 @@ class CreditCertNumberLoginFragment : Fragment(), View.OnClickListener {
                 (activity as GRCreditPasswordChangeActivity?)!!.setRequestParams(refreshRequest)
             }
             // The reset runs whatever the host type, even when no request was sent.
-            binding.editCode.setText(R.string.password_zero)
-            binding.imgBarcode.visibility = View.GONE
-            binding.editCode.setBackgroundResource(R.drawable.edit_input_normal)
+            binding.certNumberInput.setText(R.string.password_zero)
+            binding.imageView.visibility = View.GONE
+            binding.certNumberInput.setBackgroundResource(R.drawable.edit_input_normal)
         } else if (id == R.id.btnVerifyConfirm) {
-            val text = CommonUtils.getTrimmedText(binding.editCode)
-            AppUtils2.hideKeyboardFromView(requireActivity(), binding.editCode)
+            val text = CommonUtils.getTrimmedText(binding.certNumberInput)
+            AppUtils2.hideKeyboardFromView(requireActivity(), binding.certNumberInput)
             val requestCode = JSONObject()
             try {
                 requestCode.put("reqSecureNo", text)

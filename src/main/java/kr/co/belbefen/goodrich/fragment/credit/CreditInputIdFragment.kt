@@ -17,7 +17,7 @@ import app.bank.ui.CommonUtils
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.credit.ui.CredentialStep
-import app.databinding.CreditInputIdBinding
+import app.databinding.TooltipScrollBinding as CreditInputIdBinding
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.scraping.ClaimInfo
@@ -97,8 +97,8 @@ class CreditInputIdFragment : Fragment(), View.OnClickListener {
 
 
 
-        binding.previousNotification.btnClose.setOnClickListener(this)
-        binding.previousNotification.btnNext.setOnClickListener(this)
+        binding.tooltipInfo.btnClose.setOnClickListener(this)
+        binding.tooltipInfo.btnNext.setOnClickListener(this)
 
 
         // Both phrases must appear verbatim in their string resources. indexOf returns -1
@@ -142,11 +142,11 @@ class CreditInputIdFragment : Fragment(), View.OnClickListener {
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        binding.previousNotification.descrInsurance.text = spannable1
-        binding.previousNotification.descrCar.text = spannable2
+        binding.tooltipInfo.descrInsurance.text = spannable1
+        binding.tooltipInfo.descrCar.text = spannable2
 
-        binding.previousNotification.htmlDescr2.text = html0Text
-        binding.previousNotification.htmlDescr3.text = html1Text
+        binding.tooltipInfo.htmlDescr2.text = html0Text
+        binding.tooltipInfo.htmlDescr3.text = html1Text
     }
 
     override fun onClick(v: View) {
@@ -179,10 +179,10 @@ class CreditInputIdFragment : Fragment(), View.OnClickListener {
         }else if (id == R.id.btnHowToApply) {
             // The help action only shows the notification's next button and hides the keyboard.
             // Close hides that button again.
-            binding.previousNotification.btnNext.visibility = View.VISIBLE
+            binding.tooltipInfo.btnNext.visibility = View.VISIBLE
             AppUtils2.hideKeyboardFromView(requireActivity(), binding.id)
         }else if (id == R.id.btnClose) {
-            binding.previousNotification.btnNext.visibility = View.GONE
+            binding.tooltipInfo.btnNext.visibility = View.GONE
         }
     }
 

@@ -32,9 +32,8 @@ import androidx.fragment.app.Fragment
 
 import app.layout.AppHelpers
 
-import errors.ErrorCodeUtils
 
-import mapping.PasswordErrorCases
+import app.credit.ui2.EnumSwitchMap
 
 import java.security.SecureRandom
 import java.util.regex.Pattern
@@ -224,7 +223,7 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
 
         // Any failure disables submit below. If the looked-up index is outside 1..7, the previous
         // error text stays on screen.
-        when (PasswordErrorCases.caseIndex[ErrorCodeUtils.toErrorCode(errorCode)]) {
+        when (EnumSwitchMap.ordinalMap[errorCode - 1]) {
             1 -> {
                 val str = getString(R.string.credit_error_pw_6)
                 showError(str)
@@ -394,12 +393,12 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
 
             }
             R.id.helpButton -> {
-                binding.guide.guideLayout.visibility = View.VISIBLE
+                binding.buttonPanel.guideLayout.visibility = View.VISIBLE
                 val activity = requireActivity()
                 AppUtils2.hideKeyboardFromView(activity, binding.passwordEdit)
             }
             R.id.closeGuide -> {
-                binding.guide.guideLayout.visibility = View.GONE
+                binding.buttonPanel.guideLayout.visibility = View.GONE
             }
             else -> {
 
@@ -437,8 +436,8 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
         binding.passwordEdit.setOnEditorActionListener(EditorActionListener(this, 19))
         binding.passwordEdit.requestFocus()
 
-        binding.guide.closeButton.setOnClickListener(this)
-        binding.guide.guideLayout.setOnClickListener(this)
+        binding.buttonPanel.closeButton.setOnClickListener(this)
+        binding.buttonPanel.guideLayout.setOnClickListener(this)
 
         val str1 = getString(R.string.credit_guide_1_title)
         val str2 = getString(R.string.credit_guide_2_title)
@@ -469,11 +468,11 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
         spannable3.setSpan(ForegroundColorSpan(Color.parseColor("#ff9b00")), strSpan3, strSpan3+6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable4.setSpan(ForegroundColorSpan(Color.parseColor("#ff9b00")), strSpan4, strSpan4+6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable5.setSpan(ForegroundColorSpan(Color.parseColor("#ff9b00")), strSpan5, strSpan5+13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.guide.guideText1.text = spannable1
-        binding.guide.guideText2.text = spannable2
-        binding.guide.guideText3.text = spannable3
-        binding.guide.guideText4.text = spannable4
-        binding.guide.guideText5.text = spannable5
+        binding.buttonPanel.guideText1.text = spannable1
+        binding.buttonPanel.guideText2.text = spannable2
+        binding.buttonPanel.guideText3.text = spannable3
+        binding.buttonPanel.guideText4.text = spannable4
+        binding.buttonPanel.guideText5.text = spannable5
 
         if (requireActivity() is GRCreditJoinActivity) {
             joinInfo?.let {
