@@ -3,8 +3,9 @@ package kr.co.belbefen.goodrich.data
 import java.io.Serializable
 
 /**
- * The terms a terms dialog shows: an optional all-agree title over selections, each holding its
- * terms. The dialogs write the generated view ids and the agreement state back into these objects.
+ * The terms a terms dialog asks the user to agree to: an optional group title, then selections
+ * (optionally expandable under their own title) of terms, each with the URL of its text. The
+ * dialogs keep each row's view id and agreement on the entry it shows.
  */
 class TermsGroup : Serializable {
     var title: String? = null
@@ -16,7 +17,6 @@ class TermsGroup : Serializable {
         termsSelections.add(selection)
     }
 
-    /** One group of terms; an expandable selection folds its terms under a header row. */
     class TermsSelection(val title: String?, val isExpandable: Boolean) : Serializable {
         var id: Int = 0
         var isAgree: Boolean = false
@@ -27,8 +27,12 @@ class TermsGroup : Serializable {
         }
     }
 
-    /** One term; a non-empty url opens its full text, an optional term does not block agreeing. */
-    class TermsItem(val title: String, val url: String?, val isOptional: Boolean = false) : Serializable {
+    /** [isOptional] terms may stay unchecked for the whole to count as agreed. */
+    class TermsItem @JvmOverloads constructor(
+        val title: String?,
+        val url: String?,
+        val isOptional: Boolean = false
+    ) : Serializable {
         var id: Int = 0
         var isAgree: Boolean = false
     }
