@@ -2,16 +2,15 @@ package app.credit.ui
 
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import common.ResultChecker
-import dialog.DialogAction
+import analytics.ui.DialogButtonListener as DialogAction
 import app.insurance.viewmodel.EventMessage
-import kotlin.Unit
+import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import app.util.AppUtils2 as ToastHelper
 import app.scraping.ScrapingStatus as PasswordChangeState
 /**
- * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an Event; a value
+ * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an EventMessage; a value
  * of the wrong type throws ClassCastException.
  */
 class PasswordChangeResultHandler(
@@ -28,7 +27,7 @@ class PasswordChangeResultHandler(
 
                 // The alert is shown only when the result check passes and serviceBlock is
                 // non-null; otherwise nothing happens.
-                if (ResultChecker.isSuccess(dto.data.result)) {
+                if (AppHelpers.isSuccess(dto.data.result)) {
                     val serviceBlock = dto.data.serviceBlock
 
                     if (serviceBlock != null) {
@@ -41,7 +40,7 @@ class PasswordChangeResultHandler(
                             passwordActivity.getString(2131886493)
                         }
 
-                        passwordActivity.showAlertDialog(
+                        passwordActivity.showConfirmDialog(
                             title, serviceBlock.message, DialogAction(3, passwordActivity, isBlock)
                         )
                     }
@@ -49,16 +48,16 @@ class PasswordChangeResultHandler(
             }
             // Password change event -> MAPPING_COMPLETE / PW_CHANGE_COMPLETE
             else -> {
-                val event = value as Event<*>
+                val event = value as EventMessage
 
                 // States other than these two are ignored.
-                when (event.getContentIfNotHandled()) {
+                when (event.data) {
                     PasswordChangeState.MAPPING_COMPLETE -> {
                         passwordActivity.onMappingComplete()
                     }
 
                     PasswordChangeState.PW_CHANGE_COMPLETE -> {
-                        ToastHelper.show(passwordActivity.context(), 0, passwordActivity.context().getString(2131887634))
+                        ToastHelper.showToast(passwordActivity, 0, passwordActivity.getString(2131887634))
 
                         // The broadcast goes out before the branch below, so listeners are told of
                         // the change whether or not scraping starts.

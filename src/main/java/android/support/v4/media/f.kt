@@ -49,8 +49,8 @@ import com.kakao.sdk.common.model.ClientErrorCause
 import crash.CrashController
 import crash.CrashReportTask
 import dialog.CertTypeDialog
-import dialog.SelectDialog
-import dialog.SelectDialogListener
+import app.dialog2.BottomDialog as SelectDialog
+import app.dialog2.DialogCallback as SelectDialogListener
 import filestore.FileStore
 import firebase.AppInstance
 import healthhome.HealthHomeActivity
@@ -262,7 +262,7 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
         (first as ArrayList<Any?>).add(entry)
     }
 
-    override fun onCancel(dialog: SelectDialog) {
+    override fun onCancelled(dialog: SelectDialog) {
         // Only kind 15 reacts to cancel. Focus is requested now and again through a runnable 100
         // ms later.
         when (kind) {
@@ -298,7 +298,7 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
         }
     }
 
-    override fun onSelect(dialog: SelectDialog, index: Int) {
+    override fun onResult(dialog: SelectDialog, index: Int) {
         when (kind) {
             15 -> {
                 // Negative indexes change nothing.
@@ -343,10 +343,10 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
                 if (index > -1) {
                     val fragment = first as CreditInfoConfirmFragment
                     // This kind holds the labels as an Array, while kind 15 holds an ArrayList.
-                    fragment.binding().telecomBox.setContents((second as Array<String>)[index])
-                    fragment.binding().telecomBox.setTag(index)
+                    fragment.binding().carrierSelector.setContents((second as Array<String>)[index])
+                    fragment.binding().carrierSelector.setTag(index)
                     fragment.binding().phoneInput.requestFocus()
-                    fragment.updateConfirmState()
+                    fragment.updateButtonColor()
                 }
             }
         }

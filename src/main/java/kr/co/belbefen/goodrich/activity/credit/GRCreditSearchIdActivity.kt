@@ -7,23 +7,27 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.carlist.ClickHandler2
-import app.claim.charge.StoreOrExtrasGetter
+import app.dispatch.ClickHandler as ClickHandler2
+import app.credit.ui.SearchIdFactory as JoinActivityViewModelFactory
+import app.credit.ui.SearchIdFactoryAlt as SettingActivityViewModelFactory
+import app.credit.ui.SearchIdStoreOrExtras as StoreOrExtrasGetter
 import credit.ui.SlideDirection as AnimDirection2
 import app.credit.ui.CertType as CertStep
-import app.credit.callback.DismissDialogListener
-import app.credit.callback.JoinActivityViewModelFactory
-import app.credit.callback.SearchIdDialogClickListener
-import app.credit.callback.SearchIdServiceBlockHandler
-import app.credit.callback.SettingActivityViewModelFactory
+import app.dispatch.DismissDialogListener
+import analytics.ui.DialogButtonListener
+import app.lorvavo.ResponseHandler as SearchIdServiceBlockHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.ScrapingViewModel as IdStatusViewModel
-import app.databinding.IncludedBinding
-import app.dialog.AlertDialogBuilder
-import app.dialog.CustomAlertDialog
-import app.engine.EngineHandler
+import app.databinding.HeaderCreditBase as IncludedBinding
+import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.BuilderDialog as CustomAlertDialog
+import app.dispatch2.ComponentDispatcher as EngineHandler
 import app.util.AppUtils
+import app.util.AppUtils2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import credit.ui.SlideDirection as ActivityTransition
 import app.dispatch.DispatchTask as MultiTaskRunnable
 import logging.AppLogger as Logger2
@@ -47,25 +51,25 @@ class GRCreditSearchIdActivity : BaseActivity() {
     var certNumberFragment: CreditCertNumberFragment? = null
     var certSmsFragment: CreditCertSmsFragment? = null
 
-    var paramType = 0
-    var paramCode = 0
-    var pendingValue: String? = null
+    var paramGroup = 0
+    var paramIndex = 0
+    var mStringExtraData: String? = null
     lateinit var mParamEx: JSONObject
     /**
      * Created on first access, not when the activity is constructed, so the first read must happen
      * after the activity is attached.
      */
-    private val idSearchViewModel: CreditAccountInfo by ViewModelLazy(
+    val identityViewModel: Lazy<CreditAccountInfo> = ViewModelLazy(
         CreditAccountInfo::class,
-        StoreOrExtrasGetter(this, 16),
-        JoinActivityViewModelFactory(this),
-        StoreOrExtrasGetter(this, 17)
+        StoreOrExtrasGetter(this, 0) as () -> ViewModelStore,
+        JoinActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
+        StoreOrExtrasGetter(this, 1) as () -> CreationExtras
     )
     private val idStatusViewModel: IdStatusViewModel by ViewModelLazy(
         IdStatusViewModel::class,
-        StoreOrExtrasGetter(this, 18),
-        SettingActivityViewModelFactory(this),
-        StoreOrExtrasGetter(this, 19)
+        StoreOrExtrasGetter(this, 2) as () -> ViewModelStore,
+        SettingActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
+        StoreOrExtrasGetter(this, 3) as () -> CreationExtras
     )
 
     /**
@@ -76,11 +80,11 @@ class GRCreditSearchIdActivity : BaseActivity() {
         mJobList.clear()
         val userInfo = AppUtils.getUserInfo(mActivity)
 
-        val vm = idSearchViewModel
+        val vm = identityViewModel.value
         // If the view-model value is null or empty, the value stored in the user info is used
         // instead.
-        var telecom = vm.getTelecom()
-        var phone = vm.getPhone()
+        var telecom = vm.telecom
+        var phone = vm.phone
         if (TextUtils.isEmpty(telecom)) telecom = userInfo.telecomCar
         if (TextUtils.isEmpty(phone)) phone = userInfo.phone
 
@@ -95,7 +99,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
             val paramInfo = HashMap<String, String>()
             val paramExtInfo = HashMap<String, String>()
             val param = HashMap<String, Any>()
-            paramInfo["reqEmail"] = vm.getEmail()
+            paramInfo["reqEmail"] = vm.email
             paramInfo["reqSendMethod"] = "1"
             paramInfo["reqAuthMethod"] = "0"
             // Six zeros are appended, so a six-character value becomes twelve characters.
@@ -167,20 +171,20 @@ class GRCreditSearchIdActivity : BaseActivity() {
 
     override fun onBackPressed() {
         try {
-            handleBackAction()
+            handleBack()
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    fun handleBackAction() {
+    fun handleBack() {
         // Back is ignored while the engine status is anything other than 0 or 2.
         if (mEngine.status != 0 && mEngine.status != 2) return
 
         when (currentFragment) {
             is CreditInfoConfirmFragment -> finish()
             is CreditCertNumberFragment -> {
-                AppUtils.hideKeyboard(mActivity)
+                AppUtils2.hideKeyboard(mActivity)
                 // Goes back to the info step before stopping the engine. Pressing back again at
                 // the info step finishes the activity.
                 showStep(CertStep.INFO, AnimDirection2.LEFT)
@@ -188,12 +192,12 @@ class GRCreditSearchIdActivity : BaseActivity() {
             }
 
             is CreditCertSmsFragment -> {
-                AppUtils.hideKeyboard(this)
+                AppUtils2.hideKeyboard(this)
                 val builder = AlertDialogBuilder(this)
                 builder.title = "아이디 찾기 종료"
                 builder.message = "진행 중인 아이디 찾기를 종료하시겠습니까?"
                 // The cert SMS step asks for confirmation instead of leaving straight away.
-                builder.setPositiveButton(R.string.all_confirm, SearchIdDialogClickListener(this, 0))
+                builder.setPositiveButton(R.string.all_confirm, DialogButtonListener(4, this, true))
                 builder.setNegativeButton(R.string.all_cancel, DismissDialogListener(1))
                 val dialog = builder.build()
                 dialog.setCancelable(true)
@@ -217,7 +221,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
 
     fun configureEngine() {
         // Falls back to an empty key when the preference is not set.
-        val raonKey = pref.getString("pref_settings", "raon_key", "")
+        val raonKey = prefs.getString("pref_settings", "raon_key", "")
         mEngine.setOptionsRaon(
             true,
             raonKey,
@@ -249,18 +253,18 @@ class GRCreditSearchIdActivity : BaseActivity() {
     }
 
     // 엔진 → Activity 로 전달되는 콜백
-    val engineCallback = EngineHandler(this, 21)
+    val engineCallback = EngineHandler(this, 15)
 
     /**
-     * Wraps the map as {"paramExtInfo": jsonParam}. paramType and paramCode are sent as they
+     * Wraps the map as {"paramExtInfo": jsonParam}. paramGroup and paramIndex are sent as they
      * currently stand; both start at 0.
      */
-    fun setParamExtInfo(jsonParam: JSONObject) {
+    fun setExtraParams(jsonParam: JSONObject) {
         try {
             mParamEx = jsonParam
             val param = JSONObject()
             param.put("paramExtInfo", mParamEx)
-            mEngine.setParamData(paramType, paramCode, param.toString())
+            mEngine.setParamData(paramGroup, paramIndex, param.toString())
             showLoading(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -273,13 +277,13 @@ class GRCreditSearchIdActivity : BaseActivity() {
             val builder = AlertDialogBuilder(mActivity)
             builder.title = "오류"
             builder.message = message
-            builder.setPositiveButton(R.string.all_confirm, SearchIdDialogClickListener(this, 1))
+            builder.setPositiveButton(R.string.all_confirm, DialogButtonListener(4, this, true))
             mErrorDialog = builder.build()
             // The dialog cannot be cancelled, so it closes only through the confirm button's
             // listener.
             mErrorDialog.setCancelable(false)
             mErrorDialog.show()
-            AppUtils.hideKeyboard(this)
+            AppUtils2.hideKeyboard(this)
         }
     }
 
@@ -289,23 +293,23 @@ class GRCreditSearchIdActivity : BaseActivity() {
         // Must be assigned before addSearchJob runs, because it is lateinit.
         mJobList = ArrayList()
         setTransition(ActivityTransition.RIGHT_TO_LEFT)
-        binding.contentBinding.btnBack.setOnClickListener(
+        binding.viewContainer.headerButton.setOnClickListener(
             ClickHandler2(
                 this,
-                14
+                23
             )
         )
         // The observer follows this activity's lifecycle and is registered before the block check
         // is requested.
-        idStatusViewModel.serviceBlocked.observe(this, LiveDataObserver(
-            SearchIdServiceBlockHandler(this)
+        idStatusViewModel.serviceBlock.observe(this, LiveDataObserver(
+            14, SearchIdServiceBlockHandler(this, 14)
         ))
 
         initEngine()
         // The first step is added to the back stack too. onBackPressed handles back itself, so
         // popping never reaches it.
         showStep(CertStep.INFO, AnimDirection2.NONE)
-        idStatusViewModel.checkServiceBlock("ID")
+        idStatusViewModel.requestServiceBlock("ID")
     }
 
     override fun onDestroy() {
@@ -320,7 +324,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         const val DEFAULT_FLAG = 0
 
         @JvmStatic
-        fun parseJsonValue(
+        fun parseResultField(
             activity: GRCreditSearchIdActivity,
             `object`: String,
             key: String
@@ -346,14 +350,14 @@ class GRCreditSearchIdActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun showConfirmDialog(activity: GRCreditSearchIdActivity, title: String, message: String) {
+        fun showMessageDialog(activity: GRCreditSearchIdActivity, title: String, message: String) {
             if (!activity.isFinishing) {
                 val builder = AlertDialogBuilder(activity)
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(
                     R.string.all_confirm,
-                    SearchIdDialogClickListener(activity, 3)
+                    DialogButtonListener(4, activity, true)
                 )
                 val selectDialog = builder.build()
                 selectDialog.setCancelable(false)

@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.dialog.credit
 import analytics.report.callback.CheckedChangeListener
 import app.bottomsheet.DialogShowListener
 import app.car.BottomSheetExpander
-import common.AppConstants
+import app.constant.AppConstants
 import databinding.CreditTermsBinding
 import app.util.AppUtils2 as WebNavigator
 import app.layout.AppHelpers as ViewUtils
@@ -443,7 +443,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "1", "5" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_1,
+                        AppConstants.telecom1TermsUrl1(),
                         getBaseActivity()
                     )
                 }
@@ -451,7 +451,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "2", "6" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_1_ALT,
+                        AppConstants.telecom2TermsUrl1(),
                         getBaseActivity()
                     )
                 }
@@ -459,7 +459,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "3", "7" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_1_ALT2,
+                        AppConstants.telecom3TermsUrl1(),
                         getBaseActivity()
                     )
                 }
@@ -469,7 +469,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "1", "5" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_2,
+                        AppConstants.telecom1TermsUrl2(),
                         getBaseActivity()
                     )
                 }
@@ -477,7 +477,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "2", "6" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_2_ALT,
+                        AppConstants.telecom2TermsUrl2(),
                         getBaseActivity()
                     )
                 }
@@ -485,7 +485,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "3", "7" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_2_ALT2,
+                        AppConstants.telecom3TermsUrl2(),
                         getBaseActivity()
                     )
                 }
@@ -495,7 +495,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "1", "5" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_3,
+                        AppConstants.telecom1TermsUrl3(),
                         getBaseActivity()
                     )
                 }
@@ -503,7 +503,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "2", "6" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_3_ALT,
+                        AppConstants.telecom2TermsUrl3(),
                         getBaseActivity()
                     )
                 }
@@ -511,7 +511,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "3", "7" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_3_ALT2,
+                        AppConstants.telecom3TermsUrl3(),
                         getBaseActivity()
                     )
                 }
@@ -521,7 +521,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "1", "5" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_4,
+                        AppConstants.telecom1TermsUrl4(),
                         getBaseActivity()
                     )
                 }
@@ -529,7 +529,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "2", "6" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_4_ALT,
+                        AppConstants.telecom2TermsUrl4(),
                         getBaseActivity()
                     )
                 }
@@ -537,7 +537,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 "3", "7" -> {
                     WebNavigator.open(
                         100,
-                        AppConstants.AUTH_TERMS_4_ALT2,
+                        AppConstants.telecom3TermsUrl4(),
                         getBaseActivity()
                     )
                 }

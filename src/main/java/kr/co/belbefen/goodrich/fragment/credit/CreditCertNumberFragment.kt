@@ -75,7 +75,7 @@ class CreditCertNumberFragment : Fragment(), View.OnClickListener {
                 showBase64Image(s)
             }
         } else if (activity is GRCreditSearchIdActivity) {
-            val s: String? = activity.pendingValue
+            val s: String? = activity.mStringExtraData
             if (s != null) {
                 showBase64Image(s)
             }

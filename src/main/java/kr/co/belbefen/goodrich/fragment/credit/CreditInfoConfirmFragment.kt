@@ -33,12 +33,11 @@ import app.dialog2.TermsDialogBuilder
 import app.dialog2.TermsDialog
 import app.dialog2.BottomDialog
 
-import fragment.LazyFactory
-import fragment.LazyValue
+import app.binding.BindingFactory
 
 import app.webview.DialogClickListener
 
-import credit.CreditTermsClickListener
+import app.credit.ui.JoinDialogClickListener
 
 import app.notification.NotificationParams
 
@@ -52,7 +51,7 @@ import app.util.AppUtils2
 
 import app.analytics3.AnalyticsLogger
 
-import constants.AppConstants
+import app.constant.AppConstants
 
 import asset.tensor.ServerConfig
 
@@ -106,7 +105,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
      * life. That first access normally comes from onCreateView, because layoutInflater needs an
      * attached fragment.
      */
-    val bindingLazy : LazyValue<CreditInfoConfirmBinding> = LazyFactory.create { CreditInfoConfirmBinding.inflate(layoutInflater) }
+    val bindingLazy : Lazy<CreditInfoConfirmBinding> = lazy { BindingFactory(this, 2).invoke() as CreditInfoConfirmBinding }
 
     fun updateButtonColor() {
         if (validateInputs()) {
@@ -199,7 +198,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
             var idx = carriers.indexOf(binding().carrierSelector.getContents().toString())
             val context: FragmentActivity = requireActivity()
             val dialog = BottomDialog(context)
-            dialog.setTitleText("통신사")
+            dialog.setTitle("통신사")
             val items: List<String> = ArrayList(carriers.asList())
             dialog.setItems(items)
             dialog.show()
@@ -210,7 +209,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
             )
 
             if (idx > -1) {
-                dialog.setSelectedIndex(idx)
+                dialog.selectedIndex = idx
             }
         } else if (id == R.id.login_info_password_btn) {
             intentLauncher.launch(securityKeypad.buildTransKeyIntent())
@@ -304,10 +303,10 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                         // so the selection is still added but holds no items.
                         when (telecomStr) {
                             "3", "7" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getLgTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getLgTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getLgTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getLgTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom3TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom3TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom3TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom3TermsUrl4()))
 
                                 // Unlike the matching branches below, this test reads
                                 // InputActivity.joinUserInfo's telecom rather than telecomStr. The
@@ -317,10 +316,10 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                             }
 
                             "2", "6" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getKtTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getKtTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getKtTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getKtTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom2TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom2TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom2TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom2TermsUrl4()))
 
                                 if (telecomStr == "6") { // 통신사가 KT인 경우
                                     requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_kt.html"))
@@ -328,10 +327,10 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                             }
 
                             "1", "5" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getSktTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getSktTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getSktTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getSktTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom1TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom1TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom1TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom1TermsUrl4()))
                             }
 
                             else -> {}
@@ -343,8 +342,8 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                         // BaseActivity.
                         val builder = TermsDialogBuilder(requireActivity() as BaseActivity)
                         builder.setHeaderText(R.string.cs_term_dlg_title_1)
-                        builder.setTerms(termsGroup)
-                        builder.setButton(getString(R.string.common_confirm), requireActivity().getColor(R.color.cs_color_F13010), requireActivity().getColor(R.color.cs_color_5C605F), CreditTermsClickListener(activity, 2))
+                        builder.terms = termsGroup
+                        builder.setButton(getString(R.string.common_confirm), requireActivity().getColor(R.color.cs_color_F13010), requireActivity().getColor(R.color.cs_color_5C605F), JoinDialogClickListener(activity, "013131"))
                         val dlg = TermsDialog(builder)
                         dlg.show()
 
@@ -363,30 +362,30 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
 
                         when (telecomStr) {
                             "3", "7" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getLgTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getLgTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getLgTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getLgTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom3TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom3TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom3TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom3TermsUrl4()))
                                 if (telecomStr == "7") { // 통신사가 LG 인 경우
                                     requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_lg.html"))
                                 }
                             }
 
                             "2", "6" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getKtTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getKtTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getKtTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getKtTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom2TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom2TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom2TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom2TermsUrl4()))
                                 if (telecomStr == "6") { // 통신사가 KT인 경우
                                     requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_kt.html"))
                                 }
                             }
 
                             "1", "5" -> {
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getSktTermsUrl1()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getSktTermsUrl2()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getSktTermsUrl3()))
-                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getSktTermsUrl4()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom1TermsUrl1()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom1TermsUrl2()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom1TermsUrl3()))
+                                requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom1TermsUrl4()))
                             }
                             else -> {}
                         }
@@ -395,8 +394,8 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
 
                         val builder = TermsDialogBuilder(requireActivity() as BaseActivity)
                         builder.setHeaderText(R.string.cs_term_dlg_title_2)
-                        builder.setTerms(termsGroup)
-                        builder.setButton(getString(R.string.common_confirm), requireActivity().getColor(R.color.cs_color_F13010), requireActivity().getColor(R.color.cs_color_5C605F), CreditTermsClickListener(activity,3))
+                        builder.terms = termsGroup
+                        builder.setButton(getString(R.string.common_confirm), requireActivity().getColor(R.color.cs_color_F13010), requireActivity().getColor(R.color.cs_color_5C605F), JoinDialogClickListener(activity, "011110"))
                         val dlg = TermsDialog(builder)
                         dlg.show()
                     }
@@ -409,29 +408,29 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
 
                     when (telecomStr) {
                         "3", "7" -> {
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getLgTermsUrl1()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getLgTermsUrl2()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getLgTermsUrl3()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getLgTermsUrl4()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom3TermsUrl1()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom3TermsUrl2()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom3TermsUrl3()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom3TermsUrl4()))
                             if (telecomStr == "7") { // 통신사가 LG 인 경우
                                 requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_lg.html"))
                             }
                         }
 
                         "2", "6" -> {
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getKtTermsUrl1()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getKtTermsUrl2()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getKtTermsUrl3()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getKtTermsUrl4()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom2TermsUrl1()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom2TermsUrl2()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom2TermsUrl3()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom2TermsUrl4()))
                             if (telecomStr == "6") { // 통신사가 KT인 경우
                                 requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_kt.html"))
                             }
                         }
                         "1", "5" -> {
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.getSktTermsUrl1()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.getSktTermsUrl2()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.getSktTermsUrl3()))
-                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.getSktTermsUrl4()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_1_title), AppConstants.telecom1TermsUrl1()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_2_title), AppConstants.telecom1TermsUrl2()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom1TermsUrl3()))
+                            requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom1TermsUrl4()))
                         }
 
                         else -> {}
@@ -447,8 +446,8 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                         }
 
                     val builder = TermsDialogBuilder(requireActivity() as BaseActivity)
-                    builder.setHeaderText(headerText)
-                    builder.setTerms(termsGroup)
+                    builder.headerText = headerText
+                    builder.terms = termsGroup
                     builder.setButton(getString(R.string.common_confirm), requireActivity().getColor(R.color.cs_color_F13010), requireActivity().getColor(R.color.cs_color_5C605F), DialogClickListener(this, 21))
                     val dlg = TermsDialog(builder)
                     dlg.show()

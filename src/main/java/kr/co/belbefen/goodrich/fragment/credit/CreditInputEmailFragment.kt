@@ -153,8 +153,8 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
         // Skips the dialog while the activity is finishing.
         if (!requireActivity().isFinishing) {
             val picker = BottomDialog(requireActivity())
-            picker.titleText="메일 선택"
-            picker.items = ArrayList(mDomainArray.asList())
+            picker.setTitle("메일 선택")
+            picker.setItems(ArrayList(mDomainArray.asList()))
             picker.show()
             picker.listener = ClientCallbackHandler(this, 15)
 

@@ -380,7 +380,7 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
                             put("paramExtInfo", activity.mParamEx)
                         }
 
-                        activity.mEngine.setParamData(activity.paramX, activity.paramY, extJson.toString())
+                        activity.mEngine.setParamData(activity.paramType, activity.paramSubType, extJson.toString())
 
                         // Skipped if anything above throws, since the catch only prints.
                         activity.completeInput(isCommonFail)
