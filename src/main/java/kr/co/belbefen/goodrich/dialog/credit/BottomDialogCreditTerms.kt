@@ -19,7 +19,7 @@ import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.d_2
+import asset.tensor.ServerConfig
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -344,26 +344,26 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // Item clicks open the terms page; the checked state changes through the
             // checked-change listener, not here.
             R.id.cv_goodrich_terms_01 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_agreement_privacy_thirdparty3.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty3.html",
+                    100
                 )
             }
 
             R.id.cv_goodrich_terms_02 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_agreement_privacy_thirdparty2.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty2.html",
+                    100
                 )
             }
 
             R.id.cv_goodrich_terms_03 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_agreement_privacy_thirdparty.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty.html",
+                    100
                 )
             }
 
@@ -387,34 +387,34 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_credit_terms_01 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_kcredit_4_termsOfService.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_4_termsOfService.html",
+                    100
                 )
             }
 
             R.id.cv_credit_terms_02 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_kcredit_1_agreement_privacy.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_1_agreement_privacy.html",
+                    100
                 )
             }
 
             R.id.cv_credit_terms_03 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_kcredit_2_agreement_privacy.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_2_agreement_privacy.html",
+                    100
                 )
             }
 
             R.id.cv_credit_terms_04 -> {
-                WebNavigator.open(
-                    100,
-                    "${d_2.f()}/resources/html/join_v3/join_kcredit_3_uinique_id.html",
-                    getBaseActivity()
+                WebNavigator.openFullScreenWebView(
+                    getBaseActivity(),
+                    "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_3_uinique_id.html",
+                    100
                 )
             }
 
@@ -441,104 +441,104 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // other code, including the empty default, opens nothing.
             R.id.cv_auth_terms_01 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom1TermsUrl1(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "2", "6" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom2TermsUrl1(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "3", "7" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom3TermsUrl1(),
-                        getBaseActivity()
+                        100
                     )
                 }
             }
 
             R.id.cv_auth_terms_02 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom1TermsUrl2(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "2", "6" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom2TermsUrl2(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "3", "7" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom3TermsUrl2(),
-                        getBaseActivity()
+                        100
                     )
                 }
             }
 
             R.id.cv_auth_terms_03 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom1TermsUrl3(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "2", "6" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom2TermsUrl3(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "3", "7" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom3TermsUrl3(),
-                        getBaseActivity()
+                        100
                     )
                 }
             }
 
             R.id.cv_auth_terms_04 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom1TermsUrl4(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "2", "6" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom2TermsUrl4(),
-                        getBaseActivity()
+                        100
                     )
                 }
 
                 "3", "7" -> {
-                    WebNavigator.open(
-                        100,
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
                         AppConstants.telecom3TermsUrl4(),
-                        getBaseActivity()
+                        100
                     )
                 }
             }
@@ -547,16 +547,16 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // visible.
             R.id.cv_auth_terms_05 -> {
                 if (telecom == "6") {
-                    WebNavigator.open(
-                        100,
-                        "${d_2.f()}/resources/html/join_v3/join_privacy_thirdparty_kt.html",
-                        getBaseActivity()
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
+                        "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_privacy_thirdparty_kt.html",
+                        100
                     )
                 } else if (telecom == "7") {
-                    WebNavigator.open(
-                        100,
-                        "${d_2.f()}/resources/html/join_v3/join_privacy_thirdparty_lg.html",
-                        getBaseActivity()
+                    WebNavigator.openFullScreenWebView(
+                        getBaseActivity(),
+                        "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_privacy_thirdparty_lg.html",
+                        100
                     )
                 }
             }
