@@ -30,7 +30,7 @@ suspend fun uploadChargeDocs(
         val body = uploadFile.asRequestBody("image/jpeg".toMediaType())
         val formData = MultipartBody.Part.createFormData("uploadFile", uploadFile.name, body)
         val response = ApiServiceFactory.claimService(viewModel.applicationContext)
-            .uploadChargeDoc(claimSeq, formData)
+            .addClaimEvidence(claimSeq, formData)
             .awaitResponse()
         // Posted after every attempt, success or not: three images post 1, 2, 3.
         viewModel.uploadProgressLiveData.postValue(i + 1)
@@ -43,7 +43,7 @@ suspend fun uploadChargeDocs(
                 try {
                     throw DataCheckException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, 1000))
                 } catch (e: DataCheckException) {
-                    data?.data?.message?.let { ErrorReporter.showMessage(it) }
+                    data?.data?.message?.let { ErrorReporter.log(it) }
                     ErrorReporter.report(e)
                 }
             }
@@ -52,7 +52,7 @@ suspend fun uploadChargeDocs(
             try {
                 throw NotConnectException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, response.code()))
             } catch (e: NotConnectException) {
-                ErrorReporter.showMessage(response.code().toString())
+                ErrorReporter.log(response.code().toString())
                 ErrorReporter.report(e)
             }
         }

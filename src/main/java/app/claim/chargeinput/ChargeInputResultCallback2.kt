@@ -6,13 +6,13 @@ import androidx.activity.result.ActivityResultCallback
 import logging.AppLogger
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
-import app.coroutine.internal.O_2
 
-internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInputDocFragment) :
+internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, val kind: Int) :
     ActivityResultCallback<Any?> {
     /**
      * kind selects the payload: 0 expects a List<Uri>, any other value an ActivityResult. A
@@ -26,7 +26,7 @@ internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInp
                 if (list.isNotEmpty()) {
                     AppLogger.log("Number of items selected: " + list.size)
 
-                    val copiedItems: ArrayList<ImageGalleryItemData?> = ArrayList()
+                    val copiedItems: ArrayList<ImageGalleryItemData> = ArrayList()
 
                     for (uri in list) {
                         // 최대 매수 초과 시 중단
@@ -47,8 +47,8 @@ internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInp
 
                     // Runs even when copiedItems is empty. Cancelling fragment.job cancels this
                     // work.
-                    CoroutineScope(O_2.a + fragment.job).launch {
-                        showGalleryLoadingCoroutine(fragment, copiedItems)
+                    CoroutineScope(Dispatchers.Default + fragment.job).launch {
+                        fragment.showGalleryLoading(copiedItems)
                     }
                 }
             }
@@ -57,7 +57,7 @@ internal class ChargeInputResultCallback2(val kind: Int, val fragment: ChargeInp
                 val result = o as ActivityResult
                 // -1 is Activity.RESULT_OK, so cancelled results are ignored.
                 if (result.getResultCode() == -1) {
-                    CoroutineScope(O_2.a + fragment.job).launch {
+                    CoroutineScope(Dispatchers.Default + fragment.job).launch {
                         processGalleryResultCoroutine(
                             result,
                             fragment

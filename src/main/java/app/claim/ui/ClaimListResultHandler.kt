@@ -16,9 +16,9 @@ import app.claim.viewmodel.ClaimViewModel2
 class ClaimListResultHandler(
     private val activity: ClaimListActivity,
     private val mode: Int
-) : Function1<Any, Unit> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(result: Any) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
                 val response = result as ClaimListDto
@@ -34,7 +34,7 @@ class ClaimListResultHandler(
                     // The empty view shows only when page 0 returns no items. An empty later page
                     // keeps the list visible.
                     if (
-                        (activity.viewModel.value as ClaimViewModel2).claimPage == 0 &&
+                        (activity.viewModel as ClaimViewModel2).claimPage == 0 &&
                         itemCount == 0
                     ) {
                         activity.binding.e.visibility = View.GONE
