@@ -1,5 +1,7 @@
 package analytics.ui
 
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -78,8 +80,8 @@ class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsComplete
                     // the user's name is shown instead of finishing.
                     val block = AnalyticsEventLambda(5)
                     AppLogger.e("logEvent [simple_analytics_complete]")
-                    val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = com.google.firebase.analytics.ktx.ParametersBuilder()
+                    val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
                     analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val string = activity.getString(R.string.dialog_title_coverage)
