@@ -347,19 +347,47 @@ final class InsuranceRoutes {
             String top = "";
             for (Object o : (List<?>) h.get("healthContentList"))
                 if (!"정상".equals(((Map<?, ?>) o).get("healthResult")) && top.isEmpty()) top = str(((Map<?, ?>) o).get("healthContentName"));
+            Map<?, ?> ls = (Map<?, ?>) r.u().state.get("lifeStyle");
             return obj("healthInfoSeq", h.get("healthInfoSeq"), "checkupYear", h.get("checkupYear"), "topDiseaseName", top,
-                    "healthContentList", h.get("healthContentList"));
+                    "healthContentList", h.get("healthContentList"), "ccvDataYn", ls == null ? "N" : "Y",
+                    "ccvLastTime", ls == null ? "" : ls.get("saveDate"), "ccvLastYear", ls == null ? "" : ls.get("checkupYear"));
         });
         user("POST /api/nhis/user/health/history", r -> {
-            List<Map<String, Object>> hs = r.u().list("health");
-            return obj("healthContentList", hs.isEmpty() ? list() : hs.get(hs.size() - 1).get("healthContentList"));
+            List<Map<String, Object>> hs = new ArrayList<>(r.u().list("health"));
+            hs.sort((x, y) -> str(x.get("checkupYear")).compareTo(str(y.get("checkupYear"))));
+            if (hs.isEmpty()) return obj("healthContentList", list());
+            List<Object> items = new ArrayList<>();
+            for (Object o : (List<?>) hs.get(hs.size() - 1).get("healthContentList")) {
+                Map<?, ?> item = (Map<?, ?>) o;
+                List<Object> details = new ArrayList<>();
+                for (Object d : (List<?>) item.get("contentDetailList")) {
+                    Map<String, Object> detail = new LinkedHashMap<>((Map<String, Object>) d);
+                    List<Object> years = new ArrayList<>();
+                    for (Map<String, Object> h : hs) {
+                        Map<?, ?> same = null;
+                        for (Object c : (List<?>) h.get("healthContentList"))
+                            for (Object e : (List<?>) ((Map<?, ?>) c).get("contentDetailList"))
+                                if (detail.get("contentDetailName").equals(((Map<?, ?>) e).get("contentDetailName"))) same = (Map<?, ?>) e;
+                        years.add(obj("checkupYear", h.get("checkupYear"), "contentValue", same == null ? "" : same.get("healthUserData"),
+                                "contentResult", same == null ? "" : same.get("healthDetailResult")));
+                    }
+                    detail.put("graphSectionList", years);
+                    details.add(detail);
+                }
+                items.add(obj("healthContentName", item.get("healthContentName"), "healthResult", item.get("healthResult"),
+                        "contentDetailList", details));
+            }
+            return obj("healthContentList", items);
         });
         user("POST /api/v3/nhis/user/ccv/info", r -> {
             List<Map<String, Object>> hs = r.u().list("health");
             if (hs.isEmpty()) return fail("건강검진 정보가 없습니다.");
             int age = (int) num(r.u().info.get("age"));
             int ccvAge = age + 3;
-            return obj("userHealthCcvInfo", obj("ccvComment", "심뇌혈관 나이가 실제보다 <b>3세</b> 많아요.",
+            Map<?, ?> ls = (Map<?, ?>) r.u().state.getOrDefault("lifeStyle", obj());
+            return obj("ccvLastTime", str(ls.get("saveDate")), "userHealthCcvInfo", obj("smoking", str(ls.get("smoking")),
+                    "bloodMedicine", str(ls.get("bloodMedicine")), "diabetesMedicine", str(ls.get("diabetesMedicine")),
+                    "activity", str(ls.get("activity")), "ccvComment", "심뇌혈관 나이가 실제보다 <b>3세</b> 많아요.",
                     "ccvAgeComment", "심뇌혈관 나이 " + ccvAge + "세", "ccvRiskComment", "같은 나이 평균보다 위험도가 조금 높아요.",
                     "ccvDiseaseComment", "10년 내 발병 확률", "ccvAge", String.valueOf(ccvAge), "avgCcvAge", String.valueOf(age),
                     "ccvRisk", "1.2", "avgCcvRisk", "1.0", "ccvDisease", "0.057", "avgCcvDisease", "0.045"),
@@ -377,7 +405,8 @@ final class InsuranceRoutes {
         });
         user("POST /api/nhis/life/style/save", r -> {
             r.u().state.put("lifeStyle", obj("smoking", r.p("smoking"), "bloodMedicine", r.p("bloodMedicine"),
-                    "diabetesMedicine", r.p("diabetesMedicine"), "activity", r.p("activity")));
+                    "diabetesMedicine", r.p("diabetesMedicine"), "activity", r.p("activity"), "saveDate", Store.today(),
+                    "checkupYear", r.u().list("health").isEmpty() ? "" : r.u().list("health").get(r.u().list("health").size() - 1).get("checkupYear")));
             return obj();
         });
     }
@@ -687,15 +716,15 @@ final class InsuranceRoutes {
 
     /** The seven results of one checkup with their measurements and graph sections. */
     private static List<Object> checkup() {
-        return list(item("비만", d("허리둘레", 82, "cm", 0, 90, 100, 120), d("체질량지수", 23.1, "kg/m2", 0, 18.5, 25, 30)),
+        return list(item("비만", d("허리둘레", 82, "cm", 0, 90, 100, 120), d("체질량", 23.1, "kg/m2", 0, 18.5, 25, 30)),
                 item("빈혈", d("혈색소", 14.2, "g/dL", 0, 12, 16.5, 20)),
-                item("간질환", d("AST", 24, "U/L", 0, 40, 50, 100), d("ALT", 28, "U/L", 0, 35, 45, 100), d("감마지티피", 30, "U/L", 0, 63, 77, 200)),
-                item("고혈압", d("수축기 혈압", 128, "mmHg", 0, 120, 140, 200), d("이완기 혈압", 82, "mmHg", 0, 80, 90, 130)),
+                item("간질환", d("AST", 24, "U/L", 0, 40, 50, 100), d("ALT", 28, "U/L", 0, 35, 45, 100), d("감마-GTP", 30, "U/L", 0, 63, 77, 200)),
+                item("고혈압", d("수축기", 128, "mmHg", 0, 120, 140, 200), d("이완기", 82, "mmHg", 0, 80, 90, 130)),
                 item("당뇨병", d("공복혈당", 95, "mg/dL", 0, 100, 126, 200)),
                 item("이상지질혈증", d("총콜레스테롤", 190, "mg/dL", 0, 200, 240, 300), d("HDL", 55, "mg/dL", 0, 60, 40, 100),
-                        d("중성지방", 120, "mg/dL", 0, 150, 200, 400), d("LDL", 110, "mg/dL", 0, 130, 160, 250)),
-                item("신장질환", d("혈청크레아티닌", 0.9, "mg/dL", 0, 1.5, 2, 5), d("신사구체여과율", 95, "mL/min", 0, 60, 90, 150),
-                        d("요단백", 0, "", 0, 1, 2, 3)));
+                        d("LDL", 110, "mg/dL", 0, 130, 160, 250), d("중성지방", 120, "mg/dL", 0, 150, 200, 400)),
+                item("신장질환", d("요단백", 0, "", 0, 1, 2, 3), d("혈청크레아티닌", 0.9, "mg/dL", 0, 1.5, 2, 5),
+                        d("신사구체여과율", 95, "mL/min", 0, 60, 90, 150)));
     }
 
     private static Map<String, Object> item(String name, Map<String, Object>... details) {
@@ -708,7 +737,11 @@ final class InsuranceRoutes {
     private static Map<String, Object> d(String name, double value, String unit, double min, double a, double b, double max) {
         String result = value < a ? "정상" : value < b ? "주의" : "위험";
         String v = value == Math.floor(value) ? String.valueOf((long) value) : String.valueOf(value);
-        return obj("contentDetailName", name, "healthUserData", v + unit, "numHealthUserData", v, "displayUnit", unit,
+        List<Object> bands = list(obj("measureStart", fmt(min), "measureEnd", fmt(a), "measureResult", "정상", "displayUnit", unit),
+                obj("measureStart", fmt(a), "measureEnd", fmt(b), "measureResult", "주의", "displayUnit", unit),
+                obj("measureStart", fmt(b), "measureEnd", fmt(max), "measureResult", "위험", "displayUnit", unit));
+        return obj("contentDetailName", name, "healthUserData", unit.isEmpty() ? new String[] {"음성", "약양성", "양성"}[(int) Math.min(2, value)] : v, "numHealthUserData", v, "displayUnit", unit,
+                "healthComment", name + " 수치는 @" + result + "@ 범위예요.", "rangeMin", fmt(min), "rangeMax", fmt(max), "resultNameList", bands,
                 "healthDetailResult", result, "standardDataSt", fmt(min), "standardDataEd", fmt(a), "standardData", fmt(min) + "~" + fmt(a),
                 "graphSectionList", list(obj("measureStart", fmt(min), "measureEnd", fmt(a), "measureResult", "정상"),
                         obj("measureStart", fmt(a), "measureEnd", fmt(b), "measureResult", "주의"),

@@ -12,7 +12,7 @@ import logging.AppLogger
 import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
-import app.util.AppUtils2
+import app.prefs.PrefStore
 
 class RequestInterceptor(
     val context: Context, val mode: Int
@@ -47,12 +47,12 @@ class RequestInterceptor(
                 // 서버 접근의 경우
                 if (request.url.toString().contains(ServerConfig.getServer())) {
                     // The token header is left out when no token is stored.
-                    AppUtils2.getToken(context)?.let { token ->
+                    PrefStore(context, 2).getString("pref_settings", "token", "")?.let { token ->
                         builder.addHeader("X-Auth-Token", token)
                     }
                     builder.addHeader("platform", "android")
                     builder.addHeader("appOS", "android")
-                    builder.addHeader("appVersion", AppUtils2.getAppVersionName(context))
+                    builder.addHeader("appVersion", context.packageManager.getPackageInfo(context.packageName, 0).versionName)
                     builder.addHeader("osVersion", Build.VERSION.RELEASE)
                     builder.addHeader("deviceModel", Build.MODEL)
                 }
