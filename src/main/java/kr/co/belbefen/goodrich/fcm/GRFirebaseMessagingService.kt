@@ -149,7 +149,7 @@ class GRFirebaseMessagingService : FirebaseMessagingService() {
         AppLogger.d("FCM push token $token")
         // The token is stored under "registration_id" and also passed to AppsFlyer for uninstall
         // tracking.
-        PrefStore(this, 2).save("registration_id", token)
+        PrefStore(this, 2).putString("registration_id", token)
         AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token);
     }
 
