@@ -1,13 +1,12 @@
 package app.settings
 
 import android.os.Build
-import android.support.v4.media.session.d_2
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.core.view.accessibility.b_2
+import android.content.pm.PackageManager
 import app.bank.ui.CommonUtils
 import app.dialog.DialogBuilder
 import logging.AppLogger
-import app.text.StringUtils
+import app.layout.AppHelpers as StringUtils
 import app.util.UiUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
@@ -35,17 +34,17 @@ class SettingResultHandler(
                         val pushData = pushDto.data
                         // The all-toggle is made visible only after a successful load.
                         UiUtils.setVisible(binding.toggleButtonPushAll, true)
-                        binding.toggleButtonPushMarketing.isChecked =
+                        binding.askPush.isChecked =
                             pushData.getPushAgree("MARKETING_EVENT")
-                        binding.toggleButtonPushCoverage.isChecked =
+                        binding.insuPush.isChecked =
                             pushData.getPushAgree("SERVICE_CVRGN")
-                        binding.toggleButtonPushContract.isChecked =
+                        binding.contractPush.isChecked =
                             pushData.getPushAgree("SERVICE_CTRT")
-                        binding.toggleButtonPushHealth.isChecked =
+                        binding.carPush.isChecked =
                             pushData.getPushAgree("SERVICE_CAR")
-                        binding.toggleButtonPushClaim.isChecked =
+                        binding.claimPush.isChecked =
                             pushData.getPushAgree("SERVICE_CLAIM")
-                        binding.toggleButtonPushQna.isChecked =
+                        binding.qnaPush.isChecked =
                             pushData.getPushAgree("SERVICE_QNA")
                     }
                 }
@@ -56,7 +55,7 @@ class SettingResultHandler(
                         pushDto.data.pushAgree.run {
                             // Only a marketing response changes a toggle; other types are ignored.
                             if (pushAgreeType == "MARKETING_EVENT") {
-                                binding.toggleButtonPushMarketing.isChecked = StringUtils.isYes(pushYn)
+                                binding.askPush.isChecked = StringUtils.isYes(pushYn)
                             }
                         }
                     }
@@ -76,10 +75,8 @@ class SettingResultHandler(
                             val strPushType =
                                 getString(if (isAgree) R.string.my_info_agree else R.string.my_info_disagree)
                             val strContent = getString(R.string.txt_push_marketing_agree_content)
-                            val strContentFmt = d_2.C(
-                                getString(R.string.txt_push_not_agree_confirm, strPushType, strFormatMy),
-                                strContent
-                            )
+                            val strContentFmt =
+                                getString(R.string.txt_push_not_agree_confirm, strPushType, strFormatMy) + strContent
                             val dialog = DialogBuilder(activity).run {
                                 setTitle(R.string.txt_push_marketing_agree_edit)
                                 message = StringUtils.fromHtml2(strContentFmt)
@@ -100,7 +97,7 @@ class SettingResultHandler(
                 3 -> {
                     val healthListDto = data as HealthListDto
                     if (StringUtils.isSuccess(healthListDto.data.result))
-                        binding.toggleButtonSyncHealth.isChecked =
+                        binding.instNew.isChecked =
                             StringUtils.isYes(healthListDto.data.syncHealthInfo)
                 }
 
@@ -109,7 +106,7 @@ class SettingResultHandler(
                     if (CommonUtils.isResultSuccess(deleteDefaultDto)) {
                         // A successful delete turns sync off; a failure leaves the toggle as it
                         // was.
-                        binding.toggleButtonSyncHealth.isChecked = false
+                        binding.instNew.isChecked = false
                     }
                 }
 
@@ -124,7 +121,7 @@ class SettingResultHandler(
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 activity.packageManager.getPackageInfo(
                                     activity.packageName,
-                                    b_2.f()
+                                    PackageManager.PackageInfoFlags.of(0)
                                 )
                             } else {
                                 activity.packageManager.getPackageInfo(activity.packageName, 0)
@@ -134,7 +131,7 @@ class SettingResultHandler(
                         }
                         val serverVersion = dto.appVersion
                         AppLogger.debug(
-                            d_2.k(">> isLatestVersion - local : ", localVersion, " , server : ", serverVersion)
+                            ">> isLatestVersion - local : $localVersion , server : $serverVersion"
                         )
                         // An update is offered only when the first differing part of the local
                         // version is lower; equal versions or parse errors count as latest
@@ -161,16 +158,16 @@ class SettingResultHandler(
                         // When the local version is older, the row is enabled so it can be tapped;
                         // otherwise it is disabled.
                         if (less) {
-                            binding.telLatestVersion.setText(R.string.txt_app_last_version)
-                            binding.telLatestVersion.setTextColor(getColor(R.color.Gray01))
+                            binding.tvVersion.setText(R.string.txt_app_last_version)
+                            binding.tvVersion.setTextColor(getColor(R.color.Gray01))
                             val dr = AppCompatResources.getDrawable(activity, R.drawable.bg_arrow_right_gray01_opacity_20_16)
-                            binding.telLatestVersion.setCompoundDrawablesWithIntrinsicBounds(null, null, dr, null)
+                            binding.tvVersion.setCompoundDrawablesWithIntrinsicBounds(null, null, dr, null)
                             binding.rowSettingVersion.setEnabled(true)
                         } else {
-                            binding.telLatestVersion.setText(R.string.txt_app_latest_version_update)
-                            binding.telLatestVersion.setTextColor(getColor(R.color.Blue02))
+                            binding.tvVersion.setText(R.string.txt_app_latest_version_update)
+                            binding.tvVersion.setTextColor(getColor(R.color.Blue02))
                             val dr2 = AppCompatResources.getDrawable(activity, R.drawable.bg_right_blur_arrow_gray01_opacity_30_16)
-                            binding.telLatestVersion.setCompoundDrawablesWithIntrinsicBounds(null, null, dr2, null)
+                            binding.tvVersion.setCompoundDrawablesWithIntrinsicBounds(null, null, dr2, null)
                             binding.rowSettingVersion.setEnabled(false)
                         }
                     }

@@ -1,8 +1,8 @@
 package kr.co.belbefen.goodrich.activity.menu
 
 import app.util.AppNavigator
-import util.ToastUtil
-import util.ViewUtils
+import app.util.AppUtils
+import app.util.UiUtils
 
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
@@ -52,12 +52,12 @@ import app.main.PushViewModel
 import app.main.VersionCheckLoader
 
 import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 import deeplink.FingerPrintAuthState
 
 class SettingActivity : BaseActivity(), View.OnClickListener {
-    private val binding: SettingBinding by LazyFactory.create(BindingFactory(this, 5))
+    private val binding: SettingBinding by LazyFactory.create { BindingFactory(this, 5)() as SettingBinding }
 
     private val viewModel: PushViewModel by viewModels()
 
@@ -127,7 +127,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     prefs.putString("user_pin", "")
                     // The fingerprint list lives in the "pref_settings" file and is removed
                     // through a raw editor, not through prefs.
-                    val editor = (prefs.context as Context).getSharedPreferences("pref_settings", 0).edit()
+                    val editor = getSharedPreferences("pref_settings", 0).edit()
                     try {
                         editor.remove("finger_print_list")
                     } catch (e: Exception) {
@@ -152,7 +152,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     fragment.callback = CallbackHub(this, 14)
                 } else {
                     val string = getString(R.string.toast_finger_print_off)
-                    ToastUtil.show(this, 1, string)
+                    AppUtils.showToast(this, 1, string)
                     prefs.putBoolean("setting_finger_print_yn", false)
                     binding.btnManageCard.isChecked = false
                 }
@@ -172,7 +172,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.btnOpenSource -> {
                 startActivity(Intent(this, OssLicensesMenuActivity::class.java))
-                OssLicensesMenuActivity.f = getString(R.string.open_source)
+                OssLicensesMenuActivity.setActivityTitle(getString(R.string.open_source))
             }
         }
     }
@@ -215,12 +215,12 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
 
         // Observers are bound to this activity's lifecycle, so results arrive only while it is
         // started and stop on destroy.
-        viewModel.pushAgreeExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 0)))
-        viewModel.marketingAgreeExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 1)))
-        viewModel.pushAgreePairExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 2)))
-        viewModel.healthListExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 3)))
-        viewModel.defaultResultExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 4)))
-        viewModel.versionCheckExposed.observe(this, FunctionObserver(4, SettingResultHandler(this, 5)))
+        viewModel.pushAgreeData.observe(this, FunctionObserver(4, SettingResultHandler(this, 0)))
+        viewModel.marketingAgreeData.observe(this, FunctionObserver(4, SettingResultHandler(this, 1)))
+        viewModel.pushAgreePairData.observe(this, FunctionObserver(4, SettingResultHandler(this, 2)))
+        viewModel.healthListData.observe(this, FunctionObserver(4, SettingResultHandler(this, 3)))
+        viewModel.defaultResultData.observe(this, FunctionObserver(4, SettingResultHandler(this, 4)))
+        viewModel.versionCheckData.observe(this, FunctionObserver(4, SettingResultHandler(this, 5)))
 
         val currentVersion = try {
             (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -231,7 +231,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
 
         // version check
-        CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.background + viewModel.errorHandler, VersionCheckLoader(viewModel, currentVersion, null), 2)
+        viewModel.viewModelScope.launch(CoroutineDispatchers.background + viewModel.exceptionHandler) { VersionCheckLoader(viewModel, currentVersion).load() }
     }
 
     override fun onResume() {
@@ -243,13 +243,13 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             binding.disableLayout.visibility = View.GONE
             val regId = prefs.getString("pref_settings", "registration_id", "")!!
             // push agreement list for this registration id
-            CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.background + viewModel.errorHandler, PushAgreeLoader(viewModel, regId, null), 2)
+            viewModel.viewModelScope.launch(CoroutineDispatchers.background + viewModel.exceptionHandler) { PushAgreeLoader(viewModel, regId).load() }
         } else {
             //아닐 때
             binding.disableLayout.visibility = View.VISIBLE
             // Only the service switches are cleared here. The marketing switch (askPush) is
             // refreshed by MarketingPushLoader below, whatever the permission state.
-            ViewUtils.toggle(binding.pushDate, false)
+            UiUtils.setVisible(binding.pushDate, false)
             binding.insuPush.isChecked = false
             binding.contractPush.isChecked = false
             binding.carPush.isChecked = false
@@ -260,8 +260,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         val dispatcher = CoroutineDispatchers.background
         // Marketing and health status are reloaded on every resume, whether notifications are
         // enabled or not.
-        CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher + viewModel.errorHandler, MarketingPushLoader(viewModel, null), 2) //마케팅 푸시 조회
-        CoroutineLauncher.launch(viewModel.viewModelScope, dispatcher + viewModel.errorHandler, HealthListLoader(viewModel, null), 2) //건강 정책 조회
+        viewModel.viewModelScope.launch(dispatcher + viewModel.exceptionHandler) { MarketingPushLoader(viewModel).load() } //마케팅 푸시 조회
+        viewModel.viewModelScope.launch(dispatcher + viewModel.exceptionHandler) { HealthListLoader(viewModel).load() } //건강 정책 조회
 
         // An empty PIN means PIN login is off. Turning the switch off writes "" to user_pin, the
         // same state.
