@@ -3,9 +3,9 @@ package app.settings
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.util.AppUtils
-import app.viewmodel.DeleteHealthSyncBlock
+import app.main.DefaultLoader
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
 
 /**
@@ -28,18 +28,15 @@ class SettingDialogClickListener(
                 dialog.dismiss()
                 val viewModel = activity.viewModel
                 // Runs the health sync removal in the view model's scope
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.dispatcher.plus(viewModel.exceptionHandler),
-                    DeleteHealthSyncBlock(viewModel, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(CoroutineDispatchers.dispatcher.plus(viewModel.exceptionHandler)) {
+                    DefaultLoader(viewModel).load()
+                }
             }
 
             else -> {
                 dialog.dismiss()
                 // Turns the sync toggle back on without deleting anything.
-                activity.binding.toggleButtonSyncHealth.isChecked = true
+                activity.binding.instNew.isChecked = true
             }
         }
     }

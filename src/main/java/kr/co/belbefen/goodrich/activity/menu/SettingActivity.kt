@@ -57,9 +57,9 @@ import kotlinx.coroutines.launch
 import deeplink.FingerPrintAuthState
 
 class SettingActivity : BaseActivity(), View.OnClickListener {
-    private val binding: SettingBinding by LazyFactory.create { BindingFactory(this, 5)() as SettingBinding }
+    val binding: SettingBinding by LazyFactory.create { BindingFactory(this, 5)() as SettingBinding }
 
-    private val viewModel: PushViewModel by viewModels()
+    val viewModel: PushViewModel by viewModels()
 
     override fun onClick(v: View?) {
         when (v?.id) {
