@@ -149,7 +149,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     fragment.show(supportFragmentManager, FingerPrintDialogFragment::class.simpleName)
                     // show() commits its transaction asynchronously, so the callback is assigned
                     // before the dialog is created.
-                    fragment.callback = CallbackHub(this, 14)
+                    fragment.errorListener = CallbackHub(this, 14)
                 } else {
                     val string = getString(R.string.toast_finger_print_off)
                     AppUtils.showToast(this, 1, string)
