@@ -3,6 +3,10 @@ package app.lounge2
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.awaitResponse
 import app.api.LoungeService
 import app.api.MainService
 import app.api.MenuService
@@ -32,4 +36,26 @@ class LoungeViewModel(application: Application) : InsuranceViewModel(application
      */
     val appMgr: CommonAppMgr = applicationContext.applicationContext as CommonAppMgr
 
+
+    /** The badge text of the unread pushes: the count of pushes not yet received. */
+    fun getPushHistoryValue(history: PushHistoryDto): String = (history.data?.receiveNoCount ?: 0).toString()
+
+    fun getPushHistoryList() {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { loadPushHistory(this@LoungeViewModel) }
+    }
+
+    /** Offices whose name or address holds the key; an empty key gives every office. */
+    fun getOfficeList(searchKey: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            loadOfficeList(this@LoungeViewModel, hashMapOf("searchKey" to searchKey))
+        }
+    }
+
+    /** Registers this device (push token, app and OS, ids) with the server. */
+    suspend fun initializeApp(
+        registrationId: String, appVersion: String, phoneModel: String, phoneOs: String,
+        deviceId: String, espiderUuid: String, adId: String, appsFlyerId: String?
+    ) {
+        loungeApi.initialize(registrationId, appVersion, phoneModel, phoneOs, deviceId, espiderUuid, adId, appsFlyerId).awaitResponse()
+    }
 }

@@ -33,6 +33,11 @@ public class Engine {
         return instance;
     }
 
+    /** Device facts the engine reports; the stand-in knows none, so each reads as empty. */
+    public String getDeviceInfo(String key) {
+        return "";
+    }
+
     public void setLicenseKey(String licenseKey) {
         this.licenseKey = licenseKey;
     }

@@ -63,7 +63,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private var mFragmentType = 100
 
-    private var inType = ""
+    var inType = ""
 
     private var mainFragment: TabMainV2Fragment? = null
     private var chargeFragment: TabChargeV2Fragment? = null
@@ -394,14 +394,14 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
         setLoginState(SlideDirection.FADE_IN_OUT)
 
-        binding.header.notificationButton.setOnClickListener(this@MainActivity)
-        binding.header.menuButton.setOnClickListener(this@MainActivity)
+        binding.llFt.notificationButton.setOnClickListener(this@MainActivity)
+        binding.llFt.menuButton.setOnClickListener(this@MainActivity)
 
-        binding.headerBinding.mainTab.setOnClickListener(this@MainActivity)
-        binding.headerBinding.analyticsTab.setOnClickListener(this@MainActivity)
-        binding.headerBinding.claimTab.setOnClickListener(this@MainActivity)
-        binding.headerBinding.marketTab.setOnClickListener(this@MainActivity)
-        binding.headerBinding.myInsuranceTab.setOnClickListener(this@MainActivity)
+        binding.ht.mainTab.setOnClickListener(this@MainActivity)
+        binding.ht.analyticsTab.setOnClickListener(this@MainActivity)
+        binding.ht.claimTab.setOnClickListener(this@MainActivity)
+        binding.ht.marketTab.setOnClickListener(this@MainActivity)
+        binding.ht.myInsuranceTab.setOnClickListener(this@MainActivity)
 
         val calendar = Calendar.getInstance()
         val now = calendar.time
@@ -441,28 +441,28 @@ class MainActivity : BaseActivity(), View.OnClickListener
         // logo, just like normal.
         when {
             seasonCode == "spring" -> {
-                binding.header.logoImage.visibility = View.GONE
-                binding.header.logoAnimation.visibility = View.VISIBLE
-                binding.header.logoAnimation.setAnimation("motion/main/goodrich_logo_motion_spring.json")
+                binding.llFt.logoImage.visibility = View.GONE
+                binding.llFt.logoAnimation.visibility = View.VISIBLE
+                binding.llFt.logoAnimation.setAnimation("motion/main/goodrich_logo_motion_spring.json")
             }
             seasonCode == "summer" -> {
-                binding.header.logoImage.visibility = View.GONE
-                binding.header.logoAnimation.visibility = View.VISIBLE
-                binding.header.logoAnimation.setAnimation("motion/main/goodrich_logo_motion_summer.json")
+                binding.llFt.logoImage.visibility = View.GONE
+                binding.llFt.logoAnimation.visibility = View.VISIBLE
+                binding.llFt.logoAnimation.setAnimation("motion/main/goodrich_logo_motion_summer.json")
             }
             else -> {
-                binding.header.logoImage.visibility = View.VISIBLE
-                binding.header.logoAnimation.visibility = View.GONE
+                binding.llFt.logoImage.visibility = View.VISIBLE
+                binding.llFt.logoAnimation.visibility = View.GONE
             }
         }
 
         vm.pushHistoryView.observe(this@MainActivity, FunctionObserver {
-            binding.header.badgeText.visibility = View.VISIBLE
+            binding.llFt.badgeText.visibility = View.VISIBLE
 
             var view : String = vm.getPushHistoryValue(it)
             // The badge stays visible with empty text for "0", and counts above 9 show "9+", for
             // example 12 shows "9+". A non-numeric value makes toInt throw.
-            binding.header.badgeText.text = if (view == "0") "" else if (view.toInt() > 9) "9+" else view
+            binding.llFt.badgeText.text = if (view == "0") "" else if (view.toInt() > 9) "9+" else view
         })
 
         LocalBroadcastManager.getInstance(this@MainActivity).registerReceiver(tabMenuReceiver, IntentFilter().also {
@@ -470,22 +470,22 @@ class MainActivity : BaseActivity(), View.OnClickListener
             it.addAction("set_alarm_count")
         })
 
-        val token    = PrefStore(vm.getApplicationContextOf(vm), 2).getString("pref_settings", "registration_id", "")
-        val appVer   = AppUtils2.getAppVersionName(vm.getApplicationContextOf(vm))
+        val token    = PrefStore(vm.applicationContextOf(vm), 2).getString("pref_settings", "registration_id", "")
+        val appVer   = AppUtils2.getAppVersionName(vm.applicationContextOf(vm))
         val model    = Build.MODEL
-        val uuid     = AppUtils2.getDeviceId(vm.getApplicationContextOf(vm))
+        val uuid     = AppUtils2.getDeviceId(vm.applicationContextOf(vm))
         val os       = Build.VERSION.RELEASE
 
-        var adid  = vm.getPrefStore().getString("pref_settings", "advertising_id", "")
-        val af_id = AppsFlyerLib.getInstance().getAppsFlyerUID(vm.getApplicationContextOf(vm))
+        var adid  = vm.cacheStore.getString("pref_settings", "advertising_id", "")
+        val af_id = AppsFlyerLib.getInstance().getAppsFlyerUID(vm.applicationContextOf(vm))
         var deviceUUID = ""
 
         if (!AppUtils2.isEmulator()) {
             // deviceUUID stays empty on an emulator because the Engine is never initialised there.
-            deviceUUID = Engine.getInstatnce(vm.getApplicationContextOf(vm)).getDeviceInfo("deviceUUID")
+            deviceUUID = Engine.getInstatnce(vm.applicationContextOf(vm)).getDeviceInfo("deviceUUID")
         }
 
-        vm.viewModelScope.launch(Dispatchers.IO + vm.viewModelContext) {
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
             // Initialisation runs on the IO dispatcher inside the view model's scope, so it is not
             // tied to this activity's lifecycle.
             vm.initializeApp(token, appVer, model, os, uuid, deviceUUID, adid, af_id)
@@ -552,7 +552,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
         vm.getPushHistoryList()
 
-        updateBadge(binding.header)
+        updateBadge(binding.llFt)
     }
 
     override fun onPause()
@@ -642,10 +642,10 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 // "set_alarm_count" is acted on, even though "tab_menu" is registered too.
                 val toDeposit = Integer.parseInt(totCnt ?: "0")
                 if (toDeposit > 0) {
-                    binding.header.badgeText.visibility = View.VISIBLE
-                    binding.header.badgeText.text = if (toDeposit.toString() == "0") "" else if (toDeposit.toString().toInt() > 9) "9+" else totCnt
+                    binding.llFt.badgeText.visibility = View.VISIBLE
+                    binding.llFt.badgeText.text = if (toDeposit.toString() == "0") "" else if (toDeposit.toString().toInt() > 9) "9+" else totCnt
                 } else {
-                    binding.header.badgeText.visibility = View.GONE
+                    binding.llFt.badgeText.visibility = View.GONE
                 }
             }
         }

@@ -112,8 +112,8 @@ class TabMainV2Fragment : Fragment() {
         prefs = PrefStore(mainActivity)
 
         mainActivity.window.statusBarColor = Color.WHITE
-        mainActivity.binding.header.root.alpha = 1f
-        mainActivity.binding.header.root.y = 0f
+        mainActivity.binding.llFt.root.alpha = 1f
+        mainActivity.binding.llFt.root.y = 0f
 
         binding.contentView.setPadding(0, mainActivity.bottomBarHeight, 0, 0)
 
