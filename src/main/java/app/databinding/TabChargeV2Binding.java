@@ -14,10 +14,20 @@ import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class TabChargeV2Binding extends ViewDataBinding {
+    public final NestedScrollView scrollView;
     public final PagerSectionBinding pagerSection;
 
     protected TabChargeV2Binding(DataBindingComponent bindingComponent, View root, BannerView arg2, RoundButton arg3, RoundButton arg4, FrameLayout arg5, FrameLayout arg6, CircleAnimIndicator arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, LinearLayout arg12, PagerSectionBinding arg13, NestedScrollView arg14, RecyclerView arg15, TextView arg16, MeasuredViewPager arg17) {
         super(bindingComponent, root, 0);
+        this.scrollView = arg14;
         this.pagerSection = arg13;
+    }
+
+    public static TabChargeV2Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TabChargeV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_charge_v2, root, attachToRoot);
     }
 }

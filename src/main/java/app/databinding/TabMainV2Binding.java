@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TabMainV2Binding extends ViewDataBinding {
+    public final LinearLayout contentView;
+    public final NestedScrollView scrollView;
     public final DualPanelBinding eventBanner;
     public final ScrollableContentBinding serviceNotification;
     public final BindingInsuranceInfo myInsurance;
@@ -21,6 +23,8 @@ public abstract class TabMainV2Binding extends ViewDataBinding {
 
     protected TabMainV2Binding(DataBindingComponent bindingComponent, View root, DualPanelBinding arg2, ScrollableContentBinding arg3, BindingInsuranceInfo arg4, BindingInsuranceQna arg5, RecyclerBindingBase arg6, LinearLayout arg7, CardTextBinding arg8, BaseRoundButtonBinding arg9, MyInsuranceBinding2 arg10, NestedScrollView arg11, FrameRecyclerBinding arg12, CardTextBinding3 arg13, AbstractGraphCardsBinding arg14) {
         super(bindingComponent, root, 0);
+        this.contentView = arg7;
+        this.scrollView = arg11;
         this.eventBanner = arg2;
         this.serviceNotification = arg3;
         this.myInsurance = arg4;
@@ -32,5 +36,13 @@ public abstract class TabMainV2Binding extends ViewDataBinding {
         this.insuranceInfo = arg12;
         this.recommendService = arg13;
         this.lounge = arg14;
+    }
+
+    public static TabMainV2Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TabMainV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_main_v2, root, attachToRoot);
     }
 }

@@ -31,6 +31,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushHistoryDto
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
@@ -205,8 +206,8 @@ class MainActivity : BaseActivity(), View.OnClickListener
             400 -> {
                 currentFragment.let {
                     if (it is TabMarketV2Fragment) {
-                        if (oldFragment is TabMarketV2Fragment && oldFragment.binding.scrollView.scrollY > 0) {
-                            oldFragment.binding.scrollView.fullScroll(View.FOCUS_UP)
+                        if (oldFragment is TabMarketV2Fragment && oldFragment.binding.nsvScroll.scrollY > 0) {
+                            oldFragment.binding.nsvScroll.fullScroll(View.FOCUS_UP)
                         }
                         return
                     } else {
@@ -221,9 +222,9 @@ class MainActivity : BaseActivity(), View.OnClickListener
             500 -> {
                 currentFragment.let {
                     if (it is TabMyInsuranceV2Fragment) {
-                        if (oldFragment is TabMyInsuranceV2Fragment && oldFragment.binding.scrollView.scrollY > 0) {
-                            oldFragment.binding.scrollView.stopNestedScroll()
-                            oldFragment.binding.scrollView.fullScroll(View.FOCUS_UP)
+                        if (oldFragment is TabMyInsuranceV2Fragment && oldFragment.binding.mainScrollNestedscroll.scrollY > 0) {
+                            oldFragment.binding.mainScrollNestedscroll.stopNestedScroll()
+                            oldFragment.binding.mainScrollNestedscroll.fullScroll(View.FOCUS_UP)
                         }
                         return
                     } else {
@@ -459,7 +460,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
         vm.pushHistoryView.observe(this@MainActivity, FunctionObserver {
             binding.llFt.badgeText.visibility = View.VISIBLE
 
-            var view : String = vm.getPushHistoryValue(it)
+            var view : String = vm.getPushHistoryValue(it as PushHistoryDto)
             // The badge stays visible with empty text for "0", and counts above 9 show "9+", for
             // example 12 shows "9+". A non-numeric value makes toInt throw.
             binding.llFt.badgeText.text = if (view == "0") "" else if (view.toInt() > 9) "9+" else view

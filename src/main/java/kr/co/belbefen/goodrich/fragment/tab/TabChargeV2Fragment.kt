@@ -37,7 +37,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
     /**
      * The binding is created once per fragment instance and returned again on every onCreateView.
      */
-    private val binding by lazy { TabChargeV2Binding. inflate(layoutInflater) }
+    val binding by lazy { TabChargeV2Binding. inflate(layoutInflater) }
     private val viewModel by viewModels<ClaimViewModel>()
     private var timer = Timer()
     private var isActive = true
