@@ -33,6 +33,8 @@ import app.privacy2.DispatchReceiver
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.util.DateUtils
+import app.main.CoverageCheckLoader
+import app.main.MainMenuLoader
 import app.main.MenuViewModel
 
 class MenuActivity : BaseActivity(), View.OnClickListener
@@ -84,9 +86,9 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 		binding.menuConsumerProtectionInternal.setOnClickListener(this)
 		binding.menuBanner.setOnClickListener(this)
 
-		viewModel.menuListExposed.observe(this, MenuResultHandler(this@MenuActivity, 0))
-		viewModel.coverageCheckExposed.observe(this, MenuResultHandler(this@MenuActivity, 1))
-		viewModel.pushHistoryExposed.observe(this, MenuResultHandler(this@MenuActivity, 2))
+		viewModel.menuListData.observe(this, MenuResultHandler(this@MenuActivity, 0))
+		viewModel.coverageCheckData.observe(this, MenuResultHandler(this@MenuActivity, 1))
+		viewModel.pushHistoryData.observe(this, MenuResultHandler(this@MenuActivity, 2))
 
 		val actionFilter = IntentFilter()
 		actionFilter.addAction("kr.co.belbefen.scraping_credit_complete_refresh")
@@ -123,7 +125,7 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				val currentTime = DateUtils.currentTime()
 				// commit() writes synchronously, so the read time is saved before NoticeActivity
 				// starts.
-				val pref = (contextHolder().context as Context).getSharedPreferences("pref_service_use", Context.MODE_PRIVATE).edit()
+				val pref = getSharedPreferences("pref_service_use", Context.MODE_PRIVATE).edit()
 				pref.putString("NOTIB_USE_TIME", currentTime)
 				pref.commit()
 
@@ -299,8 +301,8 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 			2131362684 ->
 			{
 				// 메뉴 배너 조회
-				viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.context) {
-					viewModel.loadMenuBanner("MNUMT")
+				viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+					CoverageCheckLoader(viewModel).load()
 				}
 				logSelectContent("MNUMT", "menu_banner")
 			}
@@ -335,8 +337,8 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 		analytics.logEvent("select_content", params.bundle)
 
 		// 서비스 접근 로그 전송
-		viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.context) {
-			viewModel.sendAccessLog(menu, "MAIN_MENU")
+		viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+			MainMenuLoader(viewModel, menu).load()
 		}
 	}
 
