@@ -9,6 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.MenuTopItemV2View;
 
 public abstract class MenuBinding extends ViewDataBinding {
+    public final ImageView menuBannerImage;
+    public final LinearLayout ctrtLayout;
+    public final LinearLayout claimLayout;
+    public final LinearLayout plannerLayout;
+    public final LinearLayout chatBannerLayout;
+    public final TextView ctrtCountText;
+    public final TextView monthMoneyText;
+    public final TextView claimCountText;
+    public final TextView plannerNameText;
+    public final TextView chatBannerText;
     public final MenuTopItemV2View menuEvent;
     public final MenuTopItemV2View menuFaq;
     public final MenuTopItemV2View menuNotice;
@@ -39,6 +49,16 @@ public abstract class MenuBinding extends ViewDataBinding {
     public final TextView menuTerms;
     protected MenuBinding(DataBindingComponent bindingComponent, View root, MenuTopItemV2View arg2, MenuTopItemV2View arg3, MenuTopItemV2View arg4, MenuTopItemV2View arg5, ImageView arg6, ImageView arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, LinearLayout arg12, LinearLayout arg13, LinearLayout arg14, LinearLayout arg15, LinearLayout arg16, LinearLayout arg17, LinearLayout arg18, LinearLayout arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23, TextView arg24, TextView arg25, TextView arg26, TextView arg27, TextView arg28, TextView arg29, TextView arg30, TextView arg31, TextView arg32, TextView arg33, TextView arg34, TextView arg35, TextView arg36, TextView arg37, TextView arg38, TextView arg39) {
         super(bindingComponent, root, 0);
+        this.menuBannerImage = arg6;
+        this.ctrtLayout = arg9;
+        this.claimLayout = arg11;
+        this.plannerLayout = arg16;
+        this.chatBannerLayout = arg18;
+        this.ctrtCountText = arg21;
+        this.monthMoneyText = arg34;
+        this.claimCountText = arg35;
+        this.plannerNameText = arg37;
+        this.chatBannerText = arg39;
         this.menuEvent = arg2;
         this.menuFaq = arg3;
         this.menuNotice = arg4;

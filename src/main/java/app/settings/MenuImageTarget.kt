@@ -2,6 +2,8 @@ package app.settings
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 
 /**
@@ -9,23 +11,23 @@ import kr.co.belbefen.goodrich.activity.menu.MenuActivity
  */
 class MenuImageTarget(
     private val activity: MenuActivity
-) : X.b_2() {
+) : CustomTarget<Drawable>() {
     // Falls back to the default banner image
-    override fun c(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
 
         // CENTER does not scale, so the fallback keeps its own size inside the banner bounds.
-        activity.binding.e.scaleType = ImageView.ScaleType.CENTER
-        activity.binding.e.setImageResource(2131231422)
+        activity.binding.menuBannerImage.scaleType = ImageView.ScaleType.CENTER
+        activity.binding.menuBannerImage.setImageResource(2131231422)
     }
 
     // Shows the loaded banner image
-    override fun e(resource: Any, transition: Y.c?) {
-        activity.binding.e.setImageDrawable(resource as Drawable)
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+        activity.binding.menuBannerImage.setImageDrawable(resource)
     }
 
     /**
      * Empty: the banner keeps whatever it currently shows.
      */
-    override fun j(drawable: Drawable?) {
+    override fun onLoadCleared(drawable: Drawable?) {
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowInsets
@@ -46,10 +48,10 @@ class MenuResultHandler(
                             if (activity.isFinishing) {
                                 return@run
                             }
-                            activity.binding.e.visibility = View.VISIBLE
+                            activity.binding.menuBannerImage.visibility = View.VISIBLE
                             // This resource is shown until the remote image loads and is also the
                             // failure fallback in MenuImageTarget.c.
-                            activity.binding.e.setImageResource(2131231422)
+                            activity.binding.menuBannerImage.setImageResource(2131231422)
 
                             // Calculate screen-based dimensions
                             val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -69,30 +71,29 @@ class MenuResultHandler(
                             // Fixed 360:90 ratio, e.g. width 1080 gives height 270.
                             val height = (width * 90) / 360
 
-                            val layoutParams = activity.binding.e.getLayoutParams()
+                            val layoutParams = activity.binding.menuBannerImage.getLayoutParams()
                             layoutParams.width = width
                             layoutParams.height = height
                             val bannerImg = event_info.bannerImg
 
                             // Load image using Glide with callback
-                            val requestBuilder = com.bumptech.glide.b_2.b(activity)
-                                .e(activity)
-                                .p(bannerImg)
-                                .a(W.g().k().g().o(layoutParams.width, layoutParams.height))
+                            val requestBuilder = Glide.with(activity)
+                                .load(bannerImg)
+                                .apply(RequestOptions().override(layoutParams.width, layoutParams.height))
 
                             // Create a simple target for image loading
                             val target: MenuImageTarget = MenuImageTarget(activity)
-                            requestBuilder.I(target, null, requestBuilder, a0.g.a)
+                            requestBuilder.into(target)
 
 
-                            activity.binding.e.setOnClickListener(ClickDispatcher(24, event_info, activity))
+                            activity.binding.menuBannerImage.setOnClickListener(ClickDispatcher(24, event_info, activity))
                         }
                     }
 
                     result.data.apply {
                         if (ctrtCnt > 0) {
-                            activity.binding.o.visibility = android.view.View.VISIBLE
-                            activity.binding.G.text = ctrtCnt.toString()
+                            activity.binding.ctrtLayout.visibility = android.view.View.VISIBLE
+                            activity.binding.ctrtCountText.text = ctrtCnt.toString()
                             try {
                                 // toInt throws on non-integer text or values beyond Int range, and
                                 // the outer catch then shows monthInsMoney unformatted.
@@ -100,33 +101,33 @@ class MenuResultHandler(
                                 try {
                                     // Groups thousands, e.g. 1234567 becomes "1,234,567".
                                     val df = DecimalFormat("#,###")
-                                    activity.binding.H.text = df.format(l)
+                                    activity.binding.monthMoneyText.text = df.format(l)
                                 } catch (e2: Exception) {
-                                    activity.binding.H.text = l.toString() + ""
+                                    activity.binding.monthMoneyText.text = l.toString() + ""
                                 }
                             } catch (e: java.lang.Exception) {
-                                activity.binding.H.text = monthInsMoney
+                                activity.binding.monthMoneyText.text = monthInsMoney
                             }
                         }
                         if (insuranceGrade.isNotEmpty()) {
-                            activity.binding.h.visibility = android.view.View.VISIBLE
+                            activity.binding.menuCoverage.visibility = android.view.View.VISIBLE
                         }
                         if (claimCnt > 0) {
-                            activity.binding.j.visibility = android.view.View.VISIBLE
-                            activity.binding.t.text = claimCnt.toString()
+                            activity.binding.claimLayout.visibility = android.view.View.VISIBLE
+                            activity.binding.claimCountText.text = claimCnt.toString()
                         }
                         if (recmPlanner.isNotEmpty()) {
-                            activity.binding.q.visibility = View.VISIBLE
-                            activity.binding.J.text = recmPlanner!!
+                            activity.binding.plannerLayout.visibility = View.VISIBLE
+                            activity.binding.plannerNameText.text = recmPlanner!!
                         }
 
 
                         mainMenuList.forEach {
                             // Only the NOTIB entry drives the new badge on binding.c.
                             if (it.serviceCode == "NOTIB"){
-                                activity.binding.c.apply {
+                                activity.binding.menuNotice.apply {
                                     val lastDt = it.lastDt
-                                    val prefs = (activity.contextHolder().context as Context)
+                                    val prefs = activity
                                         .getSharedPreferences("pref_service_use", Context.MODE_PRIVATE)
                                     // The fallback compares below any later stamp of the same
                                     // 14-digit form, so the badge shows when no use time is
@@ -158,15 +159,15 @@ class MenuResultHandler(
 
                         // The chat_display event is logged only when the banner is shown.
                         if (AppHelpers.isYes(insrMarketCnsltBannerYn)) {
-                            activity.binding.k.visibility = View.VISIBLE
-                            activity.binding.L.text = AppHelpers.fromHtml2(activity.getString(2131887169))
+                            activity.binding.chatBannerLayout.visibility = View.VISIBLE
+                            activity.binding.chatBannerText.text = AppHelpers.fromHtml2(activity.getString(2131887169))
 
                             val bundle = Bundle()
                             bundle.putString("origin", "menu")
                             AnalyticsLogger.logEventWithBundle(bundle, "chat_display")
                         } else {
                             // Hidden explicitly rather than left in its previous state.
-                            activity.binding.k.visibility = View.GONE
+                            activity.binding.chatBannerLayout.visibility = View.GONE
                         }
                     }
 
