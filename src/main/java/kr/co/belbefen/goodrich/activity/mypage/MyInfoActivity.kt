@@ -20,6 +20,11 @@ import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
+import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
+import kr.co.belbefen.goodrich.activity.menu.SettingActivity
+import kr.co.belbefen.goodrich.activity.menu.SettingTermsActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity
 
 class MyInfoActivity : BaseActivity() {
 
@@ -77,23 +82,23 @@ class MyInfoActivity : BaseActivity() {
         }
 
         binding.withdrawButton.setOnClickListener {
-            startActivity(Intent(this@MyInfoActivity, WithdrawActivity::class.java))
+            startActivity(Intent(this@MyInfoActivity, DropOutServiceBenefitActivity::class.java))
         }
 
         binding.passwordButton.setOnClickListener {
-            startActivity(Intent(this@MyInfoActivity, MyInfoPasswordActivity::class.java))
+            startActivity(Intent(this@MyInfoActivity, SecurityRegisterActivity::class.java))
         }
 
         binding.pushButton.setOnClickListener {
-            startActivity(Intent(this@MyInfoActivity, BarikPushSettingActivity::class.java))
+            startActivity(Intent(this@MyInfoActivity, SettingActivity::class.java))
         }
 
         binding.termsButton.setOnClickListener {
-            startActivity(Intent(this@MyInfoActivity, TermsListActivity::class.java))
+            startActivity(Intent(this@MyInfoActivity, SettingTermsActivity::class.java))
         }
 
         binding.faqButton.setOnClickListener {
-            startActivity(Intent(this@MyInfoActivity, FaqActivity::class.java))
+            startActivity(Intent(this@MyInfoActivity, CsFaqActivity::class.java))
         }
 
         viewModel.contractList.observe(this) {
