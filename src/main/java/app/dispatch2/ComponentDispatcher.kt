@@ -403,15 +403,15 @@ class ComponentDispatcher : PinLockListener, ErrorCallback,
                 val activity = obj as ClaimCameraActivity
                 // The list is rebuilt from the returned images with the image cache dir removed
                 // from each path, e.g. dir "/c" turns "/c/img1.jpg" into "/img1.jpg".
-                activity.photoFileList.clear()
+                activity.mPhotoFileList.clear()
                 val arrayList = data.getParcelableArrayListExtra<Parcelable>(
                     "doc_image_list")!!
                 for (i2 in 0..<arrayList.size) {
-                    activity.photoFileList.add(
+                    activity.mPhotoFileList.add(
                         (arrayList[i2] as ImageGalleryItemData)
                             .filePath.replace(
                                 BitmapUtils
-                                    .getImageCacheDir(activity.appMgr)!!, "")
+                                    .getImageCacheDir(activity.commonAppMgr), "")
                     )
                 }
                 ClaimCameraActivity.updateThumbnail(activity)

@@ -7,13 +7,14 @@ import frame.FrameMessage;
 import app.util.AppUtils2;
 import app.util.BitmapUtils;
 
-import app.events.ImageRequestConfig;
 
 import app.claim.ui.CameraFocusListener;
 import app.claim.ui.CameraShutterListener;
 
-import transform.CacheStrategy;
-import transform.CenterCropTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import credit.ui.BaseActivity;
 import credit.ui.SlideDirection;
@@ -32,13 +33,10 @@ import app.callbacks2.DelegatingCallbacks;
 
 import app.databinding.ActivityCameraBinding;
 
-import W.a_2;
-import W.g;
 
-import vision.MatSize;
-import vision.MatType;
+import org.opencv.core.CvType;
 
-import com.bumptech.glide.j_2;
+import android.graphics.drawable.Drawable;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -134,12 +132,12 @@ public class ClaimCameraActivity extends BaseActivity
         if (count > 0) {
             AppLogger.debug("++ mPhotoFileList.get(count - 1) : " + activity.mPhotoFileList.get(count - 1));
 
-            j_2 builder = com.bumptech.glide.b_2.e(activity.getApplicationContext())
-                    .p("file://" + BitmapUtils.getImageDir(activity.commonAppMgr) + activity.mPhotoFileList.get(count - 1));
-            a_2 options = (g) new g().o(activity.binding.thumbnailImage.getWidth(), activity.binding.thumbnailImage.getHeight());
+            RequestBuilder<Drawable> builder = Glide.with(activity.getApplicationContext())
+                    .load("file://" + BitmapUtils.INSTANCE.getImageCacheDir(activity.getCommonAppMgr()) + activity.mPhotoFileList.get(count - 1));
+            RequestOptions options = new RequestOptions().override(activity.binding.thumbnailImage.getWidth(), activity.binding.thumbnailImage.getHeight());
 
-            builder.a(((g) ((g) ((g) options.z(CacheStrategy.CENTER, new CenterCropTransform()))
-                    .f(ImageRequestConfig.THUMBNAIL_CACHE)).w(true)).g()).J(activity.binding.thumbnailImage);
+            builder.apply(options.centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(activity.binding.thumbnailImage);
 
             activity.binding.photoCountText.setText(activity.getString(R.string.photo_count, count));
             activity.binding.doneButton.setVisibility(View.VISIBLE);
@@ -277,13 +275,13 @@ public class ClaimCameraActivity extends BaseActivity
             }
 
             // Persisted and read back in onCreate, so the mode carries over to the next session.
-            PreferenceUtils.putBoolean("camera_auto_mode_yn", autoModeOn);
+            preferences.edit().putBoolean("camera_auto_mode_yn", autoModeOn).apply();
         } else if (id == R.id.btn_close) {
             this.finish();
         } else if (id == R.id.btn_image_list) {
             // Does nothing while no photo has been taken.
             if (Objects.nonNull(mPhotoFileList) && !mPhotoFileList.isEmpty()) {
-                ArrayList<ImageGalleryItemData> imageList = buildImageDataList(BitmapUtils.getImageDir(commonAppMgr), mPhotoFileList);
+                ArrayList<ImageGalleryItemData> imageList = buildImageDataList(BitmapUtils.INSTANCE.getImageCacheDir(getCommonAppMgr()), mPhotoFileList);
 
                 Intent intent = new Intent(this.getApplicationContext(), ClaimCameraImageActivity.class);
                 intent.putExtra("doc_photo_list", imageList);
@@ -292,7 +290,7 @@ public class ClaimCameraActivity extends BaseActivity
         } else if (id == R.id.btn_done) {
             // Returns the launching intent itself with the results added, so the caller's own
             // extras come back too.
-            ArrayList<ImageGalleryItemData> imageList = buildImageDataList(BitmapUtils.getImageDir(commonAppMgr), mPhotoFileList);
+            ArrayList<ImageGalleryItemData> imageList = buildImageDataList(BitmapUtils.INSTANCE.getImageCacheDir(getCommonAppMgr()), mPhotoFileList);
 
 
             Intent intent = this.getIntent();
@@ -304,7 +302,7 @@ public class ClaimCameraActivity extends BaseActivity
             binding.guideLayout.guideRoot.setVisibility(View.GONE);
             boolean checked = binding.guideLayout.noViewCheckBox.isChecked();
             String key = "camera_guide_no_view";
-            PreferenceUtils.putBoolean(key, checked);
+            preferences.edit().putBoolean(key, checked).apply();
         }
 
     }
@@ -327,7 +325,7 @@ public class ClaimCameraActivity extends BaseActivity
         this.sensorManager = (SensorManager) this.getSystemService(SENSOR_SERVICE);
         this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
-        this.autoModeOn = PreferenceUtils.getBoolean("camera_auto_mode_yn");
+        this.autoModeOn = preferences.getBoolean("camera_auto_mode_yn", false);
 
         ClaimCameraActivity activity = (ClaimCameraActivity) this.permissionRequester.target;
         // Request code 11 is handled by case 11 in onRequestPermissionsResult.
@@ -358,7 +356,7 @@ public class ClaimCameraActivity extends BaseActivity
 
         binding.captureButton.setBackgroundResource(R.drawable.btn_picture);
 
-        boolean guideHidden = PreferenceUtils.getBoolean("camera_guide_no_view");
+        boolean guideHidden = preferences.getBoolean("camera_guide_no_view", false);
         if (guideHidden) {
             binding.guideLayout.guideRoot.setVisibility(View.GONE);
         } else {
@@ -378,12 +376,12 @@ public class ClaimCameraActivity extends BaseActivity
         Parameters params = camera.getParameters();
         Size size = params.getPictureSize();
         if (Build.MODEL.contains("A23")) {
-            Mat y42mat = new Mat(new MatSize(size.width, size.height), MatType.TYPE_PICTURE);
-            y42mat.n(image);
+            Mat y42mat = new Mat(new org.opencv.core.Size(size.width, size.height), CvType.CV_8UC1);
+            y42mat.put(0, 0, image);
             pictureMat = y42mat;
         } else {
-            Mat yuv2mat = new Mat(new MatSize(size.width, size.height), 0);
-            yuv2mat.k(image);
+            Mat yuv2mat = new Mat(new org.opencv.core.Size(size.width, size.height), 0);
+            yuv2mat.put(0, 0, image);
             pictureMat = yuv2mat;
         }
 
@@ -408,11 +406,11 @@ public class ClaimCameraActivity extends BaseActivity
                 // A 4:2:0 preview frame holds width*height luma bytes plus half as many chroma
                 // bytes, hence 1.5 times the rows. For example, 1280x720 gives a 1280x1080
                 // single-plane buffer of 1,382,400 bytes.
-                Mat yuv2mat = new Mat(new MatSize(size.width, size.height * 1.5d), MatType.TYPE_YUV);
-                yuv2mat.k(data);
-                Mat yuv2gray = new Mat(new MatSize(size.width, size.height), MatType.TYPE_GRAY);
-                Imgproc.h(yuv2mat, yuv2gray, 96);
-                yuv2mat.o();
+                Mat yuv2mat = new Mat(new org.opencv.core.Size(size.width, size.height * 1.5d), CvType.CV_8UC1);
+                yuv2mat.put(0, 0, data);
+                Mat yuv2gray = new Mat(new org.opencv.core.Size(size.width, size.height), CvType.CV_8UC1);
+                Imgproc.cvtColor(yuv2mat, yuv2gray, 96);
+                yuv2mat.release();
 
                 // Read once so the two PreviewFrame flags are always opposite for this frame.
                 boolean autoMode = autoModeOn;
