@@ -25,11 +25,11 @@ import app.databinding.AbstractEmojiInputBinding
 import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
 import app.bank.ui.CommonUtils
-import app.health.view.ScrollViewController
+import scroll.ScrollViewController
 import app.layout.AppHelpers
 import app.util.AppUtils2
 import app.util.DateUtils
-import app.widget.ScrollViewAction
+import scroll.ScrollViewAction
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim
 
-import action.ScrollViewAction
+import scroll.ScrollViewAction
 import app.adapter2.ChargeDocImageAdapter
 import app.session.CallbackHub
 import app.claim.chargeinput.ChargeInputResultCallback

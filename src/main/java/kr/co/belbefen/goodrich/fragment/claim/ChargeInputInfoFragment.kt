@@ -17,13 +17,13 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import callback.ScrollViewCallback
+import scroll.ScrollViewAction
 import com.google.gson.Gson
 import logging.AppLogger as Logger
 import app.prefs.PrefStore as PreferenceUtil
 import databinding.FragmentChargeInputInfoBinding
 import ext.EditTextExt
-import helper.ScrollHelper
+import scroll.ScrollViewController
 import io.realm.Realm
 import java.util.Calendar
 import java.util.regex.Pattern
@@ -174,7 +174,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         parentActivity.setHeaderText("", false)
 
         val scrollView = binding.scrollView
-        ScrollHelper(ScrollViewCallback(scrollView))
+        ScrollViewController(ScrollViewAction(scrollView))
 
         binding.insuredLayout.etInsuredSsnBack.setOnClickListener(this)
         binding.insuredLayout.ivInsuredViewSsn.setOnClickListener(this)
