@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import kr.co.belbefen.goodrich.R
 import app.databinding.BottomSheetBinding
-import app.dialog3.ClientCallbackHandler
 
 /**
  * A bottom sheet dialog that displays a list of items for selection.
@@ -23,14 +22,14 @@ import app.dialog3.ClientCallbackHandler
 class ItemListBottomSheet (context: FragmentActivity) : BaseBottomSheetDialog(context), View.OnClickListener{
     private val binding: BottomSheetBinding
 
-    var itemSelectionHandler : ClientCallbackHandler? = null
+    var itemSelectionHandler : ((TextPair) -> Unit)? = null
 
     private var title: CharSequence? = null
     /**
      * Must be assigned before the dialog is first shown, because onCreate builds the adapter from
      * it and the click listener indexes into it.
      */
-    lateinit var itemList : ArrayList<String>
+    lateinit var itemList : ArrayList<TextPair>
 
     init {
         this.binding = DataBindingUtil.inflate<BottomSheetBinding>(layoutInflater, R.layout.bottom_sheet, null, false)
@@ -85,7 +84,7 @@ class ItemListBottomSheet (context: FragmentActivity) : BaseBottomSheetDialog(co
         listView.onItemClickListener = AdapterView.OnItemClickListener { _: AdapterView<*>?, _: View?, position: Int, _: Long ->
             dismiss()
             val selectedItem = itemList[position]
-            itemSelectionHandler?.processData(selectedItem)
+            itemSelectionHandler?.invoke(selectedItem)
         }
     }
 

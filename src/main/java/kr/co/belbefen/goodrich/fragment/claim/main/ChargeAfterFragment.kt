@@ -153,13 +153,13 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             val dialog = ItemListBottomSheet(requireActivity())
             val damagedItem = TextPair()
             val lossItem = TextPair()
-            damagedItem.title = getString(R.string.charge_main_sub_title_damaged)
-            damagedItem.content = getString(R.string.charge_main_sub_content_damaged)
-            lossItem.title = getString(R.string.charge_main_sub_title_loss)
-            lossItem.content = getString(R.string.charge_main_sub_content_loss)
+            damagedItem.first = getString(R.string.charge_main_sub_title_damaged)
+            damagedItem.second = getString(R.string.charge_main_sub_content_damaged)
+            lossItem.first = getString(R.string.charge_main_sub_title_loss)
+            lossItem.second = getString(R.string.charge_main_sub_content_loss)
             list.add(damagedItem)
             list.add(lossItem)
-            dialog.title = getString(R.string.charge_main_apply_sub_title_select_item)
+            dialog.setTitle(getString(R.string.charge_main_apply_sub_title_select_item))
             dialog.itemList = list
             dialog.show()
             dialog.itemSelectionHandler = {
