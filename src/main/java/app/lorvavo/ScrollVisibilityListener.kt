@@ -354,18 +354,18 @@ class ScrollVisibilityListener(
                     // f.y at 800 and e.y at 1500, a scrollY of 1000 shows "상세 정보 입력".
                     when {
                         pointY > point3 -> {
-                            chargeActivity.setHeaderText("지급 계좌 확인", true)
+                            parentActivity.setHeaderText("지급 계좌 확인", true)
                         }
                         pointY > point2 -> {
-                            chargeActivity.setHeaderText("상세 정보 입력", true)
+                            parentActivity.setHeaderText("상세 정보 입력", true)
                         }
                         pointY > point -> {
-                            chargeActivity.setHeaderText("계약 정보 확인", true)
+                            parentActivity.setHeaderText("계약 정보 확인", true)
                         }
                         pointY == 0f -> {
                             // Only an exact 0 clears the header. Positions from 1 up to m's bottom
                             // leave the previous text in place.
-                            chargeActivity.setHeaderText("", false)
+                            parentActivity.setHeaderText("", false)
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.claim.chargeinput
 
 import android.view.View
 import android.view.ViewTreeObserver
-import app.util.ViewUtils
+import util.CommonUtil
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceAgeGuideActivity
@@ -112,7 +112,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
                 // The threshold is the anchor's y relative to scrollView, so it follows layout
                 // changes above the anchor.
                 if (fragment.binding.scrollView.scrollY >
-                    ViewUtils.getRelativePosition(fragment.binding.scrollView, fragment.binding.anchorView).y
+                    CommonUtil.getChildPosition(fragment.binding.scrollView, fragment.binding.anchorView).y
                 ) {
                     fragment.binding.topButton.visibility = View.VISIBLE
                 } else {

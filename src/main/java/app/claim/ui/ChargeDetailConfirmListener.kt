@@ -17,7 +17,7 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
     override fun onClick(dialog: DialogInterface, which: Int) {
         when(mode) {
             0 -> {
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
@@ -27,7 +27,7 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
                 dialog.dismiss()
             }
             else -> {
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),

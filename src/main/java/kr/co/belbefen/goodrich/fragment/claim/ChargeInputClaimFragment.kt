@@ -52,7 +52,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
      * Entries must be ClaimTypeListDto.Data.AcdtType. onClick casts each one and throws on
      * anything else.
      */
-    val acdtTypes = ArrayList<Any>()
+    val acdtTypes = ArrayList<ClaimTypeListDto.Data.AcdtType>()
     /**
      * Holds the EditTexts that failed, in check order. It is cleared before every pass, and the
      * first entry receives focus.
