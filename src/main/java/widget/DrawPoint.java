@@ -1,9 +1,10 @@
 package widget;
 
 /**
- * A point of a signature stroke; connected tells whether a line joins it to the point before.
+ * One touch sample of DrawView's signature pad; a connected point is joined by a line to the one
+ * before it.
  */
-public class DrawPoint {
+public final class DrawPoint {
     public final float x;
     public final float y;
     public final boolean connected;

@@ -1,10 +1,12 @@
 package analytics.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import analysis.drawer.CounselMethodAdapter
-import app.analysis.viewmodel.CodeListCoroutine
+import app.analysis.viewmodel.codeListCoroutine
 import app.analytics.AnalyticsEventLambda
 import app.bank.ui.CommonUtils
 import app.coverage.ui.CodeSelectBuilder
@@ -23,16 +25,13 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalyticsUserCoverageReportDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
-
 /**
  * Handles the terms screen's results. Kind picks the response type: 0 coverage check, 1 coverage
  * report, 2 code list, otherwise a default response. Any other type throws ClassCastException.
  */
 internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivity, private val kind: Int) :
-    kotlin.jvm.functions.Function1<Any, Any> {
-    override fun invoke(value: Any): Any {
+    (Any?) -> Unit {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val data = value as CoverageCheckDto
@@ -67,14 +66,14 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                         val analytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         block.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_terms")
+                        analytics.logEvent("analytics_terms", builder.bundle)
                     } else {
                         val block = AnalyticsEventLambda(2)
                         AppLogger.debug("logEvent [analytics_terms]")
                         val analytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         block.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_terms")
+                        analytics.logEvent("analytics_terms", builder.bundle)
                     }
                 }
             }
@@ -88,12 +87,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (data.data.happyTalkUrl == null && data.data.userArea.isBlank()) {
                         // Loads the area code list on the view model's scope
                         val viewModel = activity.viewModel
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                            CodeListCoroutine(viewModel, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { codeListCoroutine(viewModel) }
                     } else {
                         activity.openReport(data.data.happyTalkUrl)
                     }
@@ -164,7 +158,5 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                 }
             }
         }
-        // Unit is returned for every kind.
-        return Unit
     }
 }

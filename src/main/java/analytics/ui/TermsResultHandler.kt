@@ -1,5 +1,9 @@
 package analytics.ui
 
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CoverageRegisterStatusLoader
@@ -18,9 +22,6 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
-
 /**
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
  * match its kind or the cast throws.
@@ -78,12 +79,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 // further happens.
                 if (activity.binding.termsView.isAllAgreed()) {
                     val value2 = activity.viewModel.value
-                    CoroutineLauncher.launch(
-                        value2.viewModelScope,
-                        CoroutineDispatchers.io.plus(value2.exceptionHandler),
-                        CoverageRegisterStatusLoader(value2, null),
-                        2
-                    )
+                    value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageRegisterStatusLoader(value2).invoke() }
                 }
             }
             else -> {
@@ -100,8 +96,8 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     activity.startActivity(intent)
                     val block = AnalyticsEventLambda(6)
                     AppLogger.e("logEvent [simple_analytics_complete]")
-                    val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = com.google.firebase.analytics.ktx.ParametersBuilder()
+                    val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
                     analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val application = activity.application

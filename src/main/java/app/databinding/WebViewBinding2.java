@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding the single WebView, with no observed local fields.
  */
 public abstract class WebViewBinding2 extends ViewDataBinding {
+    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int NONE;
     public final WebView webView;
 
@@ -20,5 +25,13 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
     public WebViewBinding2(DataBindingComponent _bindingComponent, View _root, WebView webView) {
         super((Object) _bindingComponent, _root, 0);
         this.webView = webView;
+    }
+
+    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_event_detail, root, attachToRoot);
     }
 }

@@ -163,12 +163,12 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             7 -> {
                 val onTick = target as DelayedActionTask
-                (onTick.target as PelreRioBottomDialog).binding.certTimeText.setText(argument as String?)
+                (onTick.target as PelreRioBottomDialog).binding.timerText.setText(argument as String?)
             }
             8 -> {
                 val onTick = target as PelreRioBottomDialogV2
                 val timeStr = argument as String?
-                onTick.getBinding().certInputBox.setCertTimeText(timeStr!!)
+                onTick.binding.cellSendSmsBtn.setCertTimeText(timeStr!!)
             }
             9 -> {
                 val eventName = target as String
@@ -346,7 +346,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // Every kind not listed above lands here, so any unknown kind must still carry a
                 // TabLayout.Tab and a ContractDetailActivity.
                 val contractDetailActivity = argument as ContractDetailActivity
-                val tabLayout = contractDetailActivity.getBinding().tabLayout
+                val tabLayout = contractDetailActivity.binding.tabLayout
                 TabStyler.applyStyle(target as TabLayout.Tab, tabLayout, R.font.font_swGoodrichNew)
             }
         }
