@@ -25,11 +25,11 @@ import app.databinding.AbstractEmojiInputBinding
 import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
 import app.bank.ui.CommonUtils
-import app.health.view.ScrollViewController
+import scroll.ScrollViewController
 import app.layout.AppHelpers
 import app.util.AppUtils2
 import app.util.DateUtils
-import app.widget.ScrollViewAction
+import scroll.ScrollViewAction
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
      * Entries must be ClaimTypeListDto.Data.AcdtType. onClick casts each one and throws on
      * anything else.
      */
-    val acdtTypes = ArrayList<Any>()
+    val acdtTypes = ArrayList<ClaimTypeListDto.Data.AcdtType>()
     /**
      * Holds the EditTexts that failed, in check order. It is cleared before every pass, and the
      * first entry receives focus.
