@@ -51,10 +51,10 @@ class LoginResultHandler(
                         // with main_fm_type 100.
                         if (InputActivity.joinUserInfo.isJoinUser) {
                             val intent = Intent(
-                                activity.activity,
+                                activity,
                                 SignUpCompleteActivity::class.java
                             )
-                            activity.activity.startActivity(intent)
+                            activity.startActivity(intent)
                         } else {
                             val intent = Intent(
                                 activity.applicationContext,
