@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.listener.LogEventBuilderAction as InstallerParamBlock
+import app.listener.ActionRunnable
 import app.listener.IntroCallback
 import app.listener.MultiListenerDispatcher
 import app.listener.DialogButtonListener as PositiveButtonListener
@@ -489,11 +490,10 @@ class IntroActivity : BaseActivity() {
     //step05CheckMainProcess
     fun proceedToMainProcess() {
         AppLogger.d("step05CheckMainProcess")
-        // Combined with the 500 ms in navigateToStart, this screen finishes about 1200 ms
+        // The stored token and PIN pick the next screen: start, security login or the user info
+        // load. Combined with the 500 ms in navigateToStart, this screen finishes about 1200 ms
         // after this call.
-        Handler(Looper.getMainLooper()).postDelayed({
-            navigateToStart()
-        }, 700)
+        Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(this, 0), 700)
 
         val pushToken = prefs.getString("pref_settings", "registration_id", "")
         // Only whether a token exists is logged; its value is masked.
