@@ -20,8 +20,8 @@ import app.adapter4.CallbackAdapter
  */
 class PinPadAdapter(private val mContext: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var pinLockHolder: DelegatingCallbacks? = null
-    var deleteHolder: CallbackAdapter? = null
+    @JvmField var pinLockHolder: DelegatingCallbacks? = null
+    @JvmField var deleteHolder: CallbackAdapter? = null
 
     // keypad order: 1-9, an empty slot, then 0
     val digits: IntArray

@@ -51,13 +51,13 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var baseActivity: BaseActivity
     lateinit var binding: PelreRioBinding
     lateinit var progressContainer: RelativeLayout
-    var codeText: String = ""
-    var retryCount: Int = 0
-    var callType: Int = 0
-    var callback: ClientCallbackHandler? = null
-    var timer: Timer? = null
-    var remainingSeconds: Int = 0
-    var phoneText: String = ""
+    @JvmField var codeText: String = ""
+    @JvmField var retryCount: Int = 0
+    @JvmField var callType: Int = 0
+    @JvmField var callback: ClientCallbackHandler? = null
+    @JvmField var timer: Timer? = null
+    @JvmField var remainingSeconds: Int = 0
+    @JvmField var phoneText: String = ""
 
     companion object {
         /**
