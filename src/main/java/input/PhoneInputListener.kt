@@ -3,9 +3,7 @@ package input
 import android.text.Editable
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 
-/**
- * Hears each edit of a PhoneInputBox's number.
- */
+/** Told each edit of a PhoneInputBox's number. */
 interface PhoneInputListener {
-    fun afterTextChange(box: PhoneInputBox, editable: Editable?)
+    fun afterTextChange(view: PhoneInputBox, editable: Editable?)
 }

@@ -3,9 +3,7 @@ package input
 import android.text.Editable
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 
-/**
- * Hears each edit of the certification code in a PelreRioInputBox.
- */
+/** Told each edit of a PelreRioInputBox's code. */
 interface SmsInputListener {
-    fun afterTextChange(box: PelreRioInputBox, editable: Editable?)
+    fun afterTextChange(view: PelreRioInputBox, editable: Editable?)
 }

@@ -1,8 +1,8 @@
 package app.analytics
 
 /**
- * Called once a Google sign-out has finished, so the next sign-in starts from no account.
+ * Told when the Google sign-out that precedes a new sign-in has completed.
  */
 interface ActionCallback {
-    fun onSignOut()
+    fun revokeGoogleSession()
 }

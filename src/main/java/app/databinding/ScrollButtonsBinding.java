@@ -15,6 +15,11 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * scroll view and a footer.
  */
 public abstract class ScrollButtonsBinding extends ViewDataBinding {
+    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
         public final RoundButton leftButton;
         public final TextView titleView;
         public final TextView subtitleView;
@@ -42,4 +47,12 @@ public abstract class ScrollButtonsBinding extends ViewDataBinding {
         }
 
         public static final int noId = 0;
+
+    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, root, attachToRoot);
+    }
 }

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * static block.
  */
 public abstract class TabListBinding extends ViewDataBinding {
+    public static TabListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llCon;
@@ -45,4 +50,11 @@ public abstract class TabListBinding extends ViewDataBinding {
         this.tvTxt = tvTxt;
     }
 
+    public static TabListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TabListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, root, attachToRoot);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * and a title inside a container.
  */
 public abstract class TermsBinding extends ViewDataBinding {
+    public static TermsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_analytics, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat buttonContainer;
@@ -27,6 +32,8 @@ public abstract class TermsBinding extends ViewDataBinding {
     @NonNull
     public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
     @NonNull
+    public final me.didik.component.StickyNestedScrollView scrollView;
+    @NonNull
     public final android.widget.TextView titleText;
 
     public TermsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
@@ -37,6 +44,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView listA
         , androidx.recyclerview.widget.RecyclerView listB
         , androidx.recyclerview.widget.RecyclerView listC
+        , me.didik.component.StickyNestedScrollView scrollView
         , android.widget.TextView titleText
         ) {
         // Zero local fields, so nothing observable is tracked.
@@ -50,6 +58,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         this.listA = listA;
         this.listB = listB;
         this.listC = listC;
+        this.scrollView = scrollView;
         this.titleText = titleText;
     }
     public static final int NO_ID = 0;

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
 import app.dialog3.ClientCallbackHandler
 import logging.AppLogger
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 
 /**
@@ -34,13 +34,13 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                 val builder = AnalyticsEventBuilder()
                 block.invoke(builder)
-                analytics.logEvent("sns_link_begin", builder.bundle)
+                analytics.a(builder.bundle, "sns_link_begin")
             }
             else -> {
                 // The Google path signs out first. The handler passed here starts sign-in from its
-                // onSignOut.
+                // revokeGoogleSession.
                 GoogleSignInHelper.signOut(
-                    activity,
+                    activity.getActivity(),
                     GoogleSignInResultHandler(activity)
                 )
                 val block = AnalyticsEventLambda(14)
@@ -48,7 +48,7 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                 val builder = AnalyticsEventBuilder()
                 block.invoke(builder)
-                analytics.logEvent("sns_link_begin", builder.bundle)
+                analytics.a(builder.bundle, "sns_link_begin")
             }
         }
     }

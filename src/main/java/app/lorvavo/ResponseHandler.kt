@@ -4,7 +4,7 @@ import analysis.drawer.ContractListAdapter
 
 import app.analytics.KakaoCallbackHandler
 import app.bank.ui.CommonUtils
-import app.claim.adapter.ClaimContractAdapter
+import app.adapter2.ContractListAdapter as ClaimContractAdapter
 import app.claim.ui.ChargeCompleteDialogListener
 import app.claim.ui.ContractDialogListener
 import app.claim.ui.DialogDismissListener
@@ -30,7 +30,7 @@ import app.qna.adapter.FaqCategoryAdapter
 import app.qna.adapter.QnaAdapter
 import app.qna.adapter.SearchFaqAdapter
 import app.scraping.ScrapingStatus
-import app.tab.TabStyler
+import app.tabs.TabStyler
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -44,7 +44,7 @@ import analytics.ui.StatusAnimRunnable
 import app.analytics3.AnalyticsLogger
 import ui.graph.GraphItemView
 import ui.graph.GraphStatusView
-import V1.a_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import l2.u0_2
 
 import android.content.Context
@@ -245,10 +245,10 @@ class ResponseHandler(
             5 -> { val dto = p1 as ServiceBlockDto; val flag = AppHelpers.isSuccess(dto.data.result)
                 if (flag) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as CarCmWebViewActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(1, s, b)) } } }
             6 -> {
-                val b = p1 as a_2
+                val b = p1 as ParametersBuilder
                 val c = target as InsuCompanyList.Company
-                b.a("company_code", c.companyCode)
-                b.a("company_name", c.companyName)
+                b.param("company_code", c.companyCode)
+                b.param("company_name", c.companyName)
             }
             7 -> { val dto = p1 as ServiceBlockDto; val flag = AppHelpers.isSuccess(dto.data.result)
                 if (flag) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as CarRegisterActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(2, s, b)) } } }
@@ -262,7 +262,7 @@ class ResponseHandler(
             9 -> { val dto = p1 as ClaimListDto
                 // pageOffset advances only on a non-empty page. An empty page sets firstLoad to
                 // false, and the empty layout is shown only if nothing was loaded before.
-                if (AppHelpers.isSuccess(dto.data.result)) { val cnt = dto.data.claimList.size; val s = target as GRChargeRepeatActivity; if (cnt > 0) { s.mChargeList.addAll(dto.data.claimList); s.mAdapter.notifyDataSetChanged(); s.pageOffset++; s.binding.chargeListLayout.visibility = View.VISIBLE; s.binding.emptyLayout.visibility = View.GONE } else { s.firstLoad = false; if (s.mChargeList.isEmpty()) { s.binding.chargeListLayout.visibility = View.GONE; s.binding.emptyLayout.visibility = View.VISIBLE } } } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val cnt = dto.data.claimList.size; val s = target as GRChargeRepeatActivity; if (cnt > 0) { s.items!!.addAll(dto.data.claimList); s.adapter.notifyDataSetChanged(); s.pageOffset++; s.binding.chargeListLayout.visibility = View.VISIBLE; s.binding.emptyLayout.visibility = View.GONE } else { s.firstLoad = false; if (s.items!!.isEmpty()) { s.binding.chargeListLayout.visibility = View.GONE; s.binding.emptyLayout.visibility = View.VISIBLE } } } }
             10 -> { val dto = p1 as ClaimContractListDto
                 // With no certified contracts, the show contracts are listed in server order. With
                 // neither, a non-cancellable info dialog appears instead of a list.
@@ -274,7 +274,7 @@ class ResponseHandler(
                     for (show in showList) { show.setListType("show"); val possYn = show.claimPossibleYn; val ctrtTypeYn = show.claimCtrtTypeYn; if (possYn == "Y" && ctrtTypeYn == "Y") possList.add(show) else impossList.add(show) }
                     // Appending impossList after possList gives the final order: claimable first,
                     // the rest after.
-                    possList.addAll(impossList); val adp = ClaimContractAdapter(s, possList); s.binding.recyclerView.adapter = adp } else if (showList.size > 0) { val data = ArrayList<ContractData>(); for (show in showList) { show.setListType("show"); data.add(show) }; val adp = ClaimContractAdapter(s, data); s.binding.recyclerView.adapter = adp } else if(!s.isFinishing) { val builder = DialogBuilder(s); builder.setTitle(R.string.alert_title_info); builder.message = AppHelpers.fromHtml2(s.getString(R.string.claim_charge_data_alert)); builder.setPositiveButton(R.string.dialog_confirm, ContractDialogListener(s, 1)); val d = builder.create(); d.setCancelable(false); d.show() } } }
+                    possList.addAll(impossList); val adp = ClaimContractAdapter(s, ArrayList<Any>(possList)); s.binding.recyclerView.adapter = adp } else if (showList.size > 0) { val data = ArrayList<ContractData>(); for (show in showList) { show.setListType("show"); data.add(show) }; val adp = ClaimContractAdapter(s, data); s.binding.recyclerView.adapter = adp } else if(!s.isFinishing) { val builder = DialogBuilder(s); builder.setTitle(R.string.alert_title_info); builder.message = AppHelpers.fromHtml2(s.getString(R.string.claim_charge_data_alert)); builder.setPositiveButton(R.string.dialog_confirm, ContractDialogListener(s, 1)); val d = builder.create(); d.setCancelable(false); d.show() } } }
             11 -> { val dto = p1 as ContractDetailDto
                 // At least one detail is non-null here, so the empty ContractData is always
                 // replaced. When both are present, contractDetail wins and is tagged "cert".
@@ -357,7 +357,7 @@ class ResponseHandler(
                 // For a claim that is not new, the form is filled from the saved claim. The place
                 // row shows only when the chosen type code is IJRY or TFAC. A new claim just
                 // preselects the first type, if there is one.
-                if (s.chargeActivity.claimType != "charge_new") { val claimData = s.chargeActivity.claimData; val acdtType = claimData.acdtType; val acdtDate = DateUtils.toDisplayDate(claimData.acdtDate); val acdtPlace = claimData.acdtPlace; val hosDisease = claimData.hosDisease; val hosName = claimData.hosName; val acdtComment = claimData.acdtComment
+                if (s.chargeActivity.claimType != "charge_new") { val claimData = s.chargeActivity.getClaimData(); val acdtType = claimData.acdtType; val acdtDate = DateUtils.toDisplayDate(claimData.acdtDate); val acdtPlace = claimData.acdtPlace; val hosDisease = claimData.hosDisease; val hosName = claimData.hosName; val acdtComment = claimData.acdtComment
                     // Saved type if listed; "TFAC" falls back to "IJRY"; otherwise the first type
                     var chkType = list.find { it.acdtType == acdtType }; if (chkType == null && acdtType == "TFAC") chkType = list.find { it.acdtType == "IJRY" }; if (chkType == null) chkType = list[0]; s.binding.acdtTypeText.text = chkType.acdtTypeName; s.binding.acdtTypeText.tag = chkType.acdtType; val chkTypeCode = chkType.acdtType; if (chkTypeCode == "IJRY" || chkTypeCode == "TFAC") { s.binding.acdtPlaceLayout.visibility = View.VISIBLE; s.binding.acdtPlaceText.text = acdtPlace } else s.binding.acdtPlaceLayout.visibility = View.GONE; s.binding.acdtDateText.text = acdtDate; s.binding.hosDiseaseText.text = hosDisease; s.binding.hosNameText.text = hosName; s.binding.acdtCommentText.text = acdtComment } else { if (list.isNotEmpty()) { val name = list[0].acdtTypeName; val tag = list[0].acdtType; s.binding.acdtTypeText.text = name; s.binding.acdtTypeText.tag = tag } } }
             28 -> { val fragment = target as ChargeInputDocFragment; val dto = p1 as CodeDataDto

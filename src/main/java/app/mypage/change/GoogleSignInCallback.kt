@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.ApiException
 
 import app.analytics.ActionCallback
 import app.common.getSignInResultTask
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import logging.AppLogger
 
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
@@ -21,7 +21,7 @@ internal class GoogleSignInCallback(
     /**
      * After sign-out, sign-in starts again through the activity's launcher.
      */
-    override fun onSignOut() {
+    override fun revokeGoogleSession() {
         GoogleSignInHelper.signIn(activity, activity.activityLauncher)
     }
 

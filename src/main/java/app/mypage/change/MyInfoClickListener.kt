@@ -18,7 +18,7 @@ import app.notification.NotificationParams
 import app.scraping.ClaimInfo
 import app.settings.DismissClickListener
 import app.ui.openCreditPasswordChange
-import app.ui.showToast
+import app.util.AppUtils.showToast
 import app.prefs.PrefStore
 import app.webview.DialogClickListener
 

@@ -16,7 +16,6 @@ import app.databinding.SingleContentBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
 import crash.CrashReporter as ErrorReporter
-import app.multipart.FormParts
 import app.network.ApiServiceFactory
 import app.util.BitmapUtils
 import app.webview.DialogClickListener
@@ -45,7 +44,16 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
 import kr.co.belbefen.goodrich.view.button.RoundButton
 import org.opencv.android.Utils
 import org.opencv.core.Mat
+import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Call
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
@@ -63,23 +71,27 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
     private var signInsuredFragment: ChargeInputSignInsuredFragment? = null
     private var signContractorFragment: ChargeInputSignContractorFragment? = null
 
-    private var currentFragment: Fragment? = null
-    private var previousFragment: Fragment? = null
+    var currentFragment: Fragment? = null
+    var previousFragment: Fragment? = null
     
     private var claimData: ClaimData? = null
 
     /**
      * Items marked "delete" stay in this list. countValidImages leaves them out.
      */
-    val selectedImages = ArrayList<ChargeDocImage>()
+    var selectedImages = ArrayList<ChargeDocImage>()
     /**
      * This decides which request submitClaim sends. A value other than the four handled types
      * sends nothing.
      */
-    private var claimType: String? = ""
+    var claimType: String? = ""
     private var contractSeqCache = ""
     private var pendingTitle = ""
-    private var exitAnimReversed = false
+    var exitAnimReversed = false
+
+    /** The back digits of the two resident numbers, kept here because the device store holds only the front ones. */
+    var insuredSsnBack = ""
+    var contractorSsnBack = ""
 
     private val backPressCallback = BackPressHandler(this, 5)
 
@@ -104,7 +116,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                     // use the untyped getSerializable under "TEMP", and a value of the wrong type
                     // becomes null.
                     claimData = if (Build.VERSION.SDK_INT >= 33) {
-                        IntentExtras.getTempClaim(bundle) as ClaimData?
+                        IntentExtras.getTempClaimData(bundle) as ClaimData?
                     } else {
                         @Suppress("DEPRECATION")
                         bundle.getSerializable("TEMP") as? ClaimData
@@ -127,7 +139,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
      * localImageConvert has a .jpg or .jpeg name and starts with the JPEG marker bytes. Otherwise
      * it is dropped and one notice is shown after the loop, however many items failed.
      */
-    private suspend fun processSelectedImages(
+    suspend fun processSelectedImages(
         cameraGallery: String, 
         photoList: ArrayList<ImageGalleryItemData>
     ) {
@@ -175,7 +187,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         ErrorReporter.log("makeThresholdImage()")
                         val fileName = resizedImage.first
                         val imageBytes = resizedImage.second
-                        var convertPath = BitmapUtils.getImageDirPath(this) + "Convert-" + fileName
+                        var convertPath = BitmapUtils.getImageCacheDir(this) + "Convert-" + fileName
                         val options = BitmapFactory.Options()
                         // The bitmap is decoded without density scaling, so its size matches the
                         // compressed bytes that the Mat is sized from.
@@ -184,13 +196,13 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         @Suppress("DEPRECATION")
                         options.inPurgeable = true
                         val thresholdBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
-                        val mat = Mat(o7.g(thresholdBitmap.width, thresholdBitmap.height), 0)
+                        val mat = Mat(Size(thresholdBitmap.width.toDouble(), thresholdBitmap.height.toDouble()), 0)
                         // The Mat is transformed in place and then copied back into
                         // thresholdBitmap, so the bitmap written to disk is the processed one.
                         Utils.bitmapToMat(thresholdBitmap, mat)
-                        Imgproc.g(mat, mat)
-                        Imgproc.c(mat, mat, 0, 10.0)
-                        Utils.b(thresholdBitmap, mat)
+                        Imgproc.cvtColor(mat, mat, Imgproc.COLOR_RGBA2GRAY)
+                        Imgproc.threshold(mat, mat, 0.0, 10.0, Imgproc.THRESH_BINARY)
+                        Utils.matToBitmap(mat, thresholdBitmap)
                         val file = File(convertPath)
                         var stream: OutputStream? = null
                         try {
@@ -265,7 +277,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // This runs once after all items are processed, not once per invalid item.
         if (hasInvalidImage) {
-            app.coroutine.internal.F_2.x(B4.n_2.a, ChargeAmountAction(this, null))
+            withContext(Dispatchers.Main, ChargeAmountAction(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -378,6 +390,9 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    /** A claim filed again on another contract of an earlier claim. */
+    fun isOtherClaim(): Boolean = claimType == "charge_another"
+
     fun isInsurantSameAsContractor(): Boolean {
         val claim = getClaimData()
         // Only surrounding spaces are ignored. The comparison is still case-sensitive.
@@ -395,58 +410,58 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // Each claim field goes out as its own text/plain part, keyed by the field name the
         // request expects.
-        val parts = hashMapOf<String, U6.F_2>(
-            "claimStatus" to U6.n_2.d(claimStatus, d7.d_2.i("text/plain")),
-            "ctrtSeq" to U6.n_2.d(claim.ctrtSeq, d7.d_2.i("text/plain")),
-            "ctrtShowSeq" to U6.n_2.d(claim.ctrtShowSeq, d7.d_2.i("text/plain")),
-            "companyCode" to U6.n_2.d(claim.companyCode, d7.d_2.i("text/plain")),
-            "contractName" to U6.n_2.d(claim.contractName, d7.d_2.i("text/plain")),
-            "contractSsn" to U6.n_2.d(claim.contractSsn, d7.d_2.i("text/plain")),
-            "insurantName" to U6.n_2.d(claim.insurantName, d7.d_2.i("text/plain")),
-            "insurantSsn" to U6.n_2.d(claim.insurantSsn, d7.d_2.i("text/plain")),
-            "insurantOffice" to U6.n_2.d(claim.insurantOffice, d7.d_2.i("text/plain")),
-            "insurantOfficeWork" to U6.n_2.d(claim.insurantOfficeWork, d7.d_2.i("text/plain")),
-            "insurantPhone" to U6.n_2.d(claim.insurantPhone, d7.d_2.i("text/plain")),
-            "insurantAddr" to U6.n_2.d(claim.insurantAddr, d7.d_2.i("text/plain")),
-            "benefitOwner" to U6.n_2.d(claim.benefitOwner, d7.d_2.i("text/plain")),
-            "benefitName" to U6.n_2.d(claim.benefitName, d7.d_2.i("text/plain")),
-            "benefitRelation" to U6.n_2.d(claim.benefitRelation, d7.d_2.i("text/plain")),
-            "benefitPhone" to U6.n_2.d(claim.benefitPhone, d7.d_2.i("text/plain")),
-            "benefitAddr" to U6.n_2.d(claim.benefitAddr, d7.d_2.i("text/plain")),
-            "benefitSsn" to U6.n_2.d(claim.benefitSsn, d7.d_2.i("text/plain")),
-            "benefitEmail" to U6.n_2.d(claim.benefitEmail, d7.d_2.i("text/plain")),
-            "otherInsure" to U6.n_2.d(claim.otherInsure, d7.d_2.i("text/plain")),
-            "acdtType" to U6.n_2.d(claim.acdtType, d7.d_2.i("text/plain")),
-            "acdtDate" to U6.n_2.d(claim.acdtDate, d7.d_2.i("text/plain")),
-            "acdtPlace" to U6.n_2.d(claim.acdtPlace, d7.d_2.i("text/plain")),
-            "acdtComment" to U6.n_2.d(claim.acdtComment, d7.d_2.i("text/plain")),
-            "hosName" to U6.n_2.d(claim.hosName, d7.d_2.i("text/plain")),
-            "hosDisease" to U6.n_2.d(claim.hosDisease, d7.d_2.i("text/plain")),
-            "bankAutoYn" to U6.n_2.d(claim.bankAutoYn, d7.d_2.i("text/plain")),
-            "bankNum" to U6.n_2.d(claim.bankNum, d7.d_2.i("text/plain")),
-            "bankName" to U6.n_2.d(claim.bankName, d7.d_2.i("text/plain")),
-            "bankCode" to U6.n_2.d(claim.bankCode, d7.d_2.i("text/plain")),
-            "bankUser" to U6.n_2.d(claim.bankUser, d7.d_2.i("text/plain")),
-            "memberId" to U6.n_2.d(claim.memberId, d7.d_2.i("text/plain")),
-            "agreePrivate1" to U6.n_2.d(claim.agreePrivate1, d7.d_2.i("text/plain")),
-            "agreePrivate2" to U6.n_2.d(claim.agreePrivate2, d7.d_2.i("text/plain")),
-            "agreePrivate3" to U6.n_2.d(claim.agreePrivate3, d7.d_2.i("text/plain")),
-            "agreePrivate4" to U6.n_2.d(claim.agreePrivate4, d7.d_2.i("text/plain")),
-            "agreePrivate41" to U6.n_2.d(claim.agreePrivate41, d7.d_2.i("text/plain")),
-            "agreePrivate42" to U6.n_2.d(claim.agreePrivate42, d7.d_2.i("text/plain")),
-            "agreeDbUse" to U6.n_2.d(claim.agreeDbUse, d7.d_2.i("text/plain")),
-            "contractPhone" to U6.n_2.d(claim.contractPhone, d7.d_2.i("text/plain")),
-            "insurantEmail" to U6.n_2.d(claim.insurantEmail, d7.d_2.i("text/plain"))
+        val parts = hashMapOf<String, RequestBody>(
+            "claimStatus" to claimStatus.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "ctrtSeq" to claim.ctrtSeq.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "ctrtShowSeq" to claim.ctrtShowSeq.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "companyCode" to claim.companyCode.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractName" to claim.contractName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractSsn" to claim.contractSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantName" to claim.insurantName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantSsn" to claim.insurantSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantOffice" to claim.insurantOffice.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantOfficeWork" to claim.insurantOfficeWork.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantPhone" to claim.insurantPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantAddr" to claim.insurantAddr.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitOwner" to claim.benefitOwner.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitName" to claim.benefitName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitRelation" to claim.benefitRelation.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitPhone" to claim.benefitPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitAddr" to claim.benefitAddr.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitSsn" to claim.benefitSsn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "benefitEmail" to claim.benefitEmail.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "otherInsure" to claim.otherInsure.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtType" to claim.acdtType.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtDate" to claim.acdtDate.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtPlace" to claim.acdtPlace.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "acdtComment" to claim.acdtComment.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "hosName" to claim.hosName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "hosDisease" to claim.hosDisease.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankAutoYn" to claim.bankAutoYn.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankNum" to claim.bankNum.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankName" to claim.bankName.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankCode" to claim.bankCode.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "bankUser" to claim.bankUser.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "memberId" to claim.memberId.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate1" to claim.agreePrivate1.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate2" to claim.agreePrivate2.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate3" to claim.agreePrivate3.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate4" to claim.agreePrivate4.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate41" to claim.agreePrivate41.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreePrivate42" to claim.agreePrivate42.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "agreeDbUse" to claim.agreeDbUse.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "contractPhone" to claim.contractPhone.toRequestBody("text/plain".toMediaTypeOrNull()),
+            "insurantEmail" to claim.insurantEmail.toRequestBody("text/plain".toMediaTypeOrNull())
         )
 
-        val files = arrayListOf<U6.x>()
+        val files = arrayListOf<MultipartBody.Part>()
         // Both signature files must be set before calling. Otherwise !! throws while the button is
         // already disabled.
-        files.add(FormParts.create("signatureFile", "signatureFile.jpg", U6.n_2.e(d7.d_2.i("image/jpeg"), signatureFile!!)))
-        files.add(FormParts.create("signatureFileCtrt", "signatureFileCtrt.jpg", U6.n_2.e(d7.d_2.i("image/jpeg"), signatureFileCtrt!!)))
+        files.add(MultipartBody.Part.createFormData("signatureFile", "signatureFile.jpg", signatureFile!!.toRequestBody("image/jpeg".toMediaTypeOrNull())))
+        files.add(MultipartBody.Part.createFormData("signatureFileCtrt", "signatureFileCtrt.jpg", signatureFileCtrt!!.toRequestBody("image/jpeg".toMediaTypeOrNull())))
 
         val claimSeq = claim.claimSeq
-        val result: p7.d_2<ClaimDto>? = when (claimType) {
+        val result: Call<ClaimDto>? = when (claimType) {
             "charge_new" -> {
                 // Only the new-claim request is wrapped in try. When it throws, result is null and
                 // no callback is attached.
@@ -465,7 +480,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
         // The callback receives the button, the status and the sign index. A null result attaches
         // nothing.
-        result?.e(ChargeInputSaveCallback(nextButton, this, claimStatus, signIndex))
+        result?.enqueue(ChargeInputSaveCallback(nextButton, this, claimStatus, signIndex))
     }
 
     fun setHeaderText(text: String, isKeypadVisible: Boolean) {

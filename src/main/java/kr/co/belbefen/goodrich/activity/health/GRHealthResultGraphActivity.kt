@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.SlideDirection
 import com.google.android.material.tabs.TabLayout
 import app.lorvavo.ScrollVisibilityListener
-import databinding.ActivityHealthGraphBinding
+import app.databinding.MainTabBinding as ActivityHealthGraphBinding
 import app.health.HealthHistoryViewModel
 import app.health.result.GraphClickListener
 import app.health.result.HealthCertBaseActivity
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import app.health.view.GraphPagerAdapter
 import app.privacy2.DispatchReceiver
-import tab.TabStyler
+import app.tabs.TabStyler
 import app.layout.AppHelpers.fromHtml2
 import app.util.AppUtils2
 

@@ -1,8 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.lorvavo
 
 import app.lorvavo.LorvaVoCallback
-import databinding.EditTextBinding
-
+import app.databinding.EditTextBinding2 as EditTextBinding
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -27,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.util.LogUtil
+import logging.AppLogger as LogUtil
 import kr.co.belbefen.goodrich.util.convertYearMonthly
 
 /**
@@ -183,7 +182,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
             } catch (e: Exception) {
-                LogUtil.e(e)
+                LogUtil.e(e.message)
             }
         }
 

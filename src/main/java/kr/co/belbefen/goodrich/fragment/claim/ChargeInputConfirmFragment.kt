@@ -5,7 +5,9 @@ import app.adapter2.ChargeDocImageAdapter
 import callback.OptionsDialogCallback
 import app.claim.chargeinput.ChargeInputResultCallback
 import app.claim.chargeinput.FragmentCallbacks
-import chargeinput.UploadStateCallback
+import app.claim.chargeinput.ConfirmResultHandler
+import app.claim.uploadChargeDocs
+import app.claim.submitEvidences
 import asset.tensor.ServerConfig
 import app.databinding.ConfirmBinding
 import app.databinding.ProgressInfoBinding2
@@ -16,7 +18,7 @@ import app.prefs.PrefStore
 import scroll.ScrollViewController
 import app.claim.ui.ChargeDocImageClickListener
 import app.util.AppUtils2
-import util.CertificateHelper
+import app.util.DialogHelper
 import app.claim.ChargeDocViewModel
 
 import android.app.Dialog
@@ -30,11 +32,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
@@ -77,16 +85,19 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private val binding: ConfirmBinding by lazy { ConfirmBinding.inflate(layoutInflater) }
+    val binding: ConfirmBinding by lazy { ConfirmBinding.inflate(layoutInflater) }
 
-    private val viewModel: ChargeDocViewModel by viewModels()
+    val viewModel: ChargeDocViewModel by viewModels()
 
     internal var uploadList = ArrayList<ChargeDocImage>()
     
-    private lateinit var bindingProgress: ProgressInfoBinding2
-    private var progressDialog: Dialog? = null
+    lateinit var bindingProgress: ProgressInfoBinding2
+    var progressDialog: Dialog? = null
     
-    private var maxImageCount = 0
+    var maxImageCount = 0
+
+    /** Parent of the image jobs this screen starts. */
+    val job = Job()
     private val scrollListener     = ScrollVisibilityListener(this, 28)
 
     internal val fragmentCallbacks = FragmentCallbacks(this)
@@ -96,8 +107,8 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
      * The picker caps one selection at 15 items, independent of maxImageCount.
      */
     internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(15), ChargeInputResultCallback(this, 0))
-    internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1))
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2))
+    internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2) as ActivityResultCallback<ActivityResult>)
 
     fun openCamera() {
         val adapter = binding.gridView.adapter
@@ -128,7 +139,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
         chargeInputActivity = activity as GRChargeInputActivity
 
         val prefContext: Context? = activity
-        PrefStore(prefContext, 2)
+        PrefStore(prefContext!!, 2)
         val sharedPreferences = prefContext!!.getSharedPreferences("pref_settings", 0)
         // Falls back to 10 when the key is missing or the stored value cannot be read as an Int.
         var imageMaxCount = 10
@@ -156,10 +167,10 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        val uploadResultCallback = UploadStateCallback(this, 0)
+        val uploadResultCallback = ConfirmResultHandler(this, 0)
         // Observers are tied to the view lifecycle and stop when the view is destroyed.
         viewModel.uploadResultView.observe(viewLifecycleOwner, Observer(uploadResultCallback))
-        val uploadProgressCallback = UploadStateCallback(this, 1)
+        val uploadProgressCallback = ConfirmResultHandler(this, 1)
         viewModel.uploadProgressView.observe(viewLifecycleOwner, Observer(uploadProgressCallback))
 
         val data = chargeInputActivity.getClaimData()
@@ -230,7 +241,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
             // The bar starts at 0, shown as 1, out of the number of images to upload.
             showProgress("증빙서류를 등록 중입니다.", 0, uploadList.size)
             val claimSeq = chargeInputActivity.getClaimData().claimSeq
-            viewModel.uploadDBImage(claimSeq!!, uploadList)
+            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { uploadChargeDocs(viewModel, uploadList, claimSeq!!) }
         }
         else if (binding.gridView.adapter.count > INITIAL_COUNT) {
             chargeInputActivity.showFragment(500, "right")
@@ -252,7 +263,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
                 val claimSeq: String = chargeInputActivity.getClaimData().claimSeq
                 // claimSeq fills the %s slot in the path.
                 val url  = (ServerConfig.getBaseUrl() + "/api/claim/pdf/%s").format(claimSeq)
-                CertificateHelper.requestCertificate(requireActivity(), url, "claim_input_")
+                DialogHelper.requestCertificate(requireActivity(), url, "claim_input_")
             }
 
             /* 삭제 대상이 있으면 삭제부터, 없으면 바로 업로드 */
@@ -278,7 +289,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
                     // already filled with the local images.
                     if (deleteList.isNotEmpty()) {
                         showProgress("파일 삭제 중...", 0, deleteList.size)
-                        viewModel.deleteDbImage(deleteList)
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { submitEvidences(deleteList, viewModel) }
                     }
                     else uploadImages()
                 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import asset.tensor.ServerConfig
-import databinding.FragmentChargeBeforeBinding
+import app.databinding.ViewPagerIndicatorBindingBase as FragmentChargeBeforeBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
@@ -97,7 +97,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
         mainActivity.setLoading(false)
     }
 
-    private fun goToChargeStart() {
+    fun goToChargeStart() {
         // The start screen opens only when checkContractSummary() returns true.
         if (mainActivity.checkContractSummary()) {
             startActivity(Intent(requireActivity(), GRChargeStartActivity::class.java))
