@@ -84,7 +84,7 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                 if (flag) {
                     activity.startActivity(Intent(activity.getApplicationContext(), MainActivity::class.java))
                 } else {
-                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.plannerIdInput)
+                    val plannerId = CommonUtils.getTrimmedEmojiText(activity.binding.inputText)
                     // Registers the entered planner on the view model's scope
                     val viewModel = activity.viewModel
                     viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { loadRecommendPlannerY(viewModel, plannerId) }

@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.data.login.SnsUserData
 class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCallback, ActivityResultCallback<ActivityResult>{
     override fun revokeGoogleSession() {
         GoogleSignInHelper.signIn(
-            activity.getActivity(),
+            activity,
             activity.activityLauncher
         )
     }
@@ -36,7 +36,7 @@ class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCal
             try {
                 val task = AppHelpers.getSignInResultTask(p0.getData())
                 // getResult rethrows a sign-in failure as ApiException, which is handled below.
-                val account: GoogleSignInAccount = task.getResult(ApiException::class.java)
+                val account = task.getResult(ApiException::class.java) as GoogleSignInAccount
                 AppLogger.debug("Google Login Account Info $account")
                 account.let {
                     val snsUserData = SnsUserData()
@@ -52,7 +52,7 @@ class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCal
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                 val builder = AnalyticsEventBuilder()
                 block.invoke(builder)
-                analytics.a(builder.bundle, "sns_link_complete")
+                analytics.logEvent("sns_link_complete", builder.bundle)
             } catch (e: ApiException) {
                 AppLogger.error("Google Sign API Exception:failed code = ${e.statusCode}")
                 e.printStackTrace()
@@ -60,7 +60,7 @@ class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCal
                 // original exception is still reported.
                 try {
                     ErrorReporter.log(e.statusCode.toString())
-                    GoogleSignInHelper.signOut(activity.getActivity(), null)
+                    GoogleSignInHelper.signOut(activity, null)
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                 }

@@ -38,10 +38,10 @@ class PlannerResponseHandler(private val activity: SignUpCompleteActivity, priva
                     }
                     // After the dialog is shown, the keyboard bound to the planner field's window
                     // is hidden and the field loses focus.
-                    val etRecommendPcode = activity.binding.etPlannerId
+                    val etRecommendPcode = activity.binding.inputText
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(etRecommendPcode.getWindowToken(), 0)
-                    activity.binding.etPlannerId.clearFocus()
+                    activity.binding.inputText.clearFocus()
                 }else if (dto.data.result == "FAIL"){
                     activity.updateSubmitState(dto.data.message, false)
                 }

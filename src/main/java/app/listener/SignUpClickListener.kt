@@ -19,10 +19,10 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
         val activity = this.activity
         when(kind){
             0 -> {
-                activity.binding.etPlannerId.setText(R.string.login_no_recommender_code)
+                activity.binding.inputText.setText(R.string.login_no_recommender_code)
             }
             else -> {
-                val recommendPcode: String = activity.binding.etPlannerId.text.toString()
+                val recommendPcode: String = activity.binding.inputText.text.toString()
                 // An empty field skips registration and goes straight to the main screen.
                 if (recommendPcode.length == 0) {
                     activity.startActivity(
@@ -32,7 +32,7 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
                         )
                     )
                 } else {
-                    val plannerCode: String = activity.binding.etPlannerId.text.toString()
+                    val plannerCode: String = activity.binding.inputText.text.toString()
                     // The field is non-empty here, so only codes longer than 4 characters pass:
                     // "1234" is rejected and "12345" accepted. Surrounding spaces count toward the
                     // length.

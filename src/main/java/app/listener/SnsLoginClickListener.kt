@@ -34,13 +34,13 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                 val builder = AnalyticsEventBuilder()
                 block.invoke(builder)
-                analytics.a(builder.bundle, "sns_link_begin")
+                analytics.logEvent("sns_link_begin", builder.bundle)
             }
             else -> {
                 // The Google path signs out first. The handler passed here starts sign-in from its
                 // revokeGoogleSession.
                 GoogleSignInHelper.signOut(
-                    activity.getActivity(),
+                    activity,
                     GoogleSignInResultHandler(activity)
                 )
                 val block = AnalyticsEventLambda(14)
@@ -48,7 +48,7 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                 val builder = AnalyticsEventBuilder()
                 block.invoke(builder)
-                analytics.a(builder.bundle, "sns_link_begin")
+                analytics.logEvent("sns_link_begin", builder.bundle)
             }
         }
     }

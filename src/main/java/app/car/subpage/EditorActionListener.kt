@@ -195,12 +195,12 @@ class EditorActionListener(
             9 -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val activity = target as SignUpCompleteActivity
-                    val view = activity.binding.etPlannerId
+                    val view = activity.binding.inputText
                     val imm: InputMethodManager? = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm?.hideSoftInputFromWindow(view.windowToken, 0)
                     // Clearing focus after hiding the keyboard stops the field from keeping the
                     // cursor.
-                    activity.binding.etPlannerId.clearFocus()
+                    activity.binding.inputText.clearFocus()
                     true
                 } else {
                     false

@@ -210,13 +210,13 @@ class MultiTextWatcher(
             14 -> {//SignUpCompleteActivity
                 val activity = target as SignUpCompleteActivity
                 if (s.length == 0) {
-                    activity.binding.btnClose.setVisibility(View.INVISIBLE)
+                    activity.binding.iconImage.setVisibility(View.INVISIBLE)
                     activity.updateSubmitState(activity.getString(2131887524), true)
                 } else {
                     // The clear icon is only shown while etInput has focus. Changes made without
                     // focus leave it as it was.
-                    if (activity.binding.etPlannerId.hasFocus()) {
-                        activity.binding.btnClose.setVisibility(View.VISIBLE)
+                    if (activity.binding.inputText.hasFocus()) {
+                        activity.binding.iconImage.setVisibility(View.VISIBLE)
                     }
                 }
                 return

@@ -162,16 +162,15 @@ class ButtonMarginListener(
 
             // Same rule, applied to the sign-up completion screen.
             4 -> {
-                val initialFlag = SignUpCompleteActivity.INITIAL_FLAG
                 val completeBinding = binding as SignUpCompleteBinding
-                val view = completeBinding.inputView
+                val view = completeBinding.contentLayout
                 val rootView = view.rootView
                 val rootHeight = rootView.height
-                val measuredView = completeBinding.inputView
+                val measuredView = completeBinding.contentLayout
                 val viewHeight = measuredView.height
                 val heightDiff = rootHeight - viewHeight
                 val activity = host as SignUpCompleteActivity
-                val button = completeBinding.button
+                val button = completeBinding.submitButton
                 if (heightDiff > threshold) {
                     val sideMargin = DateUtils.dpToPx(activity, -20)
                     DateUtils.dpToPx(activity, 20)

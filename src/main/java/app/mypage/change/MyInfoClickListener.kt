@@ -12,7 +12,7 @@ import app.layout.fromHtml2
 import app.credit.ui.CreditStep
 import app.dialog.DialogBuilder
 import app.dialog3.ClientCallbackHandler
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import app.kakao.KakaoLoginHelper
 import app.notification.NotificationParams
 import app.scraping.ClaimInfo

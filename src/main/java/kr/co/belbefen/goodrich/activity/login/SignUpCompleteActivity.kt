@@ -8,7 +8,8 @@ import androidx.core.net.toUri
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import analytics.ui.DialogButtonListener
-import databinding.ActivitySignUpCompleteBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.InputFormBinding2
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.claim.ui.DialogDismissListener
@@ -29,7 +30,7 @@ import app.login.RecommendViewModel
  * launch link.
  */
 class SignUpCompleteActivity : BaseActivity() {
-    val binding by lazy { ActivitySignUpCompleteBinding.inflate(layoutInflater) }
+    val binding by lazy { DataBindingUtil.inflate<InputFormBinding2>(layoutInflater, R.layout.activity_sign_up_complete, null, false) }
     val viewModel: RecommendViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,21 +41,21 @@ class SignUpCompleteActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, backCallback)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        binding.tvTitle.text = AppHelpers.fromHtml(getString(R.string.see_plans_to_cover_gap, AppUtils.getUserName(this)))
+        binding.subtitleText.text = AppHelpers.fromHtml(getString(R.string.see_plans_to_cover_gap, AppUtils.getUserName(this)))
 
-        binding.btnSubmit.setOnClickListener(SignUpClickListener(this, 0))
+        binding.submitButton.setOnClickListener(SignUpClickListener(this, 0))
 
-        binding.btnClose.setOnClickListener(SignUpClickListener(this, 1))
+        binding.iconImage.setOnClickListener(SignUpClickListener(this, 1))
 
 
 
-        binding.etPlannerId.setOnFocusChangeListener(InputFocusListener(this, 3))
-        binding.etPlannerId.addTextChangedListener(MultiTextWatcher(this, 14))
-        binding.etPlannerId.setOnEditorActionListener(EditorActionListener(this, 9))
+        binding.inputText.setOnFocusChangeListener(InputFocusListener(this, 3))
+        binding.inputText.addTextChangedListener(MultiTextWatcher(this, 14))
+        binding.inputText.setOnEditorActionListener(EditorActionListener(this, 9))
 
         // UI Align
         with(binding) {
-            layoutContent.viewTreeObserver.addOnGlobalLayoutListener(
+            footerLayout.viewTreeObserver.addOnGlobalLayoutListener(
                 ButtonMarginListener(this, DateUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
         }
 
@@ -69,8 +70,8 @@ class SignUpCompleteActivity : BaseActivity() {
             val params = uri.getQueryParameter("id")
             commonAppMgr.launchUri = ""
             if(params != null) {
-                binding.etPlannerId.setText(params)
-                binding.etPlannerId.setSelection(params.length)
+                binding.inputText.setText(params)
+                binding.inputText.setSelection(params.length)
             }
         }
 
@@ -86,13 +87,13 @@ class SignUpCompleteActivity : BaseActivity() {
      * so the layout does not shift.
      */
     fun updateSubmitState(date: String, isEnabled: Boolean) {
-        binding.layoutInput.apply {
+        binding.contentLayout.apply {
             if (isEnabled) {
                 setBackgroundResource(R.drawable.d5)
-                binding.tvErrorMessage.visibility = View.INVISIBLE
+                binding.titleText.visibility = View.INVISIBLE
             } else {
                 setBackgroundResource( R.drawable.d7)
-                with(binding.tvErrorMessage) {
+                with(binding.titleText) {
                     visibility = View.VISIBLE
                     text = date
                 }
