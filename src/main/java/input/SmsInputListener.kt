@@ -3,7 +3,9 @@ package input
 import android.text.Editable
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 
-/** Told each edit of a PelreRioInputBox's code. */
+/**
+ * Hears each edit of the certification code in a PelreRioInputBox.
+ */
 interface SmsInputListener {
-    fun afterTextChange(view: PelreRioInputBox, editable: Editable?)
+    fun afterTextChange(box: PelreRioInputBox, editable: Editable?)
 }

@@ -1,10 +1,13 @@
 package widget
 
-/** Told about the PIN typed on a PinLockView: its length after each key, each change and the full PIN. */
+/**
+ * Hears the PIN pad of PinLockView: every change of the PIN's length, each shorter PIN, and the
+ * PIN once all four digits are in.
+ */
 interface PinLockListener {
-    fun onPinLengthChanged(length: Int)
+    fun onPinComplete(pin: String)
 
     fun onPinChanged(pin: String)
 
-    fun onPinComplete(pin: String)
+    fun onPinLengthChanged(length: Int)
 }

@@ -1,13 +1,9 @@
 package app.webbridge
 
-import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
-
 /**
- * Receives the web pages' AppInterface calls that the bridge does not handle itself, and the
- * insurance company list a page asked for.
+ * Hears the web page's bridge calls that WebViewBridge does not handle itself: the method name
+ * and its JSON parameter.
  */
 interface CompanyListListener {
-    fun onJsCall(method: String, param: String)
-
-    fun onCompanyListLoaded(myCarCompanyList: MyCarCompanyListDto.MyCarCompanyList)
+    fun onMessage(method: String, param: String)
 }
