@@ -12,7 +12,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
     /**
      * The layout is inflated on first access, which happens in setContentView below.
      */
-    private val binding: Lazy<SwitcherBinding> = lazy {
+    val binding by lazy {
         SwitcherBinding.inflate(layoutInflater)
     }
     var bundle: Bundle? = null
@@ -20,13 +20,13 @@ class AnalyticsLoadingActivity : BaseActivity() {
     var handler2: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
 
         intent.extras?.let {
             bundle = it.getBundle("bundle")
         }
 
-        binding.value.titleView.text = getString(
+        binding.titleView.text = getString(
             R.string.analysis_loading_msg,
             AppUtils.getUserName(this)
         )
@@ -34,7 +34,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
         val loadingTexts: Array<String> = resources.getStringArray(R.array.analysis_loading)
         // The array must have at least one entry, because the first message is read by index with
         // no size check.
-        binding.value.switcher.setText(loadingTexts[0])
+        binding.switcher.setText(loadingTexts[0])
 
         val handler = Handler(Looper.getMainLooper())
         // cycles through the loading messages
@@ -43,7 +43,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
                 // This wraps around after the last message. With three messages, index goes 1, 2,
                 // 0.
                 index = (index + 1) % loadingTexts.size
-                binding.value.switcher.setText(loadingTexts[index])
+                binding.switcher.setText(loadingTexts[index])
                 handler.postDelayed(this, 1500)
             }
         }
@@ -63,5 +63,9 @@ class AnalyticsLoadingActivity : BaseActivity() {
         // Drops the pending finish if the activity is destroyed before the 4500 ms run out.
         handler2?.removeCallbacksAndMessages(null)
         super.onDestroy()
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
     }
 }

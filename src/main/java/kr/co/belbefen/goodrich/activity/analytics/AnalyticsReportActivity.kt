@@ -35,7 +35,7 @@ class AnalyticsReportActivity : BaseActivity() {
     var adapter: DrawerController? = null
     var loaded = false
 
-    private val binding: Lazy<AnalyticsReportBinding> = lazy {
+    val binding by lazy {
         AnalyticsReportBinding.inflate(layoutInflater)
     }
 
@@ -43,7 +43,7 @@ class AnalyticsReportActivity : BaseActivity() {
      * The view model is created on the first read of viewModel.value, through the store and
      * factory providers given here.
      */
-    private val viewModel: ViewModelLazy<HomeViewModel> = ViewModelLazy(
+    val viewModel by ViewModelLazy(
         HomeViewModel::class,
         AnalyticsReportStoreProvider(this, 0), AnalyticsReportFactoryProvider(this), AnalyticsReportStoreProvider(this, 1)
     )
@@ -54,54 +54,54 @@ class AnalyticsReportActivity : BaseActivity() {
     private val closeReceiver = DispatchReceiver(this, 4)
 
     fun getReportBinding(): AnalyticsReportBinding {
-        return binding.value
+        return binding
     }
 
     fun getReportViewModel(): HomeViewModel {
-        return viewModel.value
+        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        val main = binding.value.llRoot
+        val main = binding.llRoot
         setupToolbarRes(main, true, false, R.string.analysis_title)
 
-        binding.value.scrollView.getViewTreeObserver()
+        binding.scrollView.getViewTreeObserver()
             .addOnScrollChangedListener(ReportScrollListener(this, 1))
 
-        binding.value.titleText.text = AppHelpers.fromHtml2(
+        binding.titleText.text = AppHelpers.fromHtml2(
             getString(
                 R.string.analysis_report_main_title,
                 AppUtils.getUserName(this)
             )
         )
 
-        binding.value.bodyText.text =
+        binding.bodyText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main2))
-        binding.value.thirdText.text =
+        binding.thirdText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main4))
-        binding.value.fourthText.text =
+        binding.fourthText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main3))
 
-        binding.value.firstButton.setOnClickListener(AnalyticsReportClickListener(this, 3))
-        binding.value.secondButton.setOnClickListener(AnalyticsReportClickListener(this, 4))
-        binding.value.thirdButton.setOnClickListener(AnalyticsReportClickListener(this, 5))
+        binding.firstButton.setOnClickListener(AnalyticsReportClickListener(this, 3))
+        binding.secondButton.setOnClickListener(AnalyticsReportClickListener(this, 4))
+        binding.thirdButton.setOnClickListener(AnalyticsReportClickListener(this, 5))
 
         // The observers are attached before the load starts. LiveData also delivers a value set
         // earlier, once the activity is started.
-        viewModel.value.summary.observe(
+        viewModel.summary.observe(
             this,
             ObserverFunctionAdapter(2, AnalyticsReportCallback(this, 0))
         )
 
-        viewModel.value.check.observe(
+        viewModel.check.observe(
             this,
             ObserverFunctionAdapter(2, AnalyticsReportCallback(this, 1))
         )
 
-        viewModel.value.refresh.observe(
+        viewModel.refresh.observe(
             this,
             ObserverFunctionAdapter(2, AnalyticsReportCallback(this, 2))
         )
@@ -115,7 +115,7 @@ class AnalyticsReportActivity : BaseActivity() {
 
         setLoadingVisible(true)
         // loads the diagnosis result in the background
-        val vm = viewModel.value
+        val vm = viewModel
         // This runs on the background dispatcher with the view model's exception handler. Because
         // it is bound to viewModelScope, it is cancelled when the view model is cleared.
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { diagnosisResultCoroutine(vm) }
@@ -133,5 +133,10 @@ class AnalyticsReportActivity : BaseActivity() {
         // Unregisters the receiver that onCreate registered, so it cannot outlive the activity.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver)
         super.onDestroy()
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
+        const val defaultValue = 0
     }
 }

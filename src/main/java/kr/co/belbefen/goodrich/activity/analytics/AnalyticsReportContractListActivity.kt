@@ -26,7 +26,7 @@ import kr.co.belbefen.goodrich.R
  * shows its result through the diagnosis observer.
  */
 class AnalyticsReportContractListActivity : BaseActivity() {
-    private val binding: Lazy<ContractListBinding> = lazy {
+    val binding by lazy {
         ContractListBinding.inflate(layoutInflater)
     }
     private val viewModel: ViewModelLazy<DiagnosisViewModel> = ViewModelLazy(
@@ -38,38 +38,38 @@ class AnalyticsReportContractListActivity : BaseActivity() {
      * Gives outside code access to the layout, which is inflated on first call.
      */
     fun getContractBinding(): ContractListBinding {
-        return binding.value
+        return binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        val main = binding.value.llRoot
+        val main = binding.llRoot
         setupToolbarRes(main, true, false, R.string.contract_list_title)
 
         // The scroll listener is tied to this screen's outer scrollView.
-        binding.value.scrollView.getViewTreeObserver()
+        binding.scrollView.getViewTreeObserver()
             .addOnScrollChangedListener(
                 ScrollVisibilityListener(this, 3)
             )
 
-        binding.value.headerText.text = getString(R.string.contract_list_main0, AppUtils.getUserName(this))
+        binding.headerText.text = getString(R.string.contract_list_main0, AppUtils.getUserName(this))
 
-        binding.value.titleText.text =
+        binding.titleText.text =
             AppHelpers.fromHtml2(getString(R.string.contract_list_main1))
 
-        binding.value.secondButton.setOnClickListener(ContractListClickListener(this, 1))
-        binding.value.thirdButton.setOnClickListener(ContractListClickListener(this, 2))
-        binding.value.firstButton.setOnClickListener(ContractListClickListener(this, 0))
+        binding.secondButton.setOnClickListener(ContractListClickListener(this, 1))
+        binding.thirdButton.setOnClickListener(ContractListClickListener(this, 2))
+        binding.firstButton.setOnClickListener(ContractListClickListener(this, 0))
 
         // Both lists are vertical, with nested scrolling turned off. They then move with the outer
         // scrollView instead of scrolling on their own.
-        binding.value.firstRecycler.layoutManager = LinearLayoutManager(this)
-        binding.value.firstRecycler.isNestedScrollingEnabled = false
+        binding.firstRecycler.layoutManager = LinearLayoutManager(this)
+        binding.firstRecycler.isNestedScrollingEnabled = false
 
-        binding.value.secondRecycler.layoutManager = LinearLayoutManager(this)
-        binding.value.secondRecycler.isNestedScrollingEnabled = false
+        binding.secondRecycler.layoutManager = LinearLayoutManager(this)
+        binding.secondRecycler.isNestedScrollingEnabled = false
 
         // Attached before the load starts, so the first result reaches the handler.
         viewModel.value.diagnosis.observe(
@@ -83,5 +83,9 @@ class AnalyticsReportContractListActivity : BaseActivity() {
         // Runs on the background dispatcher with the view model's exception handler and is bound
         // to viewModelScope. The loading indicator is shown just before it starts.
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { diagnosisContractCoroutine(vm) }
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
     }
 }

@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.R
  * family_seq passed in the intent.
  */
 class FamilyAnalyticsReportActivity : BaseActivity() {
-    private val binding: Lazy<StickyScrollBinding2> = lazy {
+    val binding by lazy {
         StickyScrollBinding2.inflate(layoutInflater)
     }
     private val viewModel = ViewModelLazy(
@@ -33,32 +33,32 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
     )
 
     fun getFamilyBinding(): StickyScrollBinding2 {
-        return binding.value
+        return binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
 
         // With no extras or no family_seq the value is 0, and that 0 is still passed to the
         // loader.
         val familySeq = intent.extras?.getInt("family_seq", 0) ?: 0
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        val main = binding.value.llRoot
+        val main = binding.llRoot
         // The title string is formatted with an empty argument.
         setupToolbar(main, false, true, getString(R.string.analysis_past_title, ""))
 
-        binding.value.scrollView.getViewTreeObserver()
+        binding.scrollView.getViewTreeObserver()
             .addOnScrollChangedListener(ScrollVisibilityListener(this, 4))
 
-        binding.value.firstText.text =
+        binding.firstText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main2))
-        binding.value.secondText.text =
+        binding.secondText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main4))
-        binding.value.thirdText.text =
+        binding.thirdText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main3))
 
-        binding.value.actionButton.setOnClickListener(ClickHandler(this, 7))
+        binding.actionButton.setOnClickListener(ClickHandler(this, 7))
 
         // Attached before the load starts, so the loaded report reaches the handler.
         viewModel.value.familyReport.observe(
@@ -72,5 +72,9 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { DiagnosisResultLoader(vm, familySeq).invoke() }
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
     }
 }

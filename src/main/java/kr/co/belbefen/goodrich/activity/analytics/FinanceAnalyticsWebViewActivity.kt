@@ -39,7 +39,7 @@ import kr.co.belbefen.goodrich.data.PrivateInfo
 import java.util.HashMap
 
 class FinanceAnalyticsWebViewActivity : BaseActivity() {
-    private val binding: Lazy<WebPageBindingBase> = lazy {
+    val binding by lazy {
         WebPageBindingBase.inflate(layoutInflater)
     }
     private val viewModel: ViewModelLazy<ServiceBlockViewModel> = ViewModelLazy(
@@ -55,12 +55,12 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
     private val backCallback2 = BackPressHandler(this, 2)
 
     fun getWebBinding(): WebPageBindingBase {
-        return binding.value
+        return binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
         // The callback is registered with this activity as lifecycle owner, so it is removed when
         // the activity is destroyed.
         getOnBackPressedDispatcher().addCallback(
@@ -73,7 +73,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         }
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        binding.value.closeButton.setOnClickListener(ClickHandler(this, 8))
+        binding.closeButton.setOnClickListener(ClickHandler(this, 8))
 
         viewModel.value.blockResult.observe(
             this@FinanceAnalyticsWebViewActivity,
@@ -124,29 +124,29 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         }
         // JavaScript is on, zoom is fully disabled, and text zoom is fixed at 100 below, so the
         // page renders at its own scale.
-        binding.value.webView.settings.setJavaScriptEnabled(true)
-        binding.value.webView.settings.setLoadWithOverviewMode(true)
-        binding.value.webView.settings.setUseWideViewPort(true)
-        binding.value.webView.settings.setSupportMultipleWindows(true)
-        binding.value.webView.settings.setBuiltInZoomControls(false)
-        binding.value.webView.settings.setDisplayZoomControls(false)
-        binding.value.webView.settings.setSupportZoom(false)
-        binding.value.webView.settings.setCacheMode(2)
-        binding.value.webView.setLayerType(2, null)
-        binding.value.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
-        binding.value.webView.setScrollbarFadingEnabled(true)
-        binding.value.webView.requestFocus()
-        binding.value.webView.setFocusable(true)
-        binding.value.webView.setFocusableInTouchMode(true)
+        binding.webView.settings.setJavaScriptEnabled(true)
+        binding.webView.settings.setLoadWithOverviewMode(true)
+        binding.webView.settings.setUseWideViewPort(true)
+        binding.webView.settings.setSupportMultipleWindows(true)
+        binding.webView.settings.setBuiltInZoomControls(false)
+        binding.webView.settings.setDisplayZoomControls(false)
+        binding.webView.settings.setSupportZoom(false)
+        binding.webView.settings.setCacheMode(2)
+        binding.webView.setLayerType(2, null)
+        binding.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
+        binding.webView.setScrollbarFadingEnabled(true)
+        binding.webView.requestFocus()
+        binding.webView.setFocusable(true)
+        binding.webView.setFocusableInTouchMode(true)
 
         // Remote debugging of web contents is turned on only when the app is debuggable.
         if (AppUtils.isDebuggable(this)) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
-        val defaultUserAgent = binding.value.webView.getSettings().getUserAgentString()
+        val defaultUserAgent = binding.webView.getSettings().getUserAgentString()
 
-        val settings5000: WebSettings = binding.value.webView.getSettings()
+        val settings5000: WebSettings = binding.webView.getSettings()
         var str2: String? = ""
         // If the package lookup throws, str2 stays empty. TIRAMISU and later need the
         // PackageInfoFlags overload.
@@ -167,8 +167,8 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         // The platform's default agent is kept, with " GoodRichApp/" and the version name
         // appended.
         settings5000.setUserAgentString("$defaultUserAgent GoodRichApp/$str2")
-        binding.value.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
-        binding.value.webView.getSettings().setTextZoom(100)
+        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
+        binding.webView.getSettings().setTextZoom(100)
 
         val token = getPref().getString("pref_settings", "token", "")
 
@@ -177,16 +177,16 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         // not carry this header.
         extraHeaders["X-Auth-Token"] = token
 
-        binding.value.webView.loadUrl(url, extraHeaders)
+        binding.webView.loadUrl(url, extraHeaders)
         val client3: WebViewClient = MultiWebViewClient(this, 4)
-        binding.value.webView.setWebViewClient(client3)
+        binding.webView.setWebViewClient(client3)
         // Page scripts reach the two bridges under the names AppInterface and AnalyticsInterface,
         // so the page must use exactly these names.
-        binding.value.webView.addJavascriptInterface(WebViewBridge(this, binding.value.webView, null), "AppInterface")
-        binding.value.webView.addJavascriptInterface(AnalyticsBridge(this), "AnalyticsInterface")
+        binding.webView.addJavascriptInterface(WebViewBridge(this, binding.webView, null), "AppInterface")
+        binding.webView.addJavascriptInterface(AnalyticsBridge(this), "AnalyticsInterface")
 
         val extraChromeClient2: ExternalLinkChromeClient = ExternalLinkChromeClient()
-        binding.value.webView.setWebChromeClient(extraChromeClient2)
+        binding.webView.setWebChromeClient(extraChromeClient2)
     }
 
     /**
@@ -194,8 +194,8 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
      * those cases, or with no history, the screen closes.
      */
     fun handleBack() {
-        if (binding.value.webView.canGoBack()) {
-            var url: String = binding.value.webView.getUrl() ?: ""
+        if (binding.webView.canGoBack()) {
+            var url: String = binding.webView.getUrl() ?: ""
             // ignore a trailing '#' when comparing with the start page
             if (url.endsWith("#")) {
                 // A trailing '#' is removed before comparing, so "start#" counts as the start
@@ -203,12 +203,16 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
                 url = url.substring(0, url.length - 1)
             }
             if (url != this.url && !url.contains("coverage/page4")) {
-                binding.value.webView.goBack()
+                binding.webView.goBack()
             } else {
                 finish()
             }
         } else {
             finish()
         }
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
     }
 }

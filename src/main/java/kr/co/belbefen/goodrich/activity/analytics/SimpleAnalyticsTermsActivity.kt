@@ -77,4 +77,8 @@ class SimpleAnalyticsTermsActivity : BaseActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(scrapingReceiver)
         super.onDestroy()
     }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -129,6 +129,7 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
     }
 
     companion object {
+        const val ZERO_CODE = 0
         const val DEFAULT_VALUE = 0
     }
 

@@ -63,6 +63,7 @@ class InsuranceLapseGuideActivity : BaseActivity() {
     }
 
     companion object {
+        const val ZERO_CODE = 0
         const val DEFAULT_VALUE = 0
     }
 }

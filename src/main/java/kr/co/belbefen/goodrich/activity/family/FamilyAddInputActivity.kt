@@ -179,6 +179,7 @@ class FamilyAddInputActivity : BaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
         const val NONE = 0
     }
 }

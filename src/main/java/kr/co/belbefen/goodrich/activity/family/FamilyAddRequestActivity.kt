@@ -114,6 +114,7 @@ class FamilyAddRequestActivity : BaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
         const val NONE = 0
 
         /**
