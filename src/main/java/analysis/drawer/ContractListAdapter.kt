@@ -23,7 +23,7 @@ class ContractListAdapter(private val context: Context): RecyclerView.Adapter<Re
 
     lateinit var contractSelectListener: ContractSelectListener
 
-    var contracts: ArrayList<Any> = ArrayList()
+    var contracts: List<Any> = ArrayList()
 
     override fun getItemCount() = contracts.size
 
@@ -39,14 +39,14 @@ class ContractListAdapter(private val context: Context): RecyclerView.Adapter<Re
         val item = contracts[position] as ContractList
 
         with(myHolder.binding) {
-            contractTypeView.text = item.getCtrtType()
+            contractTypeView.text = item.ctrtType
             // Spaces become non-breaking spaces, so the insurer name does not wrap at a space.
-            insurNameView.text = replaceSpacesWithNbsp(item.getInsurName())
-            insurantNameView.text = item.getInsurantName()
+            insurNameView.text = replaceSpacesWithNbsp(item.insurName)
+            insurantNameView.text = item.insurantName
             // A null or empty contract name is shown as "-".
-            contractNameView.text = if(!TextUtils.isEmpty(item.getContractName())) item.getContractName() else "-"
+            contractNameView.text = if(!TextUtils.isEmpty(item.contractName)) item.contractName else "-"
 
-            val badge = item.getBadgeMark()
+            val badge = item.badgeMark
             // Every branch sets the badge visibility because holders are recycled. An empty or
             // unknown badge code hides the card.
             if (!badge.isNullOrEmpty()) {
@@ -78,9 +78,9 @@ class ContractListAdapter(private val context: Context): RecyclerView.Adapter<Re
             }
 
             // Glide is only asked to load when there is a logo URL.
-            if(item.getCompanyLogoImg().isNotEmpty()) {
+            if(item.companyLogoImg.isNotEmpty()) {
                 Glide.with(root.context)
-                    .load(item.getCompanyLogoImg())
+                    .load(item.companyLogoImg)
                     .into(companyLogoView)
             }
 

@@ -176,7 +176,7 @@ class ResponseHandler(
                         var totalCount = show.size; for (c in ctrt) if (AppHelpers.isYes(c.ctrtYn)) totalCount++
                         if (totalCount > 0) s.binding.titleText.text = AppHelpers.fromHtml2(s.getString(R.string.analytics_report_contract_list_title, totalCount)) else s.binding.titleText.text = s.getString(R.string.analytics_report_contract_list_header)
                         if (show.size > 0) { s.binding.showContractRecyclerView.visibility = View.VISIBLE; val adp = ContractListAdapter(s); adp.contracts = show; s.binding.showContractRecyclerView.adapter = adp; adp.contractSelectListener = ContractShowClickListener(s, show) }
-                        if (ctrt.size > 0) { s.binding.contractRecyclerView.visibility = View.VISIBLE; val adp = ContractListAdapter(s); adp.contracts = ctrt; adp.contractSelectListener = ContractClickListener(s, show); s.binding.contractRecyclerView.adapter = adp }
+                        if (ctrt.size > 0) { s.binding.contractRecyclerView.visibility = View.VISIBLE; val adp = ContractListAdapter(s); adp.contracts = ctrt; adp.contractSelectListener = ContractClickListener(s, ctrt); s.binding.contractRecyclerView.adapter = adp }
                     } else { s.binding.titleText.text = s.getString(R.string.analytics_report_contract_list_header); s.binding.contractLayout.visibility = View.GONE; s.binding.emptyLayout.visibility = View.VISIBLE } } }
             3 -> { val dto = p1 as DiagnosisResultDto; val s = target as FamilyAnalyticsReportActivity
                 s.setLoadingVisible(false)

@@ -23,7 +23,7 @@ class CoverageDialogListener(
                 // Loading is shown before the request starts, so it stays visible for the whole
                 // run of the coroutine.
                 fragment.mainActivity.setLoadingVisible(true)
-                val viewModel = fragment.viewModel.value
+                val viewModel = fragment.viewModel
                 val familySeq = fragment.familyData.familySeq
                 // Runs on the io dispatcher in viewModelScope, so errors reach the view model's
                 // exceptionHandler and the work is cancelled when the view model is cleared.
@@ -35,7 +35,7 @@ class CoverageDialogListener(
                 // Here the dialog is dismissed before the request starts rather than after.
                 dialog.dismiss()
                 fragment.mainActivity.setLoadingVisible(true)
-                val viewModel = fragment.viewModel.value
+                val viewModel = fragment.viewModel
                 viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CancelRequestCoroutine(viewModel).execute() }
             }
         }

@@ -18,18 +18,18 @@ class FamilyDialogClickListener(private val fragment: ContractFamilyFragment, pr
         when (mode) {
             0 -> {
                 fragment.mainActivity.setLoadingVisible(true)
-                fragment.viewModel.run {
+                fragment.viewModelLazy.value.run {
                     // The request runs in viewModelScope on the IO dispatcher with the view
                     // model's exceptionHandler, so it is not tied to the dialog. The dialog is
                     // dismissed right after launch, without waiting for the result.
-                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { InsuranceSecondaryRequest(this, fragment.familyData.familySeq).execute() }
+                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { InsuranceSecondaryRequest(this@run, fragment.familyData.familySeq).execute() }
                 }
                 dialog.dismiss()
             }
             else -> {
                 fragment.mainActivity.setLoadingVisible(true)
-                fragment.viewModel.run {
-                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { CodeRequestCoroutine(this, fragment.familyData.familySeq).execute() }
+                fragment.viewModelLazy.value.run {
+                    viewModelScope.launch(Dispatchers.IO + exceptionHandler) { CodeRequestCoroutine(this@run, fragment.familyData.familySeq).execute() }
                 }
                 dialog.dismiss()
             }

@@ -10,7 +10,7 @@ import app.lorvavo.ObserverFunctionAdapter as FunctionObserver
 import app.databinding.BaseBannerHomeBinding
 import app.databinding.LinearTextBinding7
 import app.databinding.SingleLayoutBindingBase
-import viewmodel.InsuranceViewModel
+import app.insurance.viewmodel2.InsuranceViewModel
 import contract.ui.ContractFamilyClickListener
 import contract.ui.ContractFamilyItemClickListener
 import contract.ui.ContractFamilyItemTapListener
@@ -38,12 +38,6 @@ class ContractFamilyFragment : Fragment() {
                 lazy {
                     this
                 }.value.viewModelStore
-            }.value
-        }, {
-            lazy {
-                lazy {
-                    this
-                }.value.defaultViewModelCreationExtras
             }.value
         }, {
             lazy {

@@ -41,12 +41,6 @@ class ContractFragment : Fragment() {
             }.value
         }, {
             lazy {
-                lazy {
-                    this
-                }.value.defaultViewModelCreationExtras
-            }.value
-        }, {
-            lazy {
                 this
             }.value.defaultViewModelProviderFactory
         })

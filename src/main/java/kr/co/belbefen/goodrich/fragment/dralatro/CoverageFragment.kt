@@ -34,7 +34,7 @@ class CoverageFragment : Fragment() {
       DualListBinding.inflate(layoutInflater)
    }
 
-   private val viewModel: MainViewModel by viewModels()
+   val viewModel: MainViewModel by viewModels()
    private val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
    private val contractAdapter: CategoryAdapter = CategoryAdapter()
    lateinit var mainActivity: MainActivity
