@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Base for a single linear container with no observed fields.
  */
 public abstract class LinearBinding2 extends ViewDataBinding {
+    public static LinearBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_header_alarm, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public static final int DEFAULT_ID;
     public final LinearLayout container;
 
@@ -22,5 +27,13 @@ public abstract class LinearBinding2 extends ViewDataBinding {
     public LinearBinding2(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super((Object) dataBindingComponent, view, 0);
         this.container = linearLayout;
+    }
+
+    public static LinearBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LinearBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.view_header_alarm, root, attachToRoot);
     }
 }

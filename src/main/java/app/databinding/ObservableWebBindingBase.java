@@ -12,15 +12,30 @@ import kr.co.belbefen.goodrich.view.ObservableWebView;
  * Container plus web view. The 0 passed to ViewDataBinding means no local fields are observed.
  */
 public abstract class ObservableWebBindingBase extends ViewDataBinding {
+    public final android.view.View scrollView;
+    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     public final LinearLayout container;
 
     public final ObservableWebView webView;
 
     public ObservableWebBindingBase(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, ObservableWebView observableWebView) {
         super((Object) dataBindingComponent, view, 0);
+        this.scrollView = view.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.container = linearLayout;
         this.webView = observableWebView;
     }
 
     public static final int rootIndex = 0;
+
+    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, root, attachToRoot);
+    }
 }

@@ -11,6 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class TwoListBinding extends ViewDataBinding
 {
+    public final android.view.View headerView;
+    public static TwoListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	/**
 	 * linear_layout1 becomes topLayout and recycler_view1 becomes primaryList. The second of each
 	 * pair fills the bottom or secondary field.
@@ -20,6 +26,7 @@ public abstract class TwoListBinding extends ViewDataBinding
 	{
 		// No observed local fields, so the count is 0.
 		super((Object) parent, view, 0);
+        this.headerView = view.findViewById(kr.co.belbefen.goodrich.R.id.headerView);
 		this.topLayout = linear_layout1;
 		this.bottomLayout = linear_layout2;
 		this.scrollView = scroll_view;
@@ -34,4 +41,12 @@ public abstract class TwoListBinding extends ViewDataBinding
 	public final RecyclerView secondaryList;
 	public final TextView titleText;
 	public static final int containedIndex = 0;
+
+    public static TwoListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static TwoListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice, root, attachToRoot);
+    }
 }

@@ -2,8 +2,8 @@ package app.claim.ui
 
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.claim.viewmodel.LoadClaimDetail
-import app.claim.viewmodel.UpdateClaimStatus
+import app.claim.viewmodel.loadClaimDetail
+import app.claim.viewmodel.updateClaimStatus
 import app.coroutine.internal.CoroutineDispatchers
 import app.coroutine.internal.CoroutineLauncher
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
@@ -17,21 +17,21 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
     override fun onClick(dialog: DialogInterface, which: Int) {
         when(mode) {
             0 -> {
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    LoadClaimDetail(viewModel, claimSeq, null),
+                    { viewModel.loadClaimDetail(claimSeq) },
                     2
                 )
                 dialog.dismiss()
             }
             else -> {
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    UpdateClaimStatus(viewModel, claimSeq, null),
+                    { viewModel.updateClaimStatus(claimSeq) },
                     2
                 )
                 dialog.dismiss()

@@ -1,5 +1,46 @@
 package kr.co.belbefen.goodrich;
 
+import app.databinding.ImageTextItemBinding2;
+import app.databinding.TabbedScrollBinding;
+import app.databinding.KeypadView;
+import app.databinding.RecyclerListBinding2;
+import app.databinding.ImageFrameBinding2;
+import app.databinding.CardSummaryBindingImpl;
+import app.databinding.TextPairBinding2;
+import app.databinding.SearchBarBinding;
+import app.databinding.RelativeTitleBinding;
+import app.databinding.RelativeButtonBinding;
+import app.databinding.RecyclerTwoTextBinding;
+import app.databinding.RatingBinding;
+import app.databinding.ProgressGridBinding;
+import app.databinding.ProfileHeaderBinding2;
+import app.databinding.ImageTextRowBindingImpl;
+import app.databinding.ImageTextItemBinding;
+import app.databinding.ImageTextBinding4;
+import app.databinding.ImageRowBinding;
+import app.databinding.ImageListBinding;
+import app.databinding.ImageLinearTextItemBinding;
+import app.databinding.IconListBinding;
+import app.databinding.FrameTitleBinding;
+import app.databinding.FrameImageTextBinding3;
+import app.databinding.FrameImageLabelBinding2;
+import app.databinding.FourTextImageBinding;
+import app.databinding.EmojiEditBinding2;
+import app.databinding.EmojiEditBinding;
+import app.databinding.CheckBoxListBinding;
+import app.databinding.CardFrameBinding;
+import app.databinding.CardBinding;
+import app.databinding.ButtonInputFormBinding;
+import app.databinding.PagerBinding2;
+import app.databinding.CardTextBinding3;
+import app.databinding.MyInsuranceBinding2;
+import app.databinding.AbstractGraphCardsBinding;
+import app.databinding.RecyclerBindingBase;
+import app.databinding.BaseRoundButtonBinding;
+import app.databinding.BindingInsuranceQna;
+import app.databinding.BindingInsuranceInfo;
+import app.databinding.FrameRecyclerBinding;
+import app.databinding.CardTextBinding;
 import app.databinding.AbstractSeekBarBinding;
 import app.databinding.AccountChargeInfoBinding;
 import app.databinding.ActionButtonBinding;
@@ -65,12 +106,10 @@ import app.databinding.CardViewBinding;
 import app.databinding.CarouselBindingImpl;
 import app.databinding.ChargeDetailBinding;
 import app.databinding.ChargeDetailBinding2;
-import databinding.ChargeDetailFifthPartBinding;
-import databinding.ChargeDetailFirstPartBinding;
-import databinding.ChargeDetailFourthPartBinding;
+import app.databinding.ChargeDetailContentBinding;
+import app.databinding.ChargeDetailContractBinding;
 import app.databinding.ChargeDetailHeaderBinding;
-import databinding.ChargeDetailSecondPartBinding;
-import databinding.ChargeDetailThirdPartBinding;
+import app.databinding.RecyclerBinding;
 import app.databinding.ChargeHeaderBinding;
 import app.databinding.ChargeHeaderBinding2;
 import app.databinding.ChargeInfoBinding;
@@ -190,7 +229,6 @@ import app.databinding.InfoRowsBinding;
 import app.databinding.InputFormBinding;
 import app.databinding.InsuranceCompareBinding;
 import app.databinding.InsuranceDetailBinding2;
-import databinding.InsuranceContentsBinding;
 import app.databinding.InsuranceDetailBinding;
 import app.databinding.InsuranceGraphBindingImpl;
 import app.databinding.InsuranceQnaDetailBinding;
@@ -218,26 +256,14 @@ import app.databinding.LottieRoundButtonLayoutBindingImpl;
 import app.databinding.LoungeCounselDetailFullBinding;
 import databinding.MainActionBarBinding;
 import databinding.MainCardStateGraphHealthBinding;
-import databinding.MainEighthSectionBinding;
-import databinding.MainEleventhSectionBinding;
-import databinding.MainFifthSectionBinding;
-import databinding.MainFirstSectionBinding;
-import databinding.MainFourthSectionBinding;
 import app.databinding.MainGnbActionbarBinding;
 import app.databinding.MainLayoutBinding;
 import app.databinding.MainLayoutBinding2;
-import databinding.MainNinthSectionBinding;
-import databinding.MainSecondSectionBinding;
-import databinding.MainSeventhSectionBinding;
-import databinding.MainSixthSectionBinding;
 import app.databinding.MainTabBinding;
 import app.databinding.MainTabsBinding;
-import databinding.MainTenthSectionBinding;
-import databinding.MainThirdSectionBinding;
-import databinding.MapMarkerOfficeBinding;
 import databinding.MapMarkerSpotBinding;
 import app.databinding.MenuTopBindingImpl;
-import app.databinding.MyInfoBinding;
+import app.databinding.SettingsSwitchBindingImpl;
 import databinding.MyInsuranceCoverageBinding;
 import databinding.MyInsuranceSectionBinding;
 import databinding.MyInsuranceSummaryBinding;
@@ -247,11 +273,7 @@ import app.databinding.OnboardingBinding;
 import app.databinding.OrderDetailBinding;
 import databinding.PageChargeAfterBinding;
 import databinding.PageChargeBeforeBinding;
-import databinding.PageCommonReviewBinding;
-import databinding.PageInsuQnaMainBinding;
-import databinding.PageMarketFindInsuranceBinding;
-import databinding.PageMarketRcmdImageBinding;
-import databinding.PageMarketRcmdInsuranceBinding;
+import app.databinding.TabHeaderBinding;
 import app.databinding.PagerBinding;
 import app.databinding.PagerBinding3;
 import app.databinding.PagerContainerBinding;
@@ -262,7 +284,7 @@ import app.databinding.PersonalInfoBinding;
 import app.databinding.PhotoViewBinding;
 import app.databinding.PinLockBinding;
 import app.databinding.PinLockBinding2;
-import app.databinding.PlannerRegisterBinding;
+import app.databinding.EmojiEditTextBinding;
 import app.databinding.ProfileGridBinding;
 import app.databinding.ProgressBarBinding;
 import app.databinding.ProgressBarBindingImpl;
@@ -295,17 +317,12 @@ import app.databinding.RoundButtonRecyclerBinding;
 import app.databinding.RoundButtonTextBinding;
 import app.databinding.RoundButtonTextBinding2;
 import databinding.RowActualLossListBinding;
-import databinding.RowAgePremiumBinding;
 import databinding.RowAnalysisIndexBinding;
-import databinding.RowBankSelectBinding;
-import databinding.RowBottomSheetBinding;
 import databinding.RowBottomSheetDescriptionBinding;
 import databinding.RowChargeContractBinding;
 import databinding.RowChargeHistoryBinding;
 import databinding.RowChargeListBinding;
-import databinding.RowChargeRepeatBinding;
 import databinding.RowCommonFaqBinding;
-import databinding.RowDocThumbBinding;
 import databinding.RowDrawerAnalysisInsuranceBinding;
 import databinding.RowFooterDocBinding;
 import app.databinding.RowInsuranceSelectBinding;
@@ -319,18 +336,12 @@ import databinding.RowLoungeCounsel03ManagerProfileBinding;
 import databinding.RowLoungeCounsel05PlanChangeBinding;
 import databinding.RowLoungeCounsel06ManagerCommentBinding;
 import databinding.RowLoungeCounsel08ContractInfoBinding;
-import databinding.RowLoungeCounsel09ContractSuppliesBinding;
 import databinding.RowLoungeCounsel10ManagerCommentBinding;
-import databinding.RowLoungeCounsel11PlanReapplyBinding;
 import databinding.RowLoungeCounsel12ReportBinding;
 import databinding.RowLoungeCounsel13ShortcutBinding;
-import databinding.RowLoungeCounselStateBinding;
-import databinding.RowLoungeOfficeBinding;
 import databinding.RowMarketFindInsuranceBinding;
 import databinding.RowMarketGuaranteeGraphBinding;
 import databinding.RowMarketGuaranteeLackBinding;
-import databinding.RowMycarSettingBinding;
-import databinding.RowPinBinding;
 import app.databinding.ScrollActionBinding;
 import app.databinding.ScrollFormBinding;
 import app.databinding.ScrollFormBinding2;
@@ -353,7 +364,6 @@ import app.databinding.SelectCheckBoxBinding;
 import app.databinding.SelectFormFullBinding;
 import app.databinding.ServiceCardBinding;
 import app.databinding.SettingsSwitchBinding;
-import databinding.SignUpCompleteBinding;
 import app.databinding.SignupFormBinding;
 import app.databinding.SingleButtonBinding2;
 import app.databinding.SingleButtonTextBinding;
@@ -368,7 +378,6 @@ import app.databinding.StickyTabRecyclerBinding;
 import app.databinding.SummaryBinding4;
 import app.databinding.SummaryBindingImpl;
 import app.databinding.SummaryRowBinding2;
-import app.databinding.SwitcherTextLayoutBinding;
 import app.databinding.TabLayoutIncludeBinding;
 import app.databinding.TabPageBinding;
 import app.databinding.TabPagerBindingImpl;
@@ -384,7 +393,6 @@ import app.databinding.TextBinding;
 import app.databinding.TextPairImplBinding;
 import app.databinding.TextTripleBinding;
 import app.databinding.ThumbnailItemBinding;
-import databinding.ToolbarCommonBinding;
 import app.databinding.TooltipBarAnalyticsBinding;
 import app.databinding.TooltipInfoBinding;
 import app.databinding.TooltipOverlayBinding;
@@ -399,23 +407,12 @@ import app.databinding.VerticalProgressBinding;
 import app.databinding.VerticalProgressBinding2;
 import app.databinding.VerticalProgressBinding3;
 import app.databinding.VerticalProgressBinding4;
-import databinding.ViewBannerBinding;
-import databinding.ViewBannerV2Binding;
 import app.databinding.ViewHeaderAlarmBinding;
 import databinding.ViewImageLoaderBinding;
-import databinding.ViewLoungeCounselDetailStatusBarBinding;
 import databinding.ViewLoungeCounselHeaderSubBinding;
-import databinding.ViewMenuTopItemV2ViewBinding;
 import app.databinding.ViewNameInputBoxBinding;
 import app.databinding.ViewPagerIndicatorBinding;
 import app.databinding.ViewPagerLayoutBindingImpl;
-import databinding.ViewPhoneInputBoxBinding;
-import databinding.ViewRatingBarBinding;
-import databinding.ViewSelectCheckBoxBinding;
-import databinding.ViewSmsCertInputBoxBinding;
-import databinding.ViewSsnInputBoxBinding;
-import databinding.ViewTermsCheckBoxBinding;
-import databinding.ViewTermsLabelBinding;
 import app.databinding.WebContentBindingImpl;
 import app.databinding.WebPageBinding;
 import app.databinding.WebPageWithHeaderBinding;
@@ -1016,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYANALYTICSLOADING: {
                 if ("layout/activity_analytics_loading_0".equals(tag)) {
-                    return new SwitcherTextLayoutBinding(view, component);
+                    return new KeypadView(view, component);
                 }
                 throw new IllegalArgumentException("The tag for activity_analytics_loading is invalid. Received: " + tag);
             }
@@ -1775,16 +1772,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FrameLayout layout = (FrameLayout) views[19];
                     RoundButtonBaseBinding secondPart = (RoundButtonBaseBinding) views[7];
                     ExpandableHeightGridView view1 = (ExpandableHeightGridView) views[14];
-                    ChargeDetailThirdPartBinding thirdPart = (ChargeDetailThirdPartBinding) views[9];
+                    RecyclerBinding thirdPart = (RecyclerBinding) views[9];
                     ImageView view2 = (ImageView) views[16];
                     ImageView view3 = (ImageView) views[17];
                     LinearLayout layout1 = (LinearLayout) views[3];
                     LinearLayout layout2 = (LinearLayout) views[4];
                     LinearLayout layout3 = (LinearLayout) views[0];
                     LinearLayout layout4 = (LinearLayout) views[11];
-                    ChargeDetailFourthPartBinding fourthPart = (ChargeDetailFourthPartBinding) views[8];
+                    ChargeDetailContentBinding fourthPart = (ChargeDetailContentBinding) views[8];
                     NestedScrollView view4 = (NestedScrollView) views[10];
-                    ChargeDetailFifthPartBinding fifthPart = (ChargeDetailFifthPartBinding) views[5];
+                    ChargeDetailContractBinding fifthPart = (ChargeDetailContractBinding) views[5];
                     TextView view5 = (TextView) views[15];
                     TextView view6 = (TextView) views[20];
                     TextView view7 = (TextView) views[12];
@@ -2141,7 +2138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_insu_contents is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        return new InsuranceContentsBinding(view, bindingComponent);
+        return new TabbedScrollBinding(view, bindingComponent);
       case 71: {
         if (!"layout/activity_insu_qna_0".equals(tag)) {
           String message = "The tag for activity_insu_qna is invalid. Received: " + tag;
@@ -2554,8 +2551,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_my_info is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = MyInfoBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, MyInfoBinding.sViewsWithIds);
+        Object viewsWithIds = SettingsSwitchBindingImpl.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, SettingsSwitchBindingImpl.sViewsWithIds);
         Button button = (Button) os[8];
         FrameLayout layout = (FrameLayout) os[11];
         ImageButton button1 = (ImageButton) os[18];
@@ -2576,7 +2573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view11 = (TextView) os[3];
         TextView view12 = (TextView) os[6];
         TextView view13 = (TextView) os[7];
-        MyInfoBinding binding = new MyInfoBinding(bindingComponent, view, button, layout, button1, view1, view2,
+        SettingsSwitchBindingImpl binding = new SettingsSwitchBindingImpl(bindingComponent, view, button, layout, button1, view1, view2,
             layout1, layout2, view3, compat, compat1, view4, view5, view6, view7, view8, view9, view10, view12,
             view13);
         binding.mDirtyFlags = -1L;
@@ -2691,9 +2688,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_planner_register is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = PlannerRegisterBinding.sViewsWithIds;
+        Object viewsWithIds = EmojiEditTextBinding.sViewsWithIds;
         Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-            PlannerRegisterBinding.sViewsWithIds);
+            EmojiEditTextBinding.sViewsWithIds);
         Button button = (Button) os[10];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[6];
         ImageView view1 = (ImageView) os[7];
@@ -2705,7 +2702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[9];
         TextView view4 = (TextView) os[8];
         TextView view5 = (TextView) os[4];
-        PlannerRegisterBinding binding = new PlannerRegisterBinding(bindingComponent, view, button, text, view1,
+        EmojiEditTextBinding binding = new EmojiEditTextBinding(bindingComponent, view, button, text, view1,
             layout, layout2, layout3, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
         view.setTag(null);
@@ -2848,8 +2845,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for activity_sign_up_complete is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SignUpCompleteBinding.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SignUpCompleteBinding.sViewsWithIds);
+        Object viewsWithIds = ButtonInputFormBinding.sViewsWithIds;
+        Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ButtonInputFormBinding.sViewsWithIds);
         RoundButton button = (RoundButton) os[6];
         EmojiExcludeEditText text = (EmojiExcludeEditText) os[3];
         ImageView view1 = (ImageView) os[4];
@@ -2857,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout1 = (LinearLayout) os[0];
         TextView view2 = (TextView) os[5];
         TextView view3 = (TextView) os[1];
-        SignUpCompleteBinding binding = new SignUpCompleteBinding(bindingComponent, view, button, text, view1,
+        ButtonInputFormBinding binding = new ButtonInputFormBinding(bindingComponent, view, button, text, view1,
             layout, layout1, view2, view3);
         binding.mDirtyFlags = -1L;
         view.setTag(null);
@@ -3132,7 +3129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view3 = (TextView) os[4];
         TextView view4 = (TextView) os[2];
         RecyclerFrameBindingImpl binding = new RecyclerFrameBindingImpl(component, view, button, layout, layout1, view1, view2, view3, view4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         view.setTag(null);
         // This is the only case here that clears a child's tag as well as the root's, so the
         // RecyclerView ends up with no tag like the root.
@@ -4094,7 +4091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // Links the included section's binding to this parent. Every included binding
                     // passed through sIncludes gets this call.
-                    binding.setContainedBinding(binding.contractSection);
+                    binding.setContainedBinding(binding.frame);
                     // Clears the tag that mapBindings used to find this view.
                     view.setTag(null);
                     view.setTag(null);
@@ -4321,31 +4318,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = ViewDataBinding.mapBindings(component, view, 13,
                         FragmentTabMainV2Binding.sIncludes, null);
                     FragmentTabMainV2Binding binding = new FragmentTabMainV2Binding(component, view,
-                        (DualPanelBinding) bindings[5], (MainFirstSectionBinding) bindings[2],
-                        (MainNinthSectionBinding) bindings[10], (MainEighthSectionBinding) bindings[9],
-                        (MainSixthSectionBinding) bindings[7], (LinearLayout) bindings[1],
-                        (MainEleventhSectionBinding) bindings[12], (MainSeventhSectionBinding) bindings[8],
-                        (MainThirdSectionBinding) bindings[4], (NestedScrollView) bindings[0],
-                        (MainTenthSectionBinding) bindings[11], (MainSecondSectionBinding) bindings[3],
-                        (MainFifthSectionBinding) bindings[6]);
+                        (NestedScrollView) bindings[0], (LinearLayout) bindings[1],
+                        (PagerBinding2) bindings[2], (CardTextBinding3) bindings[3],
+                        (MyInsuranceBinding2) bindings[4], (DualPanelBinding) bindings[5],
+                        (AbstractGraphCardsBinding) bindings[6], (RecyclerBindingBase) bindings[7],
+                        (BaseRoundButtonBinding) bindings[8], (BindingInsuranceQna) bindings[9],
+                        (BindingInsuranceInfo) bindings[10], (FrameRecyclerBinding) bindings[11],
+                        (CardTextBinding) bindings[12]);
                     binding.mDirtyFlags = -1L;
-                    // All eleven included sections are registered here. A section left out of
-                    // these calls would not be linked to this parent binding.
-                    binding.setContainedBinding(binding.fourthSection);
-                    binding.setContainedBinding(binding.firstSection);
-                    binding.setContainedBinding(binding.ninthSection);
-                    binding.setContainedBinding(binding.eighthSection);
-                    binding.setContainedBinding(binding.sixthSection);
+                    // All eleven included cards are registered here. A card left out of these
+                    // calls would not be linked to this parent binding.
+                    binding.setContainedBinding(binding.pager);
+                    binding.setContainedBinding(binding.cardText3);
+                    binding.setContainedBinding(binding.myInsurance);
+                    binding.setContainedBinding(binding.dualPanel);
+                    binding.setContainedBinding(binding.stateGraph);
+                    binding.setContainedBinding(binding.recycler);
+                    binding.setContainedBinding(binding.roundButton);
+                    binding.setContainedBinding(binding.insuranceQna);
+                    binding.setContainedBinding(binding.insuranceInfo);
+                    binding.setContainedBinding(binding.frameRecycler);
+                    binding.setContainedBinding(binding.cardText);
                     view.setTag(null);
-                    binding.setContainedBinding(binding.eleventhSection);
-                    binding.setContainedBinding(binding.seventhSection);
-                    binding.setContainedBinding(binding.thirdSection);
-                    // The root of this layout is the NestedScrollView at slot 0, held in
-                    // rootScrollView.
-                    view.setTag(null);
-                    binding.setContainedBinding(binding.tenthSection);
-                    binding.setContainedBinding(binding.secondSection);
-                    binding.setContainedBinding(binding.fifthSection);
+                    ((LinearLayout) bindings[1]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4395,7 +4390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view.setTag(null);
                     // The only included section in this layout is registered after the two tag
                     // clears.
-                    binding.setContainedBinding(binding.myInsuranceSection);
+                    binding.setContainedBinding(binding.layoutPage);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -4955,9 +4950,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				HealthResultDescBinding descBinding = (HealthResultDescBinding) views[4];
 				HealthGraphBinding graphBinding = (HealthGraphBinding) views[5];
 				HealthResultDescBinding secondDescBinding = (HealthResultDescBinding) views[2];
-				AccountChargeInfoBinding secondGraphBinding = (AccountChargeInfoBinding) views[3];
+				HealthGraphBinding secondGraphBinding = (HealthGraphBinding) views[3];
 				HealthResultDescBinding thirdDescBinding = (HealthResultDescBinding) views[6];
-				AccountChargeInfoBinding thirdGraphBinding = (AccountChargeInfoBinding) views[7];
+				HealthGraphBinding thirdGraphBinding = (HealthGraphBinding) views[7];
 				ImageView view1 = (ImageView) views[10];
 				ImageView view2 = (ImageView) views[12];
 				LinearLayout layout = (LinearLayout) views[1];
@@ -6293,7 +6288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         VerticalProgressBar bar = (VerticalProgressBar) os[2];
         ContainerBinding binding = new ContainerBinding(component, view, layout);
         binding.mDirtyFlags = -1L;
-        ((LinearLayout) binding.rootLayout).setTag(null);
+        layout.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6756,8 +6751,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ((FrameLayout) os[1]).setTag(null);
         // Both included bindings are linked to this one as their container. The call reads fields
         // of the constructed binding, so it cannot move above the constructor.
-        binding.setContainedBinding(binding.coverageBinding);
-        binding.setContainedBinding(binding.summaryBinding);
+        binding.setContainedBinding(binding.includeTooltipMainCtrt);
+        binding.setContainedBinding(binding.includeTooltipInfoCommon);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6831,7 +6826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         view.setTag(null);
         ((LinearLayout) os[1]).setTag(null);
-        binding.setContainedBinding(binding.healthGraph);
+        binding.setContainedBinding(health);
         binding.setContainedBinding(analyticsGraph);
         binding.setRootTag(view);
         binding.invalidateAll();
@@ -6860,7 +6855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         view.setTag(null);
         // Only one layout is included here, so only one binding is linked as contained.
-        binding.setContainedBinding(binding.tooltipInfo);
+        binding.setContainedBinding(tooltip);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -6874,11 +6869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // A capacity of 1 matches the single dependency added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     // Adds the mapper generated for the data binding library's base adapters, so its bindings and
     // ids are covered through the dependency list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // The layouts whose bindings look their views up by id.
+    result.add(new app.databinding.layouts.LayoutBindingMapper());
     return result;
   }
 
@@ -6973,15 +6969,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for map_marker_office is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = MapMarkerOfficeBinding.sViewsWithIds;
+              Object viewIds = FrameTitleBinding.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                  MapMarkerOfficeBinding.sViewsWithIds);
+                  FrameTitleBinding.viewIds);
               FrameLayout layout = (FrameLayout) views[0];
               TextView view1 = (TextView) views[1];
-              MapMarkerOfficeBinding newBinding = new MapMarkerOfficeBinding(component, view,
+              FrameTitleBinding newBinding = new FrameTitleBinding(component, view,
                   layout, view1);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7015,22 +7011,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_common_review is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageCommonReviewBinding(view, component);
+              binding1 = new RatingBinding(view, component);
               break;
             case 307: {
               if(!"layout/page_insu_qna_main_0".equals(tag)) {
                 String s = "The tag for page_insu_qna_main is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = PageInsuQnaMainBinding.sViewsWithIds;
+              Object viewIds = TabHeaderBinding.VIEWS_WITH_IDS;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  PageInsuQnaMainBinding.sViewsWithIds);
+                  TabHeaderBinding.VIEWS_WITH_IDS);
               LinearLayout layout = (LinearLayout) views[1];
               FrameLayout layout1 = (FrameLayout) views[0];
               TextView view1 = (TextView) views[2];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[3];
-              PageInsuQnaMainBinding newBinding = new PageInsuQnaMainBinding(component, view,
+              TabHeaderBinding newBinding = new TabHeaderBinding(component, view,
                   layout, layout1, view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7044,21 +7040,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for page_market_find_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketFindInsuranceBinding(view, component);
+              binding1 = new RecyclerListBinding2(view, component);
               break;
             case 309:
               if(!"layout/page_market_rcmd_image_0".equals(tag)) {
                 String s = "The tag for page_market_rcmd_image is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdImageBinding(view, component);
+              binding1 = new ImageFrameBinding2(view, component);
               break;
             case 310:
               if(!"layout/page_market_rcmd_insurance_0".equals(tag)) {
                 String s = "The tag for page_market_rcmd_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new PageMarketRcmdInsuranceBinding(view, component);
+              binding1 = new CardSummaryBindingImpl(view, component);
               break;
             case 311: {
               if(!"layout/row_actual_loss_list_0".equals(tag)) {
@@ -7091,7 +7087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_age_premium is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowAgePremiumBinding(view, component);
+              binding1 = new TextPairBinding2(view, component);
               break;
             case 313:
               if(!"layout/row_analysis_index_0".equals(tag)) {
@@ -7105,16 +7101,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_bank_select is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowBankSelectBinding.sViewsWithIds;
+              Object viewIds = ImageLinearTextItemBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowBankSelectBinding.sViewsWithIds);
+                  ImageLinearTextItemBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[2];
-              RowBankSelectBinding newBinding = new RowBankSelectBinding(component, view, view1,
+              ImageLinearTextItemBinding newBinding = new ImageLinearTextItemBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7125,13 +7121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_bottom_sheet is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowBottomSheetBinding.sViewsWithIds;
+              Object viewIds = ImageTextItemBinding2.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowBottomSheetBinding.sViewsWithIds);
+                  ImageTextItemBinding2.sViewsWithIds);
               ImageView view1 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[1];
-              RowBottomSheetBinding newBinding = new RowBottomSheetBinding(component, view, view1,
+              ImageTextItemBinding2 newBinding = new ImageTextItemBinding2(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7187,11 +7183,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_charge_repeat is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowChargeRepeatBinding.sViewsWithIds;
+              Object viewIds = ImageTextBinding4.sViewsWithIds;
               // Seven slots are mapped, so indices 0 to 6. Their order follows sViewsWithIds, not
               // the visual order of the row.
               Object[] views = ViewDataBinding.mapBindings(component, view, 7, null,
-                  RowChargeRepeatBinding.sViewsWithIds);
+                  ImageTextBinding4.sViewsWithIds);
               ImageView view1 = (ImageView) views[6];
               ImageView view2 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
@@ -7199,7 +7195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view4 = (TextView) views[4];
               TextView view5 = (TextView) views[3];
               TextView view6 = (TextView) views[1];
-              RowChargeRepeatBinding newBinding = new RowChargeRepeatBinding(component, view,
+              ImageTextBinding4 newBinding = new ImageTextBinding4(component, view,
                   view1, view2, layout, view3, view4, view5, view6);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7220,16 +7216,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_doc_thumb is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowDocThumbBinding.sViewsWithIds;
+              Object viewIds = CardFrameBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  RowDocThumbBinding.sViewsWithIds);
+                  CardFrameBinding.sViewsWithIds);
               CardView view1 = (CardView) views[2];
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view2 = (ImageView) views[1];
-              RowDocThumbBinding newBinding = new RowDocThumbBinding(component, view, view1,
+              CardFrameBinding newBinding = new CardFrameBinding(component, view, view1,
                   layout, view2);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
+              newBinding.mDirtyFlags2 = -1L;
               view.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
@@ -7254,7 +7250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RowFooterDocBinding newBinding = new RowFooterDocBinding(component, view, layout);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
-              ((FrameLayout) newBinding.rootLayout).setTag(null);
+              layout.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7386,14 +7382,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_09_contract_supplies is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounsel09ContractSuppliesBinding.sViewsWithIds;
+              Object viewIds = RecyclerTwoTextBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowLoungeCounsel09ContractSuppliesBinding.sViewsWithIds);
+                  RecyclerTwoTextBinding.sViewsWithIds);
               RecyclerView view1 = (RecyclerView) views[3];
               TextView view2 = (TextView) views[2];
               TextView view3 = (TextView) views[1];
-              RowLoungeCounsel09ContractSuppliesBinding newBinding =
-                  new RowLoungeCounsel09ContractSuppliesBinding(component, view, view1, view2,
+              RecyclerTwoTextBinding newBinding =
+                  new RecyclerTwoTextBinding(component, view, view1, view2,
                       view3);
               // Here the flags, root tag and root registration are set before the binding is
               // stored in binding1. The result is the same, because binding1 is only read at the
@@ -7417,18 +7413,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_11_plan_reapply is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounsel11PlanReapplyBinding.sViewsWithIds;
+              Object viewIds = CardBinding.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowLoungeCounsel11PlanReapplyBinding.sViewsWithIds);
+                  CardBinding.viewIds);
               CardView view1 = (CardView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              RowLoungeCounsel11PlanReapplyBinding newBinding =
-                  new RowLoungeCounsel11PlanReapplyBinding(component, view, view1, layout);
+              CardBinding newBinding =
+                  new CardBinding(component, view, view1, layout);
               binding1 = newBinding;
-              newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              newBinding.dirtyFlags = -1L;
+              layout.setTag(null);
               binding1.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7497,9 +7493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_counsel_state is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeCounselStateBinding.sViewsWithIds;
+              Object viewIds = ImageListBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 8, null,
-                  RowLoungeCounselStateBinding.sViewsWithIds);
+                  ImageListBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[5];
               ImageView view3 = (ImageView) views[3];
@@ -7508,7 +7504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view5 = (TextView) views[7];
               TextView view6 = (TextView) views[6];
               TextView view7 = (TextView) views[2];
-              RowLoungeCounselStateBinding newBinding = new RowLoungeCounselStateBinding(component,
+              ImageListBinding newBinding = new ImageListBinding(component,
                   view, view1, view2, view3, layout, view4, view5, view6, view7);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7522,16 +7518,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_office is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowLoungeOfficeBinding.sViewsWithIds;
+              Object viewIds = FourTextImageBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  RowLoungeOfficeBinding.sViewsWithIds);
+                  FourTextImageBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[5];
               TextView view4 = (TextView) views[3];
               TextView view5 = (TextView) views[2];
-              RowLoungeOfficeBinding newBinding = new RowLoungeOfficeBinding(component, view, view1,
+              FourTextImageBinding newBinding = new FourTextImageBinding(component, view, view1,
                   layout, view2, view3, view4, view5);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7608,11 +7604,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_mycar_setting is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowMycarSettingBinding.sViewsWithIds;
+              Object viewIds = IconListBinding.sViewsWithIds;
               // Ten slots are mapped, so indices 0 to 9. The root in slot 0 is a RelativeLayout,
               // and it is cleared below by that type.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  RowMycarSettingBinding.sViewsWithIds);
+                  IconListBinding.sViewsWithIds);
               RelativeLayout layout = (RelativeLayout) views[5];
               LinearLayout layout1 = (LinearLayout) views[9];
               ImageView view1 = (ImageView) views[4];
@@ -7622,7 +7618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RelativeLayout layout3 = (RelativeLayout) views[1];
               TextView view4 = (TextView) views[3];
               TextView view5 = (TextView) views[7];
-              RowMycarSettingBinding newBinding = new RowMycarSettingBinding(component, view,
+              IconListBinding newBinding = new IconListBinding(component, view,
                   layout1, view1, layout2, view2, view3, view4, view5);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7636,12 +7632,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_pin is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowPinBinding.sViewsWithIds;
+              Object viewIds = RelativeTitleBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
-                  RowPinBinding.sViewsWithIds);
+                  RelativeTitleBinding.sViewsWithIds);
               RelativeLayout layout = (RelativeLayout) views[0];
               TextView view1 = (TextView) views[1];
-              RowPinBinding newBinding = new RowPinBinding(component, view, layout, view1);
+              RelativeTitleBinding newBinding = new RelativeTitleBinding(component, view, layout, view1);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
               view.setTag(null);
@@ -7654,15 +7650,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for toolbar_common is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ToolbarCommonBinding.sViewsWithIds;
+              Object viewIds = RelativeButtonBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ToolbarCommonBinding.sViewsWithIds);
+                  RelativeButtonBinding.sViewsWithIds);
               ImageButton button = (ImageButton) views[1];
               ImageButton button1 = (ImageButton) views[3];
               RelativeLayout layout = (RelativeLayout) views[0];
               TextView view1 = (TextView) views[2];
               View view2 = (View) views[4];
-              ToolbarCommonBinding newBinding = new ToolbarCommonBinding(component, view, button,
+              RelativeButtonBinding newBinding = new RelativeButtonBinding(component, view, button,
                   button1, layout, view1, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7676,14 +7672,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_banner is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewBannerBinding.sViewsWithIds;
+              Object viewIds = FrameImageLabelBinding2.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewBannerBinding.sViewsWithIds);
+                  FrameImageLabelBinding2.sViewsWithIds);
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view1 = (ImageView) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              ViewBannerBinding newBinding = new ViewBannerBinding(component, view, layout, view1,
+              FrameImageLabelBinding2 newBinding = new FrameImageLabelBinding2(component, view, layout, view1,
                   view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7697,14 +7693,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_banner_v2 is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewBannerV2Binding.sViewsWithIds;
+              Object viewIds = FrameImageTextBinding3.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewBannerV2Binding.sViewsWithIds);
+                  FrameImageTextBinding3.sViewsWithIds);
               FrameLayout layout = (FrameLayout) views[0];
               ImageView view1 = (ImageView) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              ViewBannerV2Binding newBinding = new ViewBannerV2Binding(component, view, layout,
+              FrameImageTextBinding3 newBinding = new FrameImageTextBinding3(component, view, layout,
                   view1, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7770,11 +7766,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_lounge_counsel_detail_status_bar is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewLoungeCounselDetailStatusBarBinding.sViewsWithIds;
+              Object viewIds = ProgressGridBinding.VIEW_INDEXES;
               // Ten slots are mapped, so indices 0 to 9. The ProgressBar sits at slot 1, and the
               // icon and text pairs alternate from slot 2 to slot 9.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  ViewLoungeCounselDetailStatusBarBinding.sViewsWithIds);
+                  ProgressGridBinding.VIEW_INDEXES);
               ImageView view1 = (ImageView) views[2];
               ImageView view2 = (ImageView) views[4];
               ImageView view3 = (ImageView) views[6];
@@ -7785,12 +7781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view6 = (TextView) views[5];
               TextView view7 = (TextView) views[7];
               TextView view8 = (TextView) views[9];
-              ViewLoungeCounselDetailStatusBarBinding newBinding =
-                  new ViewLoungeCounselDetailStatusBarBinding(component, view, view1, view2, view3,
+              ProgressGridBinding newBinding =
+                  new ProgressGridBinding(component, view, view1, view2, view3,
                       view4, layout, bar, view5, view6, view7, view8);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
-              newBinding.rootLayout.setTag(null);
+              layout.setTag(null);
               binding.setRootTag(view);
               newBinding.invalidateAll();
               break;
@@ -7820,16 +7816,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_menu_top_item_v2_view is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewMenuTopItemV2ViewBinding.sViewsWithIds;
+              Object viewIds = ImageTextRowBindingImpl.viewIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewMenuTopItemV2ViewBinding.sViewsWithIds);
+                  ImageTextRowBindingImpl.viewIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view3 = (TextView) views[3];
-              ViewMenuTopItemV2ViewBinding newBinding = new ViewMenuTopItemV2ViewBinding(component,
+              ImageTextRowBindingImpl newBinding = new ImageTextRowBindingImpl(component,
                   view, view1, view2, layout, view3);
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();
@@ -7866,17 +7862,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_phone_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewPhoneInputBoxBinding.sViewsWithIds;
+              Object viewIds = EmojiEditBinding.sViewsWithIds;
               // Six slots are mapped, so indices 0 to 5. The EmojiExcludeEditText is at slot 3.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewPhoneInputBoxBinding.sViewsWithIds);
+                  EmojiEditBinding.sViewsWithIds);
               EmojiExcludeEditText text = (EmojiExcludeEditText) views[3];
               View view1 = (View) views[4];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[5];
               TextView view3 = (TextView) views[2];
               TextView view4 = (TextView) views[1];
-              ViewPhoneInputBoxBinding newBinding = new ViewPhoneInputBoxBinding(component, view,
+              EmojiEditBinding newBinding = new EmojiEditBinding(component, view,
                   text, view1, layout, view2, view3, view4);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7890,18 +7886,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_rating_bar is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewRatingBarBinding.sViewsWithIds;
+              Object viewIds = ImageRowBinding.sViewsWithIds;
               // Six slots are mapped. Slots 1 to 5 are the five ImageViews, in the order they are
               // passed to the constructor.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewRatingBarBinding.sViewsWithIds);
+                  ImageRowBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ImageView view2 = (ImageView) views[2];
               ImageView view3 = (ImageView) views[3];
               ImageView view4 = (ImageView) views[4];
               ImageView view5 = (ImageView) views[5];
               LinearLayout layout = (LinearLayout) views[0];
-              ViewRatingBarBinding newBinding = new ViewRatingBarBinding(component, view, view1,
+              ImageRowBinding newBinding = new ImageRowBinding(component, view, view1,
                   view2, view3, view4, view5, layout);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7915,15 +7911,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_select_check_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSelectCheckBoxBinding.sViewsWithIds;
+              Object viewIds = ImageTextItemBinding.VIEWS_WITH_IDS;
               Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
-                  ViewSelectCheckBoxBinding.sViewsWithIds);
+                  ImageTextItemBinding.VIEWS_WITH_IDS);
               ImageView view1 = (ImageView) views[2];
               // The root in slot 0 is a LinearLayoutCompat from appcompat, not a framework
               // LinearLayout. The cast fails if the layout's root type changes.
               LinearLayoutCompat compat = (LinearLayoutCompat) views[0];
               TextView view2 = (TextView) views[1];
-              ViewSelectCheckBoxBinding newBinding = new ViewSelectCheckBoxBinding(component, view,
+              ImageTextItemBinding newBinding = new ImageTextItemBinding(component, view,
                   view1, compat, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7937,11 +7933,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_sms_cert_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSmsCertInputBoxBinding.sViewsWithIds;
+              Object viewIds = SearchBarBinding.sViewsWithIds;
               // Eight slots are mapped, so indices 0 to 7. The RoundButton is at slot 4 and the
               // plain EditText at slot 1.
               Object[] views = ViewDataBinding.mapBindings(component, view, 8, null,
-                  ViewSmsCertInputBoxBinding.sViewsWithIds);
+                  SearchBarBinding.sViewsWithIds);
               RoundButton button = (RoundButton) views[4];
               EditText text = (EditText) views[1];
               ImageView view1 = (ImageView) views[2];
@@ -7950,7 +7946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView view3 = (TextView) views[3];
               TextView view4 = (TextView) views[6];
               TextView view5 = (TextView) views[7];
-              ViewSmsCertInputBoxBinding newBinding = new ViewSmsCertInputBoxBinding(component,
+              SearchBarBinding newBinding = new SearchBarBinding(component,
                   view, button, text, view1, view2, layout, view3, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7964,11 +7960,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_ssn_input_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewSsnInputBoxBinding.sViewsWithIds;
+              Object viewIds = EmojiEditBinding2.viewsWithIds;
               // Ten slots are mapped, so indices 0 to 9. The two EmojiExcludeEditText fields sit
               // at slots 3 and 6.
               Object[] views = ViewDataBinding.mapBindings(component, view, 10, null,
-                  ViewSsnInputBoxBinding.sViewsWithIds);
+                  EmojiEditBinding2.viewsWithIds);
               EmojiExcludeEditText text = (EmojiExcludeEditText) views[3];
               EmojiExcludeEditText text1 = (EmojiExcludeEditText) views[6];
               FrameLayout layout = (FrameLayout) views[2];
@@ -7979,7 +7975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view4 = (TextView) views[9];
               TextView view5 = (TextView) views[1];
-              ViewSsnInputBoxBinding newBinding = new ViewSsnInputBoxBinding(component, view, text,
+              EmojiEditBinding2 newBinding = new EmojiEditBinding2(component, view, text,
                   text1, layout1, view1, view2, view3, layout2, view4, view5);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7993,17 +7989,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_terms_check_box is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewTermsCheckBoxBinding.sViewsWithIds;
+              Object viewIds = CheckBoxListBinding.sViewsWithIds;
               // Six slots are mapped, so indices 0 to 5. The CheckBox is at slot 2.
               Object[] views = ViewDataBinding.mapBindings(component, view, 6, null,
-                  ViewTermsCheckBoxBinding.sViewsWithIds);
+                  CheckBoxListBinding.sViewsWithIds);
               CheckBox box = (CheckBox) views[2];
               FrameLayout layout = (FrameLayout) views[4];
               ImageView view1 = (ImageView) views[5];
               LinearLayout layout1 = (LinearLayout) views[1];
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
-              ViewTermsCheckBoxBinding newBinding = new ViewTermsCheckBoxBinding(component, view,
+              CheckBoxListBinding newBinding = new CheckBoxListBinding(component, view,
                   box, layout, view1, layout1, layout2, view2);
               binding = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -8017,18 +8013,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for view_terms_label is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ViewTermsLabelBinding.sViewsWithIds;
+              Object viewIds = ProfileHeaderBinding2.VIEW_IDS;
               // Five slots are mapped, so indices 0 to 4. Slot 0 is the LinearLayout root.
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ViewTermsLabelBinding.sViewsWithIds);
+                  ProfileHeaderBinding2.VIEW_IDS);
               FrameLayout layout = (FrameLayout) views[3];
               ImageView view1 = (ImageView) views[4];
               LinearLayout layout1 = (LinearLayout) views[1];
               LinearLayout layout2 = (LinearLayout) views[0];
               TextView view2 = (TextView) views[2];
-              ViewTermsLabelBinding newBinding = new ViewTermsLabelBinding(component, view, layout,
+              ProfileHeaderBinding2 newBinding = new ProfileHeaderBinding2(component, view, layout,
                   view1, layout1, layout2, view2);
-              newBinding.mDirtyFlags = -1L;
+              newBinding.dirtyFlags = -1L;
               view.setTag(null);
               newBinding.setRootTag(view);
               newBinding.invalidateAll();

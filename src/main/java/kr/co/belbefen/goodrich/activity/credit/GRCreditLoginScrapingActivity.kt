@@ -21,6 +21,8 @@ import app.databinding.CreditCertNumberLoginBinding as CertBinding
 import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.databinding.ProgressFrameBindingBase as CertBinding
+import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import android.app.Dialog
 import android.content.IntentFilter

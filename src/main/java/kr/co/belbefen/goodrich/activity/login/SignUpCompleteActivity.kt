@@ -7,8 +7,9 @@ import androidx.activity.viewModels
 import androidx.core.net.toUri
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import confirm.ResultConfirmListener
-import databinding.ActivitySignUpCompleteBinding
+import analytics.ui.DialogButtonListener
+import androidx.databinding.DataBindingUtil
+import app.databinding.InputFormBinding2
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.claim.ui.DialogDismissListener
@@ -21,7 +22,7 @@ import app.listener.SignUpClickListener
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.util.AppUtils
-import app.util.DateUtils as DisplayUtils
+import app.util.DateUtils
 import app.login.RecommendViewModel
 
 /**
@@ -29,8 +30,8 @@ import app.login.RecommendViewModel
  * launch link.
  */
 class SignUpCompleteActivity : BaseActivity() {
-    val binding by lazy { ActivitySignUpCompleteBinding.inflate(layoutInflater) }
-    private val viewModel: RecommendViewModel by viewModels()
+    val binding by lazy { DataBindingUtil.inflate<InputFormBinding2>(layoutInflater, R.layout.activity_sign_up_complete, null, false) }
+    val viewModel: RecommendViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,27 +41,27 @@ class SignUpCompleteActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, backCallback)
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        binding.tvTitle.text = AppHelpers.fromHtml(getString(R.string.see_plans_to_cover_gap, AppUtils.getUserName(this)))
+        binding.subtitleText.text = AppHelpers.fromHtml(getString(R.string.see_plans_to_cover_gap, AppUtils.getUserName(this)))
 
-        binding.btnSubmit.setOnClickListener(SignUpClickListener(this, 0))
+        binding.submitButton.setOnClickListener(SignUpClickListener(this, 0))
 
-        binding.btnClose.setOnClickListener(SignUpClickListener(this, 1))
+        binding.iconImage.setOnClickListener(SignUpClickListener(this, 1))
 
 
 
-        binding.etPlannerId.setOnFocusChangeListener(InputFocusListener(this, 3))
-        binding.etPlannerId.addTextChangedListener(MultiTextWatcher(this, 14))
-        binding.etPlannerId.setOnEditorActionListener(EditorActionListener(this, 9))
+        binding.inputText.setOnFocusChangeListener(InputFocusListener(this, 3))
+        binding.inputText.addTextChangedListener(MultiTextWatcher(this, 14))
+        binding.inputText.setOnEditorActionListener(EditorActionListener(this, 9))
 
         // UI Align
         with(binding) {
-            layoutContent.viewTreeObserver.addOnGlobalLayoutListener(
-                ButtonMarginListener(this, DisplayUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
+            footerLayout.viewTreeObserver.addOnGlobalLayoutListener(
+                ButtonMarginListener(this, DateUtils.dpToPx(this@SignUpCompleteActivity, 200), this@SignUpCompleteActivity, 4))
         }
 
 
-        viewModel.plannerCheckResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 0)))
-        viewModel.recommendResult.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 1)))
+        viewModel.recommendPlannerLiveData.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 0)))
+        viewModel.recommendPlannerYLiveData.observe(this, ObserverFunctionAdapter(27, PlannerResponseHandler(this, 1)))
 
         // The launch link is consumed once. For moveTo=planner, launchUri is cleared even when
         // there is no id. The id fills the field with the cursor at its end.
@@ -69,8 +70,8 @@ class SignUpCompleteActivity : BaseActivity() {
             val params = uri.getQueryParameter("id")
             commonAppMgr.launchUri = ""
             if(params != null) {
-                binding.etPlannerId.setText(params)
-                binding.etPlannerId.setSelection(params.length)
+                binding.inputText.setText(params)
+                binding.inputText.setSelection(params.length)
             }
         }
 
@@ -86,13 +87,13 @@ class SignUpCompleteActivity : BaseActivity() {
      * so the layout does not shift.
      */
     fun updateSubmitState(date: String, isEnabled: Boolean) {
-        binding.layoutInput.apply {
+        binding.contentLayout.apply {
             if (isEnabled) {
                 setBackgroundResource(R.drawable.d5)
-                binding.tvErrorMessage.visibility = View.INVISIBLE
+                binding.titleText.visibility = View.INVISIBLE
             } else {
                 setBackgroundResource( R.drawable.d7)
-                with(binding.tvErrorMessage) {
+                with(binding.titleText) {
                     visibility = View.VISIBLE
                     text = date
                 }
@@ -107,18 +108,17 @@ class SignUpCompleteActivity : BaseActivity() {
         val alertBuilder = AlertBuilder(this)
         alertBuilder.title = AppHelpers.fromHtml(titleText)
         alertBuilder.message = message
-        alertBuilder.dialogType = 3
-        AlertBuilder.setPositiveButton(
-            alertBuilder,
+        alertBuilder.gravity = 3
+        alertBuilder.setPositiveButton(
             getString(R.string.okay),
             getColor(R.color.color_1FC6FF),
-            ResultConfirmListener(6, this, isGoodrichMember)
+            DialogButtonListener(6, this, isGoodrichMember)
         )
         val negativeText = getString(2131886491)
         val dismissListener = DialogDismissListener(19)
         val negativeColor = getColor(2131099795)
         alertBuilder.negativeText = negativeText
-        alertBuilder.negativeColor = negativeColor
+        alertBuilder.negativeTextColor = negativeColor
         alertBuilder.negativeListener = dismissListener
         CustomBottomSheetDialog(alertBuilder).show()
     }

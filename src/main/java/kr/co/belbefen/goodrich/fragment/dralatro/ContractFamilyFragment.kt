@@ -6,11 +6,11 @@ import app.util.DateUtils
 import app.adapter3.ContractListAdapter
 import app.adapter3.ContractType
 import app.bundle.BundleArgs
-import observer.FunctionObserver
+import app.lorvavo.ObserverFunctionAdapter as FunctionObserver
 import app.databinding.BaseBannerHomeBinding
 import app.databinding.LinearTextBinding7
 import app.databinding.SingleLayoutBindingBase
-import viewmodel.InsuranceViewModel
+import app.insurance.viewmodel2.InsuranceViewModel
 import contract.ui.ContractFamilyClickListener
 import contract.ui.ContractFamilyItemClickListener
 import contract.ui.ContractFamilyItemTapListener
@@ -38,12 +38,6 @@ class ContractFamilyFragment : Fragment() {
                 lazy {
                     this
                 }.value.viewModelStore
-            }.value
-        }, {
-            lazy {
-                lazy {
-                    this
-                }.value.defaultViewModelCreationExtras
             }.value
         }, {
             lazy {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.databinding.FamilyListBinding
+import app.databinding.RecyclerBinding2 as FamilyListBinding
 import app.databinding.ImageCardBinding
 import app.family.callback.FamilyListHandler
 import app.family.callback.FamilySelectListener
@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import logging.AppLogger as Logger2
-import app.settings.callback.FunctionObserver
+import app.lorvavo.FunctionObserver
 import util2.MiscUtils
 
 /**
