@@ -9,36 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressFrameBindingBase extends ViewDataBinding {
-    public final android.widget.TextView titleText;
-    public final android.view.View progressView;
-    public final android.view.View overlay;
-    public final android.view.View loadingLayout;
-    public final android.widget.TextView contentLayout;
-    public final android.widget.ProgressBar confirmButton;
-    public final android.widget.TextView certNumberInput;
-    public final android.widget.LinearLayout cancelButton;
-    public final FrameLayout frameLayout;
+    public final TextView titleText;
+    public final ProgressBar progressView;
     public final FrameLayout overlay;
     public final LinearLayout loadingLayout;
-    public final ProgressBar progressView;
-    public final TextView titleText;
     public final TextView contentLayout;
+    public final ProgressBar confirmButton;
+    public final TextView certNumberInput;
+    public final LinearLayout cancelButton;
+    public final FrameLayout frameLayout;
 
     protected ProgressFrameBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, LinearLayout arg3, ProgressBar arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
-        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
-        this.progressView = root.findViewById(kr.co.belbefen.goodrich.R.id.progressView);
-        this.overlay = root.findViewById(kr.co.belbefen.goodrich.R.id.overlay);
-        this.loadingLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.loadingLayout);
         this.contentLayout = arg6;
+        this.titleText = arg5;
+        this.progressView = arg4;
+        this.overlay = arg2;
+        this.loadingLayout = arg3;
         this.confirmButton = arg4;
         this.certNumberInput = arg5;
         this.cancelButton = arg3;
         this.frameLayout = arg2;
-        this.overlay = arg2;
-        this.loadingLayout = arg3;
-        this.progressView = arg4;
-        this.titleText = arg5;
-        this.contentLayout = arg6;
     }
 }
