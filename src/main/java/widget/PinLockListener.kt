@@ -1,13 +1,10 @@
 package widget
 
-/**
- * Hears the PIN pad of PinLockView: every change of the PIN's length, each shorter PIN, and the
- * PIN once all four digits are in.
- */
+/** Told about the PIN typed on a PinLockView: its length after each key, each change and the full PIN. */
 interface PinLockListener {
-    fun onPinComplete(pin: String)
+    fun onPinLengthChanged(length: Int)
 
     fun onPinChanged(pin: String)
 
-    fun onPinLengthChanged(length: Int)
+    fun onPinComplete(pin: String)
 }

@@ -99,7 +99,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val builder = ParametersBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.a, "simple_analytics_complete")
+                    analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val application = activity.application
                     // Debuggable builds skip the AppsFlyer event, while the Firebase event above
                     // is logged in every build.

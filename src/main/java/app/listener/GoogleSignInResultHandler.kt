@@ -10,7 +10,7 @@ import app.analytics.AnalyticsProvider
 import crash.CrashReporter as ErrorReporter
 import app.layout.AppHelpers
 import logging.AppLogger
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.data.login.SnsUserData
  * activity result.
  */
 class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCallback, ActivityResultCallback<ActivityResult>{
-    override fun onSignOut() {
+    override fun revokeGoogleSession() {
         GoogleSignInHelper.signIn(
             activity,
             activity.activityLauncher

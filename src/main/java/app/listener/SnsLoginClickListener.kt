@@ -8,7 +8,7 @@ import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
 import app.dialog3.ClientCallbackHandler
 import logging.AppLogger
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 
 /**
@@ -38,7 +38,7 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
             }
             else -> {
                 // The Google path signs out first. The handler passed here starts sign-in from its
-                // onSignOut.
+                // revokeGoogleSession.
                 GoogleSignInHelper.signOut(
                     activity,
                     GoogleSignInResultHandler(activity)

@@ -343,10 +343,10 @@ class f : OnCompleteListener<Any?>, Continuation<Any?, Any?>, SelectDialogListen
                 if (index > -1) {
                     val fragment = first as CreditInfoConfirmFragment
                     // This kind holds the labels as an Array, while kind 15 holds an ArrayList.
-                    fragment.binding().telecomBox.setContents((second as Array<String>)[index])
-                    fragment.binding().telecomBox.setTag(index)
+                    fragment.binding().carrierSelector.setContents((second as Array<String>)[index])
+                    fragment.binding().carrierSelector.setTag(index)
                     fragment.binding().phoneInput.requestFocus()
-                    fragment.updateConfirmState()
+                    fragment.updateButtonColor()
                 }
             }
         }

@@ -274,8 +274,6 @@ import app.databinding.OrderDetailBinding;
 import databinding.PageChargeAfterBinding;
 import databinding.PageChargeBeforeBinding;
 import app.databinding.TabHeaderBinding;
-import app.databinding.ImageFrameBinding2;
-import app.databinding.CardSummaryBindingImpl;
 import app.databinding.PagerBinding;
 import app.databinding.PagerBinding3;
 import app.databinding.PagerContainerBinding;
@@ -341,9 +339,9 @@ import databinding.RowLoungeCounsel08ContractInfoBinding;
 import databinding.RowLoungeCounsel10ManagerCommentBinding;
 import databinding.RowLoungeCounsel12ReportBinding;
 import databinding.RowLoungeCounsel13ShortcutBinding;
-import app.databinding.ImageInfoBinding2;
-import app.databinding.ImageProgressLayoutBindingImpl;
-import app.databinding.ImageTextsBindingImpl;
+import databinding.RowMarketFindInsuranceBinding;
+import databinding.RowMarketGuaranteeGraphBinding;
+import databinding.RowMarketGuaranteeLackBinding;
 import app.databinding.ScrollActionBinding;
 import app.databinding.ScrollFormBinding;
 import app.databinding.ScrollFormBinding2;
@@ -7543,14 +7541,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_find_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ImageInfoBinding2.sViewsWithIds;
+              Object viewIds = RowMarketFindInsuranceBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ImageInfoBinding2.sViewsWithIds);
+                  RowMarketFindInsuranceBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              ImageInfoBinding2 newBinding = new ImageInfoBinding2(
+              RowMarketFindInsuranceBinding newBinding = new RowMarketFindInsuranceBinding(
                   component, view, view1, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7564,14 +7562,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_guarantee_graph is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ImageProgressLayoutBindingImpl.sViewsWithIds;
+              Object viewIds = RowMarketGuaranteeGraphBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ImageProgressLayoutBindingImpl.sViewsWithIds);
+                  RowMarketGuaranteeGraphBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ProgressBar bar = (ProgressBar) views[3];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[2];
-              ImageProgressLayoutBindingImpl newBinding = new ImageProgressLayoutBindingImpl(
+              RowMarketGuaranteeGraphBinding newBinding = new RowMarketGuaranteeGraphBinding(
                   component, view, view1, bar, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7585,14 +7583,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_guarantee_lack is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = ImageTextsBindingImpl.sViewsWithIds;
+              Object viewIds = RowMarketGuaranteeLackBinding.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ImageTextsBindingImpl.sViewsWithIds);
+                  RowMarketGuaranteeLackBinding.sViewsWithIds);
               ImageView view1 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[4];
-              ImageTextsBindingImpl newBinding = new ImageTextsBindingImpl(
+              RowMarketGuaranteeLackBinding newBinding = new RowMarketGuaranteeLackBinding(
                   component, view, view1, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
