@@ -20,7 +20,7 @@ import measurement.MeasurementWorker
 import measurement.NetworkResponseHandler
 import measurement.RequestCallback
 
-import pin.PinInputListener
+import widget.PinLockListener
 
 import loader.AssetFetcherFactory
 import loader.AssetLoader
@@ -49,13 +49,12 @@ import app.dialog2.DialogCallback
 
 import provider.ValueProvider
 
-import step.StepStateListener
 
 import scroll.ScrollEdgeChecker
 
-import api.ApiCall
-import api.ApiCallback
-import api.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 import di.ContextHolder
 
@@ -74,7 +73,7 @@ import common.ResourceLoader
 
 import app.network.auth.ResponseValidator as RetrofitResponseCode
 
-import viewmodel.ResultViewModel
+import urgent.UrgentViewModel as ResultViewModel
 
 import app.credit.ui2.CreditEmailRunnable
 import app.credit.ui2.CreditSmsTimerRunnable
@@ -152,7 +151,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorInsertDto
 
 import org.json.JSONObject
 
-class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, ApiCallback, StepStateListener, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
+class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<Any?>>, ValueProvider, zzv, EventListener, RequestCallback, OnCompleteListener<Any?>, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, Callback<Any?>, EngineInterface, DialogCallback, ScrollEdgeChecker, CacheStrategyFactory, Continuation<Any?, Any?> {
     // Selects which of the callback roles this instance plays
     val kind: Int
     /**
@@ -308,17 +307,17 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
         return !(target as NestedScrollView).canScrollVertically(1)
     }
 
-    override fun onIntermediatePin(intermediatePin: String) {
+    override fun onPinChanged(intermediatePin: String) {
     }
 
     override fun onCancelled(dialog: BottomDialog) {
     }
 
-    override fun onPinRegistered(pin: String) {
+    override fun onPinComplete(pin: String) {
         val ui = target as SecurityRegisterActivity
         // The pad is cleared before the retry screen starts, so returning shows an empty pad. The
         // PIN travels in the "pin_no" extra.
-        ui.requireBinding().pinPad.clear()
+        ui.binding.pinLock.clearPin()
 
         val intent = Intent(ui.applicationContext, SecurityRegisterRetryActivity::class.java).apply {
             putExtra("pin_no", pin)
@@ -367,13 +366,13 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
      * For 15, 16 and the dialog, both the HTTP code and the parsed body must pass before anything
      * changes.
      */
-    override fun onApiResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
                     val mgr = ui.getCommon()
-                    val dto = response.body as MyCarInfoListDto
+                    val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The sub-main screen is started only when both checks on entryFrom,
@@ -391,9 +390,9 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
+                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
                     val mgr = ui.getCommon()
-                    val dto = response.body as MyCarInfoListDto
+                    val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The DTO is stored before binding, so the activity's copy matches what is
@@ -407,10 +406,10 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
             }
             25 -> {
                 val viewModel = target as ResultViewModel
-                if (response.raw.isSuccessful()) {
+                if (response.raw().isSuccessful) {
                     // A successful response with a null body posts neither data nor an error
                     // event.
-                    val t = response.body as DefaultDto?
+                    val t = response.body() as DefaultDto?
                     if (t != null) {
                         viewModel.resultData.postValue(t)
                     }
@@ -423,8 +422,8 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
                 // Loading is turned off before any check, so it clears whatever the response
                 // holds.
                 ui.setLoading(false)
-                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw.code)) {
-                    val dto = response.body as ObtaLorInsertDto
+                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                    val dto = response.body() as ObtaLorInsertDto
                     if (RetrofitResponseCode.isValidResult(ui.mCommon, dto.toJsonString(), true)) {
                         val context: Context = ui.mCommon
                         val message = context.getString(2131887637)
@@ -450,10 +449,10 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
     }
 
     /**
-     * This mirrors onApiResponse's kinds. The insurance Q&A dialog also clears its loading state
+     * This mirrors onResponse's kinds. The insurance Q&A dialog also clears its loading state
      * here.
      */
-    override fun onApiFailure(call: ApiCall, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
@@ -903,29 +902,29 @@ class CallbackAdapter : PinInputListener, RemoteCall<zzp, TaskCompletionSource<A
      * All four steps are disabled first, then steps 1 through tab are enabled. For example, tab 3
      * enables steps 1 to 3. A tab outside 1 to 4 leaves all of them disabled.
      */
-    override fun updateStepState(tab: Int) {
+    override fun onPinLengthChanged(tab: Int) {
         val ui = target as SecurityRegisterActivity
-        ui.requireBinding().step1.isEnabled = false
-        ui.requireBinding().step2.isEnabled = false
-        ui.requireBinding().step3.isEnabled = false
-        ui.requireBinding().step4.isEnabled = false
+        ui.binding.pinDot1.isEnabled = false
+        ui.binding.pinDot2.isEnabled = false
+        ui.binding.pinDot3.isEnabled = false
+        ui.binding.pinDot4.isEnabled = false
 
         when (tab) {
-            1 -> ui.requireBinding().step1.isEnabled = true
+            1 -> ui.binding.pinDot1.isEnabled = true
             2 -> {
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
             3 -> {
-                ui.requireBinding().step3.isEnabled = true
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot3.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
             4 -> {
-                ui.requireBinding().step4.isEnabled = true
-                ui.requireBinding().step3.isEnabled = true
-                ui.requireBinding().step2.isEnabled = true
-                ui.requireBinding().step1.isEnabled = true
+                ui.binding.pinDot4.isEnabled = true
+                ui.binding.pinDot3.isEnabled = true
+                ui.binding.pinDot2.isEnabled = true
+                ui.binding.pinDot1.isEnabled = true
             }
         }
     }

@@ -15,11 +15,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 {
+    public final android.view.View llRoot;
+    public final TextView d;
+    public final NestedScrollView b;
+    public static ScrollRecyclerBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_share, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 	public ScrollRecyclerBinding3(DataBindingComponent parent, View view,
 		LinearLayout linear_layout, NestedScrollView scroll_view, RecyclerView recycler_view, TextView title_text)
 	{
 		// No local fields are observed, hence the 0.
 		super((Object) parent, view, 0);
+        this.llRoot = view.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.d = title_text;
+        this.b = scroll_view;
 		this.linearLayout = linear_layout;
 		this.scrollView = scroll_view;
 		this.recyclerView = recycler_view;

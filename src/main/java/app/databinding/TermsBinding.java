@@ -11,6 +11,19 @@ import androidx.databinding.ViewDataBinding;
  * and a title inside a container.
  */
 public abstract class TermsBinding extends ViewDataBinding {
+    public final android.widget.TextView tvContent;
+    public final android.view.View llRoot;
+    public final androidx.recyclerview.widget.RecyclerView f;
+    public final androidx.recyclerview.widget.RecyclerView e;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
+    public final android.widget.CheckBox cbAgree;
+    public final android.view.View btnConfirm;
+    public final android.view.View btnCancel;
+    public static TermsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.bottom_dialog_analytics, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat buttonContainer;
@@ -27,6 +40,8 @@ public abstract class TermsBinding extends ViewDataBinding {
     @NonNull
     public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
     @NonNull
+    public final me.didik.component.StickyNestedScrollView scrollView;
+    @NonNull
     public final android.widget.TextView titleText;
 
     public TermsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
@@ -37,10 +52,19 @@ public abstract class TermsBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView listA
         , androidx.recyclerview.widget.RecyclerView listB
         , androidx.recyclerview.widget.RecyclerView listC
+        , me.didik.component.StickyNestedScrollView scrollView
         , android.widget.TextView titleText
         ) {
         // Zero local fields, so nothing observable is tracked.
         super((Object) bindingComponent, root, 0);
+        this.tvContent = root.findViewById(kr.co.belbefen.goodrich.R.id.tvContent);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.f = listB;
+        this.e = listA;
+        this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
+        this.cbAgree = root.findViewById(kr.co.belbefen.goodrich.R.id.cbAgree);
+        this.btnConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.btnConfirm);
+        this.btnCancel = root.findViewById(kr.co.belbefen.goodrich.R.id.btnCancel);
         // Parameter order differs from field order. The accept button comes first and the check
         // box second, ahead of the container.
         this.roundButton = buttonAccept;
@@ -50,6 +74,7 @@ public abstract class TermsBinding extends ViewDataBinding {
         this.listA = listA;
         this.listB = listB;
         this.listC = listC;
+        this.scrollView = scrollView;
         this.titleText = titleText;
     }
     public static final int NO_ID = 0;

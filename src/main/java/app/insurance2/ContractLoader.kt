@@ -2,18 +2,18 @@ package app.insurance2
 
 import app.network.ApiServiceFactory
 import kotlinx.coroutines.CoroutineScope
-import rest.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 class ContractLoader(
     val _viewModel: CoverageViewModel,
     val _seq: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val service = ApiServiceFactory.getContractService(this._viewModel.applicationContextOf(this._viewModel))
+        val service = ApiServiceFactory.familyApi(this._viewModel.applicationContextOf(this._viewModel))
         // Always sends flag "Y" for _seq, and the body is posted only on success.
-        val response = ApiCallAwaiter.await(service.updateContractFlag(this._seq, "Y"))
-        if (response.raw.succeeded()) {
-            this._viewModel.contractLive.postValue(response.body)
+        val response = service.modifyFamily(this._seq, "Y").awaitResponse()
+        if (response.isSuccessful) {
+            this._viewModel.contractLive.postValue(response.body())
         }
     }
 }

@@ -23,7 +23,7 @@ class AnalyticsEventAction(
                 p1.param("content_type", "insu_tap")
                 p1.param("destination", "CTRTA")
                 // family_type is inverted: familyType 0 logs "1", anything else logs "0".
-                if ((tabLayout as ContractDetailActivity).getFamilyType()==0){
+                if ((tabLayout as ContractDetailActivity).familyType==0){
                     p1.param("family_type", "1")
 
                 }else{

@@ -261,7 +261,7 @@ class WebViewBridge(
                 val url = jsonObj.getJsonString("url")
                 AppUtils2.openUrl(activity, url)
             } else {
-                listener?.onJsCall(method, param)
+                listener?.onMessage(method, param)
             }
         } catch (e: Exception) {
             e.printStackTrace()

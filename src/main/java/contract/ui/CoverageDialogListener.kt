@@ -1,9 +1,9 @@
 package contract.ui
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.insurance.viewmodel2.CancelRequestCoroutine
 import app.insurance.viewmodel2.CodedInsuranceCoroutine
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
@@ -23,15 +23,11 @@ class CoverageDialogListener(
                 // Loading is shown before the request starts, so it stays visible for the whole
                 // run of the coroutine.
                 fragment.mainActivity.setLoadingVisible(true)
-                val viewModel = fragment.viewModel.value
+                val viewModel = fragment.viewModel
                 val familySeq = fragment.familyData.familySeq
                 // Runs on the io dispatcher in viewModelScope, so errors reach the view model's
                 // exceptionHandler and the work is cancelled when the view model is cleared.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    CodedInsuranceCoroutine(viewModel, familySeq, null),
-                    2)
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodedInsuranceCoroutine(viewModel, familySeq).execute() }
                 dialog.dismiss()
             }
 
@@ -39,12 +35,8 @@ class CoverageDialogListener(
                 // Here the dialog is dismissed before the request starts rather than after.
                 dialog.dismiss()
                 fragment.mainActivity.setLoadingVisible(true)
-                val viewModel = fragment.viewModel.value
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    CancelRequestCoroutine(viewModel, null),
-                    2)
+                val viewModel = fragment.viewModel
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CancelRequestCoroutine(viewModel).execute() }
             }
         }
     }

@@ -172,9 +172,9 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         } else {
             when (loginState.ordinal) {
-                1 -> overridePendingTransition(2130772008, 2130771983)
-                2 -> overridePendingTransition(2130771986, 2130772025)
-                3 -> overridePendingTransition(2130772008, 2130771988)
+                1 -> overridePendingTransition(R.anim.hold, R.anim.activity_exit_to_bottom)
+                2 -> overridePendingTransition(R.anim.anim_appear_from_left, R.anim.slide_out_right)
+                3 -> overridePendingTransition(R.anim.hold, R.anim.anim_dim_off)
             }
         }
     }
@@ -264,14 +264,14 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun requestCreditInfo(origin: String) {
-        ApiServiceFactory.dralaTroApi(this).creditInfo().enqueue(CreditInfoCallback(origin, this))
+        ApiServiceFactory.dralaTroApi(this).getCreditInfo().enqueue(CreditInfoCallback(origin, this))
     }
 
     /**
      * SNS 공유 정보 조회 후 공유 다이얼로그 표시.
      */
     fun requestShareInfo(moveType: String, dialogTitle: String) {
-        ApiServiceFactory.commonApi(this).snsShare(moveType).enqueue(ShareInfoCallback(dialogTitle, this))
+        ApiServiceFactory.commonApi(this).getSnsShareInfo(moveType).enqueue(ShareInfoCallback(dialogTitle, this))
     }
 
     fun setTransition(type: SlideDirection) = setLoginState(type)
@@ -288,9 +288,9 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         } else {
             when (type.ordinal) {
-                1 -> overridePendingTransition(2130771980, 2130772008)
-                2 -> overridePendingTransition(2130772024, 2130771990)
-                3 -> overridePendingTransition(2130771989, 2130772008)
+                1 -> overridePendingTransition(R.anim.activity_enter_from_bottom, R.anim.hold)
+                2 -> overridePendingTransition(R.anim.slide_in_right, R.anim.anim_disappear_to_left)
+                3 -> overridePendingTransition(R.anim.anim_dim_on, R.anim.hold)
             }
         }
     }
@@ -406,7 +406,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 // through the intent.
                 val viewModel = ViewModelProvider(activity).get(ClaimInfo::class.java)
                 viewModel.userId = userId
-                viewModel.userPass = userPass
+                viewModel.password = userPass
                 viewModel.email = email
                 val intent = Intent(activity, GRCreditLoginScrapingActivity::class.java)
                 intent.putExtra("view_model", viewModel)

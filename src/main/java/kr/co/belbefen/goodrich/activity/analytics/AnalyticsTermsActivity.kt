@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -13,9 +15,7 @@ import analytics.ui.AnalyticsViewModelGetter
 import analytics.ui.CheckedChangeDispatcher
 import app.lorvavo.ObserverFunctionAdapter
 import app.analysis.viewmodel.AnalysisResultViewModel
-import app.analysis.viewmodel.CoverageCheckCoroutine
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.analysis.viewmodel.coverageCheckCoroutine
 import app.databinding.TermsAgreementBinding3
 import app.layout.AppHelpers
 import app.util.DeferredAction
@@ -31,10 +31,11 @@ import java.util.ArrayList
  */
 class AnalyticsTermsActivity : BaseActivity() {
     var counselMethod: CoverageCheckDto.Data.Info.CounselMethod? = null
-    private val binding: Lazy<TermsAgreementBinding3> = lazy {
+    var counselMethods: ArrayList<CoverageCheckDto.Data.Info.CounselMethod> = ArrayList()
+    val binding by lazy {
         TermsAgreementBinding3.inflate(layoutInflater)
     }
-    private val viewModel: ViewModelLazy<AnalysisResultViewModel> = ViewModelLazy(
+    val viewModel by ViewModelLazy(
         AnalysisResultViewModel::class, AnalyticsViewModelGetter(this, 0),
         AnalyticsFactoryGetter(this), AnalyticsViewModelGetter(this, 1)
     )
@@ -49,11 +50,7 @@ class AnalyticsTermsActivity : BaseActivity() {
     var list: ArrayList<Any> = ArrayList()
 
     fun getToolbar(): TermsAgreementBinding3 {
-        return binding.value
-    }
-
-    fun getViewModel(): AnalysisResultViewModel {
-        return viewModel.value
+        return binding
     }
 
     /**
@@ -69,6 +66,11 @@ class AnalyticsTermsActivity : BaseActivity() {
         Handler(Looper.getMainLooper())
             .postDelayed(DeferredAction(this, 0), 500)
     }
+    companion object {
+        const val defaultValue = 0
+        const val CLASS_INIT = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getToolbar().root)
@@ -98,36 +100,31 @@ class AnalyticsTermsActivity : BaseActivity() {
 
         // The result, status, error and loading streams each get their own handler, selected by
         // the index passed.
-        getViewModel().analysisResult.observe(
+        viewModel.analysisResult.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 0))
         )
 
-        getViewModel().analysisStatus.observe(
+        viewModel.analysisStatus.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 1))
         )
 
-        getViewModel().analysisError.observe(
+        viewModel.analysisError.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 2))
         )
 
-        getViewModel().analysisLoading.observe(
+        viewModel.analysisLoading.observe(
             this,
             ObserverFunctionAdapter(3, AnalyticsResultHandler(this, 3))
         )
 
         setLoadingVisible(true)
         // checks the coverage in the background
-        val vm = getViewModel()
+        val vm = viewModel
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            CoverageCheckCoroutine(vm, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { coverageCheckCoroutine(vm) }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import app.binding.factories.LayoutBindingFactory
 import analytics.report.callback.DispatchRunnable
 import com.heenam.espider.Engine
-import app.databinding.DualButtonBinding
+import app.databinding.TwoButtonFooterBinding as DualButtonBinding
 import activity.login.join.ActivityViewModelAccessor
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -19,8 +19,8 @@ import listener.EngineCallback
 import logging.AppLogger as Logger2
 import medicalhistory.bridge.DefaultViewModelFactoryGetter
 import medicalhistory.bridge.SimpleCertResultHandler
-import observer.LiveDataObserver
-import app.insurance.api.ViewUtils
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.util.AppUtils
 import util.CreditInputType

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import app.binding.factories.LayoutBindingFactory
-import app.databinding.MedicalIntroBinding
+import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
 import activity.login.join.ActivityViewModelAccessor
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -13,9 +13,9 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 import medicalhistory.bridge.DefaultViewModelFactoryProvider
 import medicalhistory.bridge.ServiceBlockHandler
 import medicalhistory.bridge.StartButtonClickListener
-import observer.LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.coroutine.S_2
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.viewmodel5.ServiceBlockCoroutine
 import app.viewmodel5.ServiceBlockViewModel

@@ -276,7 +276,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             binding.btnResetMobileLogin.visibility = View.VISIBLE
             // Without fingerprint support the switch is disabled and greyed out, and its checked
             // state is left unchanged.
-            if (FingerPrintAuthState.isAvailable(this)) {
+            if (FingerPrintAuthState.isFingerPrintAvailable(this)) {
                 binding.btnManageCard.isChecked = prefs.getBoolean("setting_finger_print_yn")
             } else {
                 binding.btnManageCard.isEnabled = false

@@ -15,9 +15,9 @@ import app.util.ViewActionRunnable as ViewRunnable
 import credit.ui.SlideDirection as ActivityTransition
 import app.coroutine.CoroutineDispatchers
 import coroutine.CoroutineLauncher
-import app.databinding.AnswerBinding
-import app.databinding.BaseObtaLorDetailBinding
-import app.databinding.ObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as AnswerBinding
+import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
+import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.credit.callback.DismissDialogListener
 import app.bottomsheet.SelectDialog
 import app.bottomsheet.SelectDialogBuilder
@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import observer.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
 import tracking.EventTracker
-import app.insurance.api.ViewUtils
+import app.layout.AppHelpers as ViewUtils
 import viewmodel.CameraParams
 import viewmodel.CertInputField
 import viewmodel.ChargeSheetCallback
@@ -340,7 +340,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_01_title), getString(R.string.dialog_question_contents_01_message), R.drawable.icon_join))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_02_title), getString(R.string.dialog_question_contents_02_message), R.drawable.icon_qna_charge))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_03_title), getString(R.string.dialog_question_contents_03_message), R.drawable.icon_ask))
-                    val activity = getActivity()
+                    val activity = mActivity
                     SelectDialog(activity, SelectDialogBuilder(activity).apply {
                         title = this@ObtaLorDetailActivity.getString(R.string.dialog_question_title)
                         val closeText = this@ObtaLorDetailActivity.getString(R.string.all_close)

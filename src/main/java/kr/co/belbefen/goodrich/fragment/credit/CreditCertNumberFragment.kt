@@ -16,7 +16,7 @@ import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
-import app.databinding.CreditCertNumberBinding
+import app.databinding.ScrollFormBase as CreditCertNumberBinding
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.tasks.DispatchRunnable
@@ -75,7 +75,7 @@ class CreditCertNumberFragment : Fragment(), View.OnClickListener {
                 showBase64Image(s)
             }
         } else if (activity is GRCreditSearchIdActivity) {
-            val s: String? = activity.pendingValue
+            val s: String? = activity.mStringExtraData
             if (s != null) {
                 showBase64Image(s)
             }

@@ -14,7 +14,7 @@ import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.credit.ui2.CreditSmsTextRunnable
 import app.credit.ui2.CreditSmsTimerRunnable
-import app.databinding.CreditCertSmsBinding
+import app.databinding.ScrollFormLayoutBinding as CreditCertSmsBinding
 import app.layout.AppHelpers
 import app.scraping.ClaimInfo
 import app.util.AppUtils2
@@ -80,7 +80,7 @@ class CreditCertSmsFragment : Fragment(), View.OnClickListener {
         )
 
         // Show the phone number the code was sent to
-        val phoneNumber = AppUtils2.formatPhoneNumber(authInfo?.phoneNumber)
+        val phoneNumber = AppUtils2.formatPhoneNumber(authInfo?.phone)
         val smsDescText = "${phoneNumber}으로 발송된\n인증번호를 입력해주세요."
         binding.textViewsmsDesc.text = smsDescText
 

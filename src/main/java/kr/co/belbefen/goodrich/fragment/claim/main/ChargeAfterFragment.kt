@@ -1,7 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim.main
 
-import databinding.ChargeAfterBinding
-
+import app.databinding.CircleIndicatorBinding as ChargeAfterBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -25,6 +24,7 @@ import app.callbacks.ResultHandler
 import app.callbacks.ChargeAfterPageListener
 
 import app.claim.ClaimListViewModel
+import app.claim.loadClaimList
 
 import app.adapter2.ChargeAfterPagerAdapter
 
@@ -94,14 +94,14 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
 
         // The observer is tied to viewLifecycleOwner, so it is dropped when the view is destroyed
         // and not stacked when the view is rebuilt.
-        viewModel.claimListView.observe(viewLifecycleOwner, FunctionObserver { it.subscribe(ResultHandler(this)::processResult) })
+        viewModel.claimListView.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 0)))
 
         chargeData?.apply {
             val items = claimList
             binding.tvApplyCount.text = AppHelpers.fromHtml2(String.format(getString(R.string.charge_main_apply_count), claimApplyCnt))
 
             // Whenever chargeData is present, claimList must be non-null; a null list throws here.
-            val adapter = ChargeAfterPagerAdapter(requireActivity(), this@ChargeAfterFragment, items!!)
+            val adapter = ChargeAfterPagerAdapter(requireActivity(), this@ChargeAfterFragment, ArrayList<Any>(items!!))
             binding.chargeMainPager.adapter = adapter
 
             // The indicator and page listener are set up only for two or more pages. With zero or
@@ -152,13 +152,13 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             val dialog = ItemListBottomSheet(requireActivity())
             val damagedItem = TextPair()
             val lossItem = TextPair()
-            damagedItem.title = getString(R.string.charge_main_sub_title_damaged)
-            damagedItem.content = getString(R.string.charge_main_sub_content_damaged)
-            lossItem.title = getString(R.string.charge_main_sub_title_loss)
-            lossItem.content = getString(R.string.charge_main_sub_content_loss)
+            damagedItem.first = getString(R.string.charge_main_sub_title_damaged)
+            damagedItem.second = getString(R.string.charge_main_sub_content_damaged)
+            lossItem.first = getString(R.string.charge_main_sub_title_loss)
+            lossItem.second = getString(R.string.charge_main_sub_content_loss)
             list.add(damagedItem)
             list.add(lossItem)
-            dialog.title = getString(R.string.charge_main_apply_sub_title_select_item)
+            dialog.setTitle(getString(R.string.charge_main_apply_sub_title_select_item))
             dialog.itemList = list
             dialog.show()
             dialog.itemSelectionHandler = {
@@ -180,7 +180,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
         // request reaches that handler. Because it runs in viewModelScope, it is cancelled when
         // the view model is cleared.
         model.viewModelScope.launch(Dispatchers.IO.plus(model.exceptionHandler)) {
-            model.requestClaimList(params)
+            loadClaimList(model, params)
         }
     }
 
