@@ -28,7 +28,7 @@ object GoogleSignInHelper {
     @JvmStatic
     fun signOut(activity: Activity, callback: ActionCallback?) {
         client(activity).signOut().addOnCompleteListener(activity) {
-            callback?.onSignOut()
+            callback?.revokeGoogleSession()
         }
     }
 }
