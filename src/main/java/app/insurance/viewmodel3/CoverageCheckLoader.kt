@@ -13,7 +13,7 @@ class CoverageCheckLoader(
 ) {
 
     suspend fun load() {
-        ApiServiceFactory.analyticsService(viewModel.applicationContextOf(viewModel)).checkCoverage(params)
+        ApiServiceFactory.analyticsService(viewModel.applicationContextOf(viewModel)).registerCoverage(params)
             .awaitResponse().let { response ->
                 if (response.isSuccessful) {
                     response.body()?.let {

@@ -8,7 +8,7 @@ class ServiceBlockLoader(
 ) {
 
     suspend fun load() {
-        ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel)).getServiceBlock("INSMK", null)
+        ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel)).getServiceBlockList("INSMK", null)
             .awaitResponse().let { response ->
                 if (response.isSuccessful) {
                     // Only a successful response with a non-null body is posted; failures and
