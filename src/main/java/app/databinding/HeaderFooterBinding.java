@@ -39,9 +39,6 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
         this.llMain = llMain;
     }
 
-    public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, root, attachToRoot);

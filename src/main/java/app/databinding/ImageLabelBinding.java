@@ -46,7 +46,4 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    public static ImageLabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.row_market_find_insurance, root, attachToRoot);
-    }
 }

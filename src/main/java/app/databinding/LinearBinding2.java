@@ -29,9 +29,6 @@ public abstract class LinearBinding2 extends ViewDataBinding {
         this.container = linearLayout;
     }
 
-    public static LinearBinding2 inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static LinearBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.view_header_alarm, root, attachToRoot);

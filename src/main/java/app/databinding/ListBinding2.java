@@ -36,9 +36,6 @@ public abstract class ListBinding2 extends ViewDataBinding {
         this.listView = listView;
     }
 
-    public static ListBinding2 inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static ListBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_notification, root, attachToRoot);

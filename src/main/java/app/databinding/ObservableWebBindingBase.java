@@ -31,9 +31,6 @@ public abstract class ObservableWebBindingBase extends ViewDataBinding {
 
     public static final int rootIndex = 0;
 
-    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, root, attachToRoot);

@@ -64,9 +64,6 @@ public abstract class ScrollButtonsBinding extends ViewDataBinding {
 
         public static final int noId = 0;
 
-    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, root, attachToRoot);

@@ -68,9 +68,6 @@ public abstract class TabListBinding extends ViewDataBinding {
         this.tvTxt = tvTxt;
     }
 
-    public static TabListBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static TabListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, root, attachToRoot);

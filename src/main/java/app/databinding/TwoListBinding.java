@@ -42,9 +42,6 @@ public abstract class TwoListBinding extends ViewDataBinding
 	public final TextView titleText;
 	public static final int containedIndex = 0;
 
-    public static TwoListBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static TwoListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice, root, attachToRoot);

@@ -27,9 +27,6 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
 
     public static WebViewBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_event_detail, root, attachToRoot);
