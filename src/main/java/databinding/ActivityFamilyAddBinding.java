@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityFamilyAddBinding extends app.databinding.layouts.LayoutBinding {
+    public final android.view.View secondButton;
+    public final android.view.View firstButton;
     public static ActivityFamilyAddBinding inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add, null, false));
     }
@@ -15,5 +17,7 @@ public class ActivityFamilyAddBinding extends app.databinding.layouts.LayoutBind
 
     protected ActivityFamilyAddBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        this.secondButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondButton);
+        this.firstButton = root.findViewById(kr.co.belbefen.goodrich.R.id.firstButton);
     }
 }

@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ButtonTextBindingBase extends app.databinding.layouts.LayoutBinding {
+    public final android.widget.TextView messageView;
+    public final android.view.View actionButton;
     public static ButtonTextBindingBase inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.fragment_my_car_register, null, false));
     }
@@ -15,5 +17,7 @@ public class ButtonTextBindingBase extends app.databinding.layouts.LayoutBinding
 
     protected ButtonTextBindingBase(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        this.messageView = root.findViewById(kr.co.belbefen.goodrich.R.id.messageView);
+        this.actionButton = root.findViewById(kr.co.belbefen.goodrich.R.id.actionButton);
     }
 }

@@ -5,6 +5,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FamilyAdd01InfoBinding extends app.databinding.layouts.LayoutBinding {
+    public final android.widget.TextView tvFamilyAdd01InfoTitle;
+    public final android.view.View tvErrorPhoneNumber;
+    public final android.widget.TextView tvErrorNameKorean;
+    public final android.view.View llPhoneBook;
+    public final android.view.View ivViewParent;
+    public final android.widget.TextView etPhoneNumber;
+    public final android.widget.TextView etNickName;
+    public final android.widget.TextView etNameKorean;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton btnNext;
     public static FamilyAdd01InfoBinding inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.fragment_family_add01_info, null, false));
     }
@@ -15,5 +24,14 @@ public class FamilyAdd01InfoBinding extends app.databinding.layouts.LayoutBindin
 
     protected FamilyAdd01InfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        this.tvFamilyAdd01InfoTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvFamilyAdd01InfoTitle);
+        this.tvErrorPhoneNumber = root.findViewById(kr.co.belbefen.goodrich.R.id.tvErrorPhoneNumber);
+        this.tvErrorNameKorean = root.findViewById(kr.co.belbefen.goodrich.R.id.tvErrorNameKorean);
+        this.llPhoneBook = root.findViewById(kr.co.belbefen.goodrich.R.id.llPhoneBook);
+        this.ivViewParent = root.findViewById(kr.co.belbefen.goodrich.R.id.ivViewParent);
+        this.etPhoneNumber = root.findViewById(kr.co.belbefen.goodrich.R.id.etPhoneNumber);
+        this.etNickName = root.findViewById(kr.co.belbefen.goodrich.R.id.etNickName);
+        this.etNameKorean = root.findViewById(kr.co.belbefen.goodrich.R.id.etNameKorean);
+        this.btnNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnNext);
     }
 }

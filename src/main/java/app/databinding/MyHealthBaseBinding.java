@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class MyHealthBaseBinding extends app.databinding.layouts.LayoutBinding {
+    public final android.view.View btnHealth;
+    public final android.view.View bannerCta;
     public static MyHealthBaseBinding inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.fragment_drala_tro_health, null, false));
     }
@@ -15,5 +17,7 @@ public class MyHealthBaseBinding extends app.databinding.layouts.LayoutBinding {
 
     protected MyHealthBaseBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        this.btnHealth = root.findViewById(kr.co.belbefen.goodrich.R.id.btnHealth);
+        this.bannerCta = root.findViewById(kr.co.belbefen.goodrich.R.id.bannerCta);
     }
 }

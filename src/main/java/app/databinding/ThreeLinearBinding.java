@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * observed.
  */
 public abstract class ThreeLinearBinding extends ViewDataBinding {
+    public final android.view.View headerLayout;
+    public final android.view.View footerLayout;
+    public final android.view.View contentLayout;
     public static ThreeLinearBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.three_linear, root, attachToRoot));
     }
@@ -34,6 +37,9 @@ public abstract class ThreeLinearBinding extends ViewDataBinding {
         ) {
         // Zero observed fields.
         super((Object) _bindingComponent, _root, 0);
+        this.headerLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.headerLayout);
+        this.footerLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.footerLayout);
+        this.contentLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.contentLayout);
         this.llaMain = llaMain;
         this.llaSub = llaSub;
         this.llaThird = llaThird;
