@@ -1,10 +1,9 @@
 package widget;
 
 /**
- * One touch sample of DrawView's signature pad; a connected point is joined by a line to the one
- * before it.
+ * A point of a signature stroke; connected tells whether a line joins it to the point before.
  */
-public final class DrawPoint {
+public class DrawPoint {
     public final float x;
     public final float y;
     public final boolean connected;

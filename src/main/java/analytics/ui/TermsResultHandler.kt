@@ -1,5 +1,9 @@
 package analytics.ui
 
+import app.analytics.AnalyticsProvider
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CoverageRegisterStatusLoader
@@ -18,9 +22,6 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
-import app.coroutine.internal.F_2
-import app.coroutine.internal.O_2
-
 /**
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
  * match its kind or the cast throws.
@@ -78,12 +79,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 // further happens.
                 if (activity.binding.termsView.isAllAgreed()) {
                     val value2 = activity.viewModel.value
-                    F_2.q(
-                        value2.viewModelScope,
-                        O_2.b.plus(value2.exceptionHandler),
-                        CoverageRegisterStatusLoader(value2, null),
-                        2
-                    )
+                    value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageRegisterStatusLoader(value2).invoke() }
                 }
             }
             else -> {
@@ -100,10 +96,10 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                     activity.startActivity(intent)
                     val block = AnalyticsEventLambda(6)
                     AppLogger.e("logEvent [simple_analytics_complete]")
-                    val analytics: FirebaseAnalytics = Y1.a_2.a()
-                    val builder = V1.a_2()
+                    val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.a, "simple_analytics_complete")
+                    analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val application = activity.application
                     // Debuggable builds skip the AppsFlyer event, while the Firebase event above
                     // is logged in every build.

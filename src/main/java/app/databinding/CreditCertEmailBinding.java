@@ -30,6 +30,17 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
     public final android.widget.Button btnNext;
     public final com.airbnb.lottie.LottieAnimationView btnConfirm;
     public final ButtonFrameTextBinding tooltipInfoMail;
+    public final LottieAnimationView lottieCert;
+    public final Button btnNext;
+    public final CutCopyPasteEditText etCertNumber;
+    public final LinearLayout llEmailInfo;
+    public final TextView tvCertDesc;
+    public final TextView tvCertTitle2;
+    public final TextView tvError;
+    public final TextView tvEmail;
+    public final TextView tvGotoEmail;
+    public final TextView btnResend;
+    public final TextView tvOpenMail;
 
     protected CreditCertEmailBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, Button arg3, CutCopyPasteEditText arg4, ImageView arg5, LinearLayout arg6, ButtonFrameTextBinding arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
@@ -52,5 +63,16 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
         this.btnNext = arg3;
         this.btnConfirm = arg2;
         this.tooltipInfoMail = arg7;
+        this.lottieCert = arg2;
+        this.btnNext = arg3;
+        this.etCertNumber = arg4;
+        this.llEmailInfo = arg6;
+        this.tvCertDesc = arg8;
+        this.tvCertTitle2 = arg9;
+        this.tvError = arg10;
+        this.tvEmail = arg11;
+        this.tvGotoEmail = arg12;
+        this.btnResend = arg13;
+        this.tvOpenMail = arg12;
     }
 }

@@ -24,6 +24,12 @@ public abstract class TooltipScrollBinding extends ViewDataBinding {
     public final android.widget.EditText confirm;
     public final android.widget.Button btnConfirm;
     public final TooltipInfoBinding tooltipInfo;
+    public final Button confirm;
+    public final EditText id;
+    public final TextView guideline;
+    public final TextView howToApply;
+    public final TextView subTitle;
+    public final TextView title;
 
     protected TooltipScrollBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, ImageView arg4, TooltipInfoBinding arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
         super(bindingComponent, root, 0);
@@ -42,5 +48,11 @@ public abstract class TooltipScrollBinding extends ViewDataBinding {
         this.confirm = arg3;
         this.btnConfirm = arg2;
         this.tooltipInfo = arg5;
+        this.confirm = arg2;
+        this.id = arg3;
+        this.guideline = arg6;
+        this.howToApply = arg7;
+        this.subTitle = arg8;
+        this.title = arg9;
     }
 }

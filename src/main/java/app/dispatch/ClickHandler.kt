@@ -21,10 +21,10 @@ import app.family.FamilyShareViewHolder
 import app.insu.ObtaLorSearchTagView
 import app.insurance.InsuranceSummaryHolder
 import app.list.ListItemAdapter
-import app.login.KakaoLoginHelper
+import app.kakao.KakaoLoginHelper
 import app.popup.SimpleDialog
 import app.prefs.PrefStore
-import app.signin.GoogleSignInHelper
+import app.google.GoogleSignInHelper
 import app.util.AppNavigator
 import app.util.AppUtils2
 import app.webview.CapiEventTask

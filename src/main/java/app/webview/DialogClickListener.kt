@@ -1,5 +1,7 @@
 package app.webview
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -7,12 +9,10 @@ import android.os.Bundle
 import android.support.v4.media.f
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.analysis.viewmodel.FetchDefaultCoroutine
+import app.analysis.viewmodel.fetchDefaultCoroutine
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import app.car.subpage.CarRegisterCallback
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.credit.ui.AnimDirection
 import app.credit.ui.CreditStep
 import app.dialog2.MyInsuranceDialog
@@ -24,7 +24,7 @@ import app.insurance2.CoverageCheckJob
 import app.insurance2.DefaultFetchJob
 import app.session.CallbackHub
 import app.util.AppUtils
-import app.viewmodel.LoadDefaultData
+import app.viewmodel.loadDefaultData
 import app.lorvavo.viewmodel.CoverageCheckFetcher
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
@@ -127,10 +127,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // Runs on IO inside viewModelScope, so the job is cancelled when the ViewModel
                     // is cleared. Failures go to the ViewModel's exceptionHandler instead of the
                     // default handler.
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        CoverageCheckFetcher(name, params, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        CoverageCheckFetcher(name, params).fetch()
+                    }
                 }
             }
 
@@ -138,11 +137,10 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 dialog.dismiss()
 
                 (target as AnalyticsGradeWebViewActivity).viewModel.run {
-                    CoroutineLauncher.launch(viewModelScope,
-                        CoroutineDispatchers.IO + repository,
-                        FetchDefaultCoroutine(this,
-                            (target as AnalyticsGradeWebViewActivity).familySeq, null),
-                        2)
+                    viewModelScope.launch(Dispatchers.IO + repository) {
+                        fetchDefaultCoroutine(this@run,
+                            (target as AnalyticsGradeWebViewActivity).familySeq)
+                    }
                 }
             }
 
@@ -313,10 +311,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = familyData.familySeq
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        ContractLoader(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler, block = ContractLoader(name, seq))
                 }
             }
 
@@ -331,10 +326,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = familyData.familySeq
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        DefaultFetchJob(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) { DefaultFetchJob(name, seq) }
                 }
             }
 
@@ -347,10 +339,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // sent.
                     params["serviceCode"] = "INSBH"
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        CoverageCheckJob(name, params, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) { CoverageCheckJob(name, params) }
                 }
             }
 
@@ -358,10 +347,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 dialog.dismiss()
                 (target as MyInfoActivity).run {
                     var name = viewModel
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        LoadDefaultData(name, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        name.loadDefaultData()
+                    }
                 }
             }
 
@@ -373,10 +361,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     it.mainActivity.setLoadingVisible(true)
 
                     var name = it.viewModel
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        ReportCoroutine(name, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        ReportCoroutine(name).execute()
+                    }
                 }
             }
 
@@ -390,10 +377,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     var name = viewModel
                     var seq = getDetailActivity().getSeq()
 
-                    CoroutineLauncher.launch(name.viewModelScope,
-                        CoroutineDispatchers.IO + name.exceptionHandler,
-                        InsurancePrimaryRequest(name, seq, null),
-                        2)
+                    name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
+                        InsurancePrimaryRequest(name, seq).execute()
+                    }
                 }
                 dialog.dismiss()
             }
@@ -403,12 +389,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
                 (target as PlannerRegisterActivity).run {
                     // Emoji are stripped from the recommender id before it is sent.
-                    var dt = CommonUtils.getTrimmedEmojiText(binding.recommenderIdInput)
+                    var dt = CommonUtils.getTrimmedEmojiText(binding.inputField)
                     var nm = viewModel
-                    CoroutineLauncher.launch(nm.viewModelScope,
-                        CoroutineDispatchers.IO + nm.exceptionHandler,
-                        PlannerRegisterCoroutine(nm, dt, null),
-                        2)
+                    nm.viewModelScope.launch(Dispatchers.IO + nm.exceptionHandler, block = PlannerRegisterCoroutine(nm, dt))
                 }
                 dialog.dismiss()
             }

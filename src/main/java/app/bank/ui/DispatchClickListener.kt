@@ -199,7 +199,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 vh.binding.codeButton.setTypeface(ResourcesCompat.getFont(rootCtx, 2131296257))
                 val cb = adapter.codeSelectListener
                 if (cb != null) {
-                    cb.onCodeSelected(
+                    cb.onItemClick(
                         vh.bindingAdapterPosition,
                         vh.binding.getRoot()
                     )
@@ -267,7 +267,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
             }
             11 -> {
                 val adapter = t as ChargeListAdapter
-                val callback = adapter.dateFormatter
+                val callback = adapter.listener
                 if (callback != null) {
                     val add = p as ChargeList.ClaimAddList
                     val ctx = callback.context
@@ -369,7 +369,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 if (listener != null) {
                     val vh = p as FamilyListViewHolder
                     val position = vh.bindingAdapterPosition
-                    val act = listener.target as FamilyShareActivity
+                    val act = listener.obj as FamilyShareActivity
                     val builder = DialogBuilder(act)
                     builder.setTitle(2131887068)
                     builder.setMessage(2131887067)

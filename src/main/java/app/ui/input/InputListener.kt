@@ -1,4 +1,6 @@
 package app.ui.input
 
-/** Set on an SsnInputBox by the screen that hosts it; the box and its watcher reach the screen through it. */
+/**
+ * The screen an SsnInputBox reports to; the box reaches the screen through the listener.
+ */
 interface InputListener

@@ -1,5 +1,7 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
@@ -10,8 +12,6 @@ import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.analysis.viewmodel.DiagnosisResultLoader
 import app.analysis.viewmodel.DiagnosisViewModel2
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.StickyScrollBinding2
 import app.dispatch.ClickHandler
 import app.layout.AppHelpers
@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.R
  * family_seq passed in the intent.
  */
 class FamilyAnalyticsReportActivity : BaseActivity() {
-    private val binding: Lazy<StickyScrollBinding2> = lazy {
+    val binding by lazy {
         StickyScrollBinding2.inflate(layoutInflater)
     }
     private val viewModel = ViewModelLazy(
@@ -33,37 +33,37 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
     )
 
     fun getFamilyBinding(): StickyScrollBinding2 {
-        return binding.value
+        return binding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.value.root)
+        setContentView(binding.root)
 
         // With no extras or no family_seq the value is 0, and that 0 is still passed to the
         // loader.
         val familySeq = intent.extras?.getInt("family_seq", 0) ?: 0
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        val main = binding.value.llRoot
+        val main = binding.llRoot
         // The title string is formatted with an empty argument.
         setupToolbar(main, false, true, getString(R.string.analysis_past_title, ""))
 
-        binding.value.scrollView.getViewTreeObserver()
+        binding.scrollView.getViewTreeObserver()
             .addOnScrollChangedListener(ScrollVisibilityListener(this, 4))
 
-        binding.value.firstText.text =
+        binding.firstText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main2))
-        binding.value.secondText.text =
+        binding.secondText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main4))
-        binding.value.thirdText.text =
+        binding.thirdText.text =
             AppHelpers.fromHtml2(getString(R.string.analysis_report_main3))
 
-        binding.value.actionButton.setOnClickListener(ClickHandler(this, 7))
+        binding.actionButton.setOnClickListener(ClickHandler(this, 7))
 
         // Attached before the load starts, so the loaded report reaches the handler.
         viewModel.value.familyReport.observe(
             this,
-            FunctionObserver(ResponseHandler(this, 3), 0)
+            FunctionObserver(ResponseHandler(this, 3))
         )
 
         setLoadingVisible(true)
@@ -71,11 +71,10 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         val vm = viewModel.value
         // Runs on the background dispatcher with the view model's exception handler, bound to
         // viewModelScope.
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            DiagnosisResultLoader(vm, familySeq, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { DiagnosisResultLoader(vm, familySeq).invoke() }
+    }
+
+    companion object {
+        const val CLASS_INIT = 0
     }
 }

@@ -18,23 +18,23 @@ import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.dialog2.BottomDialog
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.n_2
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.lounge.MultiCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.databinding.LoungeCounselDetailBinding
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import app.listener.MultiListenerDispatcher
-import location.LocationServiceApi
 import app.lounge.ActivityDialogCallback
 import app.lounge.LoungeCounselDetailCallback
 import app.lounge.LoungeScrollTask
 import app.lounge.LoungeVisibilityTask
-import app.lounge.viewmodel.DefaultRequestSuspend
+import app.lounge.viewmodel.requestDefault
 import app.lounge.viewmodel.LoungeReserveViewModel
-import app.lounge.viewmodel.ReserveDetailSuspend
+import app.lounge.viewmodel.fetchReserveDetail
 import scrolling.ScrollViewController
 import app.dialog3.ClientCallbackHandler
 import app.util.AppUtils2
@@ -47,7 +47,7 @@ import app.adapter4.CallbackAdapter
 class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
     val viewModel : LoungeReserveViewModel by viewModels()
     lateinit var binding: LoungeCounselDetailBinding
-    lateinit var fusedLocationClient: zzbi
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     /**
      * Stays "" when the extra is absent; both requests are still launched with it.
      */
@@ -83,12 +83,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
     fun loadReserve(reserveSeq: String, ready: Boolean) {
         this.setLoadingVisible(true)
         this.viewModel.ready = ready
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope,
-            CoroutineDispatchers.background + this.viewModel.exceptionHandler,
-            ReserveDetailSuspend(this.viewModel, reserveSeq, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(Dispatchers.IO + this.viewModel.exceptionHandler) { viewModel.fetchReserveDetail(reserveSeq) }
     }
 
     /**
@@ -103,7 +98,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         // that null.
         val task: Task<Location> = this.fusedLocationClient.getLastLocation()
 
-        task.addOnSuccessListener(this, MultiListenerDispatcher(LoungeCounselDetailCallback(this, 0), 4)).addOnFailureListener(n_2(27))
+        task.addOnSuccessListener(this, MultiListenerDispatcher(LoungeCounselDetailCallback(this, 0), 4)).addOnFailureListener(MultiCallback(27))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,8 +106,8 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.lounge_counsel_detail)
 
         // Makes sure the location API class is initialized
-        LocationServiceApi.apiId
-        this.fusedLocationClient = zzbi(this)
+        LocationServices.API
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // getting value of intent
         val intent = intent
@@ -148,12 +143,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         // Two requests start in parallel: the detail load, which shows the spinner, and
         // DefaultRequestSuspend for the same reserveSeq.
         this.loadReserve(this.reserveSeq, true)
-        CoroutineLauncher.launch(
-            this.viewModel.viewModelScope,
-            CoroutineDispatchers.background + this.viewModel.exceptionHandler,
-            DefaultRequestSuspend(this.viewModel, this.reserveSeq, null),
-            2
-        )
+        this.viewModel.viewModelScope.launch(Dispatchers.IO + this.viewModel.exceptionHandler) { viewModel.requestDefault(reserveSeq) }
 
         // Runs LoungeVisibilityTask on the main thread 1000 ms after onCreate.
         Handler(Looper.getMainLooper()).postDelayed(LoungeVisibilityTask(this@GRLoungeCounselDetailActivity, 1), 1000L)

@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.util.LogUtil
+import logging.AppLogger as LogUtil
 import kr.co.belbefen.goodrich.util.convertYearMonthly
 
 /**
@@ -182,7 +182,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
             } catch (e: Exception) {
-                LogUtil.e(e)
+                LogUtil.e(e.message)
             }
         }
 

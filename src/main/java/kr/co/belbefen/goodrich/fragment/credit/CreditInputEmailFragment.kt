@@ -60,7 +60,7 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
 
         // emailInfo stays null under any other host, so confirm then skips storing the address.
         emailInfo = if(requireActivity() is GRCreditJoinActivity){
-            (requireActivity() as GRCreditJoinActivity).getUserInfoViewModel()
+            (requireActivity() as GRCreditJoinActivity).userInfoViewModel
         }else null
 
         val spannedTitleString: Spanned
@@ -79,7 +79,7 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
 
             // A non-empty saved email wins. Null or empty falls back to the stored user info
             // email.
-            val email = emailInfo?.savedEmail()
+            val email = emailInfo?.email
 
             if (!TextUtils.isEmpty(email)) {
                 binding.email.setText(email)
@@ -153,8 +153,8 @@ class CreditInputEmailFragment : Fragment(), View.OnClickListener {
         // Skips the dialog while the activity is finishing.
         if (!requireActivity().isFinishing) {
             val picker = BottomDialog(requireActivity())
-            picker.titleText="메일 선택"
-            picker.items = ArrayList(mDomainArray.asList())
+            picker.setTitle("메일 선택")
+            picker.setItems(ArrayList(mDomainArray.asList()))
             picker.show()
             picker.listener = ClientCallbackHandler(this, 15)
 
