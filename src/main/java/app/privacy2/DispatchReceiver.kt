@@ -246,7 +246,7 @@ class DispatchReceiver : BroadcastReceiver {
             19 -> { if (("com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(intent!!.getAction()))) {
                     var extras = intent.getExtras()
                     var status = (extras!!.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")) as Status
-                    if (status.a == 0) {
+                    if (status.statusCode == 0) {
                         try {
                             var sms_text = extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "")
                             var otp_pattern = "[0123456789]{6}"
@@ -273,7 +273,7 @@ class DispatchReceiver : BroadcastReceiver {
                     var extras = intent.getExtras()
                     // Safe casts mean a missing or non-Status extra gives null, and the SMS is
                     // ignored.
-                    var status = ((extras?.getParcelable<Parcelable>("com.google.android.gms.auth.api.phone.EXTRA_STATUS")) as? Status)?.a
+                    var status = ((extras?.getParcelable<Parcelable>("com.google.android.gms.auth.api.phone.EXTRA_STATUS")) as? Status)?.statusCode
                     if (status == 0) {
                         try {
                             var sms_text = extras!!.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "")

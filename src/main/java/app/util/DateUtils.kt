@@ -58,6 +58,10 @@ object DateUtils {
     @JvmStatic
     fun currentTime(): String = formatNow("yyyyMMddHHmmss")
 
+    /** A countdown's seconds as mm:ss, e.g. 180 gives "03:00". */
+    @JvmStatic
+    fun formatTime(seconds: Int): String = String.format(Locale.KOREA, "%02d:%02d", seconds / 60, seconds % 60)
+
     /** Whole days from [start] to [end], both yyyyMMdd; text that does not parse gives 0. */
     @JvmStatic
     fun daysBetween(start: String, end: String): Long =

@@ -155,12 +155,12 @@ class DialogClickListener(
             }
             10 -> { // urgent notice: do not show again
                 val activity = target as StartActivity
-                val list = activity.getPrefs().getList("urgent_notice_not_again_list")
+                val list = activity.prefs.getList("urgent_notice_not_again_list")
                 val notice = payload as MainUrgentNoticeDto.MainUrgentNoticeList
                 // Appended without a duplicate check; the whole list is written back under the
                 // same key it was read from.
                 list.add(notice.noticeSeq)
-                activity.getPrefs().putList("urgent_notice_not_again_list", list)
+                activity.prefs.putList("urgent_notice_not_again_list", list)
                 dialog.dismiss()
             }
             11 -> { // medical history simple cert

@@ -75,7 +75,7 @@ import app.tasks.DispatchRunnable
 import tracking.PeriodicTask
 import ui.DeferredAction
 import util.CommonUtils
-import util.TimeUtils
+import app.util.DateUtils
 import app.scraping.ClaimInfo
 import work.WorkController
 
@@ -249,7 +249,7 @@ class CapiEventTask(
                 // so at 60 the text shows 60 and 59 is stored.
                 if (seconds > 0) {
                     dialog.remainingSeconds = seconds - 1
-                    val formattedTime = TimeUtils.formatSeconds(seconds)
+                    val formattedTime = DateUtils.formatTime(seconds)
                     try {
                         // A view's handler is null when the view is not attached. The resulting
                         // exception is printed and the tick is lost.
@@ -273,7 +273,7 @@ class CapiEventTask(
                 // Same countdown as the other SMS dialog, but applied through the input box.
                 if (seconds > 0) {
                     dialog.remainingSeconds = seconds - 1
-                    val formattedTime = TimeUtils.formatSeconds(seconds)
+                    val formattedTime = DateUtils.formatTime(seconds)
                     try {
                         dialog.binding.cellSendSmsBtn.handler.post(DispatchRunnable(8, dialog, formattedTime))
                     } catch (e: Exception) {

@@ -255,7 +255,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     PelreRioBottomDialogV2().apply {
                         arguments = Bundle()
                     }.also {
-                        it.show(activity.supportFragmentManager, "bottomDialogPelreRio")
+                        it.show(supportFragmentManager, "bottomDialogPelreRio")
                         it.helper = CallbackHub(this,4)
                     }
                 }

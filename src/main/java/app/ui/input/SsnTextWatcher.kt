@@ -3,7 +3,7 @@ package app.ui.input
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import app.callback.ActivityCallback
+import app.notification.NotificationParams
 import app.listener.InputStep
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.view.widget.SsnInputBox
@@ -35,17 +35,17 @@ class SsnTextWatcher(val box: SsnInputBox, val mode: Int) : TextWatcher {
             }
             else -> {
                 // Runs only once the whole number validates and a listener is set. The listener
-                // must be an ActivityCallback whose target is an InputActivity, or the casts
+                // must be a NotificationParams whose target is an InputActivity, or the casts
                 // throw.
                 if (s.isNotEmpty() && box.validateSsn() && box.inputListener != null) {
-                    val activity = (box.inputListener as ActivityCallback).target as InputActivity
+                    val activity = (box.inputListener as NotificationParams).target as InputActivity
                     // Moves to the phone step only from the SSN step, so a later edit of the
                     // number doesn't change the step.
                     if (activity.inputStep == InputStep.STEP_SSN) {
                         activity.showStep(InputStep.STEP_PHONE)
                     }
                     activity.binding.ssnInput.clearFocus()
-                    activity.binding.nextButton.performClick()
+                    activity.binding.phoneInput.performClick()
                 }
             }
         }
