@@ -1,8 +1,8 @@
 package app.util
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.content.DialogInterface
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.obtalor.CoverageCheckFetch
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
@@ -32,7 +32,7 @@ class ConsultDialogListener(val activity: BaseActivity, val serviceCode: String,
             if (consultTarget != null) {
                 params["consultTarget"] = consultTarget
             }
-            CoroutineLauncher.launch(vm.viewModelScope, CoroutineDispatchers.io.plus(vm.exceptionHandler), CoverageCheckFetch(vm, params, null), 2)
+            vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { CoverageCheckFetch(vm, params)() }
         }
     }
 }

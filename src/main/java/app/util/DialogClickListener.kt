@@ -1,5 +1,7 @@
 package app.util
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -8,11 +10,9 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import app.adapter2.ChargeRepeatAdapter
 import app.adapter2.ContractListAdapter
-import app.claim.viewmodel.ChangeClaimStatus
+import app.claim.viewmodel.changeClaimStatus
 import app.claim.viewmodel.PushViewModel
-import app.claim.viewmodel.UpdateClaimDefault
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import app.claim.viewmodel.updateClaimDefault
 import app.obtalor.QnaDetailFetch
 import app.scraping.ClaimInfo
 import credit.ui.BaseActivity
@@ -121,13 +121,13 @@ class DialogClickListener(
                 val claimId = payload as String
                 // Failures inside UpdateClaimDefault go to the view model's exceptionHandler,
                 // which is added to the io dispatcher context.
-                CoroutineLauncher.launch(pushViewModel.viewModelScope, CoroutineDispatchers.io.plus(pushViewModel.exceptionHandler), UpdateClaimDefault(pushViewModel, claimId, null), 2)
+                pushViewModel.viewModelScope.launch(Dispatchers.IO + pushViewModel.exceptionHandler) { pushViewModel.updateClaimDefault(claimId) }
                 dialog.dismiss()
             }
             7 -> { // claim add item
                 val viewModel = (target as GRChargeDetailViewActivity).getViewModel()
                 val claimItem = payload as ChargeList.ClaimAddList
-                CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.io.plus(viewModel.exceptionHandler), ChangeClaimStatus(viewModel, claimItem, null), 2)
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.changeClaimStatus(claimItem) }
                 dialog.dismiss()
             }
             8 -> { // health simple cert retry or finish
@@ -150,7 +150,7 @@ class DialogClickListener(
                 activity.setLoadingVisible(true)
                 val vm = activity.getViewModel()
                 val userId = payload as String
-                CoroutineLauncher.launch(vm.viewModelScope, CoroutineDispatchers.io.plus(vm.exceptionHandler), QnaDetailFetch(vm, userId, null), 2)
+                vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { QnaDetailFetch(vm, userId)() }
                 dialog.dismiss()
             }
             10 -> { // urgent notice: do not show again

@@ -48,19 +48,19 @@ object DialogHelper {
     }
 
     /**
-     * 상담 요청 API 호출.
+     * 본인인증 로그인으로 토큰 재발급 요청 (userKey, email, phone).
      */
     fun submitConsult(activity: BaseActivity, serviceCode: String, boardSeq: String, consultTarget: String?) {
         val baseUrl = ApiServiceFactory.getApi(activity)
         // The same consult arguments are passed on to TokenReissueCallback.
-        baseUrl.requestConsult(serviceCode, boardSeq, consultTarget).enqueue(TokenReissueCallback(activity, serviceCode, boardSeq, consultTarget))
+        baseUrl.userCertLogin(serviceCode, boardSeq, consultTarget ?: "").enqueue(TokenReissueCallback(activity, serviceCode, boardSeq, consultTarget))
     }
 
     /**
      * 유저 상태 조회 요청.
      */
     fun fetchUserStatus(activity: BaseActivity) {
-        ApiServiceFactory.getApi(activity).getUserStatus().enqueue(UserInfoCallback(activity))
+        ApiServiceFactory.getApi(activity).userInfo.enqueue(UserInfoCallback(activity))
     }
 
     /**

@@ -5,9 +5,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto;
 import credit.ui.BaseActivity;
 import logging.AppLogger;
 import app.prefs.PrefStore;
-import p7.N_2;
 
-public final class TokenReissueCallback implements p7.g {
+public final class TokenReissueCallback implements retrofit2.Callback<DefaultDto> {
     public final BaseActivity activity;
     public final String retryType;
     public final String retryKey;
@@ -22,17 +21,17 @@ public final class TokenReissueCallback implements p7.g {
     
     // 토큰 재발급 응답 처리: 성공 시 헤더의 토큰을 저장하고 fetchUserStatus, 그 외에는 showConsultDialog
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(retrofit2.Call<DefaultDto> call, retrofit2.Response<DefaultDto> response) {
         // Every path except success shows the consult dialog with the retry values given at
         // construction.
-        if (response.a.d == 200 && response.b != null) {
-            var body = (DefaultDto) response.b;
+        if (response.code() == 200 && response.body() != null) {
+            var body = (DefaultDto) response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 // The new credentials are read from the X-Auth-Token and X-Auth-Key response
                 // headers, not from the body.
-                var headers = response.a.f;
-                var token = headers.c("X-Auth-Token");
-                var userKey = headers.c("X-Auth-Key");
+                var headers = response.headers();
+                var token = headers.get("X-Auth-Token");
+                var userKey = headers.get("X-Auth-Key");
                 var pref = new PrefStore(activity, 2);
                 // Both values are stored before fetchUserStatus is called.
                 pref.putString("token", token);
@@ -49,7 +48,7 @@ public final class TokenReissueCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call<DefaultDto> call, Throwable t) {
         DialogHelper.showConsultDialog(activity, retryType, retryKey, retryParam);
     }
 }

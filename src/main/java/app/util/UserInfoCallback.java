@@ -13,9 +13,8 @@ import app.dialog.DialogBuilder;
 import credit.ui.BaseActivity;
 import logging.AppLogger;
 import app.prefs.PrefStore;
-import p7.N_2;
 
-public final class UserInfoCallback implements p7.g {
+public final class UserInfoCallback implements retrofit2.Callback<UserInfoDto> {
     public final BaseActivity activity;
     
     public UserInfoCallback(BaseActivity activity) {
@@ -24,11 +23,11 @@ public final class UserInfoCallback implements p7.g {
     
     // 회원정보 조회 응답 처리: 성공 시 저장 후 갱신 브로드캐스트, 응답 코드 100이면 사용자 정보 초기화 후 안내 다이얼로그
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(retrofit2.Call<UserInfoDto> call, retrofit2.Response<UserInfoDto> response) {
         // Success needs three things: HTTP 200, a responseCode of "200" in the body, and a result
         // of SUCCESS. A null responseCode throws.
-        if (response.a.d == 200 && response.b != null) {
-            var body = (UserInfoDto) response.b;
+        if (response.code() == 200 && response.body() != null) {
+            var body = (UserInfoDto) response.body();
             if (body.getResponseCode().equals("200")) {
                 if (body.getData().getResult().equals("SUCCESS")) {
                     var userInfo = body.getData();
@@ -70,7 +69,7 @@ public final class UserInfoCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call<UserInfoDto> call, Throwable t) {
         DialogHelper.showRetryDialog(activity);
     }
 }

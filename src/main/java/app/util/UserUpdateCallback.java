@@ -7,9 +7,8 @@ import app.scraping.ClaimInfo;
 import credit.ui.BaseActivity;
 import logging.AppLogger;
 import app.prefs.PrefStore;
-import p7.N_2;
 
-public final class UserUpdateCallback implements p7.g {
+public final class UserUpdateCallback implements retrofit2.Callback<DefaultDto> {
     public final BaseActivity activity;
     public final UserInfoDto.UserInfo userInfo;
     public final String origin;
@@ -24,11 +23,11 @@ public final class UserUpdateCallback implements p7.g {
     
     // 회원정보 수정 응답 처리: 성공 시 submitConsult, 그 외에는 showConfirmDialog
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(retrofit2.Call<DefaultDto> call, retrofit2.Response<DefaultDto> response) {
         // A non-200 status, a null body, a non-SUCCESS result and a transport failure all end in
         // showConfirmDialog with the same view model.
-        if (response.a.d == 200 && response.b != null) {
-            var body = (DefaultDto) response.b;
+        if (response.code() == 200 && response.body() != null) {
+            var body = (DefaultDto) response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 AppLogger.debug("회원정보 수정 완료");
     
@@ -46,7 +45,7 @@ public final class UserUpdateCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(retrofit2.Call<DefaultDto> call, Throwable t) {
         DialogHelper.showConfirmDialog(activity, viewModel);
     }
 }
