@@ -9,18 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CreditInputPwBinding extends ViewDataBinding {
-    public final android.view.View visibilityButton;
     public final android.view.View tvError;
-    public final android.view.View submitButton;
-    public final android.view.View passwordLine;
-    public final android.widget.EditText passwordEdit;
     public final android.widget.ImageView layoutInput;
     public final android.widget.ImageView ivToggle;
-    public final android.widget.ImageView helpButton;
-    public final android.widget.EditText generateButton;
     public final android.widget.TextView etPassword;
-    public final android.widget.TextView errorText;
-    public final android.widget.TextView descriptionText;
     public final android.widget.Button confirmButton;
     public final ButtonPanelBindingBase buttonPanel;
     public final Button submitButton;
@@ -34,18 +26,10 @@ public abstract class CreditInputPwBinding extends ViewDataBinding {
 
     protected CreditInputPwBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, ImageView arg4, ImageView arg5, ImageView arg6, ButtonPanelBindingBase arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
-        this.visibilityButton = root.findViewById(kr.co.belbefen.goodrich.R.id.visibilityButton);
         this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
-        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
-        this.passwordLine = root.findViewById(kr.co.belbefen.goodrich.R.id.passwordLine);
-        this.passwordEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.passwordEdit);
         this.layoutInput = arg6;
         this.ivToggle = arg5;
-        this.helpButton = arg4;
-        this.generateButton = arg3;
         this.etPassword = arg10;
-        this.errorText = arg9;
-        this.descriptionText = arg8;
         this.confirmButton = arg2;
         this.buttonPanel = arg7;
         this.submitButton = arg2;

@@ -9,11 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeaderFooterBinding extends ViewDataBinding {
     public final android.view.View cMainContainer;
-    public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final app.databinding.GridBindingBase ht;

@@ -13,10 +13,6 @@ import androidx.databinding.ViewDataBinding;
  * constructor arguments.
  */
 public abstract class ImageLabelBinding extends ViewDataBinding {
-    public static ImageLabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.image_label, root, attachToRoot));
-    }
-
     public static ImageLabelBinding bind(android.view.View view) {
         return new ImageInfoBinding2(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
                 view.findViewById(kr.co.belbefen.goodrich.R.id.iconView),

@@ -10,22 +10,14 @@ import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class InputFormBindingBase extends ViewDataBinding {
-    public final kr.co.belbefen.goodrich.view.CutCopyPasteEditText etId;
-    public final android.widget.TextView tvTitle;
-    public final android.view.View tvSearchId;
-    public final android.view.View tvResetPw;
-    public final android.view.View tvInputError;
     public final android.widget.TextView smsGuideText;
     public final android.widget.ImageView smsGuideButton;
     public final android.widget.TextView pwInput;
     public final android.widget.TextView loginButton;
-    public final android.widget.ImageView ivViewPw;
     public final android.widget.TextView idInput;
-    public final android.widget.EditText etPassword;
     public final android.widget.EditText errorText;
     public final android.widget.TextView descText;
     public final kr.co.belbefen.goodrich.view.CutCopyPasteEditText clearButton;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton btnNext;
     public final android.widget.TextView bottomLoginButton;
     public final ChargeHeaderBinding2 chargeHeader;
     public final ButtonFrameTextBinding tooltipInfo;
@@ -40,22 +32,14 @@ public abstract class InputFormBindingBase extends ViewDataBinding {
 
     protected InputFormBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CutCopyPasteEditText arg3, EditText arg4, ChargeHeaderBinding2 arg5, ImageView arg6, ImageView arg7, ButtonFrameTextBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
-        this.etId = root.findViewById(kr.co.belbefen.goodrich.R.id.etId);
-        this.tvTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvTitle);
-        this.tvSearchId = root.findViewById(kr.co.belbefen.goodrich.R.id.tvSearchId);
-        this.tvResetPw = root.findViewById(kr.co.belbefen.goodrich.R.id.tvResetPw);
-        this.tvInputError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvInputError);
         this.smsGuideText = root.findViewById(kr.co.belbefen.goodrich.R.id.smsGuideText);
         this.smsGuideButton = arg7;
         this.pwInput = arg13;
         this.loginButton = arg12;
-        this.ivViewPw = arg6;
         this.idInput = arg11;
-        this.etPassword = root.findViewById(kr.co.belbefen.goodrich.R.id.etPassword);
         this.errorText = arg4;
         this.descText = arg10;
         this.clearButton = arg3;
-        this.btnNext = arg2;
         this.bottomLoginButton = arg9;
         this.chargeHeader = arg5;
         this.tooltipInfo = arg8;

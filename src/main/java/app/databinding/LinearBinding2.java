@@ -10,11 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Base for a single linear container with no observed fields.
  */
 public abstract class LinearBinding2 extends ViewDataBinding {
-    public static LinearBinding2 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_header_alarm, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
     public static final int DEFAULT_ID;
     public final LinearLayout container;
 

@@ -13,11 +13,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListBinding2 extends ViewDataBinding {
     public final android.view.View llRoot;
     public final ListView b;
-    public static ListBinding2 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notification, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
 
     public static final int unsetValue = 0;
 

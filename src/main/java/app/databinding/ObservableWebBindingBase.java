@@ -13,11 +13,6 @@ import kr.co.belbefen.goodrich.view.ObservableWebView;
  */
 public abstract class ObservableWebBindingBase extends ViewDataBinding {
     public final android.view.View scrollView;
-    public static ObservableWebBindingBase inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice_detail, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
     public final LinearLayout container;
 
     public final ObservableWebView webView;

@@ -9,11 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressFrameBindingBase extends ViewDataBinding {
-    public final android.widget.TextView titleText;
-    public final android.view.View progressView;
-    public final android.view.View overlay;
-    public final android.view.View loadingLayout;
-    public final android.widget.TextView contentLayout;
     public final android.widget.ProgressBar confirmButton;
     public final android.widget.TextView certNumberInput;
     public final android.widget.LinearLayout cancelButton;
@@ -26,11 +21,6 @@ public abstract class ProgressFrameBindingBase extends ViewDataBinding {
 
     protected ProgressFrameBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, LinearLayout arg3, ProgressBar arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
-        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
-        this.progressView = root.findViewById(kr.co.belbefen.goodrich.R.id.progressView);
-        this.overlay = root.findViewById(kr.co.belbefen.goodrich.R.id.overlay);
-        this.loadingLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.loadingLayout);
-        this.contentLayout = arg6;
         this.confirmButton = arg4;
         this.certNumberInput = arg5;
         this.cancelButton = arg3;

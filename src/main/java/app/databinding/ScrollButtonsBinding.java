@@ -23,11 +23,6 @@ public abstract class ScrollButtonsBinding extends ViewDataBinding {
     public final android.view.View btnKeep;
     public final android.view.View btnClose;
     public final android.view.View btnBenefitDetail;
-    public static ScrollButtonsBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_drop_out_service_benefit, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
         public final RoundButton leftButton;
         public final TextView titleView;
         public final TextView subtitleView;

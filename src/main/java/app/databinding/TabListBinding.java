@@ -18,11 +18,6 @@ public abstract class TabListBinding extends ViewDataBinding {
     public final android.view.View eventRecyclerView;
     public final android.view.View emptyText;
     public final me.didik.component.StickyNestedScrollView b;
-    public static TabListBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llCon;

@@ -39,11 +39,6 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public final android.view.View contractLayout;
     public final android.view.View contentLayout;
     public final android.view.View anchorView;
-    public static TabPagerBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_my_insurance_v2, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
 
     public TabPagerBinding(DataBindingComponent bindingComponent, View root,
         RoundButton buttonTabviewUp,

@@ -10,18 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TooltipScrollBinding extends ViewDataBinding {
     public final android.view.View tvError;
-    public final android.widget.TextView title;
-    public final android.widget.TextView subTitle;
     public final android.view.View layoutInput;
     public final android.view.View inputBox;
     public final android.widget.TextView idEdit;
-    public final android.widget.TextView id;
-    public final android.widget.TextView howToApply;
-    public final android.widget.TextView guideline;
     public final android.widget.TextView etId;
     public final android.widget.TextView errorText;
     public final android.widget.ImageView confirmButton;
-    public final android.widget.EditText confirm;
     public final android.widget.Button btnConfirm;
     public final TooltipInfoBinding tooltipInfo;
     public final Button confirm;
@@ -34,18 +28,12 @@ public abstract class TooltipScrollBinding extends ViewDataBinding {
     protected TooltipScrollBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, ImageView arg4, TooltipInfoBinding arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
         super(bindingComponent, root, 0);
         this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
-        this.title = root.findViewById(kr.co.belbefen.goodrich.R.id.title);
-        this.subTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.subTitle);
         this.layoutInput = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutInput);
         this.inputBox = root.findViewById(kr.co.belbefen.goodrich.R.id.inputBox);
         this.idEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.idEdit);
-        this.id = root.findViewById(kr.co.belbefen.goodrich.R.id.id);
-        this.howToApply = arg9;
-        this.guideline = arg8;
         this.etId = arg7;
         this.errorText = arg6;
         this.confirmButton = arg4;
-        this.confirm = arg3;
         this.btnConfirm = arg2;
         this.tooltipInfo = arg5;
         this.confirm = arg2;

@@ -12,11 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TwoListBinding extends ViewDataBinding
 {
     public final android.view.View headerView;
-    public static TwoListBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_notice, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
 	/**
 	 * linear_layout1 becomes topLayout and recycler_view1 becomes primaryList. The second of each
 	 * pair fills the bottom or secondary field.

@@ -10,11 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding the single WebView, with no observed local fields.
  */
 public abstract class WebViewBinding2 extends ViewDataBinding {
-    public static WebViewBinding2 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_event_detail, null, false,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
     public static final int NONE;
     public final WebView webView;
 
