@@ -13,14 +13,6 @@ import androidx.databinding.ViewDataBinding;
  * constructor arguments.
  */
 public abstract class ImageLabelBinding extends ViewDataBinding {
-    public static ImageLabelBinding bind(android.view.View view) {
-        return new ImageInfoBinding2(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
-                view.findViewById(kr.co.belbefen.goodrich.R.id.iconView),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.container),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.titleView),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.subtitleView));
-    }
-
   public static final int NO_ID = 0;
   // fields
   public final ImageView iconView;

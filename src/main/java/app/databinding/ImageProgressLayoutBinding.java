@@ -12,14 +12,6 @@ import androidx.databinding.ViewDataBinding;
  * Holds the layout's four views; each is set once in the constructor.
  */
 public abstract class ImageProgressLayoutBinding extends ViewDataBinding {
-    public static ImageProgressLayoutBinding bind(android.view.View view) {
-        return new ImageProgressLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
-                view.findViewById(kr.co.belbefen.goodrich.R.id.icon),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.progress),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.subtitle),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.title));
-    }
-
     public final ImageView icon;
     public final ProgressBar progress;
     public final TextView subtitle;

@@ -13,14 +13,6 @@ import androidx.databinding.ViewDataBinding;
  * Holds the four views of an item layout. Subclasses pass them in through the constructor.
  */
 public abstract class ItemBaseBinding extends ViewDataBinding {
-    public static ItemBaseBinding bind(android.view.View view) {
-        return new ImageTextsBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
-                view.findViewById(kr.co.belbefen.goodrich.R.id.iconImage),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.contentLayout),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.subtitleText),
-                view.findViewById(kr.co.belbefen.goodrich.R.id.titleText));
-    }
-
   @NonNull
   public final ImageView iconImage;
 

@@ -97,5 +97,41 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
 
     protected ScrollFormLayoutBinding(DataBindingComponent bindingComponent, View root, Button arg2, EditText arg3, TextView arg4, TextView arg5, TextView arg6, TextView arg7) {
         super(bindingComponent, root, 0);
+        this.userNameText = root.findViewById(kr.co.belbefen.goodrich.R.id.userNameText);
+        this.txtTimer = root.findViewById(kr.co.belbefen.goodrich.R.id.txtTimer);
+        this.txtCreditDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.txtCreditDesc);
+        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
+        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.textViewsmsDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.textViewsmsDesc);
+        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.sliderLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.sliderLabel);
+        this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.shareButton);
+        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.resetButton = root.findViewById(kr.co.belbefen.goodrich.R.id.resetButton);
+        this.premiumText = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumText);
+        this.premiumInput = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumInput);
+        this.premiumDetailText = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumDetailText);
+        this.nameText = root.findViewById(kr.co.belbefen.goodrich.R.id.nameText);
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.layoutInput = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutInput);
+        this.ivClear = root.findViewById(kr.co.belbefen.goodrich.R.id.ivClear);
+        this.insuranceSelectButton = root.findViewById(kr.co.belbefen.goodrich.R.id.insuranceSelectButton);
+        this.inputEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.inputEdit);
+        this.infoButton = root.findViewById(kr.co.belbefen.goodrich.R.id.infoButton);
+        this.focusView = root.findViewById(kr.co.belbefen.goodrich.R.id.focusView);
+        this.etMileage = root.findViewById(kr.co.belbefen.goodrich.R.id.etMileage);
+        this.etCode = root.findViewById(kr.co.belbefen.goodrich.R.id.etCode);
+        this.discountStandardText = root.findViewById(kr.co.belbefen.goodrich.R.id.discountStandardText);
+        this.discountSeekBar = root.findViewById(kr.co.belbefen.goodrich.R.id.discountSeekBar);
+        this.discountRateText = root.findViewById(kr.co.belbefen.goodrich.R.id.discountRateText);
+        this.d = root.findViewById(kr.co.belbefen.goodrich.R.id.d);
+        this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
+        this.codeEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.codeEdit);
+        this.carName = root.findViewById(kr.co.belbefen.goodrich.R.id.carName);
+        this.c = root.findViewById(kr.co.belbefen.goodrich.R.id.c);
+        this.btnVerifyConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.btnVerifyConfirm);
+        this.btnConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.btnConfirm);
+        this.bottomGroup = root.findViewById(kr.co.belbefen.goodrich.R.id.bottomGroup);
+        this.b = root.findViewById(kr.co.belbefen.goodrich.R.id.b);
     }
 }

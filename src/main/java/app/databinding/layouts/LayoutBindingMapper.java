@@ -108,17 +108,11 @@ public final class LayoutBindingMapper extends DataBinderMapper {
         if (layoutId == R.layout.layout_family_character) {
             return app.databinding.ImageCardBindingBase.bind(view);
         }
-        if (layoutId == R.layout.image_label) {
-            return app.databinding.ImageLabelBinding.bind(view);
-        }
         if (layoutId == R.layout.image_linear_binding4) {
             return app.databinding.ImageLinearBinding4.bind(view);
         }
         if (layoutId == R.layout.image_module) {
             return app.databinding.ImageModuleBinding.bind(view);
-        }
-        if (layoutId == R.layout.image_progress_layout) {
-            return app.databinding.ImageProgressLayoutBinding.bind(view);
         }
         if (layoutId == R.layout.image_two_text) {
             return app.databinding.ImageTwoTextBinding.bind(view);
@@ -128,9 +122,6 @@ public final class LayoutBindingMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.insurance_compare_item) {
             return app.databinding.InsuranceCompareItemBinding.bind(view);
-        }
-        if (layoutId == R.layout.item_base) {
-            return app.databinding.ItemBaseBinding.bind(view);
         }
         if (layoutId == R.layout.item_obta_lor_video) {
             return app.databinding.ItemObtaLorVideoBinding.bind(view);

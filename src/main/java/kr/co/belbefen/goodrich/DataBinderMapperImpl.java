@@ -339,9 +339,9 @@ import databinding.RowLoungeCounsel08ContractInfoBinding;
 import databinding.RowLoungeCounsel10ManagerCommentBinding;
 import databinding.RowLoungeCounsel12ReportBinding;
 import databinding.RowLoungeCounsel13ShortcutBinding;
-import databinding.RowMarketFindInsuranceBinding;
-import databinding.RowMarketGuaranteeGraphBinding;
-import databinding.RowMarketGuaranteeLackBinding;
+import app.databinding.ImageInfoBinding2;
+import app.databinding.ImageProgressLayoutBindingImpl;
+import app.databinding.ImageTextsBindingImpl;
 import app.databinding.ScrollActionBinding;
 import app.databinding.ScrollFormBinding;
 import app.databinding.ScrollFormBinding2;
@@ -7541,14 +7541,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_find_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowMarketFindInsuranceBinding.sViewsWithIds;
+              Object viewIds = ImageInfoBinding2.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowMarketFindInsuranceBinding.sViewsWithIds);
+                  ImageInfoBinding2.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[2];
-              RowMarketFindInsuranceBinding newBinding = new RowMarketFindInsuranceBinding(
+              ImageInfoBinding2 newBinding = new ImageInfoBinding2(
                   component, view, view1, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7562,14 +7562,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_guarantee_graph is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowMarketGuaranteeGraphBinding.sViewsWithIds;
+              Object viewIds = ImageProgressLayoutBindingImpl.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  RowMarketGuaranteeGraphBinding.sViewsWithIds);
+                  ImageProgressLayoutBindingImpl.sViewsWithIds);
               ImageView view1 = (ImageView) views[1];
               ProgressBar bar = (ProgressBar) views[3];
               TextView view2 = (TextView) views[4];
               TextView view3 = (TextView) views[2];
-              RowMarketGuaranteeGraphBinding newBinding = new RowMarketGuaranteeGraphBinding(
+              ImageProgressLayoutBindingImpl newBinding = new ImageProgressLayoutBindingImpl(
                   component, view, view1, bar, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
@@ -7583,14 +7583,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_market_guarantee_lack is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowMarketGuaranteeLackBinding.sViewsWithIds;
+              Object viewIds = ImageTextsBindingImpl.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 5, null,
-                  RowMarketGuaranteeLackBinding.sViewsWithIds);
+                  ImageTextsBindingImpl.sViewsWithIds);
               ImageView view1 = (ImageView) views[2];
               LinearLayout layout = (LinearLayout) views[1];
               TextView view2 = (TextView) views[3];
               TextView view3 = (TextView) views[4];
-              RowMarketGuaranteeLackBinding newBinding = new RowMarketGuaranteeLackBinding(
+              ImageTextsBindingImpl newBinding = new ImageTextsBindingImpl(
                   component, view, view1, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
