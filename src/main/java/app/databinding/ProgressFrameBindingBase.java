@@ -9,26 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressFrameBindingBase extends ViewDataBinding {
-    public final TextView titleText;
-    public final ProgressBar progressView;
+    public final android.widget.ProgressBar confirmButton;
+    public final android.widget.TextView certNumberInput;
+    public final android.widget.LinearLayout cancelButton;
+    public final FrameLayout frameLayout;
     public final FrameLayout overlay;
     public final LinearLayout loadingLayout;
+    public final ProgressBar progressView;
+    public final TextView titleText;
     public final TextView contentLayout;
-    public final ProgressBar confirmButton;
-    public final TextView certNumberInput;
-    public final LinearLayout cancelButton;
-    public final FrameLayout frameLayout;
 
     protected ProgressFrameBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, LinearLayout arg3, ProgressBar arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
-        this.contentLayout = arg6;
-        this.titleText = arg5;
-        this.progressView = arg4;
-        this.overlay = arg2;
-        this.loadingLayout = arg3;
         this.confirmButton = arg4;
         this.certNumberInput = arg5;
         this.cancelButton = arg3;
         this.frameLayout = arg2;
+        this.overlay = arg2;
+        this.loadingLayout = arg3;
+        this.progressView = arg4;
+        this.titleText = arg5;
+        this.contentLayout = arg6;
     }
 }
