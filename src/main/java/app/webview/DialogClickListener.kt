@@ -13,7 +13,7 @@ import app.analysis.viewmodel.fetchDefaultCoroutine
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
 import app.car.subpage.CarRegisterCallback
-import app.credit.ui.AnimDirection
+import credit.ui.SlideDirection
 import app.credit.ui.CreditStep
 import app.dialog2.MyInsuranceDialog
 import app.dispatch2.ComponentDispatcher
@@ -294,7 +294,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
                     } else if (requireActivity() is GRCreditPasswordChangeActivity){
                         (requireActivity() as GRCreditPasswordChangeActivity).changeStep(
-                            CreditStep.ID_INPUT, AnimDirection.RIGHT
+                            CreditStep.ID_INPUT, SlideDirection.RIGHT
                         )
                     }
                 }
