@@ -1,6 +1,5 @@
 package app.bank.ui
 
-import U6.E_2
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,22 +9,13 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import credit.ui.BaseActivity
+import app.layout.isSuccess
 import app.databinding.ChargeDetailBaseBinding
-import encoding.Decoder
-import encoding.Encoder
-import factory.ComponentFactory
 import java.util.Collections
-import java.util.HashMap
 import kotlin.jvm.internal.Intrinsics
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText
-import measurement.ClientComponent
-import measurement.MeasurementService
-import response.ResponseChecker
-import result.ResultHolder
-import resultutil.ResultUtils
-import source.ValueSource
 
 object CommonUtils {
     fun toggleIndex(src: Int): Int {
@@ -79,23 +69,9 @@ object CommonUtils {
         throw NullPointerException()
     }
 
-    fun prepareClient(src: MeasurementService): ClientComponent {
-        val clientSideW: ClientComponent = src.getClient()
-        clientSideW.ensureInitialized()
-        clientSideW.prepare()
-        return clientSideW
-    }
-
-    fun buildRequest(callType: String?, obtaLorNo: String, type: String, imagePath: String): E_2 {
-        // Throws NullPointerException with obtaLorNo as its message when callType is null.
-        // callType is used for nothing else.
-        Intrinsics.checkNotNullExpressionValue(callType, obtaLorNo)
-        return U6.n_2.d(imagePath, Encoder.encodeForRequest(type))
-    }
-
     fun getTextColor(context: GRChargeDetailViewActivity, color: Int, textView: TextView): ChargeDetailBaseBinding {
         textView.setTextColor(ContextCompat.getColor(context, color))
-        return context.requireBinding()
+        return context.binding
     }
 
     fun inflateBinding(holder: ViewGroup?, trackingNumber: String, layoutId: Int, returnList: ViewGroup?, contractRowsYn: Boolean): ViewDataBinding {
@@ -115,12 +91,6 @@ object CommonUtils {
         return previousFocus.text.toString().trim()
     }
 
-    fun appendEncoded(content: String, trimmed: StringBuilder): String {
-        trimmed.append(Encoder.encode(content))
-        // Returns the builder's whole content, not only the part just appended.
-        return trimmed.toString()
-    }
-
     fun getTrimmedEmojiText(value: EmojiExcludeEditText): String {
         return value.text.toString().trim()
     }
@@ -129,13 +99,6 @@ object CommonUtils {
         // The builder starts empty, so only index 0 is valid. Any other index throws
         // StringIndexOutOfBoundsException.
         return StringBuilder().insert(index, value)
-    }
-
-    fun singletonMap(key: Class<*>, value: ComponentFactory): HashMap<Class<*>, ComponentFactory> {
-        // Unlike Collections.singletonMap, the result stays mutable.
-        val map: HashMap<Class<*>, ComponentFactory> = HashMap()
-        map.put(key, value)
-        return map
     }
 
     fun copyUnmodifiable(from: HashMap<*, *>): Map<*, *> {
@@ -156,19 +119,8 @@ object CommonUtils {
         baseActivity.startActivity(intent)
     }
 
-    fun completeWith(src: ValueSource, x: ResultHolder, destinationL: ResultHolder) {
-        // The value is set before destinationL is released.
-        x.setValue(src.get())
-        ResultUtils.release(destinationL)
-    }
-
     fun isResultSuccess(dto: DefaultDto?): Boolean {
-        return ResponseChecker.isSuccess(dto?.data?.result)
-    }
-
-    fun appendDecoded(text: String, trimmed: StringBuilder): String {
-        trimmed.append(Decoder.decode(text))
-        return trimmed.toString()
+        return dto?.data?.result?.isSuccess() == true
     }
 
     fun stateName(input: Int): String {
