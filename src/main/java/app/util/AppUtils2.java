@@ -41,7 +41,7 @@ import com.naver.maps.geometry.LatLng;
 import credit.ui.BaseActivity;
 import logging.AppLogger;
 import app.prefs.PrefStore;
-import app.map.MapPoint;
+import com.naver.maps.geometry.WebMercatorCoord;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
@@ -222,8 +222,8 @@ public abstract class AppUtils2
 
             try
             {
-                MapPoint p1 = MapPoint.fromLatLng(c);
-                MapPoint p2 = MapPoint.fromLatLng(new LatLng(business_latitude, business_lalongitude));
+                WebMercatorCoord p1 = WebMercatorCoord.valueOf(c);
+                WebMercatorCoord p2 = WebMercatorCoord.valueOf(new LatLng(business_latitude, business_lalongitude));
                 
                 String url  = "https://map.naver.com/v5/directions/" +
                         p1.x + "," + p1.y +
