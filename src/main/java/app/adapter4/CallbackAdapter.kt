@@ -99,8 +99,6 @@ import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 
-import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -351,8 +349,7 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                 }
             }
             1 -> {
-                val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-                ui.pickImageLauncher.launch(request)
+                ui.pickImagesLauncher.launch("image/*")
             }
         }
     }

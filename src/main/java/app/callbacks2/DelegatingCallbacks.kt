@@ -359,9 +359,9 @@ class DelegatingCallbacks : K.u_2, K.G_2, R1_2, E.c, p7.g, N.m_2, b4.a_2,
     override fun onResult(dialog: BottomDialog, position: Int) {
         val activity = target as CsQnaWriteActivity
         activity.showCategory(position)
-        activity.binding.categoryView.setBackgroundResource(R.drawable.shape_0d88ff_radius_6)
-        activity.binding.contentView.setBackgroundResource(R.drawable.shape_ffffff_radius_6)
-        activity.binding.contentEdit.clearFocus()
+        activity.binding.tvCategory.setBackgroundResource(R.drawable.shape_0d88ff_radius_6)
+        activity.binding.llContent.setBackgroundResource(R.drawable.shape_ffffff_radius_6)
+        activity.binding.etContent.clearFocus()
     }
 
     override fun onAddFamilyClick() {

@@ -15,13 +15,13 @@ public abstract class LinearPairBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout firstLayout;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout button;
 
     public LinearPairBinding(DataBindingComponent _bindingComponent, View _root,
-            LinearLayout firstLayout, LinearLayout secondLayout) {
+            LinearLayout firstLayout, LinearLayout button) {
         // Zero local fields means this binding observes nothing for changes.
         super((Object) _bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+        this.button = button;
     }
 }

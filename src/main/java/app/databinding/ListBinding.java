@@ -21,7 +21,7 @@ public abstract class ListBinding extends ViewDataBinding {
 
 
     public static final int NONE;
-    public final LinearLayout container;
+    public final LinearLayout llRoot;
     public final NestedScrollView scrollView;
     public final RecyclerView recyclerView;
     public final TextView emptyText;
@@ -30,10 +30,10 @@ public abstract class ListBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
+    public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout llRoot, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
         // Zero observed local fields, so this binding registers no observables of its own.
         super((Object) bindingComponent, root, 0);
-        this.container = container;
+        this.llRoot = llRoot;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;

@@ -20,17 +20,17 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
     }
 
     public final RoundButton roundButton;
-    public final LinearLayout contentLayout;
+    public final LinearLayout llRoot;
     public final ViewPager2 viewPager;
 
     public PagerBaseBinding(DataBindingComponent bindingComponent, View root,
         RoundButton roundButton
-        , LinearLayout contentLayout
+        , LinearLayout llRoot
         , ViewPager2 viewPager) {
         // The 0 is the observed-field count, so no field of this base triggers onFieldChange().
         super((Object) bindingComponent, root, 0);
         this.roundButton = roundButton;
-        this.contentLayout = contentLayout;
+        this.llRoot = llRoot;
         this.viewPager = viewPager;
     }
 

@@ -25,7 +25,7 @@ public final class PagerBinding extends PagerBaseBinding {
     }
 
     /**
-     * buttonSubmit, layoutContent and viewPager become roundButton, contentLayout and viewPager in
+     * buttonSubmit, layoutContent and viewPager become roundButton, llRoot and viewPager in
      * the base.
      */
     public PagerBinding(DataBindingComponent component, View root,

@@ -26,30 +26,30 @@ public abstract class QnaListScreenBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final CardView cardView;
     public final TextView countText;
-    public final TextView dateText;
-    public final RecyclerView bottomRecyclerView;
+    public final TextView bestFaqTitle;
+    public final RecyclerView bestFaqRecyclerView;
     public final LinearPairBinding qnaBottom;
-    public final RecyclerView recyclerView;
-    public final LinearLayout listContainer;
+    public final RecyclerView categoryRecyclerView;
+    public final LinearLayout llRoot;
     public final NestedScrollView scrollView;
-    public final TextView titleText;
+    public final TextView categoryTitle;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public QnaListScreenBinding(DataBindingComponent component, View root, LinearPairBinding qnaBottom, CardView cardView, LinearLayout listContainer, NestedScrollView scrollView, RecyclerView recyclerView, RecyclerView bottomRecyclerView, TextView titleText, TextView dateText, TextView countText) {
+    public QnaListScreenBinding(DataBindingComponent component, View root, LinearPairBinding qnaBottom, CardView cardView, LinearLayout llRoot, NestedScrollView scrollView, RecyclerView categoryRecyclerView, RecyclerView bestFaqRecyclerView, TextView categoryTitle, TextView bestFaqTitle, TextView countText) {
         // The last argument reserves one local field slot, which the subclass's onFieldChange
         // handles as id 0.
         super((Object) component, root, 1);
         this.qnaBottom = qnaBottom;
         this.cardView = cardView;
-        this.listContainer = listContainer;
+        this.llRoot = llRoot;
         this.scrollView = scrollView;
-        this.recyclerView = recyclerView;
-        this.bottomRecyclerView = bottomRecyclerView;
-        this.titleText = titleText;
-        this.dateText = dateText;
+        this.categoryRecyclerView = categoryRecyclerView;
+        this.bestFaqRecyclerView = bestFaqRecyclerView;
+        this.categoryTitle = categoryTitle;
+        this.bestFaqTitle = bestFaqTitle;
         this.countText = countText;
     }
 }

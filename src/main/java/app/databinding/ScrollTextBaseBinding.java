@@ -20,11 +20,11 @@ public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDat
     /**
      * Subclasses call methods on this field directly, so those instances need it set.
      */
-    @androidx.annotation.Nullable
+    @androidx.annotation.NonNull
     public final app.databinding.LinearPairBinding includedBinding;
 
     @NonNull
-    public final android.widget.LinearLayout container;
+    public final android.widget.LinearLayout llRoot;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
@@ -32,12 +32,12 @@ public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDat
     @NonNull
     public final android.widget.TextView secondText;
 
-    public ScrollTextBaseBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, @androidx.annotation.Nullable app.databinding.LinearPairBinding includedBinding, @androidx.annotation.NonNull android.widget.LinearLayout container, @androidx.annotation.NonNull androidx.core.widget.NestedScrollView scrollView, @androidx.annotation.NonNull android.widget.TextView firstText, @androidx.annotation.NonNull android.widget.TextView secondText) {
+    public ScrollTextBaseBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, @androidx.annotation.NonNull app.databinding.LinearPairBinding includedBinding, @androidx.annotation.NonNull android.widget.LinearLayout llRoot, @androidx.annotation.NonNull androidx.core.widget.NestedScrollView scrollView, @androidx.annotation.NonNull android.widget.TextView firstText, @androidx.annotation.NonNull android.widget.TextView secondText) {
         // A local field count of 1 reserves id 0 for the included binding. Subclasses route
         // localFieldId 0 to it.
         super((Object) bindingComponent, root, 1);
         this.includedBinding = includedBinding;
-        this.container = container;
+        this.llRoot = llRoot;
         this.scrollView = scrollView;
         this.firstText = firstText;
         this.secondText = secondText;

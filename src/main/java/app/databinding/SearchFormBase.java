@@ -16,7 +16,28 @@ public abstract class SearchFormBase extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
+    public final EmojiExcludeEditText searchEdit;
+    public final ImageView clearButton;
+    public final LinearLayout llRoot;
+    public final LinearLayout recentLayout;
+    public final LinearLayout emptyLayout;
+    public final LinearLayout resultLayout;
+    public final RecyclerView resultRecyclerView;
+    public final NestedScrollView scrollView;
+    public final TextView notFoundText;
+    public final TextView resultCountText;
+
+    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText searchEdit, ImageView clearButton, LinearLayout llRoot, LinearLayout recentLayout, LinearLayout emptyLayout, LinearLayout resultLayout, RecyclerView resultRecyclerView, NestedScrollView scrollView, TextView notFoundText, TextView resultCountText) {
         super(bindingComponent, root, 0);
+        this.searchEdit = searchEdit;
+        this.clearButton = clearButton;
+        this.llRoot = llRoot;
+        this.recentLayout = recentLayout;
+        this.emptyLayout = emptyLayout;
+        this.resultLayout = resultLayout;
+        this.resultRecyclerView = resultRecyclerView;
+        this.scrollView = scrollView;
+        this.notFoundText = notFoundText;
+        this.resultCountText = resultCountText;
     }
 }

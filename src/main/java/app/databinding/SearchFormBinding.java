@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
- * Nine views are handed to SearchFormBase unchanged and nine ids are registered. No variable or
+ * Ten views are handed to SearchFormBase unchanged and nine ids are registered. No variable or
  * observed field exists, so only the dirty flag ever changes.
  */
 public final class SearchFormBinding extends SearchFormBase {
     public SearchFormBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText inputSearchText,
         ImageView listSearchClose,
-        LinearLayout listSearchHeader, LinearLayout listSearchInput, LinearLayout listSearchStatus,
+        LinearLayout listSearchHeader, LinearLayout listSearchRecent, LinearLayout listSearchInput, LinearLayout listSearchStatus,
         RecyclerView recyclerSearchList, NestedScrollView mainScrollNestedscroll, 
         TextView textSearchGuide, TextView textSearchList) {
 
         // Passes the views in the order they arrive. Three LinearLayouts sit side by side, so
         // swapping them would still compile and bind the wrong views.
-        super(bindingComponent, root, inputSearchText, listSearchClose, listSearchHeader, listSearchInput
+        super(bindingComponent, root, inputSearchText, listSearchClose, listSearchHeader, listSearchRecent, listSearchInput
             , listSearchStatus, recyclerSearchList, mainScrollNestedscroll, textSearchGuide, textSearchList);
     }
     

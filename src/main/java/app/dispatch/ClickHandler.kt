@@ -237,12 +237,12 @@ class ClickHandler(
 
             25 -> {
                 val activity = target as CsFaqSearchActivity
-                val editable = activity.binding.searchInput.text
+                val editable = activity.binding.searchEdit.text
                 // A null Editable is skipped. The field still gets focus and the keyboard either
                 // way.
                 editable?.clear()
-                activity.binding.searchInput.requestFocus()
-                app.util.AppUtils2.showKeyboard(activity, activity.binding.searchInput)
+                activity.binding.searchEdit.requestFocus()
+                app.util.AppUtils2.showKeyboard(activity, activity.binding.searchEdit)
             }
 
             26 -> {

@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import logging.AppLogger
 import app.dialog3.ClientCallbackHandler
-import qna.SearchState
+import app.cs.qna.SearchState
 import app.login.pelrerio.PelreRioConfirmCallback
 import app.listener.InputStep
 import app.util.AppUtils2
@@ -278,7 +278,7 @@ class MultiTextWatcher(
                     s.length,
                     1000
                 )
-                activity.binding.tvCount.setText(content)
+                activity.binding.tvLength.setText(content)
                 activity.binding.layoutContent.setBackgroundResource(2131231712)
                 activity.binding.tvError.setVisibility(View.GONE)
                 activity.validateInput(false)
@@ -373,9 +373,9 @@ class MultiTextWatcher(
             }
             6 -> {//CsQnaWriteActivity
                 val activity = target as CsQnaWriteActivity
-                activity.binding.layoutContent.setBackgroundResource(2131231749)
+                activity.binding.llContent.setBackgroundResource(2131231749)
                 // Same counter format as mode 11, with a 300 limit.
-                activity.binding.tvCount.setText(
+                activity.binding.tvLength.setText(
                     activity.getString(
                         2131886458,
                         s.length,

@@ -1,43 +1,26 @@
 package app.cs.qna
 
-import transport.EventPayload
-import transport.TransportContext
-import completion.CompletionCallback
-import scheduling.Scheduler
-import scheduling.SendTask
-import dispatch.Dispatcher
-import http.MediaType
-import http.RequestBodies
-import http.RequestBody
-import httputil.MediaTypes
-import bytes.ByteArrayChecks
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.FileProvider
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.util.BitmapUtils
 import app.layout.AppHelpers
-import layout.MultipartPart
-import app.privacy2.StringFormatter
-import app.callback.AppInfo
-import net.EncodingBackend
 import app.qna.QnaWriteViewModel
-import tensor.PredictionModel
-import tensor.PredictionType
-import suggestions.FeatureUtils
-import suggestions.PredictionStore
-import suggestions.RecheckClickListener
-import crash.CrashReporter
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.SnsShareDto
-import org.json.JSONObject
 
 /**
  * Runnable whose kind decides how owner, first, second and third are cast in run. A kind paired
  * with the wrong argument types fails with ClassCastException when the task runs, not when it is
- * built.
+ * built. The outside copies that stood here with kinds 1 and 3 are in BackgroundTaskOutside.kt, out
+ * of the build.
  */
 class BackgroundTask(
     val owner: Any?,
@@ -58,18 +41,6 @@ class BackgroundTask(
         2
     )
 
-    /**
-     * Kind 3, handled by the else branch of run. The listener is stored as third and the path id
-     * as second.
-     */
-    constructor(owner: JSONObject, first: String, third: RecheckClickListener, second: String) : this(
-        owner,
-        first,
-        second,
-        third,
-        3
-    )
-
     override fun run() {
         val second = this@BackgroundTask.second
         val third = this@BackgroundTask.third
@@ -85,12 +56,11 @@ class BackgroundTask(
                 // Any exception here, including a failed image decode, is only printed. Nothing is
                 // submitted and the caller is not told.
                 try {
-                    val tokenPattern = MediaType.TOKEN_PATTERN
                     val categoryBody: RequestBody =
-                        RequestBodies.create(categoryCode, MediaTypes.parse("text/plain"))
-                    val nameBody: RequestBody = RequestBodies.create(categoryName, MediaTypes.parse("text/plain"))
-                    val contentBody: RequestBody = RequestBodies.create(content, MediaTypes.parse("text/plain"))
-                    val list = ArrayList<MultipartPart>()
+                        categoryCode.toRequestBody("text/plain".toMediaTypeOrNull())
+                    val nameBody: RequestBody = categoryName.toRequestBody("text/plain".toMediaTypeOrNull())
+                    val contentBody: RequestBody = content.toRequestBody("text/plain".toMediaTypeOrNull())
+                    val list = ArrayList<MultipartBody.Part>()
                     // Each selected image becomes one multipart part. Image types other than
                     // "gallery" and "camera" are skipped.
                     val iterator = activity.selectedImages.iterator()
@@ -105,13 +75,11 @@ class BackgroundTask(
                             // images are still sent.
                             if (bitmap != null) {
                                 val bytes = BitmapUtils.compressForUpload(bitmap)
-                                val tokenPattern = MediaType.TOKEN_PATTERN
-                                val mediaType = MediaTypes.parse("image/jpeg")
+                                val mediaType = "image/jpeg".toMediaTypeOrNull()
                                 val length = bytes.size
                                 // Offset 0 and a count equal to the array size, so the body spans
                                 // the whole compressed JPEG.
-                                ByteArrayChecks.checkOffsetAndCount(bytes.size, 0, length)
-                                val requestBody = RequestBody(length, 0, mediaType, bytes)
+                                val requestBody = bytes.toRequestBody(mediaType, 0, length)
                                 // Every part shares the field name "uploadFile" and the file name
                                 // "uploadFile.jpg", so the server receives repeated fields rather
                                 // than numbered ones.
@@ -148,11 +116,9 @@ class BackgroundTask(
                                     false
                                 )
                             )
-                            val tokenPattern = MediaType.TOKEN_PATTERN
-                            val mediaType = MediaTypes.parse("image/jpeg")
+                            val mediaType = "image/jpeg".toMediaTypeOrNull()
                             val length = bytes.size
-                            ByteArrayChecks.checkOffsetAndCount(bytes.size, 0, length)
-                            val requestBody = RequestBody(length, 0, mediaType, bytes)
+                            val requestBody = bytes.toRequestBody(mediaType, 0, length)
                             list.add(
                                 AppHelpers.createFormPart(
                                     "uploadFile",
@@ -165,51 +131,10 @@ class BackgroundTask(
                     // The loading state is set only after every image has been encoded, just
                     // before the request goes to the view model.
                     activity.setLoadingVisible(true)
-                    val viewModel = activity.viewModel
-                    val value = viewModel.value
-                    val qnaWriteViewModel = value as QnaWriteViewModel
+                    val qnaWriteViewModel = activity.viewModel
                     qnaWriteViewModel.submitQna(categoryBody, nameBody, contentBody, list)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                }
-            }
-
-            1 -> {
-                val transportContext = first as TransportContext
-                val backendName = transportContext.backendName
-                val callback = second as CompletionCallback
-                val event = third as EventPayload
-                val scheduler = owner as Scheduler
-                val logger = Scheduler.LOGGER
-                try {
-                    val backendRegistry = scheduler.backendRegistry
-                    val transportBackend = backendRegistry.getBackend(backendName)
-                    // An unregistered backend name fails the callback with
-                    // IllegalArgumentException instead of throwing.
-                    if (transportBackend == null) {
-                        val message = ("Transport backend '" + backendName) + "' is not registered"
-                        logger.warning(message)
-                        callback.complete(IllegalArgumentException(message))
-                    } else {
-                        // Encoding happens on this thread; only the send is queued on the work
-                        // scheduler.
-                        val encoded = (transportBackend as EncodingBackend).encode(event)
-                        val workScheduler = scheduler.workScheduler
-                        val sendTask = SendTask(
-                            scheduler,
-                            transportContext,
-                            0,
-                            encoded
-                        )
-                        (workScheduler as Dispatcher).execute(sendTask)
-                        // Null here means the send was queued, not that it was delivered.
-                        callback.complete(null)
-                    }
-                } catch (e2: Exception) {
-                    // Errors from lookup, encoding or dispatch, including a backend that is not an
-                    // EncodingBackend, reach the callback instead of the caller.
-                    logger.warning("Error scheduling event " + e2.message)
-                    callback.complete(e2)
                 }
             }
 
@@ -239,56 +164,6 @@ class BackgroundTask(
                 }
             }
 
-            else -> {
-                val viewData = owner as JSONObject
-                val buttonText = first as String
-                val recheckListener = third as RecheckClickListener
-                val pathId = second as String
-                // Skipped entirely once CrashReporter has flagged RecheckClickListener. Any
-                // Throwable below is handed to it.
-                if (!CrashReporter.isObjectCrashing(RecheckClickListener::class.java)) {
-                    try {
-                        try {
-                            // Both the feature extraction and the model input use this lower-cased
-                            // form.
-                            val formatted: String = StringFormatter.format(AppInfo.currentLocale())
-                            val lowered = formatted.toLowerCase()
-                            val features: FloatArray? =
-                                FeatureUtils.extractFeatures(lowered, viewData)
-                            val inputText =
-                                FeatureUtils.buildInput(buttonText, recheckListener.locale, lowered)
-                            // Without features no prediction is made and nothing is stored.
-                            if (features != null) {
-                                // One feature row and one text go in, so predictions[0] is the
-                                // label for this click.
-                                val predictions: Array<String>? =
-                                    PredictionModel.predict(
-                                        PredictionType.MTML_APP_EVENT_PREDICTION,
-                                        arrayOf<FloatArray>(features),
-                                        arrayOf<String>(inputText)
-                                    )
-                                if (predictions != null) {
-                                    val label = predictions[0]
-                                    // Stored for every label, including "other". Only the other
-                                    // labels are also cached together with their features.
-                                    PredictionStore.store(pathId, label)
-                                    if (label != "other") {
-                                        val seenPaths = RecheckClickListener.seenPaths
-                                        FeatureUtils.saveCachedPrediction(
-                                            label,
-                                            buttonText,
-                                            features
-                                        )
-                                    }
-                                }
-                            }
-                        } catch (e: Exception) {
-                        }
-                    } catch (th: Throwable) {
-                        CrashReporter.handleThrowable(RecheckClickListener::class.java, th)
-                    }
-                }
-            }
         }
     }
 }

@@ -39,16 +39,16 @@ class ButtonMarginListener(
             0 -> {
                 val defaultCode = CsQnaWriteActivity.defaultCode
                 val formBinding = binding as FormBinding
-                val view = formBinding.inputView
+                val view = formBinding.llRoot
                 val rootView = view.rootView
                 val rootHeight = rootView.height
-                val measuredView = formBinding.inputView
+                val measuredView = formBinding.llRoot
                 val viewHeight = measuredView.height
                 // Example: a root of 1920 px and an input view of 1100 px give 820. With a
                 // threshold of 200, the side margins become negative.
                 val heightDiff = rootHeight - viewHeight
                 val activity = host as CsQnaWriteActivity
-                val button = formBinding.button
+                val button = formBinding.btnSubmit
                 // The comparison is strict, so a difference equal to the threshold gets the full
                 // margins.
                 if (heightDiff > threshold) {

@@ -26,8 +26,8 @@ class CsQnaImageDialogClickListener(val activity: CsQnaImageActivity, val kind: 
                 }
 
                 // A fresh adapter is set, then the saved position is restored without animation.
-                activity.binding.imagePager.setAdapter(QnaImagePagerAdapter(activity, activity.type, activity.images, activity.localImages))
-                activity.binding.imagePager.setCurrentItem(activity.position, false)
+                activity.binding.viewPager.setAdapter(QnaImagePagerAdapter(activity, activity.type, activity.images, activity.localImages))
+                activity.binding.viewPager.setCurrentItem(activity.position, false)
                 activity.updatePageIndicator()
 
                 dialog.dismiss()

@@ -22,8 +22,8 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
  * kind 0 handles picked gallery URIs, kind 1 the image viewer's result, and any other kind a
  * camera capture.
  */
-class CsQnaWriteResultCallback(val activity: CsQnaWriteActivity, val kind: Int) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(output: Any?) {
+class CsQnaWriteResultCallback<T>(val activity: CsQnaWriteActivity, val kind: Int) : ActivityResultCallback<T> {
+    override fun onActivityResult(output: T) {
         val activity = activity
         when (kind) {
             0 -> {
@@ -59,7 +59,7 @@ class CsQnaWriteResultCallback(val activity: CsQnaWriteActivity, val kind: Int) 
                         // From TIRAMISU on, the list is read through IntentExtras; older releases
                         // use the untyped "del_images" extra.
                         val delImages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                            IntentExtras.getDeletedImages(intent)
+                            IntentExtras.getDeletedImages(intent) as? ArrayList<QnaLocalImage>
                         else
                             intent.getSerializableExtra("del_images") as? ArrayList<QnaLocalImage>
 

@@ -66,7 +66,7 @@ class MainClickLambda(val data: Serializable, val activity: BaseActivity, val ki
                         val bottomDialog = BottomDialog(activity)
                         bottomDialog.setTitle(R.string.card_add_title)
                         bottomDialog.setItems(listOf(activity.getString(R.string.card_add_camera), activity.getString(R.string.card_add_gallery)))
-                        bottomDialog.setListener(CallbackAdapter(activity, 22))
+                        bottomDialog.listener = CallbackAdapter(activity, 22)
                         bottomDialog.show()
                     }
                 } else { // Image click
@@ -92,7 +92,7 @@ class MainClickLambda(val data: Serializable, val activity: BaseActivity, val ki
                         val bottomDialog = BottomDialog(activity)
                         bottomDialog.setTitle(R.string.card_add_title)
                         bottomDialog.setItems(arrayListOf(activity.getString(R.string.card_add_camera), activity.getString(R.string.card_add_gallery)))
-                        bottomDialog.setListener(ClientCallbackHandler(activity, 7))
+                        bottomDialog.listener = ClientCallbackHandler(activity, 7)
                         bottomDialog.show()
                     }
                 } else { // Image click

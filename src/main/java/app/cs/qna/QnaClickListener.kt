@@ -25,7 +25,7 @@ class QnaClickListener(
                     val items = activity.pendingImages
                     dialog.setItems(items)
                     dialog.listener = DelegatingCallbacks(activity, 28)
-                    val text = activity.binding.categoryText.text.toString()
+                    val text = activity.binding.tvCategory.text.toString()
                     // indexOf gives -1 when the current text matches no item.
                     val indexOf = items.indexOf(text)
                     dialog.selectedIndex = indexOf
@@ -41,8 +41,8 @@ class QnaClickListener(
                     if (!activity.validateContent(true)) {
                         return
                     }
-                    val content = activity.binding.titleInput.text.toString().trim()
-                    val text = activity.binding.categoryText.text.toString()
+                    val content = activity.binding.etContent.text.toString().trim()
+                    val text = activity.binding.tvCategory.text.toString()
                     // The position in the displayed items also indexes codeList, so both lists
                     // must keep the same order. An unmatched text gives -1, the lookup throws, and
                     // the catch drops the submission.

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.FrameLayout
-import app.image.header.HeaderGlideUrl
-import app.image.header.RequestHeaderBuilder
+import app.network.image.HeaderGlideUrl
+import app.network.image.RequestHeaderBuilder
 import app.prefs.PrefStore
 import app.util.DateUtils
 import com.bumptech.glide.Glide
@@ -47,7 +47,7 @@ class QnaDetailImageAdapter : BaseAdapter() {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         var convertView = convertView
-        var holder = QnaDetailImageViewHolder()
+        var holder = QnaImageViewHolder()
         if (convertView == null) {
             val layoutInflater = activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -67,8 +67,8 @@ class QnaDetailImageAdapter : BaseAdapter() {
         } else {
             // If a recycled view has no holder tag, the new empty holder is kept and no image is
             // loaded into that view.
-            if (convertView.tag is QnaDetailImageViewHolder) {
-                holder = convertView.tag as QnaDetailImageViewHolder
+            if (convertView.tag is QnaImageViewHolder) {
+                holder = convertView.tag as QnaImageViewHolder
             }
         }
 
@@ -80,7 +80,7 @@ class QnaDetailImageAdapter : BaseAdapter() {
             val encInfo = PrefStore(activity, 2)
             val token = encInfo.getString("pref_settings", "token", "")
             val headerBuilder = RequestHeaderBuilder()
-            headerBuilder.addToken(token)
+            headerBuilder.setToken(token)
             val glideUrl = HeaderGlideUrl(uri, headerBuilder.build())
             // The image is decoded at 200x200, then center-cropped and given 6 dp rounded corners,
             // whatever the cell size is.

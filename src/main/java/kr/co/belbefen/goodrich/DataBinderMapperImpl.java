@@ -1254,7 +1254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     NestedScrollView view3 = (NestedScrollView) views[4];
                     TextView view4 = (TextView) views[6];
                     TextView view5 = (TextView) views[8];
-                    SearchFormBinding binding = new SearchFormBinding(component, view, text, view1, layout, layout2, layout3, view2,
+                    SearchFormBinding binding = new SearchFormBinding(component, view, text, view1, layout, layout1, layout2, layout3, view2,
                             view3, view4, view5);
                     binding.mDirtyFlags = -1L;
                     view.setTag(null);

@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
-import qna.CsFaqClickListener
+import app.cs.qna.CsFaqClickListener
 import app.util.AppUtils2
 import app.qna.FaqViewModel
 

@@ -12,7 +12,7 @@ import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.cs.FaqCategoryDto
 import app.lorvavo.ScrollVisibilityListener
-import qna.CsFaqItemListener
+import app.cs.qna.FaqListener
 
 /**
  * Shows the FAQs of one category. Before API 33 the category is read from the serialized
@@ -58,7 +58,7 @@ class CsFaqCategoryActivity : BaseActivity() {
             binding.recyclerView.adapter = adapter
 
             // The listener gets the same faqList the adapter shows.
-            adapter.listener = CsFaqItemListener(this, faqList)
+            adapter.listener = FaqListener(this, faqList)
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException
 import kr.co.belbefen.goodrich.R
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
-import qna.CsFaqSearchState
+import app.cs.qna.SearchState
 import app.qna.FaqSearchViewModel
 
 class CsFaqSearchActivity : BaseActivity() {
@@ -23,10 +23,10 @@ class CsFaqSearchActivity : BaseActivity() {
     val viewModel: FaqSearchViewModel by viewModels()
 
     /**
-     * The branch is chosen by ordinal + 1, so the declaration order of CsFaqSearchState decides
+     * The branch is chosen by ordinal + 1, so the declaration order of SearchState decides
      * which block runs. A fifth constant would throw NoWhenBranchMatchedException.
      */
-    fun applyState(state: CsFaqSearchState) {
+    fun applySearchState(state: SearchState) {
         when (state.ordinal + 1) {
             // Branch 1 focuses the field with the bold font and hides the clear button. It leaves
             // the result and empty layouts as they were.
@@ -73,7 +73,7 @@ class CsFaqSearchActivity : BaseActivity() {
         binding.searchEdit.setOnEditorActionListener(EditorActionListener(this, 5))
 
         // Sets the starting state after the text and editor listeners are attached.
-        applyState(CsFaqSearchState.TYPE_NONE)
+        applySearchState(SearchState.TYPE_NONE)
 
         binding.clearButton.setOnClickListener(ClickHandler(this, 25))
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.databinding.CsQnaFragmentBindingBase
-import decoration.DividerDecoration
 import app.dispatch.ClickHandler
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -54,12 +53,12 @@ class CsQnaActivity : BaseActivity() {
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 12))
         binding.titleText.text = AppHelpers.fromHtml2(getString(R.string.qna_top))
 
-        val decoration: DividerItemDecoration = DividerDecoration(this, 1)
+        val decoration: DividerItemDecoration = DividerItemDecoration(this, 1)
         val drawable = ResourcesCompat.getDrawable(resources, R.drawable.line_divider, null)
         // If line_divider can't be loaded, the list simply gets no divider instead of failing.
         if (drawable != null) {
             decoration.setDrawable(drawable)
-            binding.recyclerView.addItemDecoration(decoration)
+            binding.qnaRecyclerView.addItemDecoration(decoration)
         }
 
         binding.writeButton.setOnClickListener(ClickHandler(this, 26))

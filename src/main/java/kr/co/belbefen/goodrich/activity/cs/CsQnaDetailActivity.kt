@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.databinding.BaseProfileGridBinding
-import decoration.DividerDecoration
 import kr.co.belbefen.goodrich.R
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
@@ -37,11 +36,11 @@ class CsQnaDetailActivity : BaseActivity() {
         setupToolbarRes(root, true, false, R.string.cs_qna_detail)
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 13))
 
-        val decoration: DividerItemDecoration = DividerDecoration(this, 1)
+        val decoration: DividerItemDecoration = DividerItemDecoration(this, 1)
         val drawable = ResourcesCompat.getDrawable(resources, R.drawable.line_divider, null)
         // The !! throws if line_divider can't be loaded.
         decoration.setDrawable(drawable!!)
-        binding.recyclerView.addItemDecoration(decoration)
+        binding.answerList.addItemDecoration(decoration)
 
         // list and detail are observed separately, each with its own CsQnaDetailResponseHandler
         // variant.

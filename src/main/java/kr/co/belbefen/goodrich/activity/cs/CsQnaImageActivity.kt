@@ -11,8 +11,10 @@ import credit.ui.SlideDirection
 import app.databinding.PagerBaseBinding
 import app.dispatch.ClickHandler
 import app.claim.ui.IntentExtras
+import java.io.Serializable
 import kr.co.belbefen.goodrich.R
-import qna.CsQnaImagePageListener
+import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
+import app.cs.qna.CsQnaImagePageListener
 
 class CsQnaImageActivity : BaseActivity() {
     var position: Int = 0
@@ -20,8 +22,8 @@ class CsQnaImageActivity : BaseActivity() {
 
     var callType: String = ""
     var type: String = ""
-    var images: List<Any?> = ArrayList()
-    var localImages: ArrayList<Any?> = ArrayList()
+    var images: List<Serializable> = ArrayList()
+    var localImages: ArrayList<QnaLocalImage> = ArrayList()
 
     fun updatePageIndicator() {
         // The indicator is 1-based: position 0 of 3 images passes 1 and 3.
@@ -70,7 +72,7 @@ class CsQnaImageActivity : BaseActivity() {
                     it.getSerializable("qna_image_list")
                 }
                 @Suppress("UNCHECKED_CAST")
-                serializable as List<Any?>?
+                serializable as List<Serializable>?
             } ?: ArrayList()
         } else if (type == "doc_edit") {
             localImages = intent.extras?.let {
@@ -81,7 +83,7 @@ class CsQnaImageActivity : BaseActivity() {
                     it.getSerializable("qna_local_list") as? ArrayList<*>
                 }
                 @Suppress("UNCHECKED_CAST")
-                serializable as ArrayList<Any?>?
+                serializable as ArrayList<QnaLocalImage>?
             } ?: ArrayList()
         }
 

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
 import app.bank.ui.CommonUtils
@@ -20,10 +21,11 @@ import app.cs.qna.ButtonMarginListener
 import app.cs.qna.CsQnaWriteFocusListener
 import app.cs.qna.CsQnaWriteObserver
 import app.cs.qna.CsQnaWriteResultCallback
-import app.cs.qna.ImageGridItemClickListener
+import app.cs.qna.MainClickLambda
 import app.cs.qna.QnaClickListener
 import app.databinding.FormBinding
 import app.qna.QnaWriteViewModel
+import app.qna.fetchQnaCategory
 import app.qna.adapter.QnaImageAdapter
 import app.layout.fromHtml2
 import app.util.AppUtils2
@@ -34,6 +36,8 @@ import credit.ui.SlideDirection
 import java.io.File
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import kr.co.belbefen.goodrich.network.retrofit.dto.cs.QnaCategoryDto
@@ -44,14 +48,14 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.cs.QnaCategoryDto
  */
 class CsQnaWriteActivity : BaseActivity() {
     companion object {
-        const val STATIC_INDEX = 0
+        const val defaultCode = 0
     }
 
     val binding: FormBinding by lazy { FormBinding.inflate(layoutInflater) }
     val viewModel: QnaWriteViewModel by viewModels()
 
     lateinit var codeList: List<QnaCategoryDto.QnaCategoryData.QnaCategory>
-    val pendingImages = arrayListOf<QnaLocalImage>()
+    val pendingImages = arrayListOf<String>()
     var selectedImages = arrayListOf<QnaLocalImage>()
 
     lateinit var cameraFilePath: String
@@ -59,12 +63,12 @@ class CsQnaWriteActivity : BaseActivity() {
     var csType: String = ""
 
     /**
-     * The picker is capped at 3 items, the same limit setupImageGrid uses to hide the add cell.
-     * All three launchers are created as property initializers because registerForActivityResult
+     * The picker returns any number of images; the result callback keeps at most 3, the same
+     * limit setupImageGrid uses to hide the add cell. All three launchers are created as property initializers because registerForActivityResult
      * must run before the activity is started.
      */
     val pickImagesLauncher =
-        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(3), CsQnaWriteResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.GetMultipleContents(), CsQnaWriteResultCallback(this, 0))
 
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CsQnaWriteResultCallback(this, 1))
@@ -119,7 +123,7 @@ class CsQnaWriteActivity : BaseActivity() {
             dataList.add(footerItem)
         }
 
-        binding.gvImage.onItemClickListener = ImageGridItemClickListener(dataList, this, 1)
+        binding.gvImage.onItemClickListener = MainClickLambda(dataList, this, 1)
 
         val screenWidth = AppUtils2.getScreenMinSize(this@CsQnaWriteActivity)
         val horizontalPadding = resources.getDimensionPixelSize(R.dimen.layout_horizontal_padding_size)
@@ -200,12 +204,12 @@ class CsQnaWriteActivity : BaseActivity() {
 
         binding.llRoot.viewTreeObserver.addOnGlobalLayoutListener(ButtonMarginListener(binding, DateUtils.convertDpToPixel(this, 200), this, 0))
 
-        viewModel.resultData.observe(this, ObserverFunctionAdapter(12, CsQnaWriteObserver(this, 0)))
-        viewModel.errorData.observe(this, ObserverFunctionAdapter(12, CsQnaWriteObserver(this, 1)))
+        viewModel.list.observe(this, ObserverFunctionAdapter(12, CsQnaWriteObserver(this, 0)))
+        viewModel.detail.observe(this, ObserverFunctionAdapter(12, CsQnaWriteObserver(this, 1)))
 
         // The grid is built before categories are requested, so with no images it holds only the
         // add cell.
         setupImageGrid()
-        viewModel.getQnaCategory("BQT", csType)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchQnaCategory(csType) }
     }
 }

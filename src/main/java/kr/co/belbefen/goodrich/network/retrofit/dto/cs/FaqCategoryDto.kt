@@ -2,6 +2,8 @@ package kr.co.belbefen.goodrich.network.retrofit.dto.cs
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 import kr.co.belbefen.goodrich.network.retrofit.dto.BaseDataDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.BaseDto
 
@@ -13,7 +15,7 @@ class FaqCategoryDto : BaseDto() {
     @SerializedName("data")
     val data = FaqCategoryData()
 
-    class FaqCategoryData : BaseDataDto() {
+    class FaqCategoryData : BaseDataDto(), Serializable {
         @SerializedName("categoryCode")
         val categoryCode = ""
 

@@ -36,13 +36,13 @@ class QnaImageDto: Serializable {
 
         // Path order is boardSeq then boardFileSeq: boardSeq 12 and boardFileSeq 3 give
         // ".../image/view/12/3/".
-        fun getImageSrc(): String {
+        val imageSrc: String get() {
             var str = "${ServerConfig.baseUrl()}/api/board/image/view/%d/%d/"
             return String.format(str, boardSeq, boardFileSeq)
         }
 
         // Segments are filePath, fileName, boardSeq, and fileName goes in as is.
-        fun getThumbnailSrc(): String {
+        val thumbnailSrc: String get() {
             var str = "${ServerConfig.baseUrl()}/api/board/image/thumbnail/%d/%s/%d"
             return String.format(str, filePath, fileName, boardSeq)
         }
