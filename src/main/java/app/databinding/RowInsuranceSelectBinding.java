@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowInsuranceSelectBinding extends ViewDataBinding {
+/** The insurer row (image in a clickable box); the car insurer sheet's list holds these. */
+public class RowInsuranceSelectBinding extends ImageLinearBinding4 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public RowInsuranceSelectBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, LinearLayout arg3) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3);
     }
 
     @Override

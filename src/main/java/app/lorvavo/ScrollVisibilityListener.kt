@@ -121,44 +121,44 @@ class ScrollVisibilityListener(
             // 자주하는 질문
             9 -> {
                 (target as CsFaqActivity).apply {
-                    setToolbarLeftVisible(binding.d.scrollY > binding.h.y)
-                    setToolbarRightVisible(binding.d.scrollY > binding.h.y)
+                    setToolbarLeftVisible(binding.scrollView.scrollY > binding.countText.y)
+                    setToolbarRightVisible(binding.scrollView.scrollY > binding.countText.y)
                 }
             }
             // 자주하는 질문 카테고리
             10 -> {
                 (target as CsFaqCategoryActivity).apply {
-                    setToolbarLeftVisible(binding.b.scrollY > binding.c.y)
-                    setToolbarRightVisible(binding.b.scrollY > binding.c.y)
+                    setToolbarLeftVisible(binding.scrollView.scrollY > binding.emptyText.y)
+                    setToolbarRightVisible(binding.scrollView.scrollY > binding.emptyText.y)
                 }
             }
             // 자주하는 질문 상세
             11 -> {
                 (target as CsFaqDetailActivity).apply {
-                    setToolbarLeftVisible(binding.c.scrollY > binding.d.y)
-                    setToolbarRightVisible(binding.c.scrollY > binding.d.y)
+                    setToolbarLeftVisible(binding.scrollView.scrollY > binding.secondText.y)
+                    setToolbarRightVisible(binding.scrollView.scrollY > binding.secondText.y)
                 }
             }
             // 1:1 문의
             12 -> {
                 (target as CsQnaActivity).apply {
-                    setToolbarLeftVisible(binding.g.scrollY > binding.h.y)
-                    setToolbarRightVisible(binding.g.scrollY > binding.h.y)
+                    setToolbarLeftVisible(binding.scrollView.scrollY > binding.titleText.y)
+                    setToolbarRightVisible(binding.scrollView.scrollY > binding.titleText.y)
                 }
             }
             // 1:1 문의 상세
             13 -> {
                 (target as CsQnaDetailActivity).apply {
-                    // The threshold is i's bottom edge, the same pattern as screen 8.
-                    setToolbarLeftVisible(binding.c.scrollY > (binding.i.y + binding.i.height))
-                    setToolbarRightVisible(binding.c.scrollY > (binding.i.y + binding.i.height))
+                    // The threshold is the category text's bottom edge, the same pattern as screen 8.
+                    setToolbarLeftVisible(binding.scrollView.scrollY > (binding.categoryText.y + binding.categoryText.height))
+                    setToolbarRightVisible(binding.scrollView.scrollY > (binding.categoryText.y + binding.categoryText.height))
                 }
             }
             // 1:1 문의 작성
             14 -> {
                 (target as CsQnaWriteActivity).apply {
-                    setToolbarLeftVisible(binding.f.scrollY > (binding.j.y + binding.j.height))
-                    setToolbarRightVisible(binding.f.scrollY > (binding.j.y + binding.j.height))
+                    setToolbarLeftVisible(binding.scrollView.scrollY > (binding.tvGuide.y + binding.tvGuide.height))
+                    setToolbarRightVisible(binding.scrollView.scrollY > (binding.tvGuide.y + binding.tvGuide.height))
                 }
             }
             //개별 탈퇴 안내

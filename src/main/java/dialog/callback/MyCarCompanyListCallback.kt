@@ -46,7 +46,7 @@ class MyCarCompanyListCallback(
                 if (!TextUtils.isEmpty(dialog.mileageYn) && dialog.mileageYn == "Y") {
                     // Mileage-capable insurers are added to the dialog's own mileage list, and the
                     // adapter shows that list.
-                    val insurers = dialog.mileageItems
+                    val insurers = dialog.insurers
                     for (insurer in dialog.selectedItems) {
                         if (insurer.mileYn == "Y") {
                             insurers.add(insurer)
@@ -61,7 +61,7 @@ class MyCarCompanyListCallback(
                 dialog.binding.list.layoutManager = layoutManager
                 dialog.binding.list.isNestedScrollingEnabled = false
                 dialog.binding.list.adapter = adapter
-                adapter.callback = CompanyClickListenerHolder(dialog)
+                adapter.listener = CompanyClickListenerHolder(dialog)
 
                 // Adding dividers in both orientations separates the grid's rows and also its two
                 // columns.

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
 import app.callbacks2.CategoryClickCallback
-import app.car.callback.InsurerClickCallback
-import app.car.callback.InsurerSelectListener
+import dialog.callback.CompanyClickListenerHolder as InsurerClickCallback
+import dialog.callback.MyCarRequestHelper as InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
 import app.common.HostCallback
 import app.home.CategoryAdapter
@@ -25,7 +25,6 @@ import app.databinding.BindingInsuranceQna
 import bindings.LayoutHomeCreditStateGraphBinding
 import app.util.AppNavigator
 import app.util.AppUtils2
-import kotlin.text.q_2
 import kr.co.belbefen.goodrich.activity.cs.CsQnaImageActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
@@ -62,15 +61,15 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                     val myCarInfoFragment: BottomDialogMyCarInsuranceAll = callback.dialog
                     // When mileageYn is exactly "Y", the item comes from insurers, otherwise it
                     // comes from selectedItems. Both lists must be indexable by the same position.
-                    if (!TextUtils.isEmpty(myCarInfoFragment.mileageYn) && q_2.e(myCarInfoFragment.mileageYn, "Y")) {
+                    if (!TextUtils.isEmpty(myCarInfoFragment.mileageYn) && myCarInfoFragment.mileageYn == "Y") {
                         val selectListener: InsurerSelectListener? = myCarInfoFragment.insurerAdapter
                         if (selectListener != null) {
-                            selectListener.onSelected(myCarInfoFragment.insurers.get(position) as MyCarCompanyListDto.MyCarCompanyList)
+                            selectListener.onCompanySelected(myCarInfoFragment.insurers.get(position))
                         }
                     } else {
                         val selectListener: InsurerSelectListener? = myCarInfoFragment.insurerAdapter
                         if (selectListener != null) {
-                            selectListener.onSelected(myCarInfoFragment.selectedItems.get(position) as MyCarCompanyListDto.MyCarCompanyList)
+                            selectListener.onCompanySelected(myCarInfoFragment.selectedItems.get(position))
                         }
                     }
                     // The broadcast and the dismiss run whenever the callback exists, even if

@@ -64,7 +64,7 @@ class CarMileageCallback(
                             // "0" is treated like empty, so a cleared premium is never
                             // resubmitted.
                             if (!TextUtils.isEmpty(value) && value != "0") {
-                                activity.binding.inputEdit.setText(value)
+                                activity.binding.premiumInput.setText(value)
                                 activity.submitPremium()
                             }
                         }

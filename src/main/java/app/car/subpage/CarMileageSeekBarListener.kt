@@ -32,7 +32,7 @@ class CarMileageSeekBarListener(
             activity.binding.sliderLabel.translationX = (minX + bounds.width()/2).toFloat()
         }
 
-        val premium = activity.binding.inputEdit.text.toString().trim().replace(",", "")
+        val premium = activity.binding.premiumInput.text.toString().trim().replace(",", "")
         activity.updateDiscount(progress, premium)
         // The raw value is saved first and then overwritten with "" when it is empty or "0", so a
         // zero premium is never kept.

@@ -61,7 +61,7 @@ class EditorActionListener(
                     val activity = target as CarMileageActivity
                     // Blank input consumes DONE without submitting, so the keyboard stays up on an
                     // empty field.
-                    if (!TextUtils.isEmpty(activity.binding.inputEdit.text.toString().trim())) {
+                    if (!TextUtils.isEmpty(activity.binding.premiumInput.text.toString().trim())) {
                         activity.binding.submitButton.performClick()
                     }
                     true

@@ -522,19 +522,19 @@ class MultiTextWatcher(
                 if (TextUtils.isEmpty(s.toString()) || s.toString() == activity.inputText) {
                     activity.binding.ivClear.visibility = View.GONE
                     activity.binding.layoutInput.setBackgroundResource(2131231716)
-                    activity.binding.btnConfirm.setColorScheme("#dcdcdc", "#ffffff")
-                    activity.binding.btnConfirm.isEnabled = false
+                    activity.binding.submitButton.setColorScheme("#dcdcdc", "#ffffff")
+                    activity.binding.submitButton.isEnabled = false
                 } else {
                 // Commas are stripped before reformatting, so "1,2345" becomes "12345" and gets
                 // regrouped instead of keeping stale separators.
                 val newDigits = s.toString().replace(",".toRegex(), "")
                     activity.inputText = AppUtils2.formatNumberString(newDigits)
-                    activity.binding.etMileage.setText(activity.inputText)
-                    activity.binding.etMileage.setSelection(activity.inputText.length)
+                    activity.binding.premiumInput.setText(activity.inputText)
+                    activity.binding.premiumInput.setSelection(activity.inputText.length)
                     activity.binding.ivClear.visibility = View.VISIBLE
                     activity.binding.layoutInput.setBackgroundResource(2131231713)
-                    activity.binding.btnConfirm.setColorScheme("#ff9b00", "#ffffff")
-                    activity.binding.btnConfirm.isEnabled = true
+                    activity.binding.submitButton.setColorScheme("#ff9b00", "#ffffff")
+                    activity.binding.submitButton.isEnabled = true
                 }
                 return
             }

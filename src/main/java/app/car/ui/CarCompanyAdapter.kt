@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import dialog.callback.CompanyClickListenerHolder
-import app.databinding.ImageLinearBinding
-import app.dispatch.ItemClickListener
+import app.databinding.ImageLinearBinding4
+import app.bank.ui.ItemClickListener
 import com.bumptech.glide.Glide
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
@@ -25,19 +25,19 @@ class CarCompanyAdapter(
      * Set in onCreateViewHolder, which RecyclerView always calls before the first bind.
      */
     private lateinit var context: Context
-    var callback: CompanyClickListenerHolder? = null
+    var listener: CompanyClickListenerHolder? = null
 
     override fun getItemCount(): Int = mInsuranceList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Works only with holders built by onCreateViewHolder below.
-        val viewHolder = holder as CompanyViewHolder
+        val viewHolder = holder as ImageLinearItemHolder
         val company = mInsuranceList[position]
 
         // Uses the Context captured in onCreateViewHolder.
         Glide.with(context)
             .load(Uri.parse(company.companyImg))
-            .h(R.drawable.img_patch_default_icon)
+            .placeholder(R.drawable.img_patch_default_icon)
             .into(viewHolder.binding.image)
 
         // Company item click listener
@@ -45,7 +45,7 @@ class CarCompanyAdapter(
     }
 
     /**
-     * The generic inflate result is cast to ImageLinearBinding, so this layout must keep
+     * The generic inflate result is cast to ImageLinearBinding4, so this layout must keep
      * generating that binding class.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -56,10 +56,10 @@ class CarCompanyAdapter(
                 R.layout.image_linear,
                 parent,
                 false
-            ) as ImageLinearBinding
+            ) as ImageLinearBinding4
         // The binding is attached to the holder so onBindViewHolder can reach the views without
         // findViewById.
-        return CompanyViewHolder(binding.root).apply {
+        return ImageLinearItemHolder(binding.root).apply {
             this.binding = binding
         }
     }

@@ -31,7 +31,7 @@ class CarContractAdapter(
     override fun getItemCount(): Int = mItems.data.mycarContractShowList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as ContractViewHolder
+        val viewHolder = holder as CarContractItemHolder
         val listItem = mItems.data.mycarContractShowList[position]
 
         viewHolder.binding.tvCompanyName.text = listItem.companyName
@@ -76,7 +76,7 @@ class CarContractAdapter(
             false
         )
         // The binding is stored on the holder for use in onBindViewHolder.
-        return ContractViewHolder(binding.root).apply {
+        return CarContractItemHolder(binding.root).apply {
             this.binding = binding
         }
     }

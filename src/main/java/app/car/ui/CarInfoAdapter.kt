@@ -28,7 +28,7 @@ class CarInfoAdapter(
     override fun getItemCount(): Int = mItems.data.myCarInfoList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as CarInfoViewHolder
+        val viewHolder = holder as CarInfoItemHolder
         // Rows map one-to-one to myCarInfoList entries.
         val listItem = mItems.data.myCarInfoList[position] as MyCarInfoListDto.MyCarInfoList
 
@@ -44,7 +44,7 @@ class CarInfoAdapter(
 
         Glide.with(context)
             .load(Uri.parse(listItem.images))
-            .h(R.drawable.bg_holder)
+            .placeholder(R.drawable.bg_holder)
             .into(viewHolder.binding.ivCar)
 
         viewHolder.binding.tvCarName.text = listItem.carName
@@ -75,7 +75,7 @@ class CarInfoAdapter(
                 false
             )
         // The binding is kept on the holder for onBindViewHolder.
-        return CarInfoViewHolder(binding.root).apply {
+        return CarInfoItemHolder(binding.root).apply {
             this.binding = binding
         }
     }

@@ -35,7 +35,7 @@ class ImageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = imageUrls!!.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val itemHolder = holder as ImageViewHolder
+        val itemHolder = holder as ImageItemHolder
         val imageUrl = imageUrls!![position] as String
         val displayMetrics = DisplayMetrics()
         // The holder's context must be an Activity, otherwise this cast throws.
@@ -63,14 +63,14 @@ class ImageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val requestOptions = RequestOptions()
             .override(binding.image.width, binding.image.height)
-            .k()
-            .diskCacheStrategy(DiskCacheStrategy.b)
-            .w(false)
-            .g()
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .skipMemoryCache(false)
+            .dontAnimate()
 
         requestBuilder
             .apply(requestOptions)
-            .h(R.drawable.bg_holder)
+            .placeholder(R.drawable.bg_holder)
             .into(binding.image)
 
         val imageView = binding.image
@@ -88,7 +88,7 @@ class ImageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             parent,
             false
         )
-        return ImageViewHolder(binding.root).apply {
+        return ImageItemHolder(binding.root).apply {
             this.binding = binding
         }
     }

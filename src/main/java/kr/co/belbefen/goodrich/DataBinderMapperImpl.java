@@ -328,7 +328,7 @@ import databinding.RowCommonFaqBinding;
 import databinding.RowDrawerAnalysisInsuranceBinding;
 import databinding.RowFooterDocBinding;
 import app.databinding.RowInsuranceSelectBinding;
-import databinding.RowInsuranceSelectDetailBinding;
+import app.databinding.CheckBoxRelativeBinding;
 import databinding.RowLoungeContractList08Binding;
 import databinding.RowLoungeContractList09Binding;
 import databinding.RowLoungeCounsel00ItemBinding;
@@ -349,7 +349,7 @@ import app.databinding.ScrollFormBinding;
 import app.databinding.ScrollFormBinding2;
 import app.databinding.ScrollFormBindingImpl;
 import app.databinding.ScrollFormBindingImpl2;
-import app.databinding.ScrollFormLayoutBindingImpl;
+import app.databinding.DeviceProfile;
 import app.databinding.ScrollListBinding;
 import app.databinding.ScrollProfileBinding;
 import app.databinding.ScrollQnaBinding;
@@ -1039,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYCARMILEAGE: {
                 if ("layout/activity_car_mileage_0".equals(tag)) {
-                    return new ScrollFormLayoutBindingImpl(view, component);
+                    return new DeviceProfile(view, component);
                 }
                 throw new IllegalArgumentException("The tag for activity_car_mileage is invalid. Received: " + tag);
             }
@@ -7280,7 +7280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_insurance_select_detail is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowInsuranceSelectDetailBinding(view, component);
+              binding1 = new CheckBoxRelativeBinding(view, component);
               break;
             case 327:
               if(!"layout/row_lounge_contract_list_08_0".equals(tag)) {

@@ -14,10 +14,11 @@ import app.car.subpage.CarMileageSeekBarListener
 import car.DelayedActionRunnable
 import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
+import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import app.databinding.ScrollFormLayoutBinding
-import html.HtmlText
+import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarMileageDto
@@ -31,7 +32,7 @@ import app.util.AppUtils2
  * bar, and saves the last premium for each car.
  */
 class CarMileageActivity : BaseActivity(), View.OnClickListener {
-    val binding by lazy { ScrollFormLayoutBinding.inflate(layoutInflater) }
+    val binding by lazy { DataBindingUtil.inflate<ScrollFormLayoutBinding>(layoutInflater, R.layout.activity_car_mileage, null, false) }
     var discountList: ArrayList<MyCarMileageDto.MyCarCompany.MyCarDiscountList> = ArrayList()
     var isInputEnabled: Boolean = true
     var userInfo: UserInfoDto.UserInfo? = null
@@ -67,15 +68,15 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
 
         // Requires getUserInfo to return a non-null user, otherwise this throws.
         val userNameStr = String.format(getString(R.string.car_mileage_username), userInfo!!.name)
-        binding.userNameText.text = HtmlText.fromHtml(userNameStr)
-        binding.titleText.text = HtmlText.fromHtml(getString(R.string.mileage_change_amount))
+        binding.userNameText.text = AppHelpers.fromHtml(userNameStr)
+        binding.titleText.text = AppHelpers.fromHtml(getString(R.string.mileage_change_amount))
 
         binding.focusView.isFocusableInTouchMode = true
         binding.focusView.requestFocus()
 
         val apiService = ApiServiceFactory.getService(this)
         // carInfoSeq is empty when the extra is missing, and the request is still sent.
-        apiService.requestInfo(carInfoSeq, "").enqueue(CarMileageCallback(this, true))
+        apiService.getCarMileagePrice(carInfoSeq, "").enqueue(CarMileageCallback(this, true))
     }
 
     fun submitPremium() {
@@ -139,7 +140,7 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
         val discountRateText: String = AppUtils2.formatDistance(item.discountRate.toDouble())
         val discountStandard: String = item.discountStandard
         val rateMessage = String.format(getString(R.string.car_mileage_discount_rate), discountRateText)
-        binding.discountRateText.text = HtmlText.fromHtml(rateMessage)
+        binding.discountRateText.text = AppHelpers.fromHtml(rateMessage)
         // Progress 0 shows "0km" instead of the first entry's standard.
         if (progress > 0) {
             binding.discountStandardText.text = AppUtils2.formatNumberString(discountStandard) + "km 이하"
@@ -159,10 +160,10 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
             discountAmountStr = AppUtils2
                 .formatNumberString(discountAmountStr)
             val premiumText = String.format(getString(R.string.premium_financial), discountAmountStr)
-            binding.premiumText.text = HtmlText.fromHtml(premiumText)
+            binding.premiumText.text = AppHelpers.fromHtml(premiumText)
             val premiumFormatted = AppUtils2.formatNumberString("" + premium)
             val userText = String.format(getString(R.string.car_mileage_username_result), userInfo!!.name)
-            binding.nameText.text = HtmlText.fromHtml(userText)
+            binding.nameText.text = AppHelpers.fromHtml(userText)
             val detailText = getString(R.string.car_mileage_premium_detail, premiumFormatted)
             binding.premiumDetailText.text = detailText
             // Only saved when a premium was given, so moving the slider alone never overwrites the

@@ -19,6 +19,7 @@ import dialog.callback.MyCarCompanyListCallback
 import dialog.callback.MyCarRequestHelper
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
 
 /**
  * 보험사 리스트 팝업
@@ -42,8 +43,8 @@ class BottomDialogMyCarInsuranceAll : BottomSheetDialogFragment(), View.OnClickL
     lateinit var insurerAdapter: MyCarRequestHelper
 
     lateinit var appManager: CommonAppMgr
-    var selectedItems = ArrayList<Any>()
-    val insurers = ArrayList<Any>()
+    var selectedItems = ArrayList<MyCarCompanyListDto.MyCarCompanyList>()
+    val insurers = ArrayList<MyCarCompanyListDto.MyCarCompanyList>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +116,7 @@ class BottomDialogMyCarInsuranceAll : BottomSheetDialogFragment(), View.OnClickL
         // MyCarCompanyListCallback with this fragment.
         val fetchInsurers =
             ApiServiceFactory.create(activity)
-                .fetchInsurers(
+                .getCarCompanyList(
                     headerInfo
                 )
 
