@@ -387,17 +387,17 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw.code)) {
-                    val mgr = ui.getCommon()
+                if (RetrofitResponseCode.isSuccessCode(ui.commonAppMgr, response.raw.code)) {
+                    val mgr = ui.commonAppMgr
                     val dto = response.body as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The DTO is stored before binding, so the activity's copy matches what is
                         // shown. This screen stays open.
-                        ui.myCarInfo = dto
-                        CarSettingActivity.bindCarInfo(ui, dto)
+                        ui.carInfoDto = dto
+                        CarSettingActivity.showCarList(ui, dto)
                         val intent = Intent("kr.co.belbefen.mycar_info_update")
-                        LocalBroadcastManager.getInstance(ui.appContext()).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(ui.applicationContext).sendBroadcast(intent)
                     }
                 }
             }
@@ -457,7 +457,7 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                RetrofitResponseCode.handleFailure(ui.getCommon())
+                RetrofitResponseCode.handleFailure(ui.commonAppMgr)
             }
             25 -> {
                 val viewModel = target as ResultViewModel

@@ -11,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
     public final ImageButton ibBack;
     public final ImageButton ibClose;
+    public final LinearLayout actionLayout;
+    public final TextView titleText;
     protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
         super(bindingComponent, root, 0);
         this.ibBack = arg2;
         this.ibClose = arg3;
+        this.actionLayout = arg5;
+        this.titleText = arg6;
     }
 }

@@ -16,24 +16,24 @@ public abstract class ChargeListBinding extends ViewDataBinding {
   /**
    * 충전 헤더
    */
-  public final ChargeHeaderBinding chargeHeader;
+  public final ChargeHeaderBinding2 header;
 
   /**
    * 리스트
    */
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   /**
    * 텍스트
    */
-  public final TextView label;
+  public final TextView carCountText;
 
   public ChargeListBinding(DataBindingComponent _bindingComponent, View _root,
-      ChargeHeaderBinding chargeHeader, RecyclerView list, TextView label) {
+      ChargeHeaderBinding2 header, RecyclerView recyclerView, TextView carCountText) {
     // One observed field: the included header, tracked as local field 0.
     super((Object) _bindingComponent, _root, 1);
-    this.chargeHeader = chargeHeader;
-    this.list = list;
-    this.label = label;
+    this.header = header;
+    this.recyclerView = recyclerView;
+    this.carCountText = carCountText;
   }
 }

@@ -45,12 +45,12 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
         // Parent order is header, list, label, so slots 3 and 2 are swapped relative to their
         // numbering.
         super(bindingComponent, root
-            , (ChargeHeaderBinding) bindings[1]
+            , (ChargeHeaderBinding2) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         // Registers the header as a child so its bindings run with this one.
-        setContainedBinding(this.chargeHeader);
+        setContainedBinding(this.header);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +62,7 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
                 // Sets only flag 1; the header marks itself dirty on the next line.
                 mDirtyFlags = 0x2L;
         }
-        chargeHeader.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
             }
         }
         // Pending when either this binding or the header still needs binding.
-        if (chargeHeader.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header must share the owner, or its observers stay detached.
-        chargeHeader.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the header binds its own views.
-        executeBindingsOn(chargeHeader);
+        executeBindingsOn(header);
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): chargeHeader
+        flag 0 (0x1L): header
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -226,23 +226,17 @@ public final class BindingFactory implements Function0 {
                 return (ScrollFormLayoutBinding) ViewDataBinding.inflateInternal(carMileageActivity.getLayoutInflater(), 2131558433, null, false, mileageComponent);
             // Kind 18 needs a CarRegisterActivity host and yields RoundButtonBinding2.
             case 18:
-                int carRegisterInit = CarRegisterActivity.DEFAULT_VALUE;
                 CarRegisterActivity carRegisterActivity = (CarRegisterActivity) obj;
-                int roundButton2Init = RoundButtonBinding2.CLASS_INIT;
                 DataBindingComponent carRegisterComponent = DataBindingUtil.getDefaultComponent();
                 return (RoundButtonBinding2) ViewDataBinding.inflateInternal(carRegisterActivity.getLayoutInflater(), 2131558434, null, false, carRegisterComponent);
             // Kind 19 needs a CarSettingActivity host and yields ChargeListBinding.
             case 19:
-                int carSettingInit = CarSettingActivity.DEFAULT_VALUE;
                 CarSettingActivity carSettingActivity = (CarSettingActivity) obj;
-                int chargeListInit = ChargeListBinding.defaultFlags;
                 DataBindingComponent carSettingComponent = DataBindingUtil.getDefaultComponent();
                 return (ChargeListBinding) ViewDataBinding.inflateInternal(carSettingActivity.getLayoutInflater(), 2131558435, null, false, carSettingComponent);
             // Kind 20 needs a CarSubMainActivity host and yields BaseMainBinding.
             case 20:
-                int carSubMainInit = CarSubMainActivity.DEFAULT_VALUE;
                 CarSubMainActivity carSubMainActivity = (CarSubMainActivity) obj;
-                int baseMainInit = BaseMainBinding.CLASS_INIT;
                 DataBindingComponent carSubMainComponent = DataBindingUtil.getDefaultComponent();
                 return (BaseMainBinding) ViewDataBinding.inflateInternal(carSubMainActivity.getLayoutInflater(), 2131558436, null, false, carSubMainComponent);
             // Kind 21 needs a ClaimCameraImageActivity host and yields PagerButtonBinding.

@@ -103,9 +103,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 
 import org.json.JSONObject
 
-import app.api.ApiCall
-import app.api.ApiCallback
-import app.api.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * One class serves many callback roles; `type` picks the role and `obj` holds the object that role
@@ -115,7 +115,7 @@ import app.api.ApiResponse
 class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     OnCompleteListener<Any?>,
     com.naver.maps.map.b_2, ModelLoaderRegistry, LoaderFactory, DataFetcherFactory,
-    ApiCallback<Any?>, ActivityResultCallback<Any?>,
+    Callback<Any?>, ActivityResultCallback<Any?>,
     InputActionListener, EngineInterface, RecaptchaCallback, Continuation<Any?, Task<String>> {
 
     companion object {
@@ -343,8 +343,8 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     }
 
     override fun onResponse(
-        call: ApiCall<Any?>,
-        response: ApiResponse<Any?>
+        call: Call<Any?>,
+        response: Response<Any?>
     ) {
         // Type 15 is the car settings screen; every other type is the car sub-main screen.
         when (this.type) {
@@ -353,25 +353,25 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
                 // Validation uses the body cast to a non-null DTO, so a null body fails in the
                 // cast before either check.
                 if (ResponseValidator.checkResponseCode(
-                        baseActivity.getCommonAppMgr(),
-                        response.meta.code
+                        baseActivity.commonAppMgr,
+                        response.code()
                     ) && ResponseValidator.checkResult(
-                        baseActivity.getCommonAppMgr(),
-                        (response.body as MyCarInfoListDto).toJsonString(), false
+                        baseActivity.commonAppMgr,
+                        (response.body() as MyCarInfoListDto).toJsonString(), false
                     )
                 ) {
-                    baseActivity.carInfoDto = (response.body as MyCarInfoListDto?)!!
-                    CarSettingActivity.showCarList(baseActivity, (response.body as MyCarInfoListDto?)!!)
+                    baseActivity.carInfoDto = (response.body() as MyCarInfoListDto?)!!
+                    CarSettingActivity.showCarList(baseActivity, (response.body() as MyCarInfoListDto?)!!)
                 }
             }
             else -> {
                 val baseActivity: BaseActivity = obj as CarSubMainActivity
                 if (ResponseValidator.checkResponseCode(
-                        baseActivity.getCommonAppMgr(),
-                        response.meta.code
+                        baseActivity.commonAppMgr,
+                        response.code()
                     ) && ResponseValidator.checkResult(
-                        baseActivity.getCommonAppMgr(),
-                        Gson().toJson(response.body),
+                        baseActivity.commonAppMgr,
+                        Gson().toJson(response.body()),
                         true
                     )
                 ) {
@@ -385,7 +385,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
                     AnalyticsLogger.logEventWithBundle(
                         Bundle(), "my_car_analytics_complete"
                     )
-                    val commonAppMgr = baseActivity.getCommonAppMgr()
+                    val commonAppMgr = baseActivity.commonAppMgr
                     // The AppsFlyer event is sent only from non-debuggable builds.
                     if (!AppUtils.isDebuggable(commonAppMgr)) {
                         AppsFlyerLib.getInstance()
@@ -396,13 +396,13 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
         }
     }
 
-    override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (this.type) {
             15 -> ResponseValidator.handleFailure(
-                (obj as CarSettingActivity).getCommonAppMgr()
+                (obj as CarSettingActivity).commonAppMgr
             )
             else -> ResponseValidator.handleFailure(
-                (obj as CarSubMainActivity).getCommonAppMgr()
+                (obj as CarSubMainActivity).commonAppMgr
             )
         }
     }

@@ -35,7 +35,7 @@ class DialogClickListener2(
 
                     // Resends the entry's current values with the second argument "Y", where the
                     // rename path sends "N".
-                    ApiServiceFactory.create(activity.activity).updateCarInfo(carInfoSeq, "Y", carName, companyCode, ctrtShowSeq, "Y")
+                    ApiServiceFactory.create(activity).modifyCar(carInfoSeq, "Y", carName, companyCode, ctrtShowSeq, "Y")
                         .enqueue(CallbackAdapter(activity, 16))
                 }
                 // Dismisses even when carInfoDto is null, in which case nothing is sent.
@@ -46,8 +46,8 @@ class DialogClickListener2(
                 activity.carInfoDto?.let { dto ->
                     val carInfoSeq = dto.data.myCarInfoList[position].carInfoSeq
 
-                    ApiServiceFactory.create(activity.activity)
-                        .deleteCarInfo(carInfoSeq, "Y").enqueue(
+                    ApiServiceFactory.create(activity)
+                        .deleteCar(carInfoSeq, "Y").enqueue(
                             DelegatingCallbacks(activity, 19)
                         )
                 }

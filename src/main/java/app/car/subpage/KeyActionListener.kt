@@ -45,7 +45,7 @@ class KeyActionListener(
 
                             // Seq, company code and show seq come from the cached entry. Only the
                             // name comes from the input.
-                            ApiServiceFactory.create(listener.activity.activity).updateCarInfo(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
+                            ApiServiceFactory.create(listener.activity).modifyCar(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
                                 CallbackAdapter(listener.activity, 16)
                             )
                         }

@@ -29,7 +29,7 @@ class ActionClickListener(
 ) : View.OnClickListener {
     /**
      * accessKey, action and caller are untyped, and their meaning depends on actionType. 0 takes a
-     * contract item, CarContractAdapter and ContractViewHolder. 1 takes ChargeListViewHolder,
+     * contract item, CarContractAdapter and CarContractItemHolder. 1 takes ChargeListViewHolder,
      * ClaimAddList and ChargeListAdapter. Any other value takes LinearLayout, ImageView and
      * GraphStatusView. A mismatch throws ClassCastException.
      */
@@ -44,7 +44,7 @@ class ActionClickListener(
                     // Clears the previously checked box first so at most one contract stays
                     // selected.
                     actionItem.checkedBox?.isChecked = false
-                    val callerItem = caller as ContractViewHolder
+                    val callerItem = caller as CarContractItemHolder
                     // CheckBox toggles itself before OnClickListener runs, so this is the new
                     // state after the click.
                     val callerCheckedItem = callerItem.binding.checkBox.isChecked
@@ -89,7 +89,7 @@ class ActionClickListener(
                 if (chargeCallbackItem != null) {
                     val detailActivity = chargeCallbackItem.activity
                     val viewModel = detailActivity.getViewModel()
-                    viewModel.viewModelScope.launch(Dispatchers.b + viewModel.exceptionHandler) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                         viewModel.loadEvidence(dataItem)
                     }
                     return

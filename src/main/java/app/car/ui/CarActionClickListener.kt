@@ -3,7 +3,7 @@ package app.car.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.car.subpage.CarNameModifyCallback
+import app.car.subpage.CarModifyContext
 import app.adapter2.EvidenceThumbnailAdapter
 import kr.co.belbefen.goodrich.activity.claim.ClaimImageActivity
 import kr.co.belbefen.goodrich.data.ChargeDocImage
@@ -42,7 +42,7 @@ class CarActionClickListener private constructor(
                     modify.arguments = bundle
                     // The callback keeps the row position so the new name can be applied to the
                     // right car.
-                    modify.callback = CarNameModifyCallback(activity, position)
+                    modify.listener = CarModifyContext(activity, position)
                     modify.show(activity.supportFragmentManager, "BottomDialogMyCarNameModify")
                 }
             }

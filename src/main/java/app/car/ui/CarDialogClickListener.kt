@@ -1,11 +1,12 @@
 package app.car.ui
 
 import android.view.View
-import app.car.subpage.CarDialogActionListener
+import app.car.subpage.DialogClickListener2
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
-import app.text.HtmlUtils
 import app.util.AppUtils
+import app.util.AppUtils2
+import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 
 /**
@@ -28,13 +29,13 @@ class CarDialogClickListener(
                 // Both paths do nothing while the adapter has no listener.
                 accessKey.listener?.let {
                     val activity = it.activity
-                    AppUtils.prepareForDialog(activity)
+                    AppUtils2.hideKeyboard(activity)
                     val builder = DialogBuilder(activity.mActivity)
                     builder.title = "\uc790\ub3d9\ucc28 \uc0ad\uc81c \ud655\uc778"
                     builder.message = "\uc790\ub3d9\ucc28\ub97c \uc0ad\uc81c\ud560\uae4c\uc694?"
-                    // Confirmation passes the row index with action 1 to CarDialogActionListener.
+                    // Confirmation passes the row index with action 1 to DialogClickListener2.
                     // The main-car change below uses action 0.
-                    builder.setPositiveButton(2131886456, CarDialogActionListener(activity, i, 1))
+                    builder.setPositiveButton(2131886456, DialogClickListener2(activity, i, 1))
                     builder.setNegativeButton(2131886444, DismissDialogListener(23))
                     builder.create().show()
                 }
@@ -47,19 +48,19 @@ class CarDialogClickListener(
                     val action = it.activity
                     if (isMain) {
                         AppUtils.showToast(
-                            action.getAppContext(),
+                            action.applicationContext,
                             0,
-                            action.getAppContext().getString(R.string.car_setting_is_main)
+                            action.applicationContext.getString(R.string.car_setting_is_main)
                         )
                         return
                     }
                     // No dialog is shown for an activity that is finishing.
-                    if (!action.getActivity().isFinishing) {
-                        val builder = DialogBuilder(action.getActivity())
+                    if (!action.isFinishing) {
+                        val builder = DialogBuilder(action)
                         builder.title = "\ub300\ud45c \uc790\ub3d9\ucc28 \ubcc0\uacbd"
                         val string = action.getString(2131887487)
-                        builder.message = HtmlUtils.fromHtml(string)
-                        builder.setPositiveButton(2131886448, CarDialogActionListener(action, i, 0))
+                        builder.message = AppHelpers.fromHtml(string)
+                        builder.setPositiveButton(2131886448, DialogClickListener2(action, i, 0))
                         builder.setNegativeButton(2131886444, DismissDialogListener(22))
                         val dialog = builder.create()
                         // Not cancelable, so the user must pick one of the two buttons.

@@ -9,7 +9,8 @@ import app.car.ui.CarInfoAdapter
 import app.databinding.ChargeListBinding
 import app.dispatch.BindingFactory
 import app.layout.AppHelpers
-import callback.CarInfoResponseHandler
+import app.dispatch2.ComponentDispatcher
+import retrofit2.Callback
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
@@ -33,9 +34,9 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.getRoot())
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        binding.header.homeButton.setVisibility(8)
+        binding.header.ibClose.setVisibility(8)
         binding.header.actionLayout.setVisibility(8)
-        binding.header.backButton.setOnClickListener(this)
+        binding.header.ibBack.setOnClickListener(this)
     }
 
     /**
@@ -44,7 +45,8 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onResume() {
         super.onResume()
-        ApiServiceFactory.carService(mActivity).reqMyCarInfo("Y").enqueue(CarInfoResponseHandler(this, 15))
+        @Suppress("UNCHECKED_CAST")
+        ApiServiceFactory.carService(mActivity).getCarInfoList("Y").enqueue(ComponentDispatcher(this, 15) as Callback<MyCarInfoListDto>)
     }
 
     companion object {
