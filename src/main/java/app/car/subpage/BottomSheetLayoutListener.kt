@@ -35,17 +35,17 @@ class BottomSheetLayoutListener(
                 val heightDiff = activity.binding.rootLayout.rootView.height - activity.binding.rootLayout.height
                 if (heightDiff > activity.dpToPx(200)) {
                     // 키보드가 올라온 경우
-                    val params = activity.binding.registerButton.layoutParams as ViewGroup.MarginLayoutParams
+                    val params = activity.binding.submitButton.layoutParams as ViewGroup.MarginLayoutParams
                     // Negative side margins widen the button 20dp past each parent edge, and the
                     // vertical spacing is removed.
                     params.setMargins(activity.dpToPx(-20), 0, activity.dpToPx(-20), 0)
-                    activity.binding.registerButton.layoutParams = params
+                    activity.binding.submitButton.layoutParams = params
                 } else {
                     // 키보드가 내려간 경우
-                    val params = activity.binding.registerButton.layoutParams as ViewGroup.MarginLayoutParams
+                    val params = activity.binding.submitButton.layoutParams as ViewGroup.MarginLayoutParams
                     // Restores 20dp on all sides once the keyboard is judged hidden.
                     params.setMargins(activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20))
-                    activity.binding.registerButton.layoutParams = params
+                    activity.binding.submitButton.layoutParams = params
                 }
             }
             1 -> {

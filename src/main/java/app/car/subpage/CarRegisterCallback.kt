@@ -5,9 +5,10 @@ import app.analytics3.AnalyticsLogger
 import app.dispatch.DismissDialogListener
 import app.network.auth.ResponseValidator
 import app.util.AppUtils
-import http.ApiCall
-import http.ApiCallback
-import http.ApiResponse
+import app.util.AppUtils2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarConfirm
@@ -19,17 +20,17 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
  */
 class CarRegisterCallback(
     private val activity: CarRegisterActivity,
-) : ApiCallback {
-    override fun onApiResponse(call: ApiCall, response: ApiResponse) {
+) : Callback<MyCarInfoCallDto> {
+    override fun onResponse(call: Call<MyCarInfoCallDto>, response: Response<MyCarInfoCallDto>) {
         // With an invalid response code, nothing else runs here except hiding the loader.
-        if (ResponseValidator.isValidResponseCode(activity.commonAppMgr, response.rawResponse.code)) {
+        if (ResponseValidator.isSuccessCode(activity.commonAppMgr, response.code())) {
             if (ResponseValidator.isSuccessResult(
                     activity.commonAppMgr,
-                    (response.body as MyCarInfoCallDto).toJsonString(),
+                    response.body()!!.toJsonString(),
                     false
                 )
             ) {
-                activity.myCarInfo = (response.body as MyCarInfoCallDto).data
+                activity.myCarInfo = response.body()!!.data
                 activity.myCarInfo?.let { data ->
                     val remainCount = if (data.remainCount.isNotEmpty()) {
                         // An empty remainCount counts as 0, which also triggers the toast. A
@@ -47,7 +48,7 @@ class CarRegisterCallback(
 
                     val myCarInfo = activity.myCarInfo
                     // The confirm dialog is not shown once the activity is finishing.
-                    if (!activity.activity.isFinishing) {
+                    if (!activity.isFinishing) {
                         val bundle = Bundle()
                         // The confirm dialog reads its data under "MY_CAR_CONFIRM", so the value
                         // must be Serializable.
@@ -56,24 +57,24 @@ class CarRegisterCallback(
                         val confirmDialog = BottomDialogMyCarConfirm()
                         confirmDialog.arguments = bundle
                         confirmDialog.activityHolder = CarConfirmDismissCallback(activity)
-                        confirmDialog.show(activity.activity.supportFragmentManager, "bottomDialog")
+                        confirmDialog.show(activity.supportFragmentManager, "bottomDialog")
                     }
                 }
             } else {
                 // 에러 메세지 표시
                 activity.showConfirmDialog(
-                    activity.activity.getString(R.string.common_notification),
-                    (response.body as MyCarInfoCallDto).data.message,
+                    activity.getString(R.string.common_notification),
+                    response.body()!!.data.message,
                     DismissDialogListener(21)
                 )
                 AnalyticsLogger.logEvent("my_car_fail")
-                AppUtils.hideKeyboard(activity)
+                AppUtils2.hideKeyboard(activity)
             }
         }
         activity.setLoadingVisible(false)
     }
 
-    override fun onApiFailure(call: ApiCall, t: Throwable) {
+    override fun onFailure(call: Call<MyCarInfoCallDto>, t: Throwable) {
         ResponseValidator.handleFailure(activity.commonAppMgr)
         activity.setLoadingVisible(false)
     }

@@ -37,7 +37,7 @@ class CompanyChoiceResponseHandler(
                         bundle.putSerializable("company_list", activity.companyChoiceDto)
                         val dlg3 = BottomDialogMyCarInsuranceExist()
                         dlg3.arguments = bundle
-                        dlg3.insurerAdapter = ExistCompanySelectedCallback(activity, buttonTag)
+                        dlg3.listener = ExistCompanySelectedCallback(activity, buttonTag)
                         dlg3.show(activity.mActivity.supportFragmentManager, "bottomDialog")
                     }
                 } else {

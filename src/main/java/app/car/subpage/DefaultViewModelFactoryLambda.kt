@@ -1,7 +1,6 @@
 package app.car.subpage
 
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function0
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 
 /**
@@ -9,6 +8,6 @@ import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
  */
 class DefaultViewModelFactoryLambda(
     private val activity: CarRegisterActivity,
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

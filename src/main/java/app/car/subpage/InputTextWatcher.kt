@@ -19,11 +19,11 @@ class InputTextWatcher(
             0 -> CarRegisterActivity.updateSubmitEnabled(activity)
             else -> {
                 if (s.isNotEmpty()) {
-                    activity.binding.clearButton.visibility = View.VISIBLE
+                    activity.binding.clearNameButton.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE rather than GONE keeps the button's space, so the input does not
                     // reflow when emptied.
-                    activity.binding.clearButton.visibility = View.INVISIBLE
+                    activity.binding.clearNameButton.visibility = View.INVISIBLE
                 }
                 CarRegisterActivity.updateSubmitEnabled(activity)
             }

@@ -22,8 +22,8 @@ class KeyActionListener(
                 if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
                     val activity = target as CarRegisterActivity
                     activity.validateInputs(
-                        activity.binding.carNumberInput.text.toString(),
-                        activity.binding.ownerNameInput.text.toString()
+                        activity.binding.carNoEdit.text.toString(),
+                        activity.binding.nameEdit.text.toString()
                     )
                     // Returning true consumes the key so the enter press goes no further.
                     true

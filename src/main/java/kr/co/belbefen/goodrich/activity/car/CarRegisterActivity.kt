@@ -13,7 +13,6 @@ import androidx.lifecycle.viewModelScope
 import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.analytics3.AnalyticsLogger
-import app.bank.ui.CommonUtils
 import app.car.subpage.BottomSheetLayoutListener
 import app.car.subpage.DefaultViewModelFactoryLambda
 import app.car.subpage.FocusChangeListener
@@ -136,7 +135,7 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
                 termsGroup.addTermsSelection(termsSelection)
                 val termsDialogBuilder = TermsDialogBuilder(mActivity)
                 termsDialogBuilder.setHeaderText(2131887580)
-                termsDialogBuilder.termsGroup = termsGroup
+                termsDialogBuilder.terms = termsGroup
                 val string = getString(2131887577)
                 val color = mActivity.getColor(2131100266)
                 val color2 = mActivity.getColor(2131099797)
@@ -161,8 +160,8 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
             fromView = intent.getStringExtra("from_view")
         }
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        val llRoot: LinearLayout = binding.llRoot
-        setupToolbar2(llRoot, false, true, "")
+        val llRoot: LinearLayout = binding.rootLayout
+        setupToolbar(llRoot, false, true, "")
         binding.submitButton.setOnClickListener(this)
         binding.clearCarNoButton.setOnClickListener(this)
         binding.clearNameButton.setOnClickListener(this)
@@ -174,7 +173,7 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         binding.nameEdit.setOnFocusChangeListener(FocusChangeListener(this, 1))
         binding.nameEdit.setOnKeyListener(KeyActionListener(this, 0))
         binding.nameEdit.addTextChangedListener(InputTextWatcher(this, 1))
-        binding.llRoot.getViewTreeObserver().addOnGlobalLayoutListener(BottomSheetLayoutListener(this, 0))
+        binding.rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(BottomSheetLayoutListener(this, 0))
         val userInfo: UserInfoDto.UserInfo = AppUtils2.getUserInfo(this)
         // The name field starts with the stored user's name, so the user normally only has to type
         // the car number.
@@ -197,8 +196,8 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
          */
         @JvmStatic
         fun updateSubmitEnabled(activity: CarRegisterActivity) {
-            val carNumber = CommonUtils.textOf(activity.binding.carNoEdit)
-            val ownerName = CommonUtils.textOf(activity.binding.nameEdit)
+            val carNumber = activity.binding.carNoEdit.text.toString()
+            val ownerName = activity.binding.nameEdit.text.toString()
             if (carNumber.length > 0 && ownerName.length > 0) {
                 activity.setButtonEnabled(true)
             } else {

@@ -20,7 +20,7 @@ import app.lorvavo.ScrollVisibilityListener
 import app.bank.ui.CommonUtils
 import app.car.subpage.MultiTextWatcher
 import app.cs.qna.ButtonMarginListener
-import app.cs.qna.FocusChangeListener
+import app.car.subpage.FocusChangeListener
 import app.cs.qna.ImageGridItemClickListener
 import app.databinding.BaseScrollProfileBinding
 import app.obtalor.QnaWriteViewModel

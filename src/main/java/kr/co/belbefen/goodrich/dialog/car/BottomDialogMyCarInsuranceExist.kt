@@ -28,6 +28,10 @@ import listeners.DialogListener
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto
 
 /**
@@ -142,7 +146,7 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                     )
                     dismiss()
                 } else {
-                    val prefStore = PrefStore(getActivity(), 2)
+                    val prefStore = PrefStore(requireActivity(), 2)
                     // A missing preference yields "".
                     val mycarlogSeq = prefStore.getString(
                         "pref_settings",
@@ -151,7 +155,7 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                     // Skipped while either value is still empty. The reply is ignored and the
                     // dialog closes without waiting for it.
                     if (!TextUtils.isEmpty(companyCode) && !TextUtils.isEmpty(companyName)) {
-                        ApiServiceFactory.getApiService(requireActivity()).setNotifyMyCarInsurance(
+                        ApiServiceFactory.getApiService(requireActivity()).modifyCar(
                             mycarlogSeq,
                             "N",
                             carName,
@@ -159,8 +163,10 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                             companyName,
                             "Y"
                         )
-                            .enqueue {
-                            }
+                            .enqueue(object : Callback<MyCarInfoListDto> {
+                                override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {}
+                                override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {}
+                            })
                     }
                     dismiss()
                 }

@@ -10,7 +10,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.BaseDto;
  * Response wrapper whose accessors never return null. Missing objects, lists and strings are
  * replaced by empty ones on first read and kept, so later reads see the same instance.
  */
-public class MyCarCompanyChoiceListDto extends BaseDto {
+public class MyCarCompanyChoiceListDto extends BaseDto implements Serializable {
 
     private MyCarCompanyChoiceListData data;
 
@@ -26,7 +26,7 @@ public class MyCarCompanyChoiceListDto extends BaseDto {
         return data;
     }
 
-    public static class MyCarCompanyChoiceListData extends BaseDataDto {
+    public static class MyCarCompanyChoiceListData extends BaseDataDto implements Serializable {
 
 
         /**

@@ -25,7 +25,7 @@ public class MyCarInfoCallDto extends BaseDto {
      * Shares its simple name with MyCarInfoListDto.MyCarInfoListData, which holds a list. Qualify
      * imports to get the intended one.
      */
-    public static class MyCarInfoListData extends BaseDataDto {
+    public static class MyCarInfoListData extends BaseDataDto implements Serializable {
 
         /**
          * Initialized to "" and still null-checked in the getters, because the fields can be set
