@@ -26,9 +26,9 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public final class MainLayoutBinding2 extends BaseMainBinding
 {
 	public MainLayoutBinding2(View view, DataBindingComponent parent) {
-		// There are 37 slots, 0 to 36. Slot 0 is the root layout, slot 1 the included header, and
-		// slots 2 to 36 come from sViewsWithIds.
-		this(parent, view, ViewDataBinding.mapBindings(parent, view, 37, sIncludes, sViewsWithIds));
+		// There are 38 slots, 0 to 37. Slot 0 is the root layout, slot 1 the included header, and
+		// slots 2 to 37 come from sViewsWithIds.
+		this(parent, view, ViewDataBinding.mapBindings(parent, view, 38, sIncludes, sViewsWithIds));
 	}
 	private MainLayoutBinding2(DataBindingComponent parent, View view, Object[] bindings) {
 		// Each cast index must match its slot in sViewsWithIds; for example, viewpager_banner is
@@ -43,7 +43,7 @@ public final class MainLayoutBinding2 extends BaseMainBinding
 			(TextView) bindings[33], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[32],
 			(TextView) bindings[31], (TextView) bindings[4], (TextView) bindings[35], (TextView) bindings[17],
 			(TextView) bindings[23], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[22],
-			(ViewPager2) bindings[6]);
+			(ViewPager2) bindings[6], (TextView) bindings[3], (ImageView) bindings[37]);
 	}
 	private MainLayoutBinding2(DataBindingComponent parent, View view,
 		final RoundButton button1, final RoundButton button2, final RoundButton button3,
@@ -56,9 +56,9 @@ public final class MainLayoutBinding2 extends BaseMainBinding
 		final TextView stat_text4, final TextView stat_text5, final TextView stat_text6, final TextView stat_text7,
 		final TextView stat_text8, final TextView text_charging_warning, final TextView text_congrats, final TextView text_grade,
 		final TextView text_member_grade, final TextView text_user_name, final TextView text_user_phone, final TextView text_version,
-		final ViewPager2 viewpager_banner)
+		final ViewPager2 viewpager_banner, final TextView expire_hint, final ImageView main_car_label)
 	{
-		super(parent, view, button1, button2, button3, indicator, home_header, image_menu, image_qr, main_layout, pop_layout, root_layout, popup_layout1, popup_layout2, popup_layout3, scroll_view, progress1, progress2, progress3, stat_layout1, stat_layout2, stat_layout3, stat_text1, stat_text2, stat_text3, stat_text4, stat_text5, stat_text6, stat_text7, stat_text8, text_charging_warning, text_congrats, text_grade, text_member_grade, text_user_name, text_user_phone, text_version, viewpager_banner);
+		super(parent, view, button1, button2, button3, indicator, home_header, image_menu, image_qr, main_layout, pop_layout, root_layout, popup_layout1, popup_layout2, popup_layout3, scroll_view, progress1, progress2, progress3, stat_layout1, stat_layout2, stat_layout3, stat_text1, stat_text2, stat_text3, stat_text4, stat_text5, stat_text6, stat_text7, stat_text8, text_charging_warning, text_congrats, text_grade, text_member_grade, text_user_name, text_user_phone, text_version, viewpager_banner, expire_hint, main_car_label);
 		// Registers the header as contained in this binding before the first invalidate.
 		this.setContainedBinding(this.headerHome);
 		// Clears the layout tag left on the root after mapping. setRootTag then links the view
@@ -153,5 +153,6 @@ public final class MainLayoutBinding2 extends BaseMainBinding
 		sViewsWithIds.put(2131363013, 34);
 		sViewsWithIds.put(2131363568, 35);
 		sViewsWithIds.put(2131361969, 36);
+		sViewsWithIds.put(kr.co.belbefen.goodrich.R.id.main_car_label, 37);
 	};
 }

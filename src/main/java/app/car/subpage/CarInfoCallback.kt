@@ -85,12 +85,10 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
 
                     // 이미지 ViewPager 어댑터 설정
                     val imagePagerAdapter = ImageListAdapter()
-                    imagePagerAdapter.setImageUrls(imageList)
+                    imagePagerAdapter.imageUrls = imageList
                     imagePagerAdapter.notifyDataSetChanged()
-                    activity.binding.carViewPager.setAdapter(imagePagerAdapter)
-                    imagePagerAdapter.setListener(
-                        DelegatingCallbacks(activity, 20)
-                    )
+                    activity.binding.viewPager.setAdapter(imagePagerAdapter)
+                    imagePagerAdapter.listener = DelegatingCallbacks(activity, 20)
 
                     // 선택된 인덱스 유효성 검사
                     if (activity.selectedIndex >= dto.getData()
@@ -100,29 +98,29 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                         // the later get() and selectDot stay in range.
                         activity.selectedIndex = 0
                     }
-                    activity.binding.carViewPager.setCurrentItem(
+                    activity.binding.viewPager.setCurrentItem(
                         activity.selectedIndex
                     )
-                    activity.binding.carViewPager.setOrientation(0)
+                    activity.binding.viewPager.setOrientation(0)
                     // The offscreen limit equals the page count, so every page stays built.
-                    activity.binding.carViewPager.setOffscreenPageLimit(
-                        imagePagerAdapter.getImageUrls().size
+                    activity.binding.viewPager.setOffscreenPageLimit(
+                        imagePagerAdapter.imageUrls!!.size
                     )
                     // Int is passed by value, so the touch listener gets its own copy of this
                     // starting offset.
                     var scrollOffset = 0
 
                     // 차량 라벨 정보 바인딩
-                    activity.bindCarLabels(
+                    activity.showCarInfo(
                         dto.getData().getMyCarInfoList(),
                         activity.selectedIndex, offset
                     )
 
                     // ViewPager 페이지 트랜스포머 및 터치 리스너 설정
-                    activity.binding.carViewPager.setPageTransformer(
+                    activity.binding.viewPager.setPageTransformer(
                         CarPagerTransformer(paddingOffset)
                     )
-                    activity.binding.carViewPager.setOnTouchListener(
+                    activity.binding.viewPager.setOnTouchListener(
                         ActionTouchListener(activity, scrollOffset)
                     )
 
@@ -132,9 +130,9 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                             .get(activity.selectedIndex).carInfoSeq
                     // The selected car's coverage is fetched by a separate request and handled by
                     // CarCoverageResponseHandler.
-                    ApiServiceFactory.create(activity.mActivity).param(
+                    ApiServiceFactory.carService(activity.mActivity).getCarCoverage(
                         selectedCarSeq
-                    ).e(
+                    ).enqueue(
                         CarCoverageResponseHandler(activity)
                     )
                     val imageCount = imageList.size
@@ -142,37 +140,10 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                     // 인디케이터 설정
                     val indicator = activity.binding.indicator
                     val selectedIndex = activity.selectedIndex
-                    // The dot array is sized to the image count and filled in the loop below.
-                    indicator.imageDot = arrayOfNulls(imageCount)
-                    indicator.defaultRes = 2131231442
-                    indicator.selectedRes = 2131232552
-                    val context: Context = indicator.mContext
-                    // Base dot spacing is 7dp converted to pixels.
-                    indicator.dotMargin = DisplayUtils.dpToPx(context, 7)
-                    val dotSize = context.resources.getDimension(2131165371).toInt()
-                    val params = LinearLayout.LayoutParams(dotSize, dotSize)
-                    // Dots from an earlier response are removed so they do not pile up.
-                    indicator.removeAllViews()
-                    // 점이 10개를 넘으면 넘는 개수만큼 간격을 줄인다
-                    if (imageCount > 10) {
-                        // The margin shrinks by 2px for each image beyond ten, but only while it
-                        // is above 2. Example: a margin of 21 with 14 images takes four steps and
-                        // ends at 13.
-                        repeat(imageCount - 10) {
-                            if (indicator.dotMargin > 2) {
-                                indicator.dotMargin = indicator.dotMargin - 2
-                            }
-                        }
-                    }
-                    for (idx in 0 until imageCount) {
-                        indicator.imageDot[idx] = ImageView(context)
-                        params.rightMargin = indicator.dotMargin
-                        params.gravity = Gravity.CENTER
-                        indicator.imageDot[idx]?.layoutParams = params
-                        indicator.imageDot[idx]?.setImageResource(2131231442)
-                        indicator.imageDot[idx]?.let { it.setTag(it.id, false) }
-                        indicator.addView(indicator.imageDot[idx])
-                    }
+                    // Dots are sized from the indicator dimension, given to setupIndicator in dp.
+                    val context: Context = indicator.context
+                    val dotSize = context.resources.getDimension(2131165371) / context.resources.displayMetrics.density
+                    indicator.setupIndicator(imageCount, 2131231442, 2131232552, dotSize.toInt())
                     // Highlights the dot for the selected car, whose index was range-checked
                     // above.
                     indicator.selectDot(selectedIndex)

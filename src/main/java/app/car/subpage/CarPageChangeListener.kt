@@ -25,8 +25,8 @@ class CarPageChangeListener(val activity: CarSubMainActivity) : ViewPager2.OnPag
             if (dto.data.myCarInfoList[activity.selectedIndex].mainCar.equals("Y", ignoreCase = true)) activity.binding.mainCarLabel.visibility = View.VISIBLE
             else                                                                                        activity.binding.mainCarLabel.visibility = View.GONE
 
-            activity.binding.pageIndicator.selectPosition(activity.selectedIndex)
-            activity.bindCarLabels(dto.data.myCarInfoList, activity.selectedIndex, width)
+            activity.binding.indicator.selectDot(activity.selectedIndex)
+            activity.showCarInfo(dto.data.myCarInfoList, activity.selectedIndex, width)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import kr.co.belbefen.goodrich.R
 import android.view.animation.AnimationUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.network.ApiServiceFactory
@@ -84,13 +85,13 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
      */
     fun showTooltip(show: Boolean) {
         if (show) {
-            DateUtils.showView(0, binding.tooltipLayout)
+            binding.tooltipLayout.visibility = View.VISIBLE
         } else {
             prefs.putBoolean("is_view_my_car_tooltip", true)
             binding.tooltipLayout.setVisibility(8)
         }
         if (show) {
-            val animation = AnimationUtils.loadAnimation(this, 2130771987)
+            val animation = AnimationUtils.loadAnimation(this, R.anim.anim_tooltip)
             binding.tooltipLayout.startAnimation(animation)
         } else {
             // clearAnimation stops any entry animation still running on the hidden layout.
