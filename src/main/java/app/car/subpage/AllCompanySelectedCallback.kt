@@ -15,13 +15,13 @@ class AllCompanySelectedCallback(
      * MyCarDocumentResponseHandler then opens the page chosen by buttonTag.
      */
     override fun onCompanySelected(company: MyCarCompanyListDto.MyCarCompanyList?) {
-        ApiServiceFactory.createService(activity).requestCompanySelection(
+        ApiServiceFactory.carService(activity).modifyCar(
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carInfoSeq,
             "N",
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carName,
             company?.companyCode,
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].ctrtShowSeq,
             "Y"
-        ).e(MyCarDocumentResponseHandler(activity, buttonTag))
+        ).enqueue(MyCarDocumentResponseHandler(activity, buttonTag))
     }
 }

@@ -70,7 +70,7 @@ class CarCoverageResponseHandler(val activity: CarSubMainActivity) : Callback<My
 
                 // Queues the progress update on the main looper, so it runs after this method
                 // returns rather than inline.
-                Handler(Looper.getMainLooper()).postDelayed(InsuranceInfoPageCallback(activity, progress1, progress2, progress3), 0)
+                Handler(Looper.getMainLooper()).postDelayed(CarProgressAnimator(activity, progress1, progress2, progress3), 0)
 
                 activity.binding.mainContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].mainContents)
                 activity.binding.subContents.text = AppHelpers.fromHtml2(dto.getData().mycarCoverageList[0].subContents)

@@ -44,7 +44,7 @@ internal class CompanyLinkWebViewClient(private val activity: CarCmWebViewActivi
                     val analytics = AnalyticsProvider.getAnalytics()
                     val builder = AnalyticsEventBuilder()
                     block.invoke(builder)
-                    analytics.a(builder.bundle, "car_cm")
+                    analytics.logEvent("car_cm", builder.bundle)
                     break
                 }
             }

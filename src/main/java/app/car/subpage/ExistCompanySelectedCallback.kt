@@ -15,13 +15,13 @@ class ExistCompanySelectedCallback(
      * code. The response opens the page named by buttonTag.
      */
     override fun onCompanySelected(company: MyCarCompanyListDto.MyCarCompanyList?) {
-        ApiServiceFactory.createService(activity).requestCompanySelection(
+        ApiServiceFactory.carService(activity).modifyCar(
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carInfoSeq,
             "N",
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carName,
             company?.companyCode,
             activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].ctrtShowSeq,
             "Y"
-        ).e(MyCarDocumentResponseHandler(activity, buttonTag))
+        ).enqueue(MyCarDocumentResponseHandler(activity, buttonTag))
     }
 }

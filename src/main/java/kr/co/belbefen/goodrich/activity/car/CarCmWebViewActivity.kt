@@ -39,10 +39,10 @@ class CarCmWebViewActivity : BaseActivity() {
         setContentView(binding.root)
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        binding.headerInclude.headerTitle.setText(R.string.title_coverage_reward)
-        binding.headerInclude.headerTitle.visibility = View.GONE
-        binding.headerInclude.headerSubtitle.visibility = View.GONE
-        binding.headerInclude.backButton.setOnClickListener(ClickHandler(this, 11))
+        binding.headerInclude.labelText.setText(R.string.title_coverage_reward)
+        binding.headerInclude.labelText.visibility = View.GONE
+        binding.headerInclude.iconView.visibility = View.GONE
+        binding.headerInclude.actionButton.setOnClickListener(ClickHandler(this, 11))
         binding.webView.setOnScrollChangeListener(ActivityRecreateTask(this, 3))
         viewModel.serviceBlocks.observe(this, FunctionObserver(ResponseHandler(this, 5)))
 

@@ -79,8 +79,8 @@ class BottomDialogMyCarConfirm : BottomSheetDialogFragment(), View.OnClickListen
         carInfo?.let { carInfo ->
 
             // 차량 사진
-            (Glide.e(requireContext())
-                .n(Uri.parse(carInfo.myCarInfo.images)).h(R.drawable.mycar_photo_sample) as RequestBuilder<*>)
+            Glide.with(requireContext())
+                .load(Uri.parse(carInfo.myCarInfo.images)).placeholder(R.drawable.mycar_photo_sample)
                 .into(binding.carImage)
 
             // 차량명
@@ -156,7 +156,7 @@ class BottomDialogMyCarConfirm : BottomSheetDialogFragment(), View.OnClickListen
                     // 차량 고유 번호 저장
                     // ===================
                     PrefStore(
-                        activity.prefsContext,
+                        activity,
                         2
                     ).putString(
                         "is_my_car_log_sequence",
@@ -167,8 +167,8 @@ class BottomDialogMyCarConfirm : BottomSheetDialogFragment(), View.OnClickListen
                     // 등록 요청
                     // =============
                     val loseRepair =
-                        ApiServiceFactory.create(activity.apiContext)
-                            .register(
+                        ApiServiceFactory.create(activity)
+                            .registerCar(
                                 mycarLogSeq,
                                 carNo,
                                 ownerName,
