@@ -50,6 +50,15 @@ final class BoardRoutes {
             return b == null ? fail("문의 내역을 찾을 수 없습니다.") : obj("boardFileList", b.get("fileList"));
         });
         open("GET /api/board/image/view/{boardSeq}/{boardFileSeq}/", r -> image(r.p("boardSeq"), r.p("boardFileSeq")));
+        // FAQ search (the customer centre's search screen): FAQs whose title or contents hold the words
+        open("POST /api/faq/search", r -> {
+            List<Object> out = new ArrayList<>();
+            String key = r.p("searchKey").trim();
+            if (!key.isEmpty())
+                for (Map<String, Object> f : Store.shared("faq"))
+                    if (String.valueOf(f.get("title")).contains(key) || String.valueOf(f.get("contents")).contains(key)) out.add(f);
+            return obj("faqList", out);
+        });
         open("GET /api/board/image/thumbnail/{filePath}/{fileName}/{boardSeq}", r -> {
             for (Store.User u : Store.users) {
                 Map<String, Object> b = Store.find(u.list("board"), "boardSeq", r.p("boardSeq"));

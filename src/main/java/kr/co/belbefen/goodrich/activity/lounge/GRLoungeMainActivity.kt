@@ -35,7 +35,7 @@ class GRLoungeMainActivity : BaseActivity() {
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
         // UI 설정
-        binding.iconRow.icon.setOnClickListener(ClickHandler(this, 11))
+        binding.iconRow.iconButton.setOnClickListener(ClickHandler(this, 11))
         binding.tabLayout.apply {
             TabStyler.setupTabLayout(this)
             // Only the first tab gets the bold font here.
