@@ -5,12 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDto
+import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveListDto
 
 class LoungeReserveViewModel(
     application: Application
 ) : InsuranceViewModel(application) {
 
     val reserveDetail = MutableLiveData<LoungeReserveDetailDto?>() // 상세정보 조회
+
+    val reserveList = MutableLiveData<LoungeReserveListDto?>() // 예약 목록
 
     val defaultResult = MutableLiveData<DefaultDto?>() // 디폴트 결과
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.d_2
+import asset.tensor.ServerConfig
 import app.databinding.LoungeBinding as LoungeCounselBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
@@ -19,9 +19,10 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity
 import kr.co.belbefen.goodrich.fragment.BaseWebViewFragment
-import app.lounge3.LoungeReserveResponseHandler
-import app.viewmodel6.LoungeReserveViewModel
-import app.settings.callback.FunctionObserver
+import app.callbacks.ResultHandler
+import app.lounge.viewmodel.LoungeReserveViewModel
+import app.lounge.viewmodel.loadReserveList
+import app.lorvavo.FunctionObserver
 
 class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
 
@@ -36,21 +37,21 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
     fun getMainActivity() = activity as GRLoungeMainActivity
 
     override fun onClick(v: View) {
-        WebNavigator.checkClick(v)
+        WebNavigator.disableViewTemporarily(v)
 
         when (v.id) {
             R.id.tv_lounge_counsel_info -> {
                 val intent = Intent(getMainActivity(), GRLoungeCounselDetailWebViewActivity::class.java)
                 // The detail activity reads the page address from the link_url extra.
-                intent.putExtra("link_url", d_2.f() + "/resources/html/lounge/information_guide.html")
+                intent.putExtra("link_url", ServerConfig.getServerUrl() + "/resources/html/lounge/information_guide.html")
                 startActivity(intent)
             }
 
             R.id.btn_apply -> {
                 // The reservation screen opens only when checkSummaryType returns true for this
                 // menu code and path.
-                if(AppNavigator.checkSummaryType(getMainActivity(),"SUB_MAIN_LOUNG", "lounge/counsel_apply")){
-                    AppNavigator.openLoungeReserve(getMainActivity(), "", null, true)
+                if(AppNavigator.ensureSummaryType(getMainActivity(),"SUB_MAIN_LOUNG", "lounge/counsel_apply")){
+                    AppNavigator.openReservation(getMainActivity(), "", null, true)
                 }
             }
 
@@ -80,13 +81,13 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         // binding is assigned in onCreateView, so the web view and progress bar exist here.
-        initWebView(getMainActivity(), binding.webView, binding.loadingProgress)
-        addJsInterfaces(null)
+        setupWebView(getMainActivity(), binding.webView, binding.loadingProgress)
+        addJavascriptInterfaces(null)
 
         binding.infoText.setOnClickListener(this)
         binding.applyButton.setOnClickListener(this)
 
         // 데이터 가져오기
-        viewModel.reserveList.observe(viewLifecycleOwner, FunctionObserver((LoungeReserveResponseHandler(this))))
+        viewModel.reserveList.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 5)))
     }
 }

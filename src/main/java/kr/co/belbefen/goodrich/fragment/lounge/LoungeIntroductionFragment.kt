@@ -6,15 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.d_2
+import asset.tensor.ServerConfig
 import app.databinding.WebBinding2 as WebLoadingParentBinding
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.fragment.BaseWebViewFragment
-import app.lounge3.NoticeToFaqHandler
+import app.callbacks.ResultHandler
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity
 import app.viewmodel6.NoticeViewModel
-import app.settings.callback.FunctionObserver
+import app.lorvavo.FunctionObserver
 
 class LoungeIntroductionFragment : BaseWebViewFragment() {
 
@@ -34,23 +35,23 @@ class LoungeIntroductionFragment : BaseWebViewFragment() {
         val mgr = requireActivity().applicationContext as CommonAppMgr
         // Throws if the host is not a BaseActivity. No progress view is passed.
         activity2 = requireActivity() as BaseActivity
-        initWebView(activity2, binding.webView, null)
+        setupWebView(activity2 as GRLoungeMainActivity, binding.webView, null)
         // webListener is a property initialised at construction, so it is already non-null here
         // even though it is declared below.
-        addJsInterfaces(webListener)
+        addJavascriptInterfaces(webListener)
 
         // Registered before the page loads, so a notice request made by the page is observed.
-        viewModel.noticeList.observe(viewLifecycleOwner, FunctionObserver(NoticeToFaqHandler(this)))
+        viewModel.noticeList.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 6)))
 
         // 라운지 소개 url로 이동.
-        loadUrlWithAuth(d_2.f() + "/api/lounge/main")
+        loadUrl(ServerConfig.getServerUrl() + "/api/lounge/main")
     }
 
     private val webListener = object : WebNoticeFaqListener {
 
-        // The code argument is ignored. Any call reloads the notice list.
+        // The code names the FAQ to look up.
         override fun checkNoticeFaq(code: String) {
-            viewModel.selectNoticeList()
+            viewModel.selectNoticeList(code)
         }
     }
 }
