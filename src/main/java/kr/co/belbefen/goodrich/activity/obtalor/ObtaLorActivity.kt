@@ -1,6 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import android.content.Intent
+import kr.co.belbefen.goodrich.R
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.graphics.Color
@@ -271,7 +272,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         }
 
         if (visible) {
-            val animation: Animation = AnimationUtils.loadAnimation(this, 2130771987)
+            val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.anim_tooltip)
             binding.llTooltip.startAnimation(animation)
         } else {
             binding.llTooltip.clearAnimation()
