@@ -22,8 +22,8 @@ class KeyActionListener(
                 if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
                     val activity = target as CarRegisterActivity
                     activity.validateInputs(
-                        activity.binding.carNumberInput.text.toString(),
-                        activity.binding.ownerNameInput.text.toString()
+                        activity.binding.carNoEdit.text.toString(),
+                        activity.binding.nameEdit.text.toString()
                     )
                     // Returning true consumes the key so the enter press goes no further.
                     true
@@ -45,7 +45,7 @@ class KeyActionListener(
 
                             // Seq, company code and show seq come from the cached entry. Only the
                             // name comes from the input.
-                            ApiServiceFactory.create(listener.activity.activity).updateCarInfo(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
+                            ApiServiceFactory.create(listener.activity).modifyCar(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
                                 CallbackAdapter(listener.activity, 16)
                             )
                         }
