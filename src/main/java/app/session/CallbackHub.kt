@@ -3,10 +3,8 @@ package app.session
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.RemoteException
 import android.text.Selection
 import android.util.AttributeSet
-import android.util.Log
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics.KakaoLoginListener
@@ -22,14 +20,10 @@ import crash.CrashReporter as ErrorReporter
 import app.settings.DismissClickListener
 import app.util.AppUtils
 import app.util.AppUtils2
-import com.android.installreferrer.api.InstallReferrerClient
-import com.android.installreferrer.api.InstallReferrerStateListener
-import com.android.installreferrer.api.ReferrerDetails
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import deeplink.FingerPrintAuthState
-import app.session.J_2
 import java.util.HashSet
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -42,8 +36,6 @@ import kr.co.belbefen.goodrich.exception.NotConnectException
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.VersionCheckDto
-import org.json.JSONException
-import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -54,9 +46,8 @@ import retrofit2.Response
  * a callback on a hub built for another kind throws ClassCastException.
  */
 class CallbackHub(var target: Any?, val kind: Int) :
-    h2.b_2,
-    i2.a_2, Continuation<Any?, Any?>, Callback<Any?>, DialogCallback, OnCompleteListener<Any?>, ClickSource,
-    InstallReferrerStateListener, ResultCallback, KakaoLoginListener {
+    Continuation<Any?, Any?>, Callback<Any?>, DialogCallback, OnCompleteListener<Any?>, ClickSource,
+    ResultCallback, KakaoLoginListener {
 
     /**
      * Only kind 3 starts with a fresh HashSet. Every other kind starts with a null target.
@@ -74,8 +65,6 @@ class CallbackHub(var target: Any?, val kind: Int) :
         17
     )
 
-    constructor(referrerClient: InstallReferrerClient, glide: com.bumptech.glide.c) : this(referrerClient, 13)
-    constructor(transportFactoryProvider: E2.b_2) : this(transportFactoryProvider, 0)
 
     override fun fillEmail() {
         val certEmailFragment = this.target as CreditCertEmailFragment
@@ -93,57 +82,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
 
     override fun onCancelled(dialog: BottomDialog) {}
 
-    override fun c(bundle: Bundle?, name: String?) {
 
-        // Nothing is recorded until f has registered a receiver.
-        val receiver = this.target as j2.q_2?
-        if (receiver != null) {
-            try {
-                // The breadcrumb is the "$A$:" prefix followed by the event JSON from
-                // bundleToJson.
-                val str = "\$A\$:" + bundleToJson(bundle, name)
-                val crashlyticsCore = receiver.a
-                // The time passed on is in milliseconds since crashlyticsCore.d, not wall-clock
-                // time.
-                val l = System.currentTimeMillis() - crashlyticsCore.d
-                val controller = crashlyticsCore.h
-                val crashlyticsBackgroundWorker = controller.e_2
-                // The write is queued on the background worker instead of being done on the
-                // calling thread.
-                crashlyticsBackgroundWorker.w(
-                    j2.n_2(
-                        controller,
-                        l,
-                        str
-                    )
-                )
-            } catch (unused: JSONException) {
-                // An event that cannot be serialized is logged and dropped, so the callback never
-                // throws JSONException.
-                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
-            }
-        }
-    }
-
-    fun sendSessionEvent(sessionEvent: J_2) {
-        val factory = (target as E2.b_2).get() as N0.f
-        val encoding = N0.c("json")
-        val mapper = B5.o_2(
-            this,
-            24
-        )
-        (factory as Q0.q_2).a(
-            "FIREBASE_APPQUALITY_SESSION",
-            encoding,
-            mapper
-        ).D(
-            N0.a_2(
-                sessionEvent,
-                N0.d_2.DEFAULT,
-                null
-            ), c0.l_2(4)
-        )
-    }
 
     override fun onResult(dialog: BottomDialog, index: Int) {
 
@@ -177,14 +116,6 @@ class CallbackHub(var target: Any?, val kind: Int) :
         )
     }
 
-    override fun f(receiver: j2.q_2?) {
-        // This replaces any earlier receiver, and later c calls use the new one.
-        this.target = receiver
-
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
-        }
-    }
 
     override fun onError(message: String) {
         // The exception is thrown and caught so that the report carries a stack trace along with
@@ -251,10 +182,6 @@ class CallbackHub(var target: Any?, val kind: Int) :
                 return
             }
 
-            11 -> {
-                com.google.android.material.badge.a_2.p(this.target as p7.h, response)
-                return
-            }
 
             else -> {
 
@@ -301,10 +228,6 @@ class CallbackHub(var target: Any?, val kind: Int) :
                 InsuranceViewModel.applicationContextOf(serviceViewModel).startActivity(intent)
                 return
             }
-            11 -> {
-                com.google.android.material.badge.a_2.o(this.target as p7.h, t)
-                return
-            }
             else -> {
 
                 // For other kinds, the throwable is passed to the continuation unchanged.
@@ -333,57 +256,6 @@ class CallbackHub(var target: Any?, val kind: Int) :
         (target as CountDownLatch).countDown()
     }
 
-    override fun onInstallReferrerServiceDisconnected() {}
-
-    override fun onInstallReferrerSetupFinished(state: Int) {
-        // The method returns early when v0.a_2.b reports true for this instance.
-        if (v0.a_2.b(this)) {
-            return
-        }
-        val referrerClient: InstallReferrerClient = this.target as InstallReferrerClient
-
-        try {
-            // A non-zero state skips reading the referrer. Only state 2 still sets
-            // is_referrer_updated, so other non-zero states leave the flag unset.
-            if (state != 0) {
-                if (state == 2) {
-                    c0.o_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
-                        .putBoolean("is_referrer_updated", true).apply()
-                }
-            } else {
-                val installReferrer: ReferrerDetails
-                try {
-                    installReferrer = referrerClient.installReferrer
-                } catch (e2: RemoteException) {
-                    // If fetching the details throws RemoteException, the method returns before
-                    // is_referrer_updated is set and before endConnection is called.
-                    return
-                }
-                val installReferrer2: String? = installReferrer.installReferrer
-                // The referrer string is stored only when it passes the check against "fb" or
-                // "facebook". is_referrer_updated is set either way.
-                if (installReferrer2 != null && (installReferrer2.contains(
-                        "fb"
-                    ) || installReferrer2.contains("facebook"))
-                ) {
-                    c0.o_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
-                        .putString("install_referrer", installReferrer2).apply()
-                }
-
-                c0.o_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
-                    .putBoolean("is_referrer_updated", true).apply()
-            }
-            // Errors while closing the connection are ignored so that they do not reach the outer
-            // handler.
-            try {
-                referrerClient.endConnection()
-            } catch (e: Exception) {
-            }
-        } catch (th: Throwable) {
-            // Any other throwable goes to v0.a_2.a instead of propagating.
-            v0.a_2.a(this, th)
-        }
-    }
 
     override fun onSuccess(obj: Any) {
         val snsUserData = obj as SnsUserData
@@ -414,21 +286,4 @@ class CallbackHub(var target: Any?, val kind: Int) :
         settingActivity.prefs.putList("finger_print_list", fingerPrintList)
     }
 
-    companion object {
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun bundleToJson(bundle: Bundle?, name: String?): String {
-            val jSONObject = JSONObject()
-            val jSONObject2 = JSONObject()
-            val it = bundle!!.keySet().iterator()
-            while (it.hasNext()) {
-                val key = it.next()
-                // Bundle values are passed to JSONObject.put as they are.
-                jSONObject2.put(key, bundle.get(key))
-            }
-            jSONObject.put("name", name)
-            jSONObject.put("parameters", jSONObject2)
-            return jSONObject.toString()
-        }
-    }
 }
