@@ -24,6 +24,8 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import deeplink.FingerPrintAuthState
+import permission.PermissionUtil
+import permissionrequest.PermissionRequest
 import java.util.HashSet
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -92,16 +94,16 @@ class CallbackHub(var target: Any?, val kind: Int) :
         if (index == 0) {
             // openCamera is called directly only when CAMERA is already held. Otherwise a
             // permission request is built with CameraPermissionCallback.
-            if (!j3.c.b("android.permission.CAMERA")) {
-                val permissionBuilder = k3.a_2()
-                permissionBuilder.b = CameraPermissionCallback(chargeInputConfirmFragment, 3)
-                permissionBuilder.d = chargeInputConfirmFragment.chargeInputActivity.getString(2131886975)
-                permissionBuilder.e = chargeInputConfirmFragment.chargeInputActivity.getString(2131886974)
-                permissionBuilder.f = chargeInputConfirmFragment.chargeInputActivity.getString(2131886973)
-                permissionBuilder.g = chargeInputConfirmFragment.chargeInputActivity.getString(2131886971)
-                permissionBuilder.h = chargeInputConfirmFragment.chargeInputActivity.getString(2131886972)
-                permissionBuilder.c_2 = arrayOf("android.permission.CAMERA")
-                permissionBuilder.a()
+            if (!PermissionUtil.isGranted("android.permission.CAMERA")) {
+                val permissionBuilder = PermissionRequest()
+                permissionBuilder.listener = CameraPermissionCallback(chargeInputConfirmFragment, 3)
+                permissionBuilder.title = chargeInputConfirmFragment.chargeInputActivity.getString(2131886975)
+                permissionBuilder.message = chargeInputConfirmFragment.chargeInputActivity.getString(2131886974)
+                permissionBuilder.deniedMessage = chargeInputConfirmFragment.chargeInputActivity.getString(2131886973)
+                permissionBuilder.confirmText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886971)
+                permissionBuilder.cancelText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886972)
+                permissionBuilder.permissions = arrayOf("android.permission.CAMERA")
+                permissionBuilder.execute()
             } else {
                 chargeInputConfirmFragment.openCamera()
             }
