@@ -24,8 +24,8 @@ import com.naver.maps.geometry.LatLng
 
 import common.SuccessCallback
 
-import app.coroutine.internal.CoroutineLauncher
-import coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.dialog.DialogBuilder
 
@@ -317,12 +317,7 @@ class MultiListenerDispatcher(
                         val viewModel = loungeIntroductionFragment.viewModel
                         // The job runs in the view model's scope, so it is cancelled when that
                         // scope ends.
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            DispatcherProvider.dispatcher.plus(viewModel.handler),
-                            FaqDetailJob(viewModel, faqSeq, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.handler) { FaqDetailJob(viewModel, faqSeq)() }
                     }
                 }
             }
