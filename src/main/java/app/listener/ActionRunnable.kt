@@ -15,8 +15,6 @@ import app.layout.AppHelpers
 import app.login.loadUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.privacy2.ConsentChecker
-import app.privacy2.ConsentRequest
 import app.sensitive.SensitiveViewChecker
 import app.util.AppUtils2
 import app.util.DateUtils
@@ -245,13 +243,6 @@ class ActionRunnable(
                         CrashGuard.handle(ClickableViewObserver::class.java, throwable)
                     }
                 }
-            }
-            // Checks the request and passes the result to its callback
-            9 -> {
-                val request = target as ConsentRequest
-                // The callback receives the check result on whatever thread runs this runnable.
-                val result = ConsentChecker.isAllowed(request.type)
-                request.callback.onResult(result)
             }
             // Moves the contract pager to the initial tab without animation
             10 -> {
