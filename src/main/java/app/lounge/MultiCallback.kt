@@ -3,8 +3,7 @@ package app.lounge
 import com.google.android.gms.tasks.OnFailureListener
 
 /**
- * One object serves several callback interfaces. kind picks the behaviour in each method, and any
- * unmatched kind takes that method's else branch.
+ * The screens' task failure listener; kind names the caller.
  */
 class MultiCallback(val kind: Int) : OnFailureListener {
     /**
