@@ -13,6 +13,18 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class CreditInfoConfirmBinding extends ViewDataBinding {
     public final android.widget.EditText inputView;
     public final kr.co.belbefen.goodrich.view.button.RoundButton button;
+    public final RoundButton confirmButton;
+    public final EditText phoneInput;
+    public final EditText ssnBackInput;
+    public final ImageView ssnRemoveButton;
+    public final LinearLayout contentLayout;
+    public final LinearLayout ssnBackLayout;
+    public final SelectBox carrierSelector;
+    public final TextView infoTitleText;
+    public final TextView phoneErrorText;
+    public final TextView ssnBackErrorText;
+    public final TextView ssnFrontText;
+    public final TextView notMyInfoButton;
     public static CreditInfoConfirmBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_credit_info_confirm, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -22,5 +34,17 @@ public abstract class CreditInfoConfirmBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.inputView = arg3;
         this.button = arg2;
+        this.confirmButton = arg2;
+        this.phoneInput = arg3;
+        this.ssnBackInput = arg4;
+        this.ssnRemoveButton = arg5;
+        this.contentLayout = arg6;
+        this.ssnBackLayout = arg7;
+        this.carrierSelector = arg8;
+        this.infoTitleText = arg9;
+        this.phoneErrorText = arg10;
+        this.ssnBackErrorText = arg11;
+        this.ssnFrontText = arg12;
+        this.notMyInfoButton = arg13;
     }
 }

@@ -9,35 +9,35 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ScrollFormBase extends ViewDataBinding {
-    public final android.widget.TextView txtCreditDesc;
-    public final android.view.View tvError;
+    public final TextView txtCreditDesc;
+    public final TextView tvError;
     public final android.view.View layoutInput;
     public final android.widget.TextView inputEdit;
-    public final android.view.View imgBarcode;
+    public final ImageView imgBarcode;
     public final android.view.View etCertNumber;
     public final android.view.View errorText;
-    public final android.widget.TextView editCode;
+    public final EditText editCode;
     public final android.widget.TextView confirmButton;
     public final android.widget.TextView certInput;
     public final android.widget.ImageView certImage;
-    public final android.widget.EditText btnVerifyConfirm;
-    public final android.widget.Button btnRefreshImage;
+    public final Button btnVerifyConfirm;
+    public final Button btnRefreshImage;
     public final android.widget.Button btnConfirm;
     protected ScrollFormBase(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, EditText arg4, ImageView arg5, TextView arg6, TextView arg7) {
         super(bindingComponent, root, 0);
-        this.txtCreditDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.txtCreditDesc);
-        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
+        this.txtCreditDesc = arg7;
+        this.tvError = arg6;
         this.layoutInput = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutInput);
         this.inputEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.inputEdit);
-        this.imgBarcode = root.findViewById(kr.co.belbefen.goodrich.R.id.imgBarcode);
+        this.imgBarcode = arg5;
         this.etCertNumber = root.findViewById(kr.co.belbefen.goodrich.R.id.etCertNumber);
         this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.errorText);
-        this.editCode = root.findViewById(kr.co.belbefen.goodrich.R.id.editCode);
+        this.editCode = arg4;
         this.confirmButton = arg7;
         this.certInput = arg6;
         this.certImage = arg5;
-        this.btnVerifyConfirm = arg4;
-        this.btnRefreshImage = arg3;
+        this.btnVerifyConfirm = arg3;
+        this.btnRefreshImage = arg2;
         this.btnConfirm = arg2;
     }
 }

@@ -3,6 +3,8 @@ package app.dialog3
 import android.text.Editable
 import android.view.View
 import app.analytics.KakaoLoginListener
+import app.dialog2.BottomDialog
+import app.dialog2.DialogCallback
 import app.kakao.KakaoLoginHelper
 import app.listener.InputStep
 import app.notification.NotificationParams
@@ -13,16 +15,18 @@ import input.SmsInputListener
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 
 /**
  * One class serves several callback roles; [kind] picks the role and [target] is the screen it
  * works on. Kind 9: the phone box of the sign-up input screen. Kind 10: the Kakao login of the
- * start screen. Kind 26: the code box of the sign-up phone certification.
+ * start screen. Kind 26: the code box of the sign-up phone certification. Kind 15: the e-mail
+ * domain list of the credit join.
  */
 class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
-    PhoneInputListener, SmsInputListener, KakaoLoginListener {
+    PhoneInputListener, SmsInputListener, KakaoLoginListener, DialogCallback {
 
     /**
      * Once the number is complete and every input of the screen is valid, the screen moves on to
@@ -58,5 +62,16 @@ class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int)
     }
 
     override fun onCanceled() {
+    }
+
+    /** The picked domain goes into the domain box as "@ domain"; the address drops the spaces. */
+    override fun onResult(dialog: BottomDialog, which: Int) {
+        val fragment = target as CreditInputEmailFragment
+        fragment.binding.domain.setContents("@ " + fragment.mDomainArray[which])
+        fragment.binding.domain.tag = which
+        CreditInputEmailFragment.updateButtonState(fragment)
+    }
+
+    override fun onCancelled(dialog: BottomDialog) {
     }
 }

@@ -5,7 +5,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
 import app.network.ApiServiceFactory
 import app.util.AppUtils
-import app.util.AppUtils2
 import com.appsflyer.AppsFlyerLib
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +27,7 @@ class ScrapingResultHandler(
             val json = Gson().toJson(userInfo)
             // Written before the broadcast below, so a receiver reading user_info already sees
             // contractShow.
-            viewModel.prefStore.putString("user_info", json)
+            viewModel.cacheStore.putString("user_info", json)
 
             // Notify broadcast
             LocalBroadcastManager.getInstance(viewModel.applicationContext)
@@ -41,9 +40,9 @@ class ScrapingResultHandler(
                 viewModel.postContent(ScrapingStatus.MAPPING_COMPLETE)
             }
             AnalyticsLogger.logEvent("kcredit_complete")
-            // The AppsFlyer event honours the tracking opt-out; the analytics event above is
+            // The AppsFlyer event is left out of debuggable builds; the analytics event above is
             // logged regardless.
-            if (!AppUtils2.isTrackingDisabled(viewModel.applicationContext)) {
+            if (!AppUtils.isDebuggable(viewModel.applicationContext)) {
                 AppsFlyerLib.getInstance().logEvent(viewModel.applicationContext, "af_kcredit_complete", null)
             }
         }

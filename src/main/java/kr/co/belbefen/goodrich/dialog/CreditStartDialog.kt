@@ -77,21 +77,21 @@ class CreditStartDialog : DialogFragment(), View.OnClickListener {
                 // "#ff002ae5".
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.credit_dialog_default))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "MAIN_INSDG"         -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_03.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.blue_002AE5))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "SUB_MAIN_CVRGH"     -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_03.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.blue_002AE5))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "SUB_MAIN_INSDG"     -> {
@@ -99,34 +99,34 @@ class CreditStartDialog : DialogFragment(), View.OnClickListener {
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.blue_002AE5))
                 val strColor = "#$color"
                 AppLogger.debug("strColor :: $strColor")
-                binding.confirmButton.setColors(strColor, strColor)
+                binding.confirmButton.setColorScheme(strColor, strColor)
             }
             "SUB_MAIN_INSMK"     -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_03.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.blue_002AE5))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "SUB_MAIN_LOUNG"     -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_01.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.credit_dialog_default))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "DETAIL_NHSHE"       -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_01.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.credit_dialog_default))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
             "START_CLAIM"        -> {
                 binding.animationView.setAnimation("motion/credit_dialog/img_insure_case_02.json")
                 val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.blue_2273E8))
                 "#$color".let {
-                    binding.confirmButton.setColors(it, it)
+                    binding.confirmButton.setColorScheme(it, it)
                 }
             }
         }
@@ -135,7 +135,7 @@ class CreditStartDialog : DialogFragment(), View.OnClickListener {
         binding.closeButton.setOnClickListener(this)
 
         // Requests info for the same button code, and the callback is given this dialog.
-        ApiServiceFactory.create(mActivity).requestBtnInfo(btnCode).enqueue(KeypadView(this))
+        ApiServiceFactory.contractService(mActivity).getCreditStartMsg(btnCode).enqueue(KeypadView(this))
 
         val bundle = Bundle()
         // The origin key is sent only when an origin was passed in.
@@ -148,7 +148,7 @@ class CreditStartDialog : DialogFragment(), View.OnClickListener {
     override fun onClick(view: View) {
         when (view.id) {
             R.id.confirm_button -> {
-                AppNavigator.openCredit(originParam, mActivity)
+                AppNavigator.startCredit(originParam, mActivity)
                 dismiss()
             }
             R.id.close_button -> {

@@ -16,7 +16,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import app.databinding.CreditStepBinding
-import app.databinding.CreditStepBinding as ImageHeaderBaseBinding
 
 import credit.ui.SlideDirection as ActivityTransition
 import app.dispatch.DispatchTask as MultiTaskRunnable

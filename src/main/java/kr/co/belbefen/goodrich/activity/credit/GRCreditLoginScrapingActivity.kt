@@ -18,10 +18,8 @@ import app.credit.ui.UiThreadTimerTask as TileSpec
 import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.databinding.CreditCertNumberLoginBinding as CertBinding
-import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import app.dialog.DialogBuilder as AlertDialogBuilder
-import app.databinding.ProgressFrameBindingBase as CertBinding
 import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import android.app.Dialog

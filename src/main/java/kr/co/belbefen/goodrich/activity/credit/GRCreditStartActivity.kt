@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.view.View
 import app.credit.ui.LayoutBindingFactory
 import app.databinding.ButtonsBinding
-import app.lorvavo.BindingInflater
-import app.databinding.ButtonsBinding as CreditStartBinding
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.layout.AppHelpers as ViewUtils

@@ -14,7 +14,7 @@ import app.car.subpage.EditorActionListener
 import app.car.subpage.MultiTextWatcher
 import app.credit.ui2.CreditSmsTextRunnable
 import app.credit.ui2.CreditSmsTimerRunnable
-import app.databinding.ScrollFormLayoutBinding as CreditCertSmsBinding
+import app.databinding.CreditCertSmsBinding
 import app.layout.AppHelpers
 import app.scraping.ClaimInfo
 import app.util.AppUtils2
