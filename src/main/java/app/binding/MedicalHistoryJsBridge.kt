@@ -3,7 +3,6 @@ package app.binding
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.session.d_2
 import app.listener.ActionRunnable
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
@@ -22,7 +21,7 @@ class MedicalHistoryJsBridge(val activity: MedicalHistoryResultWebViewActivity) 
 
     @android.webkit.JavascriptInterface
     fun popupWebViewPage(title: String?, url: String) {
-        val fullUrl = d_2.C(ServerConfig.getBaseUrl(), url)
+        val fullUrl = ServerConfig.getBaseUrl() + url
         val intent = Intent(activity, GRCommonWebViewScrollActivity::class.java).apply {
             putExtra("link_title", title)
             putExtra("link_url", fullUrl)

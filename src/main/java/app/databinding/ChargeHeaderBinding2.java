@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
+    public final TextView titleText;
+    public final ImageView actionButton;
     public final ImageButton ibBack;
     public final ImageButton ibClose;
     public final android.widget.TextView headerText;
@@ -17,6 +19,8 @@ public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
     public final android.widget.ImageButton backButton;
     protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
         super(bindingComponent, root, 0);
+        this.titleText = arg6;
+        this.actionButton = arg4;
         this.ibBack = arg2;
         this.ibClose = arg3;
         this.headerText = arg6;

@@ -15,6 +15,12 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * in this constructor's argument order.
  */
 public abstract class ImageButtonRowBinding extends ViewDataBinding {
+    public final TextView titleText;
+    public final TextView step03Text;
+    public final TextView step02Text;
+    public final TextView step01Text;
+    public final ImageButton closeButton;
+    public final RoundButton startButton;
   public static final int NO_ID = 0;
   // fields
   public final RoundButton button;
@@ -30,6 +36,12 @@ public abstract class ImageButtonRowBinding extends ViewDataBinding {
       TextView label2, TextView label3, TextView label4) {
     // Zero local fields, so no observable is registered.
     super((Object) bindingComponent, root, 0);
+        this.titleText = label4;
+        this.step03Text = label3;
+        this.step02Text = label2;
+        this.step01Text = label1;
+        this.closeButton = imageButton;
+        this.startButton = button;
     this.button = button;
     this.imageButton = imageButton;
     this.layout = layout;

@@ -14,6 +14,13 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * to the constructor.
  */
 public abstract class TwoButtonFooterBinding extends ViewDataBinding {
+    public final RoundButton confirmButton;
+    public final RoundButton cancelButton;
+    public final TextView titleText;
+    public final TextView step01Text;
+    public final TextView messageText;
+    public final LinearLayout llRoot;
+    public final LinearLayout passGuide;
     /**
      * Constant 0, assigned once in the static block.
      */
@@ -40,6 +47,13 @@ public abstract class TwoButtonFooterBinding extends ViewDataBinding {
     public TwoButtonFooterBinding(DataBindingComponent observerFactory, View root, RoundButton view, RoundButton btn, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textTitle, TextView textDesc, TextView textFee) {
         // No observable fields are registered, so the superclass gets a count of 0.
         super((Object) observerFactory, root, 0);
+        this.confirmButton = btn;
+        this.cancelButton = view;
+        this.titleText = textFee;
+        this.step01Text = textDesc;
+        this.messageText = textTitle;
+        this.llRoot = layoutRight;
+        this.passGuide = layoutLeft;
         this.btnPrev = view;
         this.btnTitle = btn;
         this.layoutLeft = layoutLeft;

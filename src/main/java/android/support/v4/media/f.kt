@@ -53,7 +53,7 @@ import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
 import filestore.FileStore
 import firebase.AppInstance
-import healthhome.HealthHomeActivity
+import app.health.result.HealthCertBaseActivity as HealthHomeActivity
 import installations.InstallationsApi
 import java.io.File
 import java.io.IOException

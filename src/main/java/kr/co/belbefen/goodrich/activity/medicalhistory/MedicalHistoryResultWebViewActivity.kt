@@ -3,15 +3,15 @@ package kr.co.belbefen.goodrich.activity.medicalhistory
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
-import app.binding.factories.LayoutBindingFactory
-import app.click.handlers.ViewClickListener
-import com.bumptech.glide.d_2
-import app.databinding.ChargeWebViewBase
-import dispatch.CallbackDispatcher
+import androidx.databinding.DataBindingUtil
+import app.binding.MedicalHistoryJsBridge as ResultWebBridge
+import app.dialog2.ClickHandler as ViewClickListener
+import app.listener.MultiListenerDispatcher as CallbackDispatcher
+import asset.tensor.ServerConfig
+import app.databinding.WebContentBinding as ChargeWebViewBase
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import medicalhistory.bridge.ResultWebBridge
 import credit.ui.SlideDirection as ActivityTransition
 import app.webbridge.AnalyticsBridge
 import app.webbridge.DialogBridge
@@ -22,7 +22,9 @@ import app.webbridge.DialogBridge
  */
 class MedicalHistoryResultWebViewActivity : BaseActivity() {
 
-    val binding: Lazy<ChargeWebViewBase> = lazy(LayoutBindingFactory(this, 16))
+    val binding: Lazy<ChargeWebViewBase> = lazy {
+        DataBindingUtil.inflate<ChargeWebViewBase>(layoutInflater, R.layout.activity_medical_history_result, null, false)
+    }
 
     fun getPhotoCountText(): ChargeWebViewBase {
         return binding.value
@@ -35,45 +37,45 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         pushActivity(ActivityData("charge_medical", this))
         
         setTransition(ActivityTransition.BOTTOM_TO_TOP)
-        getPhotoCountText().header.titleText.setText(getString(R.string.medical_history_result_header_title))
-        getPhotoCountText().header.titleText.setVisibility(View.GONE)
-        getPhotoCountText().header.actionButton.setVisibility(View.GONE)
+        getPhotoCountText().chargeHeader.titleText.setText(getString(R.string.medical_history_result_header_title))
+        getPhotoCountText().chargeHeader.titleText.setVisibility(View.GONE)
+        getPhotoCountText().chargeHeader.actionButton.setVisibility(View.GONE)
         // INVISIBLE rather than GONE, so the back button keeps its space in the header while only
         // the close button acts.
-        getPhotoCountText().header.backButton.setVisibility(View.INVISIBLE)
-        getPhotoCountText().header.closeButton.setOnClickListener(ViewClickListener(this, 3))
+        getPhotoCountText().chargeHeader.ibBack.setVisibility(View.INVISIBLE)
+        getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ViewClickListener(this, 12))
         
-        getPhotoCountText().webView.setOnScrollChangeListener(CallbackDispatcher(this, 9))
-        getPhotoCountText().webView.setHorizontalScrollBarEnabled(false)
-        getPhotoCountText().webView.setVerticalScrollBarEnabled(false)
-        getPhotoCountText().webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY)
-        getPhotoCountText().webView.setScrollbarFadingEnabled(true)
-        getPhotoCountText().webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        getPhotoCountText().webView.requestFocus()
-        getPhotoCountText().webView.setFocusable(true)
-        getPhotoCountText().webView.setFocusableInTouchMode(true)
-        getPhotoCountText().webView.getSettings().setJavaScriptEnabled(true)
-        getPhotoCountText().webView.getSettings().setLoadWithOverviewMode(true)
-        getPhotoCountText().webView.getSettings().setUseWideViewPort(true)
-        getPhotoCountText().webView.getSettings().setBuiltInZoomControls(false)
-        getPhotoCountText().webView.getSettings().setDisplayZoomControls(false)
-        getPhotoCountText().webView.getSettings().setSupportZoom(false)
+        getPhotoCountText().observableWebView.setOnScrollChangeListener(CallbackDispatcher(this, 9))
+        getPhotoCountText().observableWebView.setHorizontalScrollBarEnabled(false)
+        getPhotoCountText().observableWebView.setVerticalScrollBarEnabled(false)
+        getPhotoCountText().observableWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY)
+        getPhotoCountText().observableWebView.setScrollbarFadingEnabled(true)
+        getPhotoCountText().observableWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        getPhotoCountText().observableWebView.requestFocus()
+        getPhotoCountText().observableWebView.setFocusable(true)
+        getPhotoCountText().observableWebView.setFocusableInTouchMode(true)
+        getPhotoCountText().observableWebView.getSettings().setJavaScriptEnabled(true)
+        getPhotoCountText().observableWebView.getSettings().setLoadWithOverviewMode(true)
+        getPhotoCountText().observableWebView.getSettings().setUseWideViewPort(true)
+        getPhotoCountText().observableWebView.getSettings().setBuiltInZoomControls(false)
+        getPhotoCountText().observableWebView.getSettings().setDisplayZoomControls(false)
+        getPhotoCountText().observableWebView.getSettings().setSupportZoom(false)
         // LOAD_NO_CACHE makes every load go to the network, so a cached copy of the result is
         // never shown.
-        getPhotoCountText().webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE)
-        getPhotoCountText().webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
+        getPhotoCountText().observableWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE)
+        getPhotoCountText().observableWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
         // A fixed 100 keeps the page layout independent of the system font-size setting.
-        getPhotoCountText().webView.getSettings().setTextZoom(100)
+        getPhotoCountText().observableWebView.getSettings().setTextZoom(100)
         
         // Inject JavaScript methods here
-        getPhotoCountText().webView.addJavascriptInterface(ResultWebBridge(this), "AppInterface")
+        getPhotoCountText().observableWebView.addJavascriptInterface(ResultWebBridge(this), "AppInterface")
         // All bridges are added before loadUrl, because an interface added later is only visible
         // to the page after a reload.
-        getPhotoCountText().webView.addJavascriptInterface(DialogBridge(this, getPhotoCountText().webView), "UIInterface")
-        getPhotoCountText().webView.addJavascriptInterface(AnalyticsBridge(this), "AnalyticsInterface")
+        getPhotoCountText().observableWebView.addJavascriptInterface(DialogBridge(this, getPhotoCountText().observableWebView), "UIInterface")
+        getPhotoCountText().observableWebView.addJavascriptInterface(AnalyticsBridge(this), "AnalyticsInterface")
         
         // With no stored token the header is still added, holding the default value.
-        val token = getPref().getString("pref_settings", "token", "")
+        val token = prefs.getString("pref_settings", "token", "")
         
         val extraHeaders: MutableMap<String, String> =
             HashMap()
@@ -81,8 +83,8 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         
         // extraHeaders apply to this request only. Links followed inside the page do not carry the
         // token.
-        getPhotoCountText().webView.loadUrl(
-            d_2.f() + "/api/nhis/treat/detail/view",
+        getPhotoCountText().observableWebView.loadUrl(
+            ServerConfig.getBaseUrl() + "/api/nhis/treat/detail/view",
             extraHeaders
         )
     }

@@ -6,25 +6,29 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
-import app.binding.factories.LayoutBindingFactory
-import analytics.report.callback.DispatchRunnable
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.binding.BindingFactory
+import app.binding.SimpleCertClickListener
+import app.binding.SimpleCertFactoryProvider
+import app.binding.SimpleCertViewModelProvider
+import app.callbacks.ResultHandler
+import app.health.DefaultViewModel
+import app.util.DateUtils
+import app.webview.CallbackTask
 import com.heenam.espider.Engine
 import app.databinding.TwoButtonFooterBinding as DualButtonBinding
-import activity.login.join.ActivityViewModelAccessor
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
 import logging.AppLogger as Logger2
-import medicalhistory.bridge.DefaultViewModelFactoryGetter
-import medicalhistory.bridge.SimpleCertResultHandler
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
 import app.util.AppUtils
-import util.CreditInputType
-import app.viewmodel5.ResultViewModel
+import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -35,26 +39,27 @@ import java.util.Locale
  */
 class MedicalHistorySimpleCertActivity : BaseActivity() {
     
-    companion object {
-        /**
-         * Posts only while the activity is not finishing, so a result that arrives after finish is
-         * dropped.
-         */
-        fun postResultOnMain(activity: MedicalHistorySimpleCertActivity, certType: String, jobList: String) {
-            if (!activity.isFinishing) {
-                Handler(Looper.getMainLooper()).post(DispatchRunnable(activity, jobList, 21, certType))
-            }
+    /**
+     * Shows [message] in a dialog whose button retries ([code] "2872") or closes the screen. Posts
+     * only while the activity is not finishing, so a result that arrives after finish is dropped.
+     */
+    fun postToMainThread(code: String, message: String) {
+        if (!isFinishing) {
+            Handler(Looper.getMainLooper()).post(CallbackTask(this, message, 21, code))
         }
     }
     
     var engine: Engine? = null
-    val binding: Lazy<DualButtonBinding> = lazy(LayoutBindingFactory(this, 17))
+    val binding: Lazy<DualButtonBinding> = lazy { BindingFactory(this, 0).invoke() as DualButtonBinding }
     fun setResultWithPhotos(): DualButtonBinding {
         return binding.value
     }
     
-    val viewModel: kotlin.Lazy<ResultViewModel> = ViewModelLazy(ResultViewModel::class, ActivityViewModelAccessor(this, 12), DefaultViewModelFactoryGetter(this), ActivityViewModelAccessor(this, 13))
+    val viewModel: kotlin.Lazy<DefaultViewModel> = ViewModelLazy(DefaultViewModel::class, SimpleCertViewModelProvider(this, 0) as () -> ViewModelStore, SimpleCertFactoryProvider(this), SimpleCertViewModelProvider(this, 1) as () -> CreationExtras)
     var retryCount = 0
+
+    /** Raised once the user confirmed the certification in the certifying app. */
+    var state = 0
     
     var currentTime: String = ""
     
@@ -73,7 +78,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         showLoading(true)
         
         if (engine != null) {
-            engine!!.setOptionsRaon(true, getPref().getString("pref_settings", "raon_key", ""), "4D6F62696C655472616E734B65793130", false, 10, 1)
+            engine!!.setOptionsRaon(true, prefs.getString("pref_settings", "raon_key", ""), "4D6F62696C655472616E734B65793130", false, 10, 1)
             // Stopped and restarted on each call, so the thread count and auto-stop settings apply
             // to a fresh run. startJob must come after startEngine.
             engine!!.stopEngine()
@@ -84,6 +89,29 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         }
     }
     
+    fun startEngine() = startEngineJob()
+
+    /**
+     * The engine waits for the certification in the certifying app: the two buttons confirm it or
+     * cancel the screen.
+     */
+    fun showCertConfirm(params: JSONObject, paramType: Int, paramSubType: Int) {
+        showLoading(false)
+        setResultWithPhotos().confirmButton.setOnClickListener(SimpleCertClickListener(params, this, paramType, paramSubType, 0))
+        setResultWithPhotos().cancelButton.setOnClickListener(SimpleCertClickListener(params, this, paramType, paramSubType, 1))
+    }
+
+    /** Result code "0" stores the scraped treatments on the server; any other code is reported. */
+    fun onEngineResult(code: String, resultJson: String, message: String) {
+        if (code == "0") {
+            showLoading(true)
+            viewModel.value.requestMapping("treat", resultJson, startDate, endDate, certType)
+        } else {
+            showLoading(false)
+            postToMainThread(code, message)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
@@ -115,7 +143,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         setResultWithPhotos().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
         setResultWithPhotos().messageText.setText(getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this)))
         setResultWithPhotos().step01Text.setText(getString(R.string.medical_history_simple_cert_step_01, certTypeString))
-        viewModel.value.publicLiveData.observe(this, LiveDataObserver(SimpleCertResultHandler(this)))
+        viewModel.value.resultLiveData.observe(this, LiveDataObserver(1, ResultHandler(this, 1)))
         
         // A failure here is only logged. engine stays null and startEngineJob skips the run.
         try {
@@ -147,7 +175,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
             var name = ""
             var phone = ""
             var carrier = ""
-            val userStr = getPref().getString("pref_settings", "user_info", "")
+            val userStr = prefs.getString("pref_settings", "user_info", "")
             // With no stored user info, name, phone and birth date are sent empty.
             if (!TextUtils.isEmpty(userStr)) {
                 val userInfo = gson.fromJson(userStr, UserInfoDto.UserInfo::class.java)
@@ -206,7 +234,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         }
         // This runs even when building the job map threw.
         startEngineJob()
-        currentTime = CreditInputType.getCurrentTime()
+        currentTime = DateUtils.currentTime()
     }
     
     /**

@@ -3,22 +3,24 @@ package kr.co.belbefen.goodrich.activity.medicalhistory
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
-import app.binding.factories.LayoutBindingFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.binding.BindingFactory
+import app.binding.MedicalHistoryStartClickListener as StartButtonClickListener
+import app.binding.MedicalHistoryStartFactoryProvider as DefaultViewModelFactoryProvider
+import app.binding.MedicalHistoryStartViewModelProvider as ActivityViewModelAccessor
+import app.callbacks.ResultHandler as ServiceBlockHandler
+import app.health.HealthAnalyticsViewModel as ServiceBlockViewModel
+import app.health.fetchServiceBlock
+import kotlinx.coroutines.Dispatchers
 import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
-import activity.login.join.ActivityViewModelAccessor
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import medicalhistory.bridge.DefaultViewModelFactoryProvider
-import medicalhistory.bridge.ServiceBlockHandler
-import medicalhistory.bridge.StartButtonClickListener
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.coroutine.S_2
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection as ActivityTransition
-import app.viewmodel5.ServiceBlockCoroutine
-import app.viewmodel5.ServiceBlockViewModel
 
 /**
  * Intro screen. It sets the HTML step texts, wires the start and close buttons, and checks the
@@ -26,12 +28,12 @@ import app.viewmodel5.ServiceBlockViewModel
  */
 class MedicalHistoryStartActivity : BaseActivity() {
     
-    val binding: Lazy<MedicalIntroBinding> = lazy(LayoutBindingFactory(this, 18))
+    val binding: Lazy<MedicalIntroBinding> = lazy { BindingFactory(this, 1).invoke() as MedicalIntroBinding }
     fun getPhotoCountText(): MedicalIntroBinding {
         return binding.value
     }
     
-    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, ActivityViewModelAccessor(this, 14), DefaultViewModelFactoryProvider(this), ActivityViewModelAccessor(this, 15))
+    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, ActivityViewModelAccessor(this, 0) as () -> ViewModelStore, DefaultViewModelFactoryProvider(this), ActivityViewModelAccessor(this, 1) as () -> CreationExtras)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,16 +46,16 @@ class MedicalHistoryStartActivity : BaseActivity() {
         getPhotoCountText().step01Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_01)))
         getPhotoCountText().step02Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
         getPhotoCountText().step03Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
-        // The second argument selects the action: 0 for start, 1 for close.
-        getPhotoCountText().startButton.setOnClickListener(StartButtonClickListener(this, 0))
-        getPhotoCountText().closeButton.setOnClickListener(StartButtonClickListener(this, 1))
+        // The second argument selects the action: 1 for start (the terms), 0 for close.
+        getPhotoCountText().startButton.setOnClickListener(StartButtonClickListener(this, 1))
+        getPhotoCountText().closeButton.setOnClickListener(StartButtonClickListener(this, 0))
         
         // The observer is attached before the check is launched, so it is in place when the
         // coroutine posts its result.
-        viewModel.value.publicLiveData.observe(this, LiveDataObserver(ServiceBlockHandler(this)))
+        viewModel.value.serviceBlock.observe(this, LiveDataObserver(2, ServiceBlockHandler(this, 2)))
         val value = viewModel.value
         // Runs in viewModelScope, so the check survives rotation and is cancelled only when the
         // view model is cleared. Uncaught errors go to the view model's exceptionHandler.
-        value.viewModelScope.launch(S_2.b.plus(value.exceptionHandler), block = ServiceBlockCoroutine(value, null))
+        value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { fetchServiceBlock(value) }
     }
 }
