@@ -1,6 +1,7 @@
 package app.health
 
-import p7.d
+import app.network.ApiServiceFactory
+import retrofit2.awaitResponse
 
 /**
  * Runs the lifestyle save and posts the result to resultLiveData when the response check passes.
@@ -13,14 +14,13 @@ class DefaultRequestCoroutine(
     private val certCode: String
 ) {
     suspend fun execute() {
-        val call = d0.g
-            .m(viewModel.applicationContextOf(viewModel))
+        val call = ApiServiceFactory.healthApi(viewModel.applicationContext)
             .saveLifeStyle(userName, birthDate, phone, certCode)
-        val response = call.d()
+        val response = call.awaitResponse()
         // Nothing is posted when this check is false, so getResult observers get no update for
         // that request.
-        if (response.a.d()) {
-            viewModel.resultLiveData.postValue(response.b)
+        if (response.isSuccessful) {
+            viewModel.resultLiveData.postValue(response.body())
         }
     }
 }

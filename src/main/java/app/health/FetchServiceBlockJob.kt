@@ -7,7 +7,7 @@ suspend fun fetchServiceBlock(
     viewModel: HealthAnalyticsViewModel
 ) {
     val result = ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel))
-        .getServiceBlock("NHSHE", null)
+        .getServiceBlockOne("NHSHE", null)
         .awaitResponse()
     // Failed responses and null bodies post nothing, so observers keep the last block.
     if (result.isSuccessful) {

@@ -1,18 +1,18 @@
 package app.health
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthCCVDto
-import p7.d
-import p7.d_2
+import app.network.ApiServiceFactory
+import retrofit2.Call
+import retrofit2.awaitResponse
 
 class HealthCcvCoroutine(private val viewModel: HealthViewModel) {
     suspend fun execute() {
-        val call: d_2<HealthCCVDto> = d0.g
-            .m(viewModel.applicationContextOf(viewModel))
-            .ccvInfo
-        val response = call.d()
+        val call: Call<HealthCCVDto> = ApiServiceFactory.healthApi(viewModel.applicationContext)
+            .getCcvInfo()
+        val response = call.awaitResponse()
         // A failed check posts nothing, so ccvLiveData keeps its earlier value, or none.
-        if (response.a.d()) {
-            viewModel.ccvLiveData.postValue(response.b)
+        if (response.isSuccessful) {
+            viewModel.ccvLiveData.postValue(response.body())
         }
     }
 }

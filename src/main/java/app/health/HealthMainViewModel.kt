@@ -24,15 +24,15 @@ class HealthMainViewModel(application: Application) :
         get() = mutableMessage
 
     /**
-     * The response is not read, and the launch is cancelled with viewModelScope when the model is
-     * cleared.
+     * Leaves a scraping log entry on the server. The response is not read, and the launch is
+     * cancelled with viewModelScope when the model is cleared.
      */
     fun showAlert(title: String, message: String) {
-        // IO keeps the network call off the main thread; coroutineState from the parent class
+        // IO keeps the network call off the main thread; the parent class's exceptionHandler
         // joins the launch context.
-        viewModelScope.launch(Dispatchers.IO + coroutineState) {
-            ApiServiceFactory.messageService(applicationContextOf(this@HealthMainViewModel))
-                .sendMessage(title, message)
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            ApiServiceFactory.contractService(applicationContextOf(this@HealthMainViewModel))
+                .saveScrapingLog(hashMapOf("title" to title, "message" to message))
                 .awaitResponse()
         }
     }

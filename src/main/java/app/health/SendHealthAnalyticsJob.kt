@@ -22,7 +22,7 @@ suspend fun sendHealthAnalytics(
     )
 
     val result = ApiServiceFactory.analyticsService(viewModel.applicationContextOf(viewModel))
-        .checkCoverage(jsonObject)
+        .registerCoverage(jsonObject)
         .awaitResponse()
 
     // Nothing is posted or logged unless the coverage check succeeds.

@@ -11,7 +11,7 @@ suspend fun submitHealthForm(
     p4: String,
     p5: String
 ) {
-    val result = ApiServiceFactory.healthService(viewModel.applicationContextOf(viewModel)).postHealthForm(
+    val result = ApiServiceFactory.healthService(viewModel.applicationContextOf(viewModel)).mapNhis(
         p1, p2, p3, p4, p5
     ).awaitResponse()
     if (result.isSuccessful) {

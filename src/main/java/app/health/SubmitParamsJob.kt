@@ -9,7 +9,7 @@ suspend fun submitParams(
     obj: HashMap<String, String>,
 ) {
     // The response is awaited, but its status and body are never read.
-    ApiServiceFactory.paramService(viewModel.applicationContextOf(viewModel))
-        .sendParams(obj)
+    ApiServiceFactory.contractService(viewModel.applicationContextOf(viewModel))
+        .saveScrapingLog(obj)
         .awaitResponse()
 }

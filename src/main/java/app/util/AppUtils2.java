@@ -1186,4 +1186,12 @@ public abstract class AppUtils2
          String pattern = "^[a-zA-Z가-힣0-9!@#$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>\\/?~`\\\\₩](\\s*[a-zA-Z가-힣0-9!@#$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>\\/?~`\\\\₩])*$";
          return            Pattern.matches( pattern, pass );
     }
+
+    /** A whole number without its ".0" (12.0 gives "12"), any other number as it is (12.5). */
+    public static String refineDouble(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.valueOf(value);
+    }
 }

@@ -1,11 +1,11 @@
 package app.health.view
 
 import app.util.AppUtils2
-import chart.AxisLabeler
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class LabelFormatter(val kind: Int) : AxisLabeler() {
+class LabelFormatter(val kind: Int) : ValueFormatter() {
 
-    override fun label(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         // Kind 0 prints numbers; other kinds label only exact 0, 1 and 2, leaving others blank.
         when (kind) {
             0 -> return AppUtils2.refineDouble(value.toDouble())
