@@ -74,10 +74,6 @@ object DateUtils {
             0L
         }
 
-    /** Seconds as mm:ss, as the SMS certification countdown shows them. */
-    @JvmStatic
-    fun formatTime(seconds: Int): String = String.format(Locale.KOREA, "%02d:%02d", seconds / 60, seconds % 60)
-
     // Hangul jamo in the order of the Unicode syllable composition (19 initials, 21 medials, 28
     // finals with none first), as jamo and as the keys typed for them on a 2-set keyboard. The
     // credit password check turns the user's name into those keys with them.

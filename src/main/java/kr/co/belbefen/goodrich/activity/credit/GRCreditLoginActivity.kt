@@ -19,7 +19,8 @@ import app.credit.ui.CreditLoginTextWatcher as LoginTextWatcher
 import app.databinding.InputFormBindingBase as BaseLoginBinding
 import app.car.subpage.EditorActionListener as EditorActionHandler
 import app.layout.fromHtml2 as toSpannedHtml
-import app.dispatch2.ComponentDispatcher as MultiHandler
+import widget.KeypadActionListener
+import android.text.Selection
 import app.bank.ui.CommonUtils
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -167,7 +168,13 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         // 엔터키(완료 버튼 클릭) 이벤트 처리
         binding.etPassword.setOnEditorActionListener(EditorActionHandler(this, 3))
 
-        binding.etId.setOnCutCopyPasteListener(MultiHandler(this, 19))
+        // A paste replaces the id with the clipboard text and puts the cursor at its end.
+        binding.etId.setOnCutCopyPasteListener(object : KeypadActionListener {
+            override fun onPaste() {
+                binding.etId.setText(AppUtils2.getClipboardBracketText(this@GRCreditLoginActivity))
+                binding.etId.text?.let { Selection.setSelection(it, it.length) }
+            }
+        })
         val filter = IntentFilter().apply {
             addAction("kr.co.belbefen.scraping_credit_complete_refresh")
             addAction("kr.co.belbefen.search_id_complete")

@@ -17,7 +17,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.session.CallbackHub as CutCopyPasteListener
+import widget.KeypadActionListener
+import android.text.Selection
 import app.databinding.CreditCertEmailBinding
 import app.layout.AppHelpers
 import app.car.subpage.EditorActionListener
@@ -72,7 +73,13 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
 
         binding.etCertNumber.addTextChangedListener(MultiTextWatcher(this, 16))
         binding.etCertNumber.setOnEditorActionListener(EditorActionListener(this, 13))
-        binding.etCertNumber.setOnCutCopyPasteListener(CutCopyPasteListener(this, 9))
+        // A paste replaces the code with the clipboard text and puts the cursor at its end.
+        binding.etCertNumber.setOnCutCopyPasteListener(object : KeypadActionListener {
+            override fun onPaste() {
+                binding.etCertNumber.setText(AppUtils2.getClipboardBracketText(requireActivity()))
+                binding.etCertNumber.text?.let { Selection.setSelection(it, it.length) }
+            }
+        })
 
         binding.etCertNumber.requestFocus()
         Handler(Looper.getMainLooper()).postDelayed(CreditEmailRunnable(this, 0), 300L)
