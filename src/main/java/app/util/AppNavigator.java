@@ -48,7 +48,7 @@ public abstract class AppNavigator {
         
         var api = ApiServiceFactory.analysisApi(activity);
         var call = api.request("check", null);
-        call.e(new AnalysisCallback(origin, activity));
+        call.enqueue(new AnalysisCallback(origin, activity));
     }
     
     /**
@@ -58,20 +58,19 @@ public abstract class AppNavigator {
     public static void checkHealth(String checkType, BaseActivity activity) {
         var api = ApiServiceFactory.healthApi(activity);
         var call = api.request();
-        call.e(new HealthCheckCallback(checkType, activity));
+        call.enqueue(new HealthCheckCallback(checkType, activity));
     }
     
     public static void checkCarList(String origin, BaseActivity activity) {
         var api = ApiServiceFactory.carApi(activity);
         var call = api.request("");
-        call.e(new CarListCallback(origin, activity));
+        call.enqueue(new CarListCallback(origin, activity));
     }
     
     // 요약 유형이 없으면 신용정보 시작 다이얼로그를 띄우고 false를 반환한다
     public static boolean ensureSummaryType(BaseActivity activity, String button_code, String origin_param) {
         // Logs the button and origin codes on every check, including the ones that pass.
-        AppLogger.debug(android.support.v4.media.session.d_2.k(
-                "checkSummaryType :: ", button_code, " :: ", origin_param));
+        AppLogger.debug("checkSummaryType :: " + button_code + " :: " + origin_param);
         
         // Only an empty summary type blocks. A null summary type throws.
         if (AppUtils2.getUserInfo(activity).getSummaryType().isEmpty()) {
@@ -92,7 +91,7 @@ public abstract class AppNavigator {
         
         var api = ApiServiceFactory.serviceBlockApi(activity);
         var call = api.request("INSDG", null);
-        call.e(new ServiceBlockCallback(origin, activity));
+        call.enqueue(new ServiceBlockCallback(origin, activity));
     }
     
     public static void openAnalytics(BaseActivity activity, String intype, String insu_class) {
@@ -196,7 +195,7 @@ public abstract class AppNavigator {
             var api = ApiServiceFactory.loungeApi(activity);
             var call = api.request(params);
             // LoungeReserveCallback hides the loading shown above.
-            call.e(new LoungeReserveCallback(activity, proceedToReserve, fallbackListener, params, originUrl));
+            call.enqueue(new LoungeReserveCallback(activity, proceedToReserve, fallbackListener, params, originUrl));
         }
     }
     

@@ -84,7 +84,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Behavior 1 simply finishes the activity, while doubleBackPressed (behavior 0) asks for a
      * second press before exiting.
      */
-    private val backCallback: BackPressCallback = BackPressCallback(this, 1)
+    val backCallback: BackPressCallback = BackPressCallback(this, 1)
 
     @JvmField
     val doubleBackPressed: BackPressCallback = BackPressCallback(this, 0)

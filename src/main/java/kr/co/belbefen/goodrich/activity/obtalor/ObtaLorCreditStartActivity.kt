@@ -9,7 +9,7 @@ import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
-import app.receiver.BroadcastDispatcher
+import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
@@ -21,7 +21,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
 
     private val binding by lazy { CloseButtonsBaseBinding.inflate(layoutInflater) }
-    private val exitReceiver = BroadcastDispatcher(this, 18)
+    private val exitReceiver = BroadcastDispatcher(this, 22)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,12 +33,12 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
         setTransition(ActivityTransition.BOTTOM_TO_TOP)
 
         with(binding) {
-            backButton.setOnClickListener(this@ObtaLorCreditStartActivity)
-            titleText.setOnClickListener(this@ObtaLorCreditStartActivity)
-            confirmButton.setOnClickListener(this@ObtaLorCreditStartActivity)
+            imageActionbarBack.setOnClickListener(this@ObtaLorCreditStartActivity)
+            textActionbarName.setOnClickListener(this@ObtaLorCreditStartActivity)
+            buttonActionbarRight.setOnClickListener(this@ObtaLorCreditStartActivity)
 
             // The user's name is put into the HTML string resource. Flag 0 is legacy HTML parsing.
-            messageText.text = HtmlCompat.fromHtml(
+            textActionbarDetail.text = HtmlCompat.fromHtml(
                 getString(
                     R.string.activity_insu_qna_credit_start_title,
                     WebNavigator.getUserInfo(this@ObtaLorCreditStartActivity).name
@@ -67,7 +67,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
                 // This screen is not finished here, so returning from login comes back to it.
                 startActivity(Intent(this, GRCreditLoginActivity::class.java))
             }
-            R.id.btn_start_credit -> AppNavigator.startCreditJoin(this)
+            R.id.btn_start_credit -> AppNavigator.openCreditJoin(this)
         }
     }
 }
