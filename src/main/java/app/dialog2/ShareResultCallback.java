@@ -6,6 +6,7 @@ import android.util.Log;
 import com.kakao.sdk.share.model.ImageUploadResult;
 import com.kakao.sdk.share.model.SharingResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
@@ -16,7 +17,7 @@ import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare;
 /**
  * 카카오 공유 결과 및 이미지 업로드 결과 콜백
  */
-public final class ShareResultCallback implements Function2 {
+public final class ShareResultCallback implements Function2<Object, Throwable, Unit> {
 
     public final int kind;
     public final BottomDialogShare dialog;
@@ -27,13 +28,13 @@ public final class ShareResultCallback implements Function2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Unit invoke(Object first, Throwable second) {
         // Kind 0 handles a sharing result, and any other kind handles an image upload result. The
         // arguments are cast to match, so a mismatched kind throws ClassCastException.
         switch (kind) {
             case 0: {
                 SharingResult result = (SharingResult) first;
-                Throwable error = (Throwable) second;
+                Throwable error = second;
                 // An error takes precedence over a result. If both are null, nothing happens.
                 if (error != null) {
                     StringBuilder message = new StringBuilder("++ error!!! : ");
@@ -43,7 +44,7 @@ public final class ShareResultCallback implements Function2 {
                     // A failed launch is only printed, so the warning and argument messages below
                     // are logged even when no activity starts.
                     try {
-                        dialog.context.startActivity(result.getIntent());
+                        dialog.appContext.startActivity(result.getIntent());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -56,22 +57,22 @@ public final class ShareResultCallback implements Function2 {
                     AppLogger.info(argument.toString());
                 }
 
-                return null;
+                return Unit.INSTANCE;
             }
             default: {
                 ImageUploadResult result = (ImageUploadResult) first;
-                Throwable error = (Throwable) second;
+                Throwable error = second;
                 // An upload failure shows a toast, and no share is attempted.
                 if (error != null) {
                     Log.e("KAKAO_API", "\uc774\ubbf8\uc9c0 \uc5c5\ub85c\ub4dc \uc2e4\ud328: " + error.getMessage());
-                    Context context = dialog.context;
+                    Context context = dialog.appContext;
                     AppUtils2.showToast(context, 0, context.getString(2131887619));
                 } else if (result != null) {
-                    // On success, the original image's URL is passed to shareWithImageUrl.
-                    dialog.shareWithImageUrl(result.getInfos().getOriginal().getUrl());
+                    // On success, the original image's URL is passed to shareKakaoFeed.
+                    dialog.shareKakaoFeed(result.getInfos().getOriginal().getUrl());
                 }
 
-                return null;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ShareRunnable implements Runnable {
                 return;
             }
             default: {
-                Context context = dialog.context;
+                Context context = dialog.appContext;
                 AppUtils2.showToast(context, 0, context.getString(2131887642));
                 return;
             }

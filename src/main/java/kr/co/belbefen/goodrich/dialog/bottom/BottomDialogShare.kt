@@ -1,11 +1,9 @@
 package kr.co.belbefen.goodrich.dialog.bottom
 
-import concurrent.ImageExecutors
 import app.dialog2.ShareActionListener
 import app.dialog2.ShareImageTarget
 import app.dialog2.ShareResultCallback
 import app.dialog2.ShareRunnable
-import app.layout.AppHelpers
 import app.util.AppUtils2
 import app.util.BitmapUtils
 import android.content.Context
@@ -26,23 +24,19 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import app.databinding.RoundButtonTextBase
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.kakao.sdk.share.ShareClient
 import com.google.gson.JsonParser
 import com.kakao.sdk.template.model.Button
 import com.kakao.sdk.template.model.Content
 import com.kakao.sdk.template.model.FeedTemplate
 import com.kakao.sdk.template.model.Link
-import media.MediaTypes
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Locale
 import logging.AppLogger
-import request.FileRequestBody
-import share.UploadImageCallback
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
-import kakao.KakaoLinkProvider
 
 /**
  * Bottom sheet with up to three share buttons: button 1 sends a KakaoTalk feed, button 2 targets a
@@ -178,7 +172,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
         } else if (viewID == R.id.btn_first) {
 
-            val isKakaoTalkAvailable = KakaoLinkProvider.getInstance().isKakaoLinkAvailable(appContext)
+            val isKakaoTalkAvailable = ShareClient.instance.isKakaoTalkSharingAvailable(appContext)
             // Without KakaoTalk, the store page opens instead and no onShareChosen call is made.
             if (isKakaoTalkAvailable) {
 
@@ -208,21 +202,13 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
         } else if (viewID == R.id.btn_second) {
 
-            val mainExecutor = ImageExecutors.mainExecutor
-
             // The server image is loaded as a Bitmap and handed to ShareImageTarget together with
             // viewID, the same call as for button 3. Glide runs the target's callbacks on
-            // mainExecutor.
+            // the main thread.
             if (!TextUtils.isEmpty(shareImageServer)) {
 
                 val model: String = shareImageServer!!
-                val requestBuilder = Glide.b(getContext())
-                    .d(this)
-                    .f(Bitmap::class.java)
-                    .a(RequestManager.k)
-                    .L(model)
-
-                requestBuilder.into(ShareImageTarget(this, model, viewID), null, requestBuilder, mainExecutor)
+                Glide.with(this).asBitmap().load(model).into(ShareImageTarget(this, model, viewID))
 
             } else {
                 if (localImageResId != 0) {
@@ -239,18 +225,10 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
         } else if (viewID == R.id.btn_third) {
 
-            val mainExecutor = ImageExecutors.mainExecutor
-
             if (!TextUtils.isEmpty(shareImageServer)) {
 
                 val model: String = shareImageServer!!
-                val requestBuilder = Glide.b(getContext())
-                    .d(this)
-                    .f(Bitmap::class.java)
-                    .a(RequestManager.k)
-                    .L(model)
-
-                requestBuilder.into(ShareImageTarget(this, model, viewID), null, requestBuilder, mainExecutor)
+                Glide.with(this).asBitmap().load(model).into(ShareImageTarget(this, model, viewID))
 
             } else {
                 if (localImageResId != 0) {
@@ -274,7 +252,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
      * is appended as the word "null". The type stays text/plain even though the image goes in
      * EXTRA_STREAM.
      */
-    fun shareWithChooser(imageUri: Uri) {
+    fun shareWithChooser(imageUri: Uri?) {
         var text: String? = StringBuilder().append(shareTitle).append("\n").append(shareDescription).append("\n").append(shareSmsLink).toString()
 
         val multipleIntent = Intent(Intent.ACTION_SEND)
@@ -376,7 +354,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
         var bitmap = BitmapFactory.decodeResource(appContext.getResources(), id)
         var localImageUri = BitmapUtils.saveBitmapToCache(appManager, bitmap, fileName)
-        var contentUri = FileProvider.getUriForFile(appContext, appContext.getPackageName(), localImageUri)
+        var contentUri = FileProvider.getUriForFile(appContext, appContext.getPackageName(), localImageUri!!)
 
         return contentUri
 
@@ -393,15 +371,8 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
         var bitmap = BitmapFactory.decodeResource(appContext.getResources(), id)
         var localImageUri = BitmapUtils.saveBitmapToCache(appManager, bitmap, fileName)
 
-        val shareClient = KakaoLinkProvider.getInstance()
-        val callback = ShareResultCallback(this, 1)
-
-        // Upload the cached file as a multipart "file" part
-        val imageName = localImageUri.name
-        val mediaType = MediaTypes.parse("image/*")
-        val filePart = AppHelpers.createFormDataPart("file", imageName, FileRequestBody(mediaType, localImageUri, 0))
-
-        shareClient.shareApi.uploadImage(filePart, true).enqueue(UploadImageCallback(callback, 0))
+        // Upload the cached file
+        ShareClient.instance.uploadImage(localImageUri!!, true, ShareResultCallback(this, 1))
 
     }
 
@@ -539,7 +510,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
             null
         )
 
-        KakaoLinkProvider.getInstance().sendFeedTemplate(appContext, feed, ShareResultCallback(this, 0))
+        ShareClient.instance.shareDefault(appContext, feed, null, ShareResultCallback(this, 0))
 
         // Dismissed right after the send call, without waiting for ShareResultCallback.
         dismiss()
