@@ -7,10 +7,12 @@ import credit.ui.BaseActivity;
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalysisMainDto;
 
-import p7.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.network.auth.ResponseValidator;
 
-public final class AnalysisCallback implements p7.g {
+public final class AnalysisCallback implements Callback<AnalysisMainDto> {
     public final BaseActivity activity;
     public final String origin;
     
@@ -22,12 +24,12 @@ public final class AnalysisCallback implements p7.g {
     // 보험 분석 확인 응답으로 다음 화면 분기
     // 보험 분석 있으면 분석 리포트, 없으면 분석 로딩 분기
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(Call<AnalysisMainDto> call, Response<AnalysisMainDto> response) {
         // A failed status or an invalid body opens nothing.
-        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.a.d)) {
-            var responseData = new Gson().toJson(response.b);
+        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
+            var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (AnalysisMainDto) response.b;
+                var body = (AnalysisMainDto) response.body();
                 var data = body.getData();
     
                 // 보험분석 이력
@@ -41,7 +43,7 @@ public final class AnalysisCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(Call<AnalysisMainDto> call, Throwable t) {
         ResponseValidator.handleError(activity.getApplication());
     }
 }

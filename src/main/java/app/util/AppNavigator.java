@@ -47,7 +47,7 @@ public abstract class AppNavigator {
     public static void checkAnalysis(final String origin, final BaseActivity activity) {
         
         var api = ApiServiceFactory.analysisApi(activity);
-        var call = api.request("check", null);
+        var call = api.calcIrisSummary("check", null);
         call.enqueue(new AnalysisCallback(origin, activity));
     }
     
@@ -57,13 +57,13 @@ public abstract class AppNavigator {
      */
     public static void checkHealth(String checkType, BaseActivity activity) {
         var api = ApiServiceFactory.healthApi(activity);
-        var call = api.request();
+        var call = api.getHealthList();
         call.enqueue(new HealthCheckCallback(checkType, activity));
     }
     
     public static void checkCarList(String origin, BaseActivity activity) {
         var api = ApiServiceFactory.carApi(activity);
-        var call = api.request("");
+        var call = api.getCarInfoList("");
         call.enqueue(new CarListCallback(origin, activity));
     }
     
@@ -90,7 +90,7 @@ public abstract class AppNavigator {
         activity.setLoadingVisible(true);
         
         var api = ApiServiceFactory.serviceBlockApi(activity);
-        var call = api.request("INSDG", null);
+        var call = api.getServiceBlockOne("INSDG", null);
         call.enqueue(new ServiceBlockCallback(origin, activity));
     }
     
@@ -104,7 +104,7 @@ public abstract class AppNavigator {
         bundle.putString("insu_class", insu_class);
         AnalyticsLogger.logEventWithBundle(bundle, "analytics_begin");
         
-        AppsFlyerTracker.trackEvent(activity.getApplication(), "af_analytics_begin", bundle);
+        AppsFlyerTracker.INSTANCE.trackEvent(activity.getApplication(), "af_analytics_begin", bundle);
         
         var intent = new Intent(activity, AnalyticsLoadingActivity.class);
         intent.putExtra("in_type", intype);
@@ -193,7 +193,7 @@ public abstract class AppNavigator {
             }
             
             var api = ApiServiceFactory.loungeApi(activity);
-            var call = api.request(params);
+            var call = api.checkReserve(params);
             // LoungeReserveCallback hides the loading shown above.
             call.enqueue(new LoungeReserveCallback(activity, proceedToReserve, fallbackListener, params, originUrl));
         }

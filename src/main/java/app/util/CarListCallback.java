@@ -12,9 +12,11 @@ import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity;
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto;
 
-import p7.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class CarListCallback implements p7.g {
+public final class CarListCallback implements Callback<MyCarInfoListDto> {
     public final BaseActivity activity;
     public final String origin;
     
@@ -26,12 +28,12 @@ public final class CarListCallback implements p7.g {
     // 내 자동차 조회 응답으로 다음 화면 분기
     // 내 자동차 목록 있으면 목록, 없으면 등록 화면 분기
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(Call<MyCarInfoListDto> call, Response<MyCarInfoListDto> response) {
         // Unlike the health flow, a failed status or an invalid body opens no screen.
-        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.a.d)) {
-            var responseData = new Gson().toJson(response.b);
+        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
+            var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (MyCarInfoListDto) response.b;
+                var body = (MyCarInfoListDto) response.body();
                 var carList = body.getData().getMyCarInfoList();
                 if (!carList.isEmpty()) {
                     var intent = new Intent(activity, CarSubMainActivity.class);
@@ -57,7 +59,7 @@ public final class CarListCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable e) {
+    public void onFailure(Call<MyCarInfoListDto> call, Throwable e) {
         ResponseValidator.handleError(activity.getApplication());
     }
 }

@@ -14,12 +14,14 @@ import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity;
 import kr.co.belbefen.goodrich.activity.health.HealthSubMainActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthListDto;
 
-import p7.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Picks the next health screen from the checkup lookup. checkType decides which flow runs.
  */
-public final class HealthCheckCallback implements p7.g {
+public final class HealthCheckCallback implements Callback<HealthListDto> {
     public final BaseActivity activity;
     public final String checkType;
     
@@ -31,14 +33,14 @@ public final class HealthCheckCallback implements p7.g {
     // 건강검진 정보 확인 응답으로 다음 화면 분기
     // 건강검진 결과 있으면 검진 결과, 없으면 빈 화면 분기
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(Call<HealthListDto> call, Response<HealthListDto> response) {
         // A failed status check, an invalid body or an unlinked account all fall back to
         // HealthSubMainActivity. The body is serialized with Gson only so it can be validated. The
         // typed object is what gets read afterwards.
-        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.a.d)) {
-            var responseData = new Gson().toJson(response.b);
+        if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
+            var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (HealthListDto) response.b;
+                var body = (HealthListDto) response.body();
                 var data = body.getData();
                 // 건강검진 정보 연동 여부
                 if (data.getSyncHealthInfo().equals("Y")) {
@@ -77,7 +79,7 @@ public final class HealthCheckCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(Call<HealthListDto> call, Throwable t) {
         // A transport failure only reports the error and does not navigate.
         ResponseValidator.handleError(activity.getApplication());
     }

@@ -10,14 +10,16 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActi
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveCheckDto;
 
-import p7.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import asset.tensor.ServerConfig;
 
 /**
  * Result handler for AppNavigator.checkLoungeReserve. params is the same map that was sent with
  * the request, and it is reused here to detect a CVRGN entry.
  */
-public final class LoungeReserveCallback implements p7.g {
+public final class LoungeReserveCallback implements Callback<LoungeReserveCheckDto> {
     public final BaseActivity activity;
     public final boolean proceedToReserve;
     public final AnalyticsReportDialogClickListener fallbackListener;
@@ -34,12 +36,12 @@ public final class LoungeReserveCallback implements p7.g {
     }
     
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(Call<LoungeReserveCheckDto> call, Response<LoungeReserveCheckDto> response) {
         // Loading is cleared on every response and on failure. A non-200 status, a null body or a
         // non-SUCCESS result then does nothing more.
         activity.setLoadingVisible(false);
-        if (response.a.d == 200 && response.b != null) {
-            var body = (LoungeReserveCheckDto) response.b;
+        if (response.code() == 200 && response.body() != null) {
+            var body = (LoungeReserveCheckDto) response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 
                 var data = body.getData();
@@ -75,7 +77,7 @@ public final class LoungeReserveCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(Call<LoungeReserveCheckDto> call, Throwable t) {
         activity.setLoadingVisible(false);
     }
 }

@@ -4,9 +4,11 @@ import app.network.auth.ResponseValidator;
 import credit.ui.BaseActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto;
 
-import p7.N_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class ServiceBlockCallback implements p7.g {
+public final class ServiceBlockCallback implements Callback<ServiceBlockDto> {
     public final BaseActivity activity;
     public final String origin;
     
@@ -17,14 +19,14 @@ public final class ServiceBlockCallback implements p7.g {
     
     // 서비스 차단 정보가 있으면 안내 팝업, 없으면 보험 분석 확인으로 분기
     @Override
-    public void l(p7.d_2 call, N_2 response) {
+    public void onResponse(Call<ServiceBlockDto> call, Response<ServiceBlockDto> response) {
         // Loading is cleared before any branching. The failure path clears it as well.
         activity.setLoadingVisible(false);
     
         // An unsuccessful or empty response takes the same path as "no block info". A failed
         // lookup therefore does not stop the user.
-        if (response.a.d() && response.b != null) {
-            var body = (ServiceBlockDto) response.b;
+        if (response.isSuccessful() && response.body() != null) {
+            var body = (ServiceBlockDto) response.body();
             var data = body.getData();
             
             // 차단 정보
@@ -50,7 +52,7 @@ public final class ServiceBlockCallback implements p7.g {
     }
     
     @Override
-    public void m(p7.d_2 call, Throwable t) {
+    public void onFailure(Call<ServiceBlockDto> call, Throwable t) {
         ResponseValidator.handleError(activity.getApplication());
         activity.setLoadingVisible(false);
     }
