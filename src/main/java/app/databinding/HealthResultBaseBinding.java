@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HealthResultBaseBinding extends ViewDataBinding {
-    public final android.widget.TextView tvHeaderTitle;
-    public final android.widget.TextView tvHeaderStatus;
-    public final android.view.View llHeader;
-    public final android.view.View llContents;
-    public final android.view.View layoutUnavailable;
-    public final android.view.View ivHeaderArrow;
-    public final android.widget.FrameLayout ivDangerIcon;
+    public final TextView tvHeaderTitle;
+    public final TextView tvHeaderStatus;
+    public final FrameLayout llHeader;
+    public final LinearLayout llContents;
+    public final TextView layoutUnavailable;
+    public final ImageView ivHeaderArrow;
+    public final ImageView ivDangerIcon;
     public final android.widget.TextView gtpGraphNew;
     public final android.widget.TextView gtpDesc;
-    public final android.widget.TextView btnDetail;
+    public final FrameLayout btnDetail;
     public final android.widget.FrameLayout astGraphNew;
     public final android.widget.LinearLayout astDesc;
     public final android.widget.ImageView altGraphNew;
@@ -32,16 +32,16 @@ public abstract class HealthResultBaseBinding extends ViewDataBinding {
 
     protected HealthResultBaseBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphBinding arg3, HealthResultDescBinding arg4, HealthGraphBinding arg5, HealthResultDescBinding arg6, HealthGraphBinding arg7, ImageView arg8, ImageView arg9, LinearLayout arg10, FrameLayout arg11, TextView arg12, TextView arg13, TextView arg14, FrameLayout arg15) {
         super(bindingComponent, root, 0);
-        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
-        this.tvHeaderStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderStatus);
-        this.llHeader = root.findViewById(kr.co.belbefen.goodrich.R.id.llHeader);
-        this.llContents = root.findViewById(kr.co.belbefen.goodrich.R.id.llContents);
-        this.layoutUnavailable = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutUnavailable);
-        this.ivHeaderArrow = root.findViewById(kr.co.belbefen.goodrich.R.id.ivHeaderArrow);
-        this.ivDangerIcon = arg15;
+        this.tvHeaderTitle = arg13;
+        this.tvHeaderStatus = arg14;
+        this.llHeader = arg11;
+        this.llContents = arg10;
+        this.layoutUnavailable = arg12;
+        this.ivHeaderArrow = arg8;
+        this.ivDangerIcon = arg9;
         this.gtpGraphNew = arg14;
         this.gtpDesc = arg13;
-        this.btnDetail = arg12;
+        this.btnDetail = arg15;
         this.astGraphNew = arg11;
         this.astDesc = arg10;
         this.altGraphNew = arg9;

@@ -9,18 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HealthResultBinding5 extends ViewDataBinding {
-    public final android.widget.TextView tvHeaderTitle;
-    public final android.widget.TextView tvHeaderStatus;
+    public final TextView tvHeaderTitle;
+    public final TextView tvHeaderStatus;
     public final android.view.View systolicGraphNew;
     public final android.view.View systolicDesc;
-    public final android.widget.FrameLayout llHeader;
-    public final android.widget.TextView llContents;
-    public final android.widget.TextView layoutUnavailable;
-    public final android.widget.TextView ivHeaderArrow;
-    public final android.widget.FrameLayout ivDangerIcon;
+    public final FrameLayout llHeader;
+    public final LinearLayout llContents;
+    public final TextView layoutUnavailable;
+    public final ImageView ivHeaderArrow;
+    public final ImageView ivDangerIcon;
     public final android.widget.LinearLayout diastolicGraphNew;
     public final android.widget.ImageView diastolicDesc;
-    public final android.widget.ImageView btnDetail;
+    public final FrameLayout btnDetail;
     public final HealthResultDescBinding descFirst;
     public final HealthGraphLevelBinding graphFirst;
     public final HealthResultDescBinding descSecond;
@@ -28,18 +28,18 @@ public abstract class HealthResultBinding5 extends ViewDataBinding {
 
     protected HealthResultBinding5(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, HealthGraphLevelBinding arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, FrameLayout arg7, HealthResultDescBinding arg8, HealthGraphLevelBinding arg9, TextView arg10, TextView arg11, TextView arg12, FrameLayout arg13) {
         super(bindingComponent, root, 0);
-        this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
-        this.tvHeaderStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderStatus);
+        this.tvHeaderTitle = arg11;
+        this.tvHeaderStatus = arg12;
         this.systolicGraphNew = root.findViewById(kr.co.belbefen.goodrich.R.id.systolicGraphNew);
         this.systolicDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.systolicDesc);
-        this.llHeader = arg13;
-        this.llContents = arg12;
-        this.layoutUnavailable = arg11;
-        this.ivHeaderArrow = arg10;
-        this.ivDangerIcon = arg7;
+        this.llHeader = arg7;
+        this.llContents = arg6;
+        this.layoutUnavailable = arg10;
+        this.ivHeaderArrow = arg4;
+        this.ivDangerIcon = arg5;
         this.diastolicGraphNew = arg6;
         this.diastolicDesc = arg5;
-        this.btnDetail = arg4;
+        this.btnDetail = arg13;
         this.descFirst = arg2;
         this.graphFirst = arg3;
         this.descSecond = arg8;

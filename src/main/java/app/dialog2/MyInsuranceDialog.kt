@@ -57,7 +57,7 @@ class MyInsuranceDialog(context : Context, private val mode : Int): BaseBottomSh
                     false
                 )
                 setContentView(binding!!.root)
-                (binding as SingleButtonBinding).closeButton.setOnClickListener(this)
+                (binding as SingleButtonBinding).buttonSingleUp.setOnClickListener(this)
 
                 val bundle = Bundle().apply {
                     this.putString("origin", "home/my_insu")
@@ -71,21 +71,20 @@ class MyInsuranceDialog(context : Context, private val mode : Int): BaseBottomSh
     override fun onClick(v: View?) {
         when(mode) {
             0 -> {
-                val id = v?.id
-
-                // If owner is null or of another type, all three buttons do nothing.
-                val parentObject = owner as? android.support.v4.media.f
-
-                when(id) {
-                    R.id.top ->
-                        parentObject?.h("5")
-
-                    R.id.bottom ->
-                        parentObject?.h("1")
-
-                    R.id.close ->
-                        if (parentObject != null)
-                            (parentObject.c as MyInsuranceDialog).dismiss()
+                // The certification picker: owner takes the chosen type ("5" for the top button,
+                // "1" for the bottom one) and opens its simple certification screen.
+                @Suppress("UNCHECKED_CAST")
+                val pick = owner as? (String) -> Unit
+                when (v?.id) {
+                    R.id.top -> {
+                        pick?.invoke("5")
+                        dismiss()
+                    }
+                    R.id.bottom -> {
+                        pick?.invoke("1")
+                        dismiss()
+                    }
+                    R.id.close -> dismiss()
                 }
             }
 

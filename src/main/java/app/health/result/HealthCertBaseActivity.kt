@@ -23,7 +23,12 @@ import app.dialog2.TermsDialogBuilder2
 import app.analytics3.AnalyticsLogger
 import app.layout.AppHelpers
 import app.health.HealthAnalyticsViewModel
-import web.AppUtils
+import app.util.AppUtils2
+import app.health.fetchServiceBlock
+import app.health.sendHealthAnalytics
+import android.content.Intent
+import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
+import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 
 /**
  * Base for the health certification screens. It wires the service-block check, the counsel chat
@@ -39,11 +44,12 @@ abstract class HealthCertBaseActivity : BaseActivity() {
         // A failed result shows nothing. A non-null serviceBlock shows a notice and never reaches
         // the terms dialog. Only blockType "BLOCK" closes the screen after confirm.
         counselViewModel.serviceBlock.observe(this, Observer {
+            it ?: return@Observer
             if (AppHelpers.isSuccess(it.data.result)) {
                 val serviceBlock = it.data.serviceBlock
                 if (serviceBlock != null) {
                     val isBlock = serviceBlock.blockType == "BLOCK"
-                    showConfirmDialog(getString(if (isBlock) R.string.dialog_service_block_title else R.string.notice), serviceBlock.message) {
+                    showConfirmDialog(getString(if (isBlock) R.string.dialog_service_block_title else R.string.notice), serviceBlock.message) { _, _ ->
                         if (isBlock) finish()
                     }
                 } else {
@@ -53,6 +59,7 @@ abstract class HealthCertBaseActivity : BaseActivity() {
         })
 
         counselViewModel.analytics.observe(this, Observer {
+            it ?: return@Observer
             if (AppHelpers.isSuccess(it.data.result)) {
                 // A null info and a null URL both collapse to "", so both take the
                 // counsel-complete branch below.
@@ -66,7 +73,7 @@ abstract class HealthCertBaseActivity : BaseActivity() {
                         complete.show(supportFragmentManager, "bottomDialogLorvaVoCounselingComplete")
                     }
                     else -> {
-                        AppUtils.openUrl(this, happyTalkUrl)
+                        AppUtils2.openUrl(this, happyTalkUrl)
                         val bundle = Bundle()
                         // Only the four known selectedType codes map to an origin path. Any other
                         // type logs an empty origin.
@@ -86,18 +93,25 @@ abstract class HealthCertBaseActivity : BaseActivity() {
     }
 
     fun requestServiceCheck() {
-        viewModel.requestServiceCheck("NHSHE")
+        // Service code NHSHE: the health check's block notice, or the terms when none stands.
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                fetchServiceBlock(viewModel)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     fun loadCounselMethods(intypeCode: String) {
         // The dialog is shown even when the request throws or returns no body. counselMethodList
         // then stays empty.
         CoroutineScope(Dispatchers.Main).launch {
-            var counselMethodList = emptyList<String>()
+            var counselMethodList = emptyList<CoverageCheckDto.Data.Info.CounselMethod>()
             try {
                 val healthViewModel = counselViewModel
                 // Uses the same service code as requestServiceCheck.
-                val result = ApiServiceFactory.create(healthViewModel.apiContext(healthViewModel)).checkCoverage("NHSHE", null).awaitResponse()
+                val result = ApiServiceFactory.analysisApi(healthViewModel.applicationContextOf(healthViewModel)).checkCoverage("NHSHE", null).awaitResponse()
                 // A null body, such as from a non-2xx response, leaves the list empty.
                 result.body()?.let {
                     counselMethodList = it.data.info?.counselMethodList ?: emptyList()
@@ -107,7 +121,7 @@ abstract class HealthCertBaseActivity : BaseActivity() {
             }
             TermsDialogBuilder2(this@HealthCertBaseActivity).run {
                 title = getText(R.string.health_start_title)
-                subtitle = ""
+                message = ""
                 terms = TermsGroup().apply {
                     title = getString(R.string.health_check_health_info)
                     addTermsSelection(TermsGroup.TermsSelection("", false).apply {
@@ -118,12 +132,23 @@ abstract class HealthCertBaseActivity : BaseActivity() {
                     })
                 }
                 counselMethods = ArrayList(counselMethodList)
-                setButton(getString(R.string.analytics_terms_agree), getColor(R.color.primary), getColor(R.color.c_e6e6e9), null)
+                // Agreeing registers the coverage analysis with the counsel method picked in the
+                // dialog (NHSHE when none was offered); the answer reaches the analytics observer.
+                val csType = if (counselMethodList.size >= 2) "1" else "0"
+                setButton(getString(R.string.analytics_terms_agree), getColor(R.color.primary), getColor(R.color.c_e6e6e9)) { dialog, _ ->
+                    val serviceCode = (dialog as? TermsBottomDialog)?.serviceCode ?: ""
+                    counselViewModel.selectedType = intypeCode
+                    CoroutineScope(Dispatchers.IO).launch {
+                        try {
+                            sendHealthAnalytics(serviceCode, intypeCode, "Y", counselViewModel, csType)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
                 // This dialog is the last expression of run, so it is the object that show() is
                 // called on.
-                TermsBottomDialog(this).also {
-                    it.listener = android.support.v4.media.f(this@HealthCertBaseActivity, intypeCode, 11, false)
-                }
+                TermsBottomDialog(this)
             }.show()
             // Logged as soon as the dialog is shown, not after the user agrees.
             val bundle = Bundle()
@@ -182,8 +207,11 @@ abstract class HealthCertBaseActivity : BaseActivity() {
             setButton(getString(R.string.agree), getColor(R.color.primary), getColor(R.color.c_e6e6e9)) { _, _ ->
                 MyInsuranceDialog(this@HealthCertBaseActivity, 0).also {
                     // The simple-cert dialog opens only from the agree button, so
-                    // "health_simple_cert" counts agreements.
-                    it.listener = android.support.v4.media.f(this@HealthCertBaseActivity, it, 12, false)
+                    // "health_simple_cert" counts agreements. The picked type goes to the
+                    // simple certification screen.
+                    it.owner = { certType: String ->
+                        startActivity(Intent(this@HealthCertBaseActivity, HealthSimpleCertActivity::class.java).putExtra("cert_type", certType))
+                    }
                 }.show()
                 AnalyticsLogger.logEvent("health_simple_cert")
             }

@@ -33,9 +33,9 @@ class HealthResponseHandler(
                     activity.postCertResult("", errorMessage)
                     return
                 }
-                // The launch is posted to the main looper, so it runs on the main thread even when
-                // invoked from another thread.
-                Handler(Looper.getMainLooper()).post(ActivityLauncher(activity, 0))
+                // Stored: the check-up list is read next, on the main thread even when invoked from
+                // another one.
+                Handler(Looper.getMainLooper()).post { activity.loadHealthList() }
             }
             else -> {
                 val dto = o as HealthListDto

@@ -48,7 +48,7 @@ import com.kakao.sdk.common.model.ClientError
 import com.kakao.sdk.common.model.ClientErrorCause
 import crash.CrashController
 import crash.CrashReportTask
-import dialog.CertTypeDialog
+import app.dialog2.MyInsuranceDialog as CertTypeDialog
 import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
 import filestore.FileStore

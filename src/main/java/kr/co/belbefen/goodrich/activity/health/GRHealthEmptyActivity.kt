@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.health
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import app.network.ApiServiceFactory
+import app.analytics3.AnalyticsLogger
 import credit.ui.SlideDirection
 import app.databinding.ButtonFormBinding as ActivityHealthEmptyBinding
 import app.health.result.HealthCertBaseActivity
@@ -33,8 +33,8 @@ class GRHealthEmptyActivity : HealthCertBaseActivity(), View.OnClickListener {
         // Tagged "health_result" so that finishByTag("health_result") in handleBack can close this
         // screen along with others pushed under the same tag.
         pushActivity(ActivityData("health_result", this))
-        setSlideDirection(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.llRoot, false, true, "")
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
+        addToolbar(binding.llRoot as android.view.ViewGroup, false, true, "")
 
         binding.button.setOnClickListener(this)
         binding.label2.setOnClickListener(this)
@@ -45,7 +45,7 @@ class GRHealthEmptyActivity : HealthCertBaseActivity(), View.OnClickListener {
         binding.label1.text = fromHtml2(str_02)
     }
 
-    override fun handleBack() {
+    fun handleBack() {
         finishByTag("health_result")
     }
 
@@ -53,16 +53,18 @@ class GRHealthEmptyActivity : HealthCertBaseActivity(), View.OnClickListener {
 
         when (v.id) {
             R.id.button -> {
-                val has_domCd = AppUtils2.getUserInfo(activity).summaryType
+                val has_domCd = AppUtils2.getUserInfo(this).summaryType
                 // An empty summaryType opens the credit start dialog. Otherwise counsel methods
                 // are loaded and an event is sent.
                 if (has_domCd == "") {
-                    AppNavigator.showCreditStartDialog(activity, "DETAIL_NHSHE", "")
+                    AppNavigator.showCreditStartDialog(this, "DETAIL_NHSHE", "")
                 } else {
                     loadCounselMethods("gheal00002")
-                    // The event call is enqueued and not awaited, so the click does not wait for
-                    // the network.
-                    ApiServiceFactory.getInstance(this@GRHealthEmptyActivity).sendEvent("CVRGN", "NHIS_HEALTH_RSLT_N").enqueue(com.bumptech.glide.load.data.k_2())
+                    // The coverage analysis asked for from the empty check-up result.
+                    AnalyticsLogger.logEventWithBundle(Bundle().apply {
+                        putString("content_type", "CVRGN")
+                        putString("item_id", "NHIS_HEALTH_RSLT_N")
+                    }, "select_content")
                 }
             }
             R.id.button2 -> {

@@ -23,10 +23,10 @@ data class HealthInfoDto(
         @SerializedName("healthContentList")
         val healthContentList: ArrayList<HealthContentList>,
         @SerializedName("ccvDataYn")
-        val ccvDataYn: String,
+        var ccvDataYn: String,
         @SerializedName("ccvLastTime")
         val ccvLastTime: String,
         @SerializedName("ccvLastYear")
-        val ccvLastYear: String
+        var ccvLastYear: String
     )
 }
