@@ -2,12 +2,12 @@ package app.tracking2
 
 import android.app.Application
 import android.os.Bundle
-import app.util.AppUtils2
+import app.util.AppUtils
 import com.appsflyer.AppsFlyerLib
 
 object AppsFlyerTracker {
     fun trackEvent(context: Application, eventName: String, params: Bundle) {
-        if (AppUtils2.isTrackingDisabled(context)) return
+        if (AppUtils.isDebuggable(context)) return
         try {
             val af = AppsFlyerLib.getInstance()
             // Only string values survive: getString returns null for keys holding other types, so
