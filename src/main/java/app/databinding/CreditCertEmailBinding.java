@@ -11,28 +11,39 @@ import com.airbnb.lottie.LottieAnimationView;
 import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
 
 public abstract class CreditCertEmailBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout layoutInput;
-    public final TextView i;
-    public final android.widget.TextView emailEditText;
-    public final android.widget.ImageView confirmButton;
-    public final android.widget.TextView certInput;
-    public final CutCopyPasteEditText c;
-    public final com.airbnb.lottie.LottieAnimationView btnConfirm;
-    public final ButtonFrameTextBinding tooltipInfoMail;
-    public final LottieAnimationView lottieCert;
-    public final Button btnNext;
     public final CutCopyPasteEditText etCertNumber;
-    public final LinearLayout llEmailInfo;
-    public final TextView tvCertDesc;
-    public final TextView tvCertTitle2;
+    public final TextView tvOpenMail;
+    public final TextView tvGotoEmail;
     public final TextView tvError;
     public final TextView tvEmail;
-    public final TextView tvGotoEmail;
+    public final TextView tvCertTitle2;
+    public final TextView tvCertDesc;
+    public final LottieAnimationView lottieCert;
+    public final LinearLayout llEmailInfo;
+    public final LinearLayout layoutInput;
+    public final TextView i;
+    public final TextView emailEditText;
+    public final ImageView confirmButton;
+    public final TextView certInput;
+    public final CutCopyPasteEditText c;
     public final TextView btnResend;
-    public final TextView tvOpenMail;
+    public final Button btnNext;
+    public final LottieAnimationView btnConfirm;
+    public final ButtonFrameTextBinding tooltipInfoMail;
 
     protected CreditCertEmailBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, Button arg3, CutCopyPasteEditText arg4, ImageView arg5, LinearLayout arg6, ButtonFrameTextBinding arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
+        this.btnResend = arg13;
+        this.tvCertDesc = arg8;
+        this.llEmailInfo = arg6;
+        this.btnNext = arg3;
+        this.lottieCert = arg2;
+        this.etCertNumber = arg4;
+        this.tvOpenMail = arg12;
+        this.tvGotoEmail = arg12;
+        this.tvError = arg10;
+        this.tvEmail = arg11;
+        this.tvCertTitle2 = arg9;
         this.layoutInput = arg6;
         this.i = arg10;
         this.emailEditText = arg9;
@@ -41,16 +52,5 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
         this.c = arg4;
         this.btnConfirm = arg2;
         this.tooltipInfoMail = arg7;
-        this.lottieCert = arg2;
-        this.btnNext = arg3;
-        this.etCertNumber = arg4;
-        this.llEmailInfo = arg6;
-        this.tvCertDesc = arg8;
-        this.tvCertTitle2 = arg9;
-        this.tvError = arg10;
-        this.tvEmail = arg11;
-        this.tvGotoEmail = arg12;
-        this.btnResend = arg13;
-        this.tvOpenMail = arg12;
     }
 }

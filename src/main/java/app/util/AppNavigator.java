@@ -47,8 +47,8 @@ public abstract class AppNavigator {
     public static void checkAnalysis(final String origin, final BaseActivity activity) {
         
         var api = ApiServiceFactory.analysisApi(activity);
-        var call = api.request("check", null);
-        call.e(new AnalysisCallback(origin, activity));
+        var call = api.calcIrisSummary("check", null);
+        call.enqueue(new AnalysisCallback(origin, activity));
     }
     
     /**
@@ -57,21 +57,20 @@ public abstract class AppNavigator {
      */
     public static void checkHealth(String checkType, BaseActivity activity) {
         var api = ApiServiceFactory.healthApi(activity);
-        var call = api.request();
-        call.e(new HealthCheckCallback(checkType, activity));
+        var call = api.getHealthList();
+        call.enqueue(new HealthCheckCallback(checkType, activity));
     }
     
     public static void checkCarList(String origin, BaseActivity activity) {
         var api = ApiServiceFactory.carApi(activity);
-        var call = api.request("");
-        call.e(new CarListCallback(origin, activity));
+        var call = api.getCarInfoList("");
+        call.enqueue(new CarListCallback(origin, activity));
     }
     
     // 요약 유형이 없으면 신용정보 시작 다이얼로그를 띄우고 false를 반환한다
     public static boolean ensureSummaryType(BaseActivity activity, String button_code, String origin_param) {
         // Logs the button and origin codes on every check, including the ones that pass.
-        AppLogger.debug(android.support.v4.media.session.d_2.k(
-                "checkSummaryType :: ", button_code, " :: ", origin_param));
+        AppLogger.debug("checkSummaryType :: " + button_code + " :: " + origin_param);
         
         // Only an empty summary type blocks. A null summary type throws.
         if (AppUtils2.getUserInfo(activity).getSummaryType().isEmpty()) {
@@ -91,8 +90,8 @@ public abstract class AppNavigator {
         activity.setLoadingVisible(true);
         
         var api = ApiServiceFactory.serviceBlockApi(activity);
-        var call = api.request("INSDG", null);
-        call.e(new ServiceBlockCallback(origin, activity));
+        var call = api.getServiceBlockOne("INSDG", null);
+        call.enqueue(new ServiceBlockCallback(origin, activity));
     }
     
     public static void openAnalytics(BaseActivity activity, String intype, String insu_class) {
@@ -105,7 +104,7 @@ public abstract class AppNavigator {
         bundle.putString("insu_class", insu_class);
         AnalyticsLogger.logEventWithBundle(bundle, "analytics_begin");
         
-        AppsFlyerTracker.trackEvent(activity.getApplication(), "af_analytics_begin", bundle);
+        AppsFlyerTracker.INSTANCE.trackEvent(activity.getApplication(), "af_analytics_begin", bundle);
         
         var intent = new Intent(activity, AnalyticsLoadingActivity.class);
         intent.putExtra("in_type", intype);
@@ -194,9 +193,9 @@ public abstract class AppNavigator {
             }
             
             var api = ApiServiceFactory.loungeApi(activity);
-            var call = api.request(params);
+            var call = api.checkReserve(params);
             // LoungeReserveCallback hides the loading shown above.
-            call.e(new LoungeReserveCallback(activity, proceedToReserve, fallbackListener, params, originUrl));
+            call.enqueue(new LoungeReserveCallback(activity, proceedToReserve, fallbackListener, params, originUrl));
         }
     }
     
