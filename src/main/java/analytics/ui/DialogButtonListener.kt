@@ -72,7 +72,7 @@ class DialogButtonListener(private val kind: Int, private val target: Any, priva
                 // Inverted here: the terms dialog is shown only when flag is false.
                 if (!flag) {
                     val activity = target as HealthCertBaseActivity
-                    activity.safeShowTermsDialog()
+                    activity.showTermsDialog()
                 }
             }
 

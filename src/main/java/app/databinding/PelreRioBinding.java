@@ -19,7 +19,7 @@ public abstract class PelreRioBinding extends ViewDataBinding {
     public final android.widget.TextView errorTextView;
     public final android.widget.TextView descriptionText;
     public final android.widget.FrameLayout contentContainer;
-    public final android.widget.TextView codeInput;
+    public final android.widget.EditText codeInput;
     public final android.widget.EditText closeButton;
     public final kr.co.belbefen.goodrich.view.button.RoundButton certLinkView;
     protected PelreRioBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EditText arg3, FrameLayout arg4, ImageButton arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9) {
@@ -33,7 +33,7 @@ public abstract class PelreRioBinding extends ViewDataBinding {
         this.errorTextView = arg8;
         this.descriptionText = arg7;
         this.contentContainer = arg4;
-        this.codeInput = arg6;
+        this.codeInput = arg3;
         this.closeButton = arg3;
         this.certLinkView = arg2;
     }

@@ -2,20 +2,14 @@ package app.listener
 
 import app.claim.chargeinput.ChargeInputDialogClickListener
 import app.claim.ui.DialogDismissListener
-import app.codeless.ClickListenerAttacher
-import app.codeless.ClickableViewObserver
-import app.codeless.ViewTreeUtils
 import asset.tensor.ServerConfig
-import app.crashshield.CrashGuard
 import app.dialog.DialogBuilder
 import app.dialog2.TermsDialog
 import app.dialog2.TermsDialogBuilder
-import app.eventutil.RootViewUtils
 import app.layout.AppHelpers
 import app.login.loadUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.sensitive.SensitiveViewChecker
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.util.DeferredAction
@@ -209,40 +203,6 @@ class ActionRunnable(
                 val viewBinding = fragment.binding
                 val w = fragment.textWatcher
                 viewBinding.etPassword.addTextChangedListener(w)
-            }
-            // Attaches click listeners to the clickable, non-sensitive views of the observed activity
-            8 -> {
-                val observer = target as ClickableViewObserver
-                // Skipped entirely while CrashGuard has this observer disabled.
-                if (!CrashGuard.isDisabled(ClickableViewObserver::class.java)) {
-                    try {
-                        // Ordinary exceptions during the scan are swallowed; only other Throwables
-                        // reach CrashGuard below.
-                        try {
-                            // The activity is weakly held and may already be collected, so both
-                            // the root view and the activity are null-checked.
-                            val rootView = RootViewUtils.getRootView(observer.activityRef.get())
-                            val activity = observer.activityRef.get()
-                            if (rootView != null && activity != null) {
-                                for (view in ViewTreeUtils.getClickableViews(rootView)) {
-                                    if (!SensitiveViewChecker.isSensitive(view)) {
-                                        val viewText = ViewTreeUtils.getText(view)
-                                        // Only views with 1 to 300 characters of text get a
-                                        // listener; empty or longer text is skipped.
-                                        if (viewText.length > 0 && viewText.length <= 300) {
-                                            val activityName = activity.localClassName
-                                            ClickListenerAttacher.attach(view, rootView, activityName)
-                                        }
-                                    }
-                                }
-                            }
-                        } catch (e: Exception) {
-                            // failures while scanning the views are ignored
-                        }
-                    } catch (throwable: Throwable) {
-                        CrashGuard.handle(ClickableViewObserver::class.java, throwable)
-                    }
-                }
             }
             // Moves the contract pager to the initial tab without animation
             10 -> {

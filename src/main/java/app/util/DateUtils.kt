@@ -74,6 +74,23 @@ object DateUtils {
             0L
         }
 
+    /** Whether [value] (yyyyMMdd) is a real calendar date, e.g. "19990230" is not. */
+    @JvmStatic
+    fun isValidDate(value: String): Boolean =
+        try {
+            SimpleDateFormat("yyyyMMdd", Locale.KOREA).apply { isLenient = false }.parse(value) != null
+        } catch (e: ParseException) {
+            false
+        }
+
+    /** Full years of age today for a birth date that starts [birth] (yyyyMMdd...). */
+    @JvmStatic
+    fun calculateAge(birth: String): Int {
+        val today = getCurrentDate()
+        val years = today.substring(0, 4).toInt() - birth.substring(0, 4).toInt()
+        return if (today.substring(4, 8) < birth.substring(4, 8)) years - 1 else years
+    }
+
     // Hangul jamo in the order of the Unicode syllable composition (19 initials, 21 medials, 28
     // finals with none first), as jamo and as the keys typed for them on a 2-set keyboard. The
     // credit password check turns the user's name into those keys with them.

@@ -64,7 +64,7 @@ class NameInputBox(context: Context, attrs: AttributeSet?) : FrameLayout(context
         binding.imageView.setOnClickListener(OnClickListener())
     }
 
-    fun addTextWatcher(watcher:TextWatcher)
+    fun addTextWatcher(watcher:android.text.TextWatcher)
     {
         binding.editText.addTextChangedListener(watcher)
     }

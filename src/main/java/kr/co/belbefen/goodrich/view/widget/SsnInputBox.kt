@@ -33,12 +33,12 @@ class SsnInputBox : FrameLayout {
     /**
      * Inflated without a parent; the constructor attaches the root with addView.
      */
-    private val binding by lazy {
+    val binding by lazy {
         BaseEmojiEditBinding.inflate(LayoutInflater.from(context))
     }
 
     private var rearEditorActionListener: TextView.OnEditorActionListener? = null
-    private var inputListener: InputListener? = null
+    var inputListener: InputListener? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         // Attributes are read by styleable index: 0 title (shown as errorText), 1 hint, 2 max
