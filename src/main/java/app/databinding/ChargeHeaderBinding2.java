@@ -15,6 +15,8 @@ public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
     public final android.widget.ImageView headerLabel;
     public final android.widget.ImageButton closeButton;
     public final android.widget.ImageButton backButton;
+    public final android.view.View firstItem;
+    public final android.view.View secondItem;
     protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
         super(bindingComponent, root, 0);
         this.ibBack = arg2;
@@ -23,5 +25,7 @@ public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
         this.headerLabel = arg4;
         this.closeButton = arg3;
         this.backButton = arg2;
+        this.firstItem = arg3;
+        this.secondItem = arg4;
     }
 }

@@ -166,8 +166,8 @@ class ActionRunnable(
                     group.addTermsSelection(consentB)
                     val builder = TermsDialogBuilder(activity)
                     builder.setHeaderText(R.string.cinfo_agreement_header_text)
-                    builder.setSubtitle(activity.getString(R.string.cinfo_agreement_contents_text))
-                    builder.setTerms(group)
+                    builder.subtitle = activity.getString(R.string.cinfo_agreement_contents_text)
+                    builder.terms = group
                     builder.setButton(
                         activity.getString(R.string.cinfo_agreement_button_text),
                         activity.getColor(R.color.saturateBlue),
