@@ -15,7 +15,7 @@ import app.credit.ui.CreditTaskRunnable
 import app.credit.ui.PasswordSubmitMode
 import credit.ui.SlideDirection
 
-import qna.QnaPermissionListener
+import app.permission.CameraPermissionCallback
 
 import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
@@ -35,9 +35,8 @@ import urgent.UrgentViewModel as ResultViewModel
 import app.credit.ui2.CreditEmailRunnable
 import app.credit.ui2.CreditSmsTimerRunnable
 
-import permission.PermissionUtil
+import app.permission.PermissionDialogBuilder
 
-import permissionrequest.PermissionRequest
 
 import app.analytics3.AnalyticsLogger
 
@@ -48,7 +47,6 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
@@ -165,23 +163,22 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         // Result 1 opens the picker limited to images. Other results do nothing.
         when (result) {
             0 -> {
-                if (!PermissionUtil.isGranted("android.permission.CAMERA")) {
-                    val request = PermissionRequest()
-                    request.listener = QnaPermissionListener(ui, 0)
+                if (!PermissionDialogBuilder.isGranted(ui, "android.permission.CAMERA")) {
+                    val request = PermissionDialogBuilder(ui)
+                    request.listener = CameraPermissionCallback(ui, 0)
                     request.title = ui.getString(2131886975)
                     request.message = ui.getString(2131886974)
                     request.deniedMessage = ui.getString(2131886973)
-                    request.confirmText = ui.getString(2131886971)
-                    request.cancelText = ui.getString(2131886972)
+                    request.positiveText = ui.getString(2131886971)
+                    request.negativeText = ui.getString(2131886972)
                     request.permissions = arrayOf("android.permission.CAMERA")
-                    request.execute()
+                    request.show()
                 } else {
                     ui.openCamera()
                 }
             }
             1 -> {
-                val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-                ui.pickImageLauncher.launch(request)
+                ui.pickImageLauncher.launch("image/*")
             }
         }
     }

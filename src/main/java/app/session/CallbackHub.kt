@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Selection
 import android.util.AttributeSet
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics.KakaoLoginListener
 import app.click.ClickSource
@@ -24,8 +23,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import deeplink.FingerPrintAuthState
-import permission.PermissionUtil
-import permissionrequest.PermissionRequest
+import app.permission.PermissionDialogBuilder
 import java.util.HashSet
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -94,16 +92,16 @@ class CallbackHub(var target: Any?, val kind: Int) :
         if (index == 0) {
             // openCamera is called directly only when CAMERA is already held. Otherwise a
             // permission request is built with CameraPermissionCallback.
-            if (!PermissionUtil.isGranted("android.permission.CAMERA")) {
-                val permissionBuilder = PermissionRequest()
+            if (!PermissionDialogBuilder.isGranted(chargeInputConfirmFragment.chargeInputActivity, "android.permission.CAMERA")) {
+                val permissionBuilder = PermissionDialogBuilder(chargeInputConfirmFragment.chargeInputActivity)
                 permissionBuilder.listener = CameraPermissionCallback(chargeInputConfirmFragment, 3)
                 permissionBuilder.title = chargeInputConfirmFragment.chargeInputActivity.getString(2131886975)
                 permissionBuilder.message = chargeInputConfirmFragment.chargeInputActivity.getString(2131886974)
                 permissionBuilder.deniedMessage = chargeInputConfirmFragment.chargeInputActivity.getString(2131886973)
-                permissionBuilder.confirmText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886971)
-                permissionBuilder.cancelText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886972)
+                permissionBuilder.positiveText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886971)
+                permissionBuilder.negativeText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886972)
                 permissionBuilder.permissions = arrayOf("android.permission.CAMERA")
-                permissionBuilder.execute()
+                permissionBuilder.show()
             } else {
                 chargeInputConfirmFragment.openCamera()
             }
@@ -113,9 +111,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
             return
         }
 
-        chargeInputConfirmFragment.pickImagesLauncher.launch(
-            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-        )
+        chargeInputConfirmFragment.pickImagesLauncher.launch("image/*")
     }
 
 

@@ -103,10 +103,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
     internal val fragmentCallbacks = FragmentCallbacks(this)
     internal lateinit var chargeInputActivity: GRChargeInputActivity
 
-    /**
-     * The picker caps one selection at 15 items, independent of maxImageCount.
-     */
-    internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(15), ChargeInputResultCallback(this, 0))
+    internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents(), ChargeInputResultCallback(this, 0))
     internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2) as ActivityResultCallback<ActivityResult>)
 

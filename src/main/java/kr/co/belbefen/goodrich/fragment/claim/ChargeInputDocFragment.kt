@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -27,9 +26,8 @@ import app.dialog.DialogBuilder
 import app.prefs.PrefStore as ImageStoreHelper
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
-import app.permission.PermissionCallback
+import app.permission.CameraPermissionCallback
 import app.permission.PermissionDialogBuilder
-import app.permission.util.PermissionUtils
 import app.util.AppUtils2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -66,11 +64,11 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
     private val fragmentHelper: FragmentCallbackHelper = FragmentCallbackHelper(this)
     /**
      * Result launchers must be registered before the fragment is started, which is why they are
-     * property initializers. The picker's cap of 15 is fixed and does not follow maxImageCount.
+     * property initializers.
      */
-    private val pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+    private val pickMediaLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
-            ActivityResultContracts.PickMultipleVisualMedia(15),
+            ActivityResultContracts.GetMultipleContents(),
             ChargeInputResultCallback2(this, 0)
         )
     private val cameraLauncher: ActivityResultLauncher<Intent> =
@@ -155,9 +153,9 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
                 if (chargeInputActivity.countValidImages() < maxImageCount) {
                     // Without the camera permission, a dialog requests it and the camera is not
                     // launched from here.
-                    if (!PermissionUtils.isGranted("android.permission.CAMERA")) {
-                        val permissionDialogBuilder = PermissionDialogBuilder()
-                        permissionDialogBuilder.listener = PermissionCallback(this, 4)
+                    if (!PermissionDialogBuilder.isGranted(requireActivity(), "android.permission.CAMERA")) {
+                        val permissionDialogBuilder = PermissionDialogBuilder(requireActivity())
+                        permissionDialogBuilder.listener = CameraPermissionCallback(this, 4)
                         permissionDialogBuilder.title = requireActivity().getString(R.string.permission_dialog_title1)
                         permissionDialogBuilder.message = requireActivity().getString(R.string.permission_camera)
                         permissionDialogBuilder.positiveText = requireActivity().getString(R.string.permission_ok)
@@ -175,11 +173,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         } else {
             AppUtils2.disableViewTemporarily(binding.valueText)
             if (chargeInputActivity.countValidImages() < maxImageCount) {
-                pickMediaLauncher.launch(
-                    PickVisualMediaRequest(
-                        ActivityResultContracts.PickVisualMedia.ImageOnly
-                    )
-                )
+                pickMediaLauncher.launch("image/*")
             } else {
                 showPhotoLimitDialog()
             }
