@@ -4,14 +4,13 @@ import app.network.ApiServiceFactory
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractDetailDto
-import app.network.ApiCallAwaiter
+import retrofit2.awaitResponse
 
 suspend fun fetchContractDetail(viewModel: ContractViewModel, contractNo: String, insurerCode: String) {
-        val response = ApiCallAwaiter.await(
-            ApiServiceFactory.getContractApi(viewModel.applicationContextOf(viewModel))
-                .getContractDetail(contractNo, insurerCode))
-        if (response.raw.isSuccessful) {
-            val dto = response.body
+        val response = ApiServiceFactory.getContractApi(viewModel.applicationContextOf(viewModel))
+                .getContractDetail(contractNo, insurerCode).awaitResponse()
+        if (response.raw().isSuccessful) {
+            val dto = response.body()
             // Both HTTP success and the payload's own result code must pass before anything is
             // posted.
             if (dto != null && AppHelpers.isSuccess(dto.data.result)) {

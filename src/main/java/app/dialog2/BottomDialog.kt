@@ -23,10 +23,10 @@ import app.util.AppUtils2
 class BottomDialog(private val activity: Activity) : BottomSheetDialog(activity),
     android.view.View.OnClickListener {
 
-    private var headerLayout: LinearLayout? = null
-    private var titleView: TextView? = null
-    private var listView: BottomSheetListView? = null
-    private var cancelButton: Button? = null
+    var headerLayout: LinearLayout? = null
+    var titleView: TextView? = null
+    var listView: BottomSheetListView? = null
+    var cancelButton: Button? = null
     private var titleText: CharSequence? = null
     private var items: List<*> = ArrayList<Any>()
     var listener: DialogCallback? = null
@@ -107,7 +107,7 @@ class BottomDialog(private val activity: Activity) : BottomSheetDialog(activity)
             behavior = BottomSheetBehavior.from(bottomSheet)
             // With skipCollapsed, hiding from expanded goes straight to hidden without stopping at
             // collapsed.
-            behavior!!.isSkipCollapsed = true
+            behavior!!.skipCollapsed = true
 
             setOnShowListener(DialogShowListener(this, 2))
         }

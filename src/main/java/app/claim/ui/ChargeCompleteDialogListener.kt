@@ -3,8 +3,8 @@ package app.claim.ui
 import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.claim.viewmodel.setPushAgreement
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.util.AppNavigator
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.R
@@ -23,12 +23,7 @@ class ChargeCompleteDialogListener(private val activity: GRChargeCompleteActivit
                     // dismissal then follow at once, without waiting for the request to finish.
                     setLoadingVisible(true)
                     val value = viewModel
-                    CoroutineLauncher.launch(
-                        value.viewModelScope,
-                        CoroutineDispatchers.background.plus(value.exceptionHandler),
-                        { value.setPushAgreement() },
-                        2
-                    )
+                    value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.setPushAgreement() }
 
                     AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_32))
                     AppNavigator.moveToMain(appContext, 300)

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import androidx.lifecycle.viewModelScope
 import app.claim.viewmodel.loadClaimDetail
 import app.claim.viewmodel.updateClaimStatus
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
 
 /**
@@ -18,22 +18,12 @@ class ChargeDetailConfirmListener(private val activity: GRChargeDetailViewActivi
         when(mode) {
             0 -> {
                 val viewModel = activity.viewModel
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    { viewModel.loadClaimDetail(claimSeq) },
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.loadClaimDetail(claimSeq) }
                 dialog.dismiss()
             }
             else -> {
                 val viewModel = activity.viewModel
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                    { viewModel.updateClaimStatus(claimSeq) },
-                    2
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.updateClaimStatus(claimSeq) }
                 dialog.dismiss()
             }
         }

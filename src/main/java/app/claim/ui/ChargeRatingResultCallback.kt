@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventLambda
 import app.bank.ui.CommonUtils
 import app.claim.viewmodel.fetchClaimInfo
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.analytics.AnalyticsProvider
@@ -91,12 +91,7 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         // exceptionHandler.
                         val value = viewModel
                         val seq = claimSeq
-                        CoroutineLauncher.launch(
-                            value.viewModelScope,
-                            CoroutineDispatchers.background.plus(value.exceptionHandler),
-                            { value.fetchClaimInfo(seq) },
-                            2
-                        )
+                        value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchClaimInfo(seq) }
 
                         // The completion sheet and the analytics event follow only a successful
                         // result. A failed or null DefaultDto produces nothing visible here.

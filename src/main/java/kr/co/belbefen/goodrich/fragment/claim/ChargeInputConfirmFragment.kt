@@ -34,6 +34,7 @@ import android.view.Window
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -103,7 +104,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
     internal val fragmentCallbacks = FragmentCallbacks(this)
     internal lateinit var chargeInputActivity: GRChargeInputActivity
 
-    internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents(), ChargeInputResultCallback(this, 0))
+    internal val pickImagesLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents(), ChargeInputResultCallback(this, 0) as ActivityResultCallback<List<Uri>>)
     internal val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 1) as ActivityResultCallback<ActivityResult>)
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ChargeInputResultCallback(this, 2) as ActivityResultCallback<ActivityResult>)
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -69,7 +70,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
     private val pickMediaLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
             ActivityResultContracts.GetMultipleContents(),
-            ChargeInputResultCallback2(this, 0)
+            ChargeInputResultCallback2(this, 0) as ActivityResultCallback<List<Uri>>
         )
     private val cameraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
