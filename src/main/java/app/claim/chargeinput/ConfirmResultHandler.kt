@@ -13,7 +13,7 @@ class ConfirmResultHandler(
     override fun invoke(result: Int?) {
         // A null count throws NullPointerException here.
         result!!
-        fragment.showProgress(current = result)
+        ChargeInputConfirmFragment.run { fragment.showProgress(progress = result) }
         // The total is parsed from the subtitle text, which must hold a plain integer or toInt
         // throws.
         val totalCount = fragment.bindingProgress.progressSubtitle.text.toString().toInt()// 전체 업로드할 이미지 개수

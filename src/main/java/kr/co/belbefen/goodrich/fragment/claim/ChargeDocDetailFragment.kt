@@ -48,7 +48,7 @@ class ChargeDocDetailFragment : Fragment() {
         // The cast throws ClassCastException if this fragment is hosted by any activity other than
         // GRChargeDocDetailActivity.
         val activity = this.activity as GRChargeDocDetailActivity
-        val claimId: String = activity.claimId // 클래임id
+        val claimId: String = activity.mainSeq // 클래임id
         // evidenceId must be assigned before onViewCreated runs. It wins over filePath when both
         // are set.
         if (!TextUtils.isEmpty(this.evidenceId)) {
