@@ -37,7 +37,7 @@ class GRChargeCompleteActivity : BaseActivity(), View.OnClickListener{
             R.id.button -> {
 
                 // 푸시 알림에 이미 동의했으면 바로 이동하고, 아니면 동의를 요청한다
-                if(getPrefs().getBoolean("is_charge_complete_push_alarm")) AppNavigator.openMainTab(this, 300)
+                if(prefs.getBoolean("is_charge_complete_push_alarm")) AppNavigator.openMainTab(this, 300)
                 else {
 
                     setLoadingVisible(true)

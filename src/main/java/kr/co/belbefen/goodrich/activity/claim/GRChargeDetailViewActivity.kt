@@ -593,7 +593,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 builder.setNegativeButton(2131886444, DismissDialogListener(27))
                 builder.create().show()
             } else {
-                AppUtils2.showToast(getAppContext(), 0, getAppContext().getString(2131887624))
+                AppUtils2.showToast(appContext, 0, appContext.getString(2131887624))
             }
         } else if (id == 2131362677) {
             // The dialog appears only when checkContractSummary returns true. Otherwise nothing
@@ -607,7 +607,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 builder2.create().show()
             }
         } else if (id == 2131362679) {
-            val userKey = getPrefs().getString("pref_settings", "user_key", "")
+            val userKey = prefs.getString("pref_settings", "user_key", "")
             val list = this.chargeList
             // The action is offered only when the stored user_key equals the claim's userKey. A
             // mismatch shows a toast.
@@ -621,7 +621,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 builder3.setNegativeButton(2131886444, DialogDismissListener(0))
                 builder3.create().show()
             } else {
-                AppUtils2.showToast(getAppContext(), 0, getAppContext().getString(2131887614))
+                AppUtils2.showToast(appContext, 0, appContext.getString(2131887614))
             }
         } else if (id == 2131362781) {
             // This branch null-checks chargeList and does nothing when it is absent, unlike the
