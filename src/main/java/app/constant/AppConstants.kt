@@ -1,12 +1,16 @@
 package app.constant
 
 import asset.tensor.ServerConfig
+import kr.co.belbefen.goodrich.R
 
 /**
  * Fixed values of the app. The phone certification terms come per telecom (1 SKT, 2 KT, 3 LG U+,
  * budget carriers included), four for each, as pages on the server.
  */
 object AppConstants {
+    /** The carriers offered when the phone's telecom is chosen (shown from this string array). */
+    const val TELECOM_CARRIER = R.array.telecom_carrier
+
     private fun telecomTermsUrl(telecom: Int, number: Int) =
         ServerConfig.baseUrl() + "/resources/html/join_v3/join_telecom${telecom}_terms$number.html"
 

@@ -35,6 +35,10 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
     }
 
 
+    public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, root, attachToRoot);
     }

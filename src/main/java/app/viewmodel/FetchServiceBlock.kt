@@ -8,7 +8,7 @@ import retrofit2.awaitResponse
  * 서비스 있는지 블럭
  * */
 suspend fun JoinViewModel.fetchServiceBlock() {
-    val response = ApiServiceFactory.getMemberApi(applicationContext).getServiceBlock("TEL",null).awaitResponse()
+    val response = ApiServiceFactory.getMemberApi(applicationContext).getServiceBlockOne("TEL",null).awaitResponse()
     // Failed responses and null bodies are dropped silently, so observers of serviceBlockResult
     // get no update.
     if (response.isSuccessful) {

@@ -6,9 +6,9 @@ import retrofit2.awaitResponse
 
 suspend fun UserInfoViewModel.linkSnsAccount(
     snsLoginType: String,
-    snsToken: String,
-    snsEmail: String,
-    snsUserId: String,
+    snsToken: String?,
+    snsEmail: String?,
+    snsUserId: String?,
     useYn: String
 ) {
 

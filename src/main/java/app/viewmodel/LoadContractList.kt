@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
  * */
 suspend fun UserInfoViewModel.loadContractList() {
     // Arguments are fixed here as null and "Y". Failures and null bodies post nothing.
-    val response = ApiServiceFactory.getDralaTroApi(applicationContext).contractList(null,"Y").awaitResponse()
+    val response = ApiServiceFactory.getDralaTroApi(applicationContext).getContractList(null,"Y").awaitResponse()
     if (response.isSuccessful) {
         val dto: ContractListDto? = response.body()
         if (dto != null) {

@@ -15,6 +15,9 @@ import app.databinding.MyInfoBinding
 import app.layout.fromHtml2 as fromHtml
 import app.util.DialogHelper
 import app.viewmodel.UserInfoViewModel
+import app.viewmodel.linkSnsAccount
+import app.viewmodel.loadContractList
+import app.viewmodel.loadCreditInfo
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +47,7 @@ class MyInfoActivity : BaseActivity() {
             if (result.resultCode == RESULT_OK) {
                 // isRefreshing stays true until the userInfo observer receives the reloaded data.
                 isRefreshing = true
-                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                     viewModel.loadUserInfo()
                 }
             }
@@ -53,8 +56,8 @@ class MyInfoActivity : BaseActivity() {
     fun linkSnsAccount(snsLoginType: String, snsId: String?, email: String?, token: String?, useYn: String) {
         // The spinner shown here is hidden by the snsLink observer once the link result arrives.
         showLoading(true)
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
-            viewModel.linkSnsAccount(snsLoginType, snsId, email, token, useYn)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            viewModel.linkSnsAccount(snsLoginType, snsToken = token, snsEmail = email, snsUserId = snsId, useYn = useYn)
         }
     }
 
@@ -130,11 +133,11 @@ class MyInfoActivity : BaseActivity() {
 
         // The contract list and the credit info load as two independent coroutines, so either one
         // may finish first.
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
             viewModel.loadContractList()
         }
 
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
             viewModel.loadCreditInfo()
         }
     }
@@ -155,7 +158,7 @@ class MyInfoActivity : BaseActivity() {
             when (intent.action) {
                 "kr.co.belbefen.reload_user_info" -> {
                     isRefreshing = true
-                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                         viewModel.loadUserInfo()
                     }
                 }

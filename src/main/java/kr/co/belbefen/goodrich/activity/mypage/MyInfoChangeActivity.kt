@@ -10,12 +10,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
-import app.constants.AppConstants
+import app.constant.AppConstants
 import app.databinding.SelectFormBinding
 import app.prefs.PrefStore
 import app.layout.fromHtml2 as fromHtml
 import app.util.AppUtils
 import app.viewmodel.JoinViewModel
+import app.viewmodel.fetchServiceBlock
+import app.util.DateUtils
 import app.webview.DialogClickListener
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
@@ -107,7 +109,7 @@ class MyInfoChangeActivity: BaseActivity() {
         binding.llRoot.viewTreeObserver.addOnGlobalLayoutListener(
             ButtonMarginListener(
                 binding,
-                AppUtils.dpToPx(this@MyInfoChangeActivity, 200),
+                DateUtils.dpToPx(this@MyInfoChangeActivity, 200),
                 this@MyInfoChangeActivity,
                 6
             )
@@ -136,7 +138,7 @@ class MyInfoChangeActivity: BaseActivity() {
 
         // If the stored JSON cannot be parsed, a default UserInfo is used instead.
         val userInfo = try {
-            val json = PrefStore(activity, 2).getString("pref_settings", "user_info", "")
+            val json = PrefStore(this@MyInfoChangeActivity, 2).getString("pref_settings", "user_info", "")
             Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
         } catch (e: Exception) {
             UserInfoDto.UserInfo()
@@ -166,8 +168,8 @@ class MyInfoChangeActivity: BaseActivity() {
         // edit.
         updateSaveButton()
 
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.viewModelExceptionHandler) {
-            viewModel.fetchServiceBlock("TEL")
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            viewModel.fetchServiceBlock()
         }
     }
 
@@ -201,7 +203,7 @@ class MyInfoChangeActivity: BaseActivity() {
     fun isChanged(): Boolean {
         try {
             val userInfo = try {
-                val json = PrefStore(activity, 2).getString("pref_settings", "user_info", "")
+                val json = PrefStore(this@MyInfoChangeActivity, 2).getString("pref_settings", "user_info", "")
                 Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
             } catch (e: Exception) {
                 UserInfoDto.UserInfo()
