@@ -9,7 +9,7 @@ class ServiceSelectTracker(private val fragment: TabMainV2Fragment) {
     fun trackServiceSelect(serviceCode: String) {
         with(fragment) {
             // Logs a home-screen select_content event keyed by the given service code.
-            logAnalyticsEvent("select_content", "home", serviceCode)
+            logWithOrigin("select_content", "home", serviceCode)
         }
     }
 }

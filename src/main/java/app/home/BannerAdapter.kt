@@ -11,14 +11,14 @@ import app.util.DateUtils
 import app.callbacks2.BannerServiceTracker
 import com.bumptech.glide.Glide
 import credit.ui.BaseActivity
-import fade.FadeFactory
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 import crash.CrashReporter as ErrorReporter
-import transform.CenterCropTransformation
-import transform.DefaultTransformation
-import transition.FadeTransitionOptions
-import W.g
 
 /**
  * getItemCount reads itemList.size live, so any change to the list needs a matching notify call
@@ -68,9 +68,9 @@ class BannerAdapter(
         try {
             // 14 goes through dpToPx, so at density 3.0 the value is 42 px.
             val request = Glide.with(holder.binding.imageView).load(data.thumbnailImg)
-                .apply(g().B(DefaultTransformation(), CenterCropTransformation(DateUtils.dpToPx(adapter.context, 14))))
-            val transitionOptions = FadeTransitionOptions()
-            transitionOptions.factory = FadeFactory(24, false)
+                .apply(RequestOptions().transform(FitCenter(), RoundedCorners(DateUtils.dpToPx(adapter.context, 14))))
+            val transitionOptions = DrawableTransitionOptions()
+            transitionOptions.crossFade(DrawableCrossFadeFactory.Builder(24).setCrossFadeEnabled(false).build())
             request.transition(transitionOptions).into(holder.binding.imageView)
         } catch (e: Exception) {
             ErrorReporter.report(e)

@@ -92,29 +92,29 @@ class ClickDispatcher(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val contents = target as MainServiceInfoDto.Data.MainServiceInfo.Contents.Contents_2
+                val contents = target as MainServiceInfoDto.Data.MainServiceInfo.Contents.Contents
                 val url = ServerConfig.getWebBaseUrl() + contents.urlAddr
-                val adapter = payload as RecheckClickListener
-                AppUtils2.openCommonWebView(adapter.activity as BaseActivity, "", url, "N")
+                val adapter = payload as ContentsAdapter
+                AppUtils2.openCommonWebView(adapter.context as BaseActivity, "", url, "N")
                 // The web view opens even when no fragment is attached; only the logging is
                 // skipped.
-                adapter.fragmentHolder?.fragment?.logEvent(
+                adapter.listener?.fragment?.logWithOrigin(
                     "select_content",
                     "home",
                     "CONTENTS"
                 )
             }
             1 -> {
-                val adapter = target as ItemClickListener
-                val context: Context = adapter.activity as BaseActivity
+                val adapter = target as NoticeAdapter
+                val context: Context = adapter.context as BaseActivity
                 // The sequence is passed as a String extra, so the detail screen must read it as a
                 // string.
                 val seq = (payload as MainServiceInfoDto.Data.MainServiceInfo.Insqa.Category.Board).boardSeq.toString()
                 val intent = Intent(context, ObtaLorDetailActivity::class.java)
                 intent.putExtra("board_seq", seq)
                 context.startActivity(intent)
-                adapter.hub?.let {
-                    (it.receiver as TabMainV2Fragment).logEvent(
+                adapter.listener?.let {
+                    (it.target as TabMainV2Fragment).logWithOrigin(
                         "select_content",
                         "home",
                         "INSQA"
@@ -122,10 +122,10 @@ class ClickDispatcher(
                 }
             }
             2 -> {
-                val profile = target as DeviceProfile
+                val profile = target as RecommendAdapter
                 val info = payload as MainServiceInfoDto.Data.MainServiceInfo.Insmk.CateRcmd
-                AppUtils2.openFullScreenWebView(profile.activity as BaseActivity, info.urlAddr, 100)
-                profile.fragmentRef?.fragment?.logEvent(
+                AppUtils2.openFullScreenWebView(profile.context as BaseActivity, info.urlAddr, 100)
+                profile.listener?.fragment?.logWithOrigin(
                     "select_content",
                     "home",
                     "INSMK"
@@ -465,7 +465,7 @@ class ClickDispatcher(
                     "FMYAD" -> AppNavigator.openFamilyAdd(fragment.mainActivity)
                 }
                 // Logged after dispatch for every service code, known or not.
-                fragment.logEvent("select_content", "home_notify", serviceCode)
+                fragment.logWithOrigin("select_content", "home_notify", serviceCode)
             }
         }
     }

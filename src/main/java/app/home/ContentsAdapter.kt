@@ -33,6 +33,6 @@ internal class ContentsAdapter(
         Glide.with(context).load(item.thumbnailIcon).into(contentsHolder.binding.avatarImage)
         // Kind 0 takes the item before the adapter, while NoticeAdapter and RecommendAdapter pass
         // the adapter first.
-        contentsHolder.binding.infoRow.setOnClickListener(MainItemClickListener(0, item, this))
+        contentsHolder.binding.infoRow.setOnClickListener(ClickDispatcher(0, item, this))
     }
 }

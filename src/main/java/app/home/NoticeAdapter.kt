@@ -30,6 +30,6 @@ internal class NoticeAdapter(
         imageHolder.binding.subtitleView.text = AppHelpers.fromHtml2(item.tag)
         imageHolder.binding.titleView.text = AppHelpers.fromHtml2(item.contents)
         // Only the title text is clickable, and it is passed kind 1.
-        imageHolder.binding.titleView.setOnClickListener(MainItemClickListener(1, this, item))
+        imageHolder.binding.titleView.setOnClickListener(ClickDispatcher(1, this, item))
     }
 }

@@ -54,6 +54,6 @@ internal class RecommendAdapter(
         }
 
         // The whole card is the click target, and it is passed kind 2.
-        headerHolder.binding.cardView.setOnClickListener(MainItemClickListener(2, this, item))
+        headerHolder.binding.cardView.setOnClickListener(ClickDispatcher(2, this, item))
     }
 }

@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
  * view-type check.
  */
 class ServiceAdapter(
-    private val context: FragmentActivity,
+    val context: FragmentActivity,
     private val items: ArrayList<MainServiceInfoDto.Data.MainServiceInfo.Recmsvc.Service>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -41,27 +41,19 @@ class ServiceAdapter(
             when(type){
                 "NHSHE"->{
                     binding.imageView.setImageResource(R.drawable.ic_main_service_smih)
-                    binding.cardView.setOnClickListener {
-                        listener.onItemSelected(type, 1)
-                    }
+                    binding.cardView.setOnClickListener(ActionClickListener(this@ServiceAdapter, type, 1))
                 }
                 "MYCAR"->{
                     binding.imageView.setImageResource(R.drawable.ic_main_service_car)
-                    binding.cardView.setOnClickListener {
-                        listener.onItemSelected(type, 2)
-                    }
+                    binding.cardView.setOnClickListener(ActionClickListener(this@ServiceAdapter, type, 2))
                 }
                 "CARMR"->{
                     binding.imageView.setImageResource(R.drawable.ic_main_service_car_care)
-                    binding.cardView.setOnClickListener {
-                        listener.onItemSelected(type, 3)
-                    }
+                    binding.cardView.setOnClickListener(ActionClickListener(this@ServiceAdapter, type, 3))
                 }
                 "ALCAL"->{
                     binding.imageView.setImageResource(R.drawable.ic_main_service_alcal)
-                    binding.cardView.setOnClickListener {
-                        listener.onItemSelected(type, 0)
-                    }
+                    binding.cardView.setOnClickListener(ActionClickListener(this@ServiceAdapter, type, 0))
                 }
             }
         }
