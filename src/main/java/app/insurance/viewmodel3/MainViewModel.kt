@@ -23,7 +23,7 @@ class MainViewModel(application: Application): BaseViewModel(application) {
          * Declared in the companion so it can reach the private _serviceInfo. It must be called on
          * the main thread because the cached value is set with value, not postValue.
          */
-        fun MainViewModel.restoreServiceInfo() {
+        fun restoreServiceInfo(viewModel: MainViewModel): Unit = with(viewModel) {
             // Show the cached service info first, then refresh it from the server
             val jsonData = cacheStore.getString("pref_settings", "cache_main", "")!!
             // An empty string means nothing is cached. A malformed cache is reported and the
@@ -86,11 +86,17 @@ class MainViewModel(application: Application): BaseViewModel(application) {
     val _eventBanner = MutableLiveData<MainEventBannerDto>()
     val eventBanner: LiveData<MainEventBannerDto> = _eventBanner
 
+    suspend fun loadMainData() = managementCoverageLoader(this)
+
+    fun loadEventBanner() {
+        viewModelScope.launch(Dispatchers.IO + repository) { eventBannerLoader(this@MainViewModel) }
+    }
+
     fun updatePushAgreement(pushType: String, agree: Boolean) {
         // Maps the flag to the Y/N value the request takes.
         val value = if (agree) "Y" else "N"
         viewModelScope.launch(Dispatchers.IO + repository) {
-            val call = ApiServiceFactory.contentService(applicationContextOf()).getPushAgree(
+            val call = ApiServiceFactory.contentService(applicationContextOf()).changePushAgree(
                 "MARKETING_EVENT", value)
             val pushAgree = call.awaitResponse()
             if (pushAgree.isSuccessful) {
