@@ -85,6 +85,10 @@ class MainActivity : BaseActivity(), View.OnClickListener
     companion object
     {
         const val NO_VALUE = 0
+
+        // The home tab's subscription number, and the one kept before a refresh.
+        var currentSubscriptionNumber = NO_VALUE
+        var backSubscriptionNumber = NO_VALUE
     }
 
     fun clearWebViewCache(file: File?)

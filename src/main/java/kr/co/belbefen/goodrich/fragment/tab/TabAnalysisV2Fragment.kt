@@ -20,8 +20,6 @@ import app.callbacks2.AnalysisResponseHandler
 import app.callbacks2.CoverageReportClickListener
 import app.callbacks2.FamilySelectionCallbackImpl
 import app.claim.chargeinput.FunctionObserver
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.AnalysisScreenBindingBase
 import app.dialog.DialogBuilder
 import app.dialog2.ClickHandler
@@ -44,6 +42,8 @@ import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalysisMainDto
 import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
 
@@ -92,7 +92,7 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         mainActivity = requireActivity() as MainActivity
         mainActivity.bindScrollListener(binding.nsvScroll)
-        binding.topSpacer.setPadding(0, mainActivity.getBottomBarHeight(), 0, 0)
+        binding.topSpacer.setPadding(0, mainActivity.bottomBarHeight, 0, 0)
         val binding2 = binding
         binding2.gradeGuideButton.setOnClickListener(this)
         binding2.gradeInfoButton.setOnClickListener(this)
@@ -144,17 +144,15 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         familyAddFragment2.familySelectionCallback = FamilySelectionCallbackImpl(this)
         loadSummary(this.familySeq)
         val direct = viewModel.viewModelScope
-        val minus = CoroutineDispatchers.background.plus(viewModel.exceptionHandler)
-        CoroutineLauncher.launch(direct, minus, ServiceBlockFetcher(viewModel, null), 2)
+        val minus = Dispatchers.IO.plus(viewModel.exceptionHandler)
+        direct.launch(minus, block = ServiceBlockFetcher(viewModel))
         // The coverage check runs only when the user's summary type is non-empty; the service
         // block fetch always runs.
         if (AppUtils2.getUserInfo(mainActivity).getSummaryType().length > 0) {
             val direct2 = viewModel.viewModelScope
-            CoroutineLauncher.launch(
-                direct2,
-                CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-                CoverageCheckFetcher(viewModel, null),
-                2
+            direct2.launch(
+                Dispatchers.IO.plus(viewModel.exceptionHandler),
+                block = CoverageCheckFetcher(viewModel)
             )
         }
     }
@@ -163,18 +161,18 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         // A "no" insurance confirmation takes precedence: the sheet is shown and no change banner
         // appears. A banner shows only when the confirm flag is "no" and the change type is
         // exactly "GRADE" or "INDEX"; other types show nothing.
-        if (AppHelpers.isNo(idxChangeInfo.getInsConfirmYn())) {
+        if (AppHelpers.isNo(idxChangeInfo.insConfirmYn)) {
             this.mDrawerAdapter.showSheet(200)
-        } else if (AppHelpers.isNo(idxChangeInfo.getConfirmYn())) {
-            if (idxChangeInfo.getChangeType() == "GRADE") {
+        } else if (AppHelpers.isNo(idxChangeInfo.confirmYn)) {
+            if (idxChangeInfo.changeType == "GRADE") {
                 binding.gradeChange.container.setVisibility(View.VISIBLE)
-                binding.gradeChange.commentText.setText(idxChangeInfo.getMainComment())
+                binding.gradeChange.commentText.setText(idxChangeInfo.mainComment)
                 binding.gradeChange.clickArea.setOnClickListener(
                     CoverageReportClickListener(this, idxChangeInfo, 0)
                 )
-            } else if (idxChangeInfo.getChangeType() == "INDEX") {
+            } else if (idxChangeInfo.changeType == "INDEX") {
                 binding.indexChange.container.setVisibility(View.VISIBLE)
-                binding.indexChange.commentText.setText(idxChangeInfo.getMainComment())
+                binding.indexChange.commentText.setText(idxChangeInfo.mainComment)
                 binding.indexChange.clickArea.setOnClickListener(
                     CoverageReportClickListener(this, idxChangeInfo, 1)
                 )
@@ -186,11 +184,9 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         setProgressVisible(true)
         // A seq of 0 is never sent to the fetcher; it gets null instead.
         val familySeq = if (familySeq2 == 0) null else familySeq2
-        CoroutineLauncher.launch(
-            viewModel.viewModelScope,
-            CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-            AnalysisSummaryFetcher(viewModel, familySeq, null),
-            2
+        viewModel.viewModelScope.launch(
+            Dispatchers.IO.plus(viewModel.exceptionHandler),
+            block = AnalysisSummaryFetcher(viewModel, familySeq)
         )
     }
 
@@ -335,7 +331,7 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
             val analysisMainData = this.analysisData
             if (analysisMainData != null) {
                 // The guide opens only when the calc flag counts as yes or is exactly "R".
-                if (AppHelpers.isYes(analysisMainData.getCalcYn()) || analysisMainData.getCalcYn() == "R") {
+                if (AppHelpers.isYes(analysisMainData.calcYn) || analysisMainData.calcYn == "R") {
                     var str: String
                     // A familySeq of 0 builds a query for the user's own data (fmyYn=N) with the
                     // account name. Any other seq builds a family query (fmyYn=Y) with familyName.
@@ -369,9 +365,9 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
                     }
                     val sb3 = StringBuilder()
                     sb3.append(str)
-                    sb3.append("&fmyRecmYn=" + analysisMainData.getFmyRecmYn())
-                    sb3.append("&analysisYn=" + analysisMainData.getAnalysisYn())
-                    sb3.append("&grade=" + analysisMainData.getInsuranceGrade())
+                    sb3.append("&fmyRecmYn=" + analysisMainData.fmyRecmYn)
+                    sb3.append("&analysisYn=" + analysisMainData.analysisYn)
+                    sb3.append("&grade=" + analysisMainData.insuranceGrade)
                     // With familySeq 0, name "a b", fmyRecmYn Y, analysisYn N and grade 2, the
                     // tail is
                     // "/resources/html/analysis/guide.html?fmyYn=N&name=a+b&fmyRecmYn=Y&analysisYn=N&grade=2".

@@ -82,7 +82,7 @@ class TabMarketV2Fragment : Fragment(), View.OnClickListener {
         mainActivity.window.setStatusBarColor(-1)
 
         mainActivity.bindScrollListener(binding.nsvScroll)
-        binding.statusBarSpacer.setPadding(0, mainActivity.getBottomBarHeight(), 0, 0)
+        binding.statusBarSpacer.setPadding(0, mainActivity.bottomBarHeight, 0, 0)
 
         binding.analysisButton.setOnClickListener(this)
         binding.ageGroupButton.setOnClickListener(this)

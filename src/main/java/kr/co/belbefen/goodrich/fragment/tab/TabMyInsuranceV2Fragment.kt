@@ -109,7 +109,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
             val viewModel = familyViewModel
             viewModel.viewModelScope.launch(
                     Dispatchers.IO + viewModel.exceptionHandler,
-                    block = ContractCoverageLoader(viewModel, null)
+                    block = { ContractCoverageLoader(viewModel).load() }
             )
         } else {
             mainActivity.setLoadingVisible(false)
@@ -168,7 +168,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
                 // regDt is read as yyyyMMddHHmmss. It is shown on a 12-hour clock with the Korean
                 // AM/PM marker.
                 val regDt =
-                        DateUtils.convertDateFormat(
+                        DateUtils.formatDate(
                                 date,
                                 "yyyyMMddHHmmss",
                                 "yyyy.MM.dd a h:mm",
@@ -202,7 +202,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
                 )
                 viewModel.viewModelScope.launch(
                         Dispatchers.IO + viewModel.exceptionHandler,
-                        block = FilteredContractCoverageLoader(viewModel, selectedIndex, null)
+                        block = { FilteredContractCoverageLoader(viewModel, selectedIndex).load() }
                 )
             }
         }
@@ -267,7 +267,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
         // The top padding equals the bottom bar height. The existing bottom padding is kept.
         binding.contentLayout.setPadding(
                 0,
-                mainActivity.getBottomBarHeight(),
+                mainActivity.bottomBarHeight,
                 0,
                 binding.contentLayout.paddingBottom
         )
