@@ -14,7 +14,7 @@ suspend fun chargeMainLoader(viewModel: ClaimViewModel) {
     // The notice is fetched in its own coroutine, so this function returns before it finishes and
     // a notice failure never affects the charge result.
     viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.repository) {
-        val response = ApiServiceFactory.contentService(viewModel.applicationContextOf()).getNotice("CLAIM").awaitResponse()
+        val response = ApiServiceFactory.contentService(viewModel.applicationContextOf()).getNoticeList("CLAIM").awaitResponse()
         if (response.isSuccessful) {
             viewModel._notice.postValue(response.body())
         }

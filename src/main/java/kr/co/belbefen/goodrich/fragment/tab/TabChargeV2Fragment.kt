@@ -30,6 +30,9 @@ import app.privacy2.DispatchReceiver
 import app.util.AppNavigator
 import app.util.AppUtils2
 import app.insurance.viewmodel3.ClaimViewModel
+import app.insurance.viewmodel3.chargeMainLoader
+import app.insurance.viewmodel3.claimLoader
+import app.insurance.viewmodel3.faqCategoryLoader
 import java.util.Timer
 
 class TabChargeV2Fragment : Fragment(), View.OnClickListener {
@@ -39,7 +42,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
      */
     val binding by lazy { TabChargeV2Binding. inflate(layoutInflater) }
     private val viewModel by viewModels<ClaimViewModel>()
-    private var timer = Timer()
+    var timer = Timer()
     private var isActive = true
 
 
@@ -109,7 +112,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
         // The load runs off the main thread in viewModelScope, so it outlives this view. Failures
         // go to the view model's exceptionHandler instead of crashing.
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.loadChargeMain()
+            chargeMainLoader(viewModel)
         }
     }
 
@@ -136,10 +139,10 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
                 }
             }
             2131362054 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-                viewModel.loadClaimReview("CLAIM")
+                claimLoader(viewModel)
             }
             2131362764 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-                viewModel.loadFaqCategory()
+                faqCategoryLoader(viewModel)
             }
             // chargeData must already be set before this tap. If it is still null, the !! throws.
             2131361907 -> startActivity(
