@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
 
-    val binding: AnalysisScreenBindingBase by lazy(BindingFactory(this, 18))
+    val binding: AnalysisScreenBindingBase by lazy { BindingFactory(this, 18)() as AnalysisScreenBindingBase }
 
     lateinit var mainActivity: MainActivity
     lateinit var mDrawerAdapter: AnalysisDrawer
@@ -255,7 +255,7 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         // The fragment's indicator and the activity title bar's indicator are both updated, so
         // they show the same seq.
         DateUtils.bindFamilySeq(familySeq2, binding.familyIndicator)
-        DateUtils.bindFamilySeq(familySeq2, mainActivity.getBinding().titleBar.familyIndicator)
+        DateUtils.bindFamilySeq(familySeq2, mainActivity.binding.titleBar.familyIndicator)
     }
 
     /**
