@@ -95,6 +95,10 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public final ViewPager2 viewpagerTab;
 
 
+    public static TabPagerBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static TabPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_my_insurance_v2, root, attachToRoot);
     }
