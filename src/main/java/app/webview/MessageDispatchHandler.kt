@@ -37,10 +37,10 @@ class MessageDispatchHandler : Handler {
                 }
             }
             1 -> {
-                val flingHelper = libIoThread as FlingHelper
-                // FlingHelper supplies its own message code rather than the fixed 10.
-                if (message.what == flingHelper.hideWhat) {
-                    flingHelper.view?.systemUiVisibility = 3846
+                val chromeClient = libIoThread as CustomChromeClient
+                // CustomChromeClient supplies its own message code rather than the fixed 10.
+                if (message.what == chromeClient.retryLimit) {
+                    chromeClient.customView?.systemUiVisibility = 3846
                 }
             }
             2 -> {
