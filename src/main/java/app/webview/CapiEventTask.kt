@@ -30,7 +30,7 @@ import listeners.AnalyticsScrollListener
 import app.pdf.ui.PdfLoadTask
 import app.tasks.DispatchRunnable
 import ui.DeferredAction
-import util.CommonUtils
+import app.util.AppUtils2
 import app.util.DateUtils
 import app.scraping.ClaimInfo
 
@@ -117,13 +117,13 @@ class CapiEventTask(
 
             9 -> {
                 val activity = payload as DropOutCompleteActivity
-                val glide = com.bumptech.glide.b_2.a(activity)
+                val glide = com.bumptech.glide.Glide.get(activity)
                 // This kind must run off the main thread. On the main looper it throws before
                 // anything is cleared.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     throw IllegalArgumentException("You must call this method on a background thread")
                 }
-                glide.a.f.a().clear()
+                glide.clearDiskCache()
             }
 
             10 -> {
@@ -221,7 +221,7 @@ class CapiEventTask(
                 if (activity.invalidViews.size > 0) {
                     val editText = activity.invalidViews[0] as EditText
                     editText.requestFocus()
-                    CommonUtils.showKeyboard(activity, editText)
+                    AppUtils2.showKeyboard(activity, editText)
                 }
             }
 
