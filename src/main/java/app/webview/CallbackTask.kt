@@ -8,6 +8,10 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.google.gson.Gson
 import credit.CredentialDialogListener
 import app.credit.ui.CredentialStep
@@ -33,7 +37,7 @@ import app.lounge.reserve.LoungeReserveHistoryAdapter
 import app.util.AppUtils2
 import app.util.DeferredAction
 import app.util.DialogClickListener
-import webbridge.JsonScriptBridge
+import app.webbridge.DialogBridge
 import app.webbridge.WebViewBridge
 
 /**
@@ -109,12 +113,12 @@ class CallbackTask(
         imageView.layoutParams = params
         // A null or empty URL falls back to the bundled image instead of loading.
         if (!TextUtils.isEmpty(managerPic)) {
-            com.bumptech.glide.b_2.g((this.extra as LoungeReserveHistoryAdapter).context)
-                .p(managerPic)
-                .B(N.i_2(), N.w_2(25.0f, 25.0f, 0.0f, 0.0f))
-                .f(G.n_2.c)
-                .w(true)
-                .J(imageView)
+            Glide.with((this.extra as LoungeReserveHistoryAdapter).context)
+                .load(managerPic)
+                .transform(CenterCrop(), GranularRoundedCorners(25.0f, 25.0f, 0.0f, 0.0f))
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .skipMemoryCache(true)
+                .into(imageView)
         } else {
             imageView.setImageResource(2131231409)
         }
@@ -130,7 +134,7 @@ class CallbackTask(
     }
 
     private fun callWindowFunctionWithJson() {
-        val bridge = this.owner as JsonScriptBridge
+        val bridge = this.owner as DialogBridge
         val data = this.extra
         // A null extra calls the function with no arguments. Otherwise the Gson JSON is inserted
         // directly as a JS literal. The log line and the loaded script serialize the value
