@@ -42,7 +42,7 @@ class CapiEventTask(
     override fun run() {
         when (kind) {
             0 -> {
-                val activity = (payload as ContractViewHolder).target as BaseWebViewActivity
+                val activity = (payload as DelayedActionTask).target as BaseWebViewActivity
                 try {
                     // The timer is cancelled before the dialog shows. The dialog cannot be
                     // cancelled, so only the confirm button closes it.
