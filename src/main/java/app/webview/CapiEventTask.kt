@@ -26,7 +26,7 @@ import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
-import listeners.AnalyticsScrollListener
+import analytics.ui.ReportScrollListener
 import app.pdf.ui.PdfLoadTask
 import app.tasks.DispatchRunnable
 import ui.DeferredAction
@@ -84,7 +84,7 @@ class CapiEventTask(
             3 -> {
                 val analyticsReportActivity = payload as AnalyticsReportActivity
                 analyticsReportActivity.binding.scrollView.viewTreeObserver.addOnScrollChangedListener(
-                    AnalyticsScrollListener(analyticsReportActivity, 0)
+                    ReportScrollListener(analyticsReportActivity, 0)
                 )
             }
 
