@@ -99,17 +99,17 @@ class UiRunnable(
                 val owner1 = owner as GRHealthResultGraphActivity
 
                 // arg indexes the pager pages, and that page must be a HealthLineGraphFragment.
-                val fragment = owner1.pagerAdapter.pages[getvalue]
+                val fragment = owner1.pagerAdapter.fragments[getvalue]
 
                 val height =
                     (fragment as HealthLineGraphFragment).selectedIndex
                 // The fragment's selectedIndex becomes the height in pixels. Width stays
-                // WRAP_CONTENT, and these params replace any existing ones on cSurfaceV.
+                // WRAP_CONTENT, and these params replace any existing ones on the pager.
                 val layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
                 )
                 layoutParams.height = height
-                owner1.binding.cSurfaceV.setLayoutParams(layoutParams)
+                owner1.binding.pager.setLayoutParams(layoutParams)
             }
 
             else -> {

@@ -8,14 +8,14 @@ import retrofit2.awaitResponse
  */
 class DefaultRequestCoroutine(
     private val viewModel: DefaultViewModel,
-    private val userName: String,
-    private val birthDate: String,
-    private val phone: String,
-    private val certCode: String
+    private val smoking: String,
+    private val bloodMedicine: String,
+    private val diabetesMedicine: String,
+    private val activity: String
 ) {
     suspend fun execute() {
         val call = ApiServiceFactory.healthApi(viewModel.applicationContext)
-            .saveLifeStyle(userName, birthDate, phone, certCode)
+            .saveLifeStyle(smoking, bloodMedicine, diabetesMedicine, activity)
         val response = call.awaitResponse()
         // Nothing is posted when this check is false, so getResult observers get no update for
         // that request.

@@ -14,9 +14,9 @@ class GraphClickListener(private val activity: GRHealthResultGraphActivity, priv
     override fun onSafeClick(v: View) {
         when (type) {
             // Only type 0 navigates; every other type value logs the event.
-            0 -> AppNavigator.startCredit("", activity.getActivity())
+            0 -> AppNavigator.startCredit("", activity.mActivity)
             else -> {
-                activity.logEvent("gheal00004")
+                activity.loadCounselMethods("gheal00004")
             }
         }
     }

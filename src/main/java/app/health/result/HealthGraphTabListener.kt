@@ -2,7 +2,7 @@ package app.health.result
 
 import com.google.android.material.tabs.TabLayout
 import app.tabs.TabStyler
-import app.util.ViewUtils
+import util.CommonUtil as ViewUtils
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 
 /**
@@ -14,13 +14,13 @@ import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 class HealthGraphTabListener(private val activity: GRHealthResultGraphActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
         // ViewPager 페이지 전환
-        activity.binding.viewPager.setCurrentItem(tab.position, true)
+        activity.binding.pager.setCurrentItem(tab.position, true)
 
         // 탭 레이아웃 아래로 스크롤된 경우 탭 레이아웃 위치로 되돌림
         val scrollViewScrollY = activity.binding.scrollView.scrollY
         // Scrolls back only when the view is below the tab layout's top, so the new page starts at
         // the tabs. Above that point, the scroll position is kept.
-        val tabLayoutTop = ViewUtils.getRelativeTop(activity.binding.scrollView, activity.binding.tabLayout).y
+        val tabLayoutTop = ViewUtils.getChildPosition(activity.binding.scrollView, activity.binding.tabLayout).y
         if (scrollViewScrollY > tabLayoutTop) {
             activity.binding.scrollView.scrollTo(0, tabLayoutTop)
         }

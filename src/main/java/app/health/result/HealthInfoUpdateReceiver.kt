@@ -22,7 +22,7 @@ class HealthInfoUpdateReceiver(
             if (data != null) {
                 data.ccvDataYn = "Y"
                 // ccvLastYear takes selectedYear as it is when the broadcast arrives.
-                data.ccvLastYear = activity.selectedYear
+                data.ccvLastYear = activity.getSelectedYear()
                 activity.recreate()
             }
         } else if (action == "kr.co.belbefen.scraping_credit_complete_refresh") {

@@ -10,6 +10,6 @@ import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity
 class HealthResultEventClickListener(private val activity: GRHealthResultActivity) : SafeClickListener() {
     override fun onSafeClick(view: View) {
         // Only logs the event; this click does not navigate.
-        activity.logEvent("gheal00001")
+        activity.loadCounselMethods("gheal00001")
     }
 }

@@ -12,6 +12,6 @@ import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity
 class HealthStateEventClickListener(private val activity: HealthStateResultActivity) : SafeClickListener() {
     override fun onSafeClick(view: View) {
         // Only logs the event; this click does not navigate.
-        activity.logEvent("gheal00003")
+        activity.loadCounselMethods("gheal00003")
     }
 }

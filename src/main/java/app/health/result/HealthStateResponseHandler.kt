@@ -79,19 +79,19 @@ class HealthStateResponseHandler(
         activity.binding.tvCcvDiseaseComment.text = AppHelpers.fromHtml2(ccvDiseaseComment!!)
         // Labels show the raw server strings with a unit, while bars use the parsed integers, e.g.
         // "1.5" shows as "1.5배" with a bar value of 150.
-        activity.binding.ageChart.setValues(ccvAge + "세", avgCcvAge + "세")
-        activity.binding.ageChart.setLabels("나의 심뇌혈관 나이", "건강검진 당시 나이")
-        activity.binding.ageChart.setBars(maxAgeForChart, age, avgAge)
-        activity.binding.riskChart.setValues(
+        activity.binding.ageChart.setBubbles(ccvAge + "세", avgCcvAge + "세")
+        activity.binding.ageChart.setTitles("나의 심뇌혈관 나이", "건강검진 당시 나이")
+        activity.binding.ageChart.setBarValues(maxAgeForChart.toLong(), age.toLong(), avgAge.toLong())
+        activity.binding.riskChart.setBubbles(
             ccvRisk + "배", avgCcvRisk + "배"
         )
-        activity.binding.riskChart.setLabels("나의 위험도", "동일 나이대 위험도")
-        activity.binding.riskChart.setBars(maxRiskForChart, risk, avgRisk)
-        activity.binding.diseaseChart.setValues(
+        activity.binding.riskChart.setTitles("나의 위험도", "동일 나이대 위험도")
+        activity.binding.riskChart.setBarValues(maxRiskForChart.toLong(), risk.toLong(), avgRisk.toLong())
+        activity.binding.diseaseChart.setBubbles(
             ccvDisease + "%", avgCcvDisease + "%"
         )
-        activity.binding.diseaseChart.setLabels("나의 질환 발병 확률", "동일 나이대 발병 확률")
-        activity.binding.diseaseChart.setBars(maxDiseaseForChart, limitDisease, originalAvgDiseaseForChart)
+        activity.binding.diseaseChart.setTitles("나의 질환 발병 확률", "동일 나이대 발병 확률")
+        activity.binding.diseaseChart.setBarValues(maxDiseaseForChart.toLong(), limitDisease.toLong(), originalAvgDiseaseForChart.toLong())
         // Only these four names set an icon. Other or null names are ignored, and a matched name
         // with a null healthResult throws. 고혈압 maps to ivStatus2 and 당뇨병 maps to ivStatus3.
         for (healthInfo in healthContentList!!) {

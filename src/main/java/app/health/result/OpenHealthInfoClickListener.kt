@@ -13,6 +13,6 @@ import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity
 class OpenHealthInfoClickListener(private val activity: HealthStateResultActivity) : SafeClickListener() {
     override fun onSafeClick(view: View) {
         // Passes an empty first argument and getActivity(), not the listener's activity field.
-        AppNavigator.startCredit("", activity.getActivity())
+        AppNavigator.startCredit("", activity.mActivity)
     }
 }

@@ -23,7 +23,7 @@ class StateCheckClickListener(
             0 -> when (view.id) {
                 // Each branch selects and bolds only the clicked option and clears the rest, so
                 // the stored answer matches the highlighted option.
-                R.id.smokingOption1->{
+                R.id.text_view_0797->{
                     activity.binding.smokingOption1.isSelected = true
                     activity.binding.smokingOption2.isSelected = false
                     activity.binding.smokingOption3.isSelected = false
@@ -34,10 +34,10 @@ class StateCheckClickListener(
 
                     // The answer is the option's tag as a string; a null tag is stored as the text
                     // "null". Clicking the same option again rewrites the same value.
-                    activity.selectedOptions["smoking"] = activity.binding.smokingOption1.tag.toString()
+                    activity.answers["smoking"] = activity.binding.smokingOption1.tag.toString()
 
                 }
-                R.id.smokingOption2->{
+                R.id.text_view_0798->{
                     activity.binding.smokingOption1.isSelected = false
                     activity.binding.smokingOption2.isSelected = true
                     activity.binding.smokingOption3.isSelected = false
@@ -46,10 +46,10 @@ class StateCheckClickListener(
                     activity.binding.smokingOption2.typeface = option2Font
                     activity.binding.smokingOption3.typeface = option1Font
 
-                    activity.selectedOptions["smoking"] = activity.binding.smokingOption2.tag.toString()
+                    activity.answers["smoking"] = activity.binding.smokingOption2.tag.toString()
 
                 }
-                R.id.smokingOption3->{
+                R.id.text_view_0799->{
                     activity.binding.smokingOption1.isSelected = false
                     activity.binding.smokingOption2.isSelected = false
                     activity.binding.smokingOption3.isSelected = true
@@ -58,75 +58,75 @@ class StateCheckClickListener(
                     activity.binding.smokingOption2.typeface = option1Font
                     activity.binding.smokingOption3.typeface = option2Font
 
-                    activity.selectedOptions["smoking"] = activity.binding.smokingOption3.tag.toString()
+                    activity.answers["smoking"] = activity.binding.smokingOption3.tag.toString()
                 }
             }
             // The blood, diabetes and activity questions have two options each, so each branch
             // sets both.
             1 -> when (view.id) {
-                R.id.bloodOption1 -> {
+                R.id.text_view_074c -> {
                     activity.binding.bloodOption1.isSelected = true
                     activity.binding.bloodOption2.isSelected = false
 
                     activity.binding.bloodOption1.typeface = option2Font
                     activity.binding.bloodOption2.typeface = option1Font
 
-                    activity.selectedOptions["blood"] = activity.binding.bloodOption1.tag.toString() // Update answer
+                    activity.answers["blood"] = activity.binding.bloodOption1.tag.toString() // Update answer
                 }
-                R.id.bloodOption2 -> {
+                R.id.text_view_074d -> {
                     activity.binding.bloodOption1.isSelected = false
                     activity.binding.bloodOption2.isSelected = true
 
                     activity.binding.bloodOption1.typeface = option1Font
                     activity.binding.bloodOption2.typeface = option2Font
 
-                    activity.selectedOptions["blood"] = activity.binding.bloodOption2.tag.toString() // Update answer
+                    activity.answers["blood"] = activity.binding.bloodOption2.tag.toString() // Update answer
                 }
             }
             2 -> when (view.id) {
-                R.id.diabetesOption1 -> {
+                R.id.text_view_0678 -> {
                     activity.binding.diabetesOption1.isSelected = true
                     activity.binding.diabetesOption2.isSelected = false
 
                     activity.binding.diabetesOption1.typeface = option2Font
                     activity.binding.diabetesOption2.typeface = option1Font
 
-                    activity.selectedOptions["diabetes"] = activity.binding.diabetesOption1.tag.toString() // Update answer
+                    activity.answers["diabetes"] = activity.binding.diabetesOption1.tag.toString() // Update answer
                 }
-                R.id.diabetesOption2 -> {
+                R.id.text_view_0679 -> {
                     activity.binding.diabetesOption1.isSelected = false
                     activity.binding.diabetesOption2.isSelected = true
 
                     activity.binding.diabetesOption1.typeface = option1Font
                     activity.binding.diabetesOption2.typeface = option2Font
 
-                    activity.selectedOptions["diabetes"] = activity.binding.diabetesOption2.tag.toString() // Update answer
+                    activity.answers["diabetes"] = activity.binding.diabetesOption2.tag.toString() // Update answer
                 }
             }
             else -> when (view.id) {
                 // Any group value other than 0, 1 or 2 lands here and is handled as the activity
                 // question.
-                R.id.activityOption1 -> {
+                R.id.text_view_05f8 -> {
                     activity.binding.activityOption1.isSelected = true
                     activity.binding.activityOption2.isSelected = false
 
                     activity.binding.activityOption1.typeface = option2Font
                     activity.binding.activityOption2.typeface = option1Font
 
-                    activity.selectedOptions["activity"] = activity.binding.activityOption1.tag.toString() // Update answer
+                    activity.answers["activity"] = activity.binding.activityOption1.tag.toString() // Update answer
                 }
-                R.id.activityOption2 -> {
+                R.id.text_view_05f9 -> {
                     activity.binding.activityOption1.isSelected = false
                     activity.binding.activityOption2.isSelected = true
 
                     activity.binding.activityOption1.typeface = option1Font
                     activity.binding.activityOption2.typeface = option2Font
 
-                    activity.selectedOptions["activity"] = activity.binding.activityOption2.tag.toString() // Update answer
+                    activity.answers["activity"] = activity.binding.activityOption2.tag.toString() // Update answer
                 }
             }
         }
         // Called after every click, matched or not, once selectedOptions has been updated.
-        activity.updateButtonColor()
+        activity.getPhotoCountText()
     }
 }

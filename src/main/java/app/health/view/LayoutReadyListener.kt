@@ -4,7 +4,8 @@ import android.view.ViewTreeObserver
 import kr.co.belbefen.goodrich.fragment.health.HealthLineGraphFragment
 
 /**
- * Runs once on layout: records the height of the health graph's right panel. The sticky scroll
+ * Runs once on layout: records the height of the health graph's right panel (the page height the
+ * graph screen sizes its pager by). The sticky scroll
  * view's own header and footer wiring that stood here with other types is in
  * LayoutReadyListenerOutside.kt, out of the build.
  */
@@ -19,7 +20,7 @@ class LayoutReadyListener(
                 val fragment = _item as HealthLineGraphFragment
                 // Removed first so later layout passes don't recompute the height.
                 fragment.binding.rightPanel.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                fragment.shadowHeight = fragment.binding.rightPanel.height
+                fragment.selectedIndex = fragment.binding.rightPanel.height
             }
         }
     }

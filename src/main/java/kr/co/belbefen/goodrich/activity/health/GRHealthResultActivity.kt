@@ -20,8 +20,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.dispatch.BackPressHandler
 import credit.ui.NoOpTouchListener
 import credit.ui.SlideDirection
-import base.finishActivityByTag
-import base.pushActivity
 import app.databinding.ActivityHealthResultBinding
 import app.databinding.AnemiaBinding
 import app.databinding.BaseHealthResultBinding
@@ -42,6 +40,8 @@ import app.health.result.HealthResultHandler
 import app.health.result.HealthYearPickerListener
 import healthresult.SectionLayoutListener
 import app.health.HealthCoverageViewModel
+import app.health.fetchCoverageGrade
+import app.health.fetchHealthInfo
 import app.layout.AppHelpers.fromHtml2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,11 +90,11 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         // The "health_result" tag must match the one used in closeActivity.
         pushActivity(ActivityData("health_result", this@GRHealthResultActivity))
-        slideDirection = SlideDirection.BOTTOM_TO_TOP
-        setupToolbar(binding.llRoot, isUpperLayer = false, isBackLayerDark = true, "나의 건강 상태")
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
+        addToolbar(binding.llRoot, false, true, "나의 건강 상태")
 
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(
-            ScrollChangedListener(this, 19)
+            ScrollVisibilityListener(this, 19)
         )
 
         binding.btnBack.setOnClickListener(this)
@@ -109,7 +109,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         binding.scrollView.getHitRect(viewRect)
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(
-            ScrollVisibilityListener(1, this, viewRect)
+            ScrollChangedListener(1, this, viewRect)
         )
 
         viewModel.info.observe(this, ObserverFunctionAdapter(17, HealthResultHandler(this, 0)))
@@ -152,8 +152,8 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         }
     }
 
-    override fun closeActivity() {
-        finishActivityByTag("health_result")
+    fun closeActivity() {
+        finishByTag("health_result")
     }
 
     fun getSelectedYear(): String {
@@ -172,7 +172,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
             R.id.btn_back -> finish()
             R.id.year_selector -> {
                 val dialog = BottomDialog(this).apply {
-                    titleText = "검진 연도 선택"
+                    setTitle("검진 연도 선택")
                     setItems(yearLabels)
                     listener = HealthYearPickerListener(this@GRHealthResultActivity)
                     val currentYearText = binding.yearText.text.toString()
@@ -332,11 +332,11 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         // The info and grade requests run as separate coroutines on Dispatchers.IO, so they may
         // finish in either order.
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.fetchHealthInfo(seq)
+            fetchHealthInfo(viewModel, seq.toString())
         }
 
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-            viewModel.fetchHealthGrade("NHSHE", seq)
+            fetchCoverageGrade(viewModel, seq.toString())
         }
     }
 

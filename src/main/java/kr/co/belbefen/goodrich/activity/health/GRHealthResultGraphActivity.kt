@@ -12,6 +12,9 @@ import com.google.android.material.tabs.TabLayout
 import app.lorvavo.ScrollVisibilityListener
 import app.databinding.MainTabBinding as ActivityHealthGraphBinding
 import app.health.HealthHistoryViewModel
+import app.health.fetchHealthHistory
+import app.lorvavo.ObserverFunctionAdapter
+import app.lorvavo.ResponseHandler
 import app.health.result.GraphClickListener
 import app.health.result.HealthCertBaseActivity
 import healthui.HealthGraphPageListener
@@ -27,15 +30,15 @@ import app.util.AppUtils2
 
 class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListener {
 
-    private val binding by lazy { ActivityHealthGraphBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityHealthGraphBinding.inflate(layoutInflater) }
     private val viewModel4: HealthHistoryViewModel by viewModels()
-    private lateinit var pagerAdapter: GraphPagerAdapter
+    lateinit var pagerAdapter: GraphPagerAdapter
     /**
      * Registered in onCreate and unregistered in onDestroy; the two calls have to stay paired.
      */
     private val receiver = DispatchReceiver(this, 17)
 
-    private var healthType = 0
+    var healthType = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,36 +47,17 @@ class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListen
         // Falls back to 0 when the caller passes no health_type extra.
         healthType = intent.getIntExtra("health_type", 0)
 
-        setSlideDirection(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.llRoot, false, true, "연도별 건강 변화")
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
+        addToolbar(binding.contentLayout, false, true, "연도별 건강 변화")
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 20))
 
         binding.submitButton.setOnClickListener(this)
 
         binding.titleText.text = fromHtml2(getString(R.string.gph_graph_label_01))
 
-        // Every branch hides the loader before showing a dialog. A null result and any
-        // unrecognised string both map to (15, 2).
-        viewModel4.history.observe(this) { result ->
-            if (result == null) {
-                setLoadingVisible(false)
-                showAlertDialogParam(15, 2);
-            } else {
-                if (result == "SUCCESS") {
-                    setLoadingVisible(false)
-                    showAlertDialogParam(17, 1);
-                } else if (result == "ERROR_SCRAPPING") {
-                    setLoadingVisible(false)
-                    showAlertDialogParam(16, 2);
-                } else if (result == "FETCH_HISTORY") {
-                    setLoadingVisible(false)
-                    showAlertDialogParam(15, 3);
-                } else {
-                    setLoadingVisible(false)
-                    showAlertDialogParam(15, 2);
-                }
-            }
-        }
+        // The history fills the tabs and graph pages (ResponseHandler 22); a failed answer closes
+        // the screen after its notice.
+        viewModel4.history.observe(this, ObserverFunctionAdapter(1, ResponseHandler(this, 22)))
 
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("kr.co.belbefen.scraping_credit_complete_refresh"))
 
@@ -87,7 +71,7 @@ class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListen
         binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
         // getTabAt returns null when the tab is missing, hence the safe call. Only the first tab
         // is styled here, at startup.
-        binding.tabLayout.getTabAt(0)?.let { TabStyler.style(it, binding.tabLayout, 2131296257) } // 첫번째 style
+        binding.tabLayout.getTabAt(0)?.let { TabStyler.applyStyle(it, binding.tabLayout, 2131296257) } // 첫번째 style
 
         binding.tabLayout.addOnTabSelectedListener(HealthGraphTabListener(this))
         binding.pager.addOnPageChangeListener(HealthGraphPageListener(this))
@@ -97,7 +81,7 @@ class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListen
         updateSummaryButton()
         setLoadingVisible(true)
         viewModel4.viewModelScope.launch(Dispatchers.IO + viewModel4.exceptionHandler) {
-            viewModel4.fetchHistory()
+            fetchHealthHistory(viewModel4)
         }
     }
 

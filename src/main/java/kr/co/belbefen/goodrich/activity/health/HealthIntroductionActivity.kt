@@ -26,7 +26,7 @@ class HealthIntroductionActivity : HealthCertBaseActivity(), View.OnClickListene
         pushActivity(ActivityData("health_result", this))
         // This screen enters right to left, unlike the bottom-to-top slide used by the other
         // health screens here.
-        setSlideDirection(SlideDirection.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         setupToolbar(binding.llRoot, true, false, "건강확인이란?")
 
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollVisibilityListener(this, 21))

@@ -9,22 +9,22 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
-import app.lorvavo.TitleBarScrollListener
+import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.databinding.HealthStateCheckBinding
-import health.result.HealthCheckClickListener
-import health.result.HealthCompleteCallback
+import app.health.result.StateCheckClickListener as HealthCheckClickListener
+import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
 import credit.ui.SlideDirection as ActivityTransition
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.health.viewmodel.PostFourFields
-import app.health.viewmodel.SurveyViewModel
+import app.health.DefaultRequestCoroutine as PostFourFields
+import app.health.DefaultViewModel as SurveyViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
-import app.coroutine.H_2
-import app.coroutine.S_2
 
 /**
  * Vascular-age self-test form with four questions. The result button is coloured as enabled only
@@ -61,17 +61,12 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
         // so this form is dismissed along with the result screen.
         pushActivity(ActivityData("health_state", this))
         setTransition(ActivityTransition.BOTTOM_TO_TOP)
-        addToolbar(
-            linear_layout = binding.llRoot,
-            closeButton = false,
-            backButton = true,
-            text = "혈관 나이 자가테스트"
-        )
+        addToolbar(binding.llRoot, false, true, "혈관 나이 자가테스트")
 
         binding.svScroll.viewTreeObserver.addOnScrollChangedListener(
             TitleBarScrollListener(
                 this,
-                21
+                22
             )
         )
 
@@ -122,9 +117,9 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
         }
 
 
-        stateCheckViewModel.surveyLive.observe(
+        stateCheckViewModel.getResult().observe(
             this@HealthStateCheckActivity,
-            LiveDataObserver(HealthCompleteCallback(this))
+            LiveDataObserver(1, ResponseHandler(this, 23))
         )
 
         //last check state
@@ -220,21 +215,17 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
                     // empty-string fallbacks passed to PostFourFields are never used.
                     binding.svScroll.smoothScrollTo(0, binding.llActivity.y.toInt())
                 } else {
-                    // 응답 4개를 담아 ViewModel 범위에서 코루틴 실행 (2: start 기본값 사용)
+                    // 응답 4개를 담아 ViewModel 범위에서 코루틴 실행
                     stateCheckViewModel.let { viewModel ->
-                        H_2.m(
-                            viewModel.viewModelScope,
-                            S_2.b.plus(viewModel.exceptionHandler),
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                             PostFourFields(
                                 viewModel,
                                 answers["smoking"] ?: "",
                                 answers["blood"] ?: "",
                                 answers["diabetes"] ?: "",
-                                answers["activity"] ?: "",
-                                null
-                            ),
-                            2
-                        )
+                                answers["activity"] ?: ""
+                            ).execute()
+                        }
                     }
                 }
             }

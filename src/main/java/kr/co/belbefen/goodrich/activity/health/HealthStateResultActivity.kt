@@ -66,7 +66,7 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
         this.getOnBackPressedDispatcher().addCallback(this, backPressedCallback)
 
         //스크린등록
-        BaseActivity.registerActivity(ActivityData("health_state", this))
+        pushActivity(ActivityData("health_state", this))
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
@@ -100,10 +100,10 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
 
         // observe delivers on the main thread and only while this activity is at least started, so
         // the loads below may post their results from IO threads.
-        viewModel.ccv
+        viewModel.ccvLiveData
             .observe(this, ObserverFunctionAdapter(20, HealthStateResponseHandler(this, 0)))
 
-        viewModel.grade
+        viewModel.gradeLiveData
             .observe(this, ObserverFunctionAdapter(20, HealthStateResponseHandler(this, 1)))
 
         val intentFilter: IntentFilter = IntentFilter()
@@ -112,9 +112,9 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
         // outlives the activity.
         LocalBroadcastManager.getInstance(this).registerReceiver(this.scoreReceiver, intentFilter)
 
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = HealthCcvCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { HealthCcvCoroutine(viewModel).execute() }
 
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = HealthGradeCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { HealthGradeCoroutine(viewModel).execute() }
     }
 
     override fun onClick(view: View) {
@@ -144,7 +144,7 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
         super.onDestroy()
     }
 
-    override fun onFinishRequested() {
+    fun onFinishRequested() {
         BaseActivity.finishByTag("health_state")
     }
 

@@ -33,9 +33,9 @@ class HealthSubMainActivity : HealthCertBaseActivity(), View.OnClickListener {
         this.binding = DataBindingUtil.setContentView(this, 2131558495)
         // Registered as "health_result", a different tag from the result screen's "health_state".
         // Finishing by one tag leaves the other screen open.
-        BaseActivity.registerActivity(ActivityData("health_result", this))
+        pushActivity(ActivityData("health_result", this))
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(this.binding.llRoot, false, true, "")
+        addToolbar(this.binding.rootLayout, false, true, "")
         binding.btnIntro
             .setOnClickListener(this)
 

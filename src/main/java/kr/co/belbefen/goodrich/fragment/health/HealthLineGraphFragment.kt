@@ -47,10 +47,8 @@ class HealthLineGraphFragment : Fragment() {
     /** Null when no arguments were passed; onViewCreated then adds no cards. */
     var contentDetailList: ArrayList<HealthContentList.ContentDetailList>? = null
 
+    /** The page's height once laid out (LayoutReadyListener); the graph screen sizes its pager by it. */
     var selectedIndex: Int = 0
-
-    /** The right panel's height, read once it is laid out (the page's shadow is sized by it). */
-    var shadowHeight: Int = 0
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {

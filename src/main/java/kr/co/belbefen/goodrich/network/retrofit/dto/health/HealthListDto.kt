@@ -29,6 +29,8 @@ data class HealthListDto(
         data class HealthYearList(
             @SerializedName("checkupYear")
             val checkupYear: String,
+            @SerializedName("checkupDate")
+            val checkupDate: String,
             @SerializedName("healthInfoSeq")
             val healthInfoSeq: Int
         ) : Serializable
