@@ -30,10 +30,9 @@ import loader.LoaderRegistry
 import loader.UriFetcherFactory
 import loader.UriLoader
 
-import app.credit.ui.AnimDirection
 import app.credit.ui.CreditStep
 import app.credit.ui.CreditTaskRunnable
-import credit.PasswordChangeStep
+import app.credit.ui.JoinStep
 import app.credit.ui.PasswordSubmitMode
 import credit.ui.SlideDirection
 
@@ -546,13 +545,13 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                             ui.savedText = secureNo
 
                             if (fragment is CreditInputIdFragment) {
-                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.RIGHT)
+                                ui.showCreditStep(CreditStep.NUMBER_CERT, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertEmailFragment) {
-                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.RIGHT)
+                                ui.showCreditStep(CreditStep.NUMBER_CERT, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertNumberFragment) {
-                                secureNo?.let { fragment.showSecureNumber(it) }
+                                secureNo?.let { fragment.showBase64Image(it) }
                             } else if (fragment is CreditCertSmsFragment) {
-                                ui.showCreditStep(PasswordChangeStep.NUMBER_CERT, SlideDirection.NONE)
+                                ui.showCreditStep(CreditStep.NUMBER_CERT, SlideDirection.NONE)
                             } else if (fragment is CreditInputPwFragment) {
                                 ui.cancelEngine()
                             }
@@ -560,17 +559,14 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                             if (fragment is CreditCertSmsFragment) {
                                 fragment.requireActivity().runOnUiThread(CreditSmsTimerRunnable(fragment, 1))
                             } else {
-                                ui.showCreditStep(PasswordChangeStep.SMS_CERT, SlideDirection.RIGHT)
+                                ui.showCreditStep(CreditStep.SMS_CERT, SlideDirection.RIGHT)
                             }
                         } else if (ui.mParamEx.has("reqUserPass1")) {
-                            // The visible cert dialog is dismissed and the SMS input is cleared
-                            // before moving on, so neither is left behind on the next step.
+                            // The SMS countdown is stopped and its input cleared before moving
+                            // on, so neither is left behind on the next step.
                             if (fragment is CreditCertSmsFragment) {
-                                ui.certTask?.let {
-                                    if (it.visible) DialogHelper.dismissDialog(ui, it)
-                                }
-                                fragment.setInputText("")
-                                ui.showCreditStep(PasswordChangeStep.TEMP_PW, SlideDirection.RIGHT)
+                                fragment.resetTimer()
+                                ui.showCreditStep(CreditStep.TEMP_PW, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertEmailFragment) {
                                 fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))
                             }
@@ -580,7 +576,7 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                                 // The trimmed email code is submitted as the temporary password
                                 // before the change-password step is shown.
                                 ui.requestPasswordChange(binding.certInput.text.toString().trim(), PasswordSubmitMode.TEMP)
-                                ui.showCreditStep(PasswordChangeStep.CHANGE_PW, SlideDirection.RIGHT)
+                                ui.showCreditStep(CreditStep.CHANGE_PW, SlideDirection.RIGHT)
                             }
                         }
                         // Loading is hidden only after routing. The join flow hides it before
@@ -660,15 +656,15 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                         ui.moduleCode = secureNo
 
                         if (fragment is CreditCertNumberFragment) {
-                            secureNo?.let { fragment.showSecureNumber(it) }
+                            secureNo?.let { fragment.showBase64Image(it) }
                         } else {
-                            ui.showStep(CreditStep.NUMBER_CERT, AnimDirection.RIGHT)
+                            ui.showStep(JoinStep.NUMBER_CERT, SlideDirection.RIGHT)
                         }
                     } else if (ui.mParamEx.has("reqSMSAuthNo")) {
                         if (fragment is CreditCertSmsFragment) {
                             fragment.requireActivity().runOnUiThread(CreditSmsTimerRunnable(fragment, 1))
                         } else {
-                            ui.showStep(CreditStep.SMS_CERT, AnimDirection.RIGHT)
+                            ui.showStep(JoinStep.SMS_CERT, SlideDirection.RIGHT)
                         }
                     } else {
                         // Any result code other than 2823 and 3340 ends the flow here
@@ -681,14 +677,14 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                                 "3341" -> {
                                     if (fragment is CreditInputEmailFragment) {
                                         val err = ui.getString(2131886830)
-                                        fragment.showError(err)
+                                        fragment.showMessage(err)
                                     }
                                     return null
                                 }
                                 "3342" -> {
                                     if (fragment is CreditInputEmailFragment) {
                                         val err = ui.getString(2131886818)
-                                        fragment.showError(err)
+                                        fragment.showMessage(err)
                                     }
                                     return null
                                 }
@@ -709,22 +705,22 @@ class CallbackAdapter : PinLockListener, RemoteCall<zzp, TaskCompletionSource<An
                         // order user id, password, then email. A key that is present with a
                         // non-empty value does not stop the flow.
                         if (ui.mParamEx.has("reqUserId") && TextUtils.isEmpty(ui.mParamEx.getString("reqUserId"))) {
-                            ui.showStep(CreditStep.ID, AnimDirection.RIGHT)
+                            ui.showStep(JoinStep.ID, SlideDirection.RIGHT)
                             return null
                         }
                         if (ui.mParamEx.has("reqUserPass") && TextUtils.isEmpty(ui.mParamEx.getString("reqUserPass"))) {
-                            ui.showStep(CreditStep.PW, AnimDirection.RIGHT)
+                            ui.showStep(JoinStep.PW, SlideDirection.RIGHT)
                             return null
                         }
                         if (ui.mParamEx.has("reqEmail") && TextUtils.isEmpty(ui.mParamEx.getString("reqEmail"))) {
-                            ui.showStep(CreditStep.EMAIL_INPUT, AnimDirection.RIGHT)
+                            ui.showStep(JoinStep.EMAIL_INPUT, SlideDirection.RIGHT)
                             return null
                         }
                         if (ui.mParamEx.has("reqEmailAuthNo")) {
                             if (fragment is CreditCertEmailFragment) {
                                 fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))
                             } else if (fragment is CreditInputEmailFragment) {
-                                ui.showStep(CreditStep.EMAIL_CERT, AnimDirection.RIGHT)
+                                ui.showStep(JoinStep.EMAIL_CERT, SlideDirection.RIGHT)
                             }
                         }
                     }

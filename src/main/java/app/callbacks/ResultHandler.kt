@@ -114,7 +114,7 @@ class ResultHandler(
                                 showConfirmDialog(
                                     title = if (isHard) getString(R.string.notice_notice) else getString(R.string.title_confirm),
                                     message = block.message,
-                                    buttonListener = DialogButtonListener(8, target, isHard)
+                                    listener = DialogButtonListener(8, target, isHard)
                                 )
                             }
                         }

@@ -146,7 +146,7 @@ class BackPressHandler(
                 val la = activity as GRCreditLoginActivity
                 // While loading, the user must confirm leaving. Otherwise back closes the screen
                 // at once.
-                if (la.loading) {
+                if (la.pending) {
                     val b = DialogBuilder(la)
                     b.title = la.getString(R.string.info_notice_title)
                     b.message = "찾은 아이디로 로그인하면\n보험 조회를 할 수 있습니다.\n다음에 보험 조회할까요?"

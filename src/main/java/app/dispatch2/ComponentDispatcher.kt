@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import credit.ui.SlideDirection as AnimDirection2
 import app.measurement.CacheLoader
 import app.measurement.ErrorCallback
 import app.measurement.HttpResponseHandler
@@ -34,7 +35,6 @@ import app.callback.RecaptchaCallback
 import app.route.Route
 
 import app.analytics3.AnalyticsLogger
-import app.credit.ui.AnimDirection2
 import app.credit.ui.CertType
 import app.credit.ui2.CreditSmsTimerRunnable
 import app.dispatch.DispatchTask
@@ -207,8 +207,8 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     override fun onPaste() {
         val logoutPartner = obj as GRCreditLoginActivity
         val clip = AppUtils2.getClipboardBracketText(logoutPartner)
-        logoutPartner.getBinding().inputField.setText(clip)
-        val text = logoutPartner.getBinding().inputField.getText()
+        logoutPartner.binding.etId.setText(clip)
+        val text = logoutPartner.binding.etId.getText()
         if (text != null) {
             Selection.setSelection(
                 text,

@@ -174,8 +174,8 @@ class ActionRunnable(
                     group.addTermsSelection(consentB)
                     val builder = TermsDialogBuilder(activity)
                     builder.setHeaderText(R.string.cinfo_agreement_header_text)
-                    builder.setSubtitle(activity.getString(R.string.cinfo_agreement_contents_text))
-                    builder.setTerms(group)
+                    builder.subtitle = activity.getString(R.string.cinfo_agreement_contents_text)
+                    builder.terms = group
                     builder.setButton(
                         activity.getString(R.string.cinfo_agreement_button_text),
                         activity.getColor(R.color.saturateBlue),
@@ -188,22 +188,22 @@ class ActionRunnable(
             4 -> {
                 val activity = target as MedicalHistorySimpleCertActivity
                 AppUtils2.showToast(
-                    activity.appContext, 0,
-                    activity.appContext.getString(R.string.msg_2_step_auth_complete_success))
+                    activity.applicationContext, 0,
+                    activity.applicationContext.getString(R.string.msg_2_step_auth_complete_success))
             }
             // Shows the keyboard for the certification number input
             5 -> {
                 val fragment = target as CreditCertNumberFragment
                 val activity2 = fragment.requireActivity()
                 val viewBinding = fragment.binding
-                AppUtils2.showKeyboard(activity2, viewBinding.etCertNumber)
+                AppUtils2.showKeyboard(activity2, viewBinding.editCode)
             }
             // Shows the keyboard for the id input
             6 -> {
                 val fragment = target as CreditInputIdFragment
                 val activity2 = fragment.requireActivity()
                 val viewBinding = fragment.binding
-                AppUtils2.showKeyboard(activity2, viewBinding.etId)
+                AppUtils2.showKeyboard(activity2, viewBinding.id)
             }
             // Registers the password text watcher
             7 -> {

@@ -49,12 +49,12 @@ class AnimationUpdateListener(private val target: Any, private val case: Int) : 
             }
             3 -> {
                 (target as GRHealthResultActivity).binding.ageText.run {
-                    text = AppUtils2.makeComma(animation.animatedValue.toString()) + "세"
+                    text = AppUtils2.formatNumberString(animation.animatedValue.toString()) + "세"
                 }
             }
             4 -> {
                 (target as HealthStateResultActivity).binding.stateAgeText.run {
-                    text = AppUtils2.makeComma(animation.animatedValue.toString()) + "세"
+                    text = AppUtils2.formatNumberString(animation.animatedValue.toString()) + "세"
                 }
             }
             else -> {

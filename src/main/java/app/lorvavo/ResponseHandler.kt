@@ -1,5 +1,6 @@
 package app.lorvavo
 
+import credit.ui.BaseActivity
 import analysis.drawer.ContractListAdapter
 
 import app.analytics.KakaoCallbackHandler
@@ -285,11 +286,11 @@ class ResponseHandler(
                 // throws.
                 if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.contentsRecyclerView.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
             13 -> { val dto = p1 as EventMessage; val s = target as GRCreditLoginScrapingActivity; s.setLoadingVisible(false)
-                val payload = dto.payload()
+                val payload = dto.data
                 // Only MAPPING_COMPLETE is acted on. Any other payload just hides the loading
                 // indicator. Without ready login data, the screens tagged "credit_info" are
                 // finished.
-                if (payload != null && payload == ScrapingStatus.MAPPING_COMPLETE) { AppLogger.log("event :: $payload"); val data = s.loginData; if (data != null && data.isReady) DialogHelper.submitClaimInfo(s, data) else ActivityStack.finishByTag("credit_info") } }
+                if (payload != null && payload == ScrapingStatus.MAPPING_COMPLETE) { AppLogger.log("event :: $payload"); val data = s.loginData; if (data != null && data.infoChanged) DialogHelper.submitClaimInfo(s, data) else BaseActivity.finishByTag("credit_info") } }
             14 -> { val dto = p1 as ServiceBlockDto
                 if (AppHelpers.isSuccess(dto.data.result)) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as GRCreditSearchIdActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(4, s, b)) } } }
             15 -> { val dto = p1 as FaqDto; val s = target as CsFaqActivity

@@ -127,7 +127,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     animator.start()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    healthResultActivity.getBinding().ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
+                    healthResultActivity.binding.ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
                 }
             }
             5 -> {
@@ -142,7 +142,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     animator.start()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    healthStateResultActivity.getBinding().ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
+                    healthStateResultActivity.binding.ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
                 }
             }
             6 -> {
@@ -284,18 +284,18 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 val creditCertNumberFragment = target as CreditCertNumberFragment
                 val bitmap = argument as Bitmap?
                 val fragmentCreditCertNumberBinding = creditCertNumberFragment.binding
-                fragmentCreditCertNumberBinding.certImage.setImageBitmap(bitmap)
+                fragmentCreditCertNumberBinding.imgBarcode.setImageBitmap(bitmap)
                 // refreshing selects the normal styling, otherwise the error styling. Either way
                 // the input is reset and the keyboard reopened.
                 if (creditCertNumberFragment.refreshing) {
-                    fragmentCreditCertNumberBinding.errorText.setVisibility(8)
-                    fragmentCreditCertNumberBinding.certInput.setBackgroundResource(R.drawable.bg_credit_input_view)
+                    fragmentCreditCertNumberBinding.tvError.setVisibility(8)
+                    fragmentCreditCertNumberBinding.editCode.setBackgroundResource(R.drawable.bg_credit_input_view)
                 } else {
-                    fragmentCreditCertNumberBinding.errorText.setVisibility(0)
-                    fragmentCreditCertNumberBinding.certInput.setBackgroundResource(R.drawable.bg_credit_input_view_error)
+                    fragmentCreditCertNumberBinding.tvError.setVisibility(0)
+                    fragmentCreditCertNumberBinding.editCode.setBackgroundResource(R.drawable.bg_credit_input_view_error)
                 }
-                fragmentCreditCertNumberBinding.certInput.setText(R.string.credit_empty)
-                AppUtils2.showKeyboard(creditCertNumberFragment.requireActivity(), fragmentCreditCertNumberBinding.certInput)
+                fragmentCreditCertNumberBinding.editCode.setText(R.string.credit_empty)
+                AppUtils2.showKeyboard(creditCertNumberFragment.requireActivity(), fragmentCreditCertNumberBinding.editCode)
             }
             19 -> {
                 val str = target as String?
@@ -306,13 +306,13 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // text is shown as the error.
                 if (isEmpty) {
                     binding.errorText.setVisibility(8)
-                    binding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view)
-                    binding.lineView.setLineColor("#b5b5b5")
+                    binding.email.setBackgroundResource(R.drawable.bg_credit_input_view)
+                    binding.domain.setLineColor("#b5b5b5")
                 } else {
                     binding.errorText.setVisibility(0)
                     binding.errorText.setText(str)
-                    binding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view_error)
-                    binding.lineView.setLineColor("#e73d50")
+                    binding.email.setBackgroundResource(R.drawable.bg_credit_input_view_error)
+                    binding.domain.setLineColor("#e73d50")
                 }
             }
             20 -> {
@@ -320,7 +320,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 val value = argument as String?
                 fragmentCreditInputIdBinding.errorText.setText(value)
                 fragmentCreditInputIdBinding.errorText.setVisibility(0)
-                fragmentCreditInputIdBinding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view_error)
+                fragmentCreditInputIdBinding.id.setBackgroundResource(R.drawable.bg_credit_input_view_error)
             }
             21 -> {
                 val queriedEvent = target as String

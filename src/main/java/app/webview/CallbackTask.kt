@@ -265,7 +265,7 @@ class CallbackTask(
             }
         }
         // Runs after every branch, including the silent "2002" case, so loading never stays on.
-        activity.setLoading(false)
+        activity.setLoadingVisible(false)
     }
 
     private fun handleSearchIdResult() {
@@ -288,8 +288,8 @@ class CallbackTask(
                         // the activity closes.
                         val intent = Intent("kr.co.belbefen.search_id_complete")
                         intent.putExtra("credit_id", loginId)
-                        LocalBroadcastManager.getInstance(activity.getActivityContext()).sendBroadcast(intent)
-                        AppUtils2.closeActivity(activity)
+                        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
+                        activity.finish()
                     } else {
                         val desc = GRCreditSearchIdActivity.parseResultField(activity, data, "resResultDesc")
                         if (desc.contains("\uc0ac\uc6a9\uc790") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
@@ -323,7 +323,7 @@ class CallbackTask(
             }
         }
         // Runs after every branch, so loading is cleared whatever the code.
-        activity.setLoading(false)
+        activity.setLoadingVisible(false)
     }
 
     private fun updateSession() {

@@ -1,5 +1,7 @@
 package app.webview
 
+import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistorySimpleCertActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.DialogInterface
@@ -270,9 +272,12 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
             19 -> {
                 (target as MedicalHistoryResultWebViewActivity).run {
-                    // Cases 19 and 20 differ only in the activity type and the int passed to f.
+                    // Cases 19 and 20 differ only in the activity type; the picked type opens the
+                    // simple certification screen.
                     val insuranceDialog = MyInsuranceDialog(this, 0)
-                    insuranceDialog.listener = f(this, insuranceDialog, 27, false)
+                    insuranceDialog.owner = { certType: String ->
+                        startActivity(Intent(this, MedicalHistorySimpleCertActivity::class.java).putExtra("cert_type", certType))
+                    }
                     insuranceDialog.show()
                 }
             }
@@ -280,7 +285,9 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
             20 -> {
                 (target as MedicalHistoryStartActivity).run {
                     val insuranceDialog = MyInsuranceDialog(this, 0)
-                    insuranceDialog.listener = f(this, insuranceDialog, 28, false)
+                    insuranceDialog.owner = { certType: String ->
+                        startActivity(Intent(this, MedicalHistorySimpleCertActivity::class.java).putExtra("cert_type", certType))
+                    }
                     insuranceDialog.show()
                 }
             }
@@ -294,7 +301,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
                     } else if (requireActivity() is GRCreditPasswordChangeActivity){
                         (requireActivity() as GRCreditPasswordChangeActivity).changeStep(
-                            CreditStep.ID_INPUT, AnimDirection.RIGHT
+                            CreditStep.ID_INPUT, SlideDirection.RIGHT
                         )
                     }
                 }

@@ -92,9 +92,9 @@ class EditorActionListener(
                     val activity = target as GRCreditLoginActivity
                     // The keyboard is hidden before validation, so it closes even when the login
                     // is rejected.
-                    AppUtils2.hideKeyboardFromView(activity, activity.binding.pwInput)
-                    if (activity.validateInput(activity.binding.idInput.text.toString().trim(), activity.binding.pwInput.text.toString().trim())) {
-                        activity.binding.loginButton.performClick()
+                    AppUtils2.hideKeyboardFromView(activity, activity.binding.etPassword)
+                    if (activity.isInputValid(activity.binding.etId.text.toString().trim(), activity.binding.etPassword.text.toString().trim())) {
+                        activity.binding.btnNext.performClick()
                     }
                     true
                 } else {
@@ -306,7 +306,7 @@ class EditorActionListener(
                     val binding = fragment.binding
                     // This relies on the button's enabled state as the validity gate instead of
                     // checking the text here.
-                    if (binding.confirmButton.isEnabled) binding.confirmButton.performClick()
+                    if (binding.btnConfirm.isEnabled) binding.btnConfirm.performClick()
                     true
                 } else {
                     false
@@ -316,7 +316,7 @@ class EditorActionListener(
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val fragment = target as CreditCertNumberFragment
                     val binding = fragment.binding
-                    if (binding.inputEdit.text.toString().trim().isNotEmpty()) binding.confirmButton.performClick()
+                    if (binding.editCode.text.toString().trim().isNotEmpty()) binding.btnVerifyConfirm.performClick()
                     true
                 } else {
                     false
@@ -326,7 +326,7 @@ class EditorActionListener(
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val fragment = target as CreditCertNumberLoginFragment
                     val binding = fragment.binding
-                    if (binding.inputEdit.text.toString().trim().isNotEmpty()) binding.confirmButton.performClick()
+                    if (binding.certNumberInput.text.toString().trim().isNotEmpty()) binding.confirmButton.performClick()
                     true
                 } else {
                     false
@@ -338,7 +338,7 @@ class EditorActionListener(
                     val binding = fragment.binding
                     // Submits only on exactly 6 characters. Shorter or longer codes consume DONE
                     // silently.
-                    if (binding.codeEdit.text.toString().trim().length == 6) binding.confirmButton.performClick()
+                    if (binding.etCode.text.toString().trim().length == 6) binding.btnVerifyConfirm.performClick()
                     true
                 } else {
                     false
@@ -349,7 +349,7 @@ class EditorActionListener(
                     val fragment = target as CreditInputEmailFragment
                     val activity = fragment.requireActivity()
                     val binding = fragment.binding
-                    AppUtils2.hideKeyboardFromView(activity, binding.emailEdit)
+                    AppUtils2.hideKeyboardFromView(activity, binding.email)
                     true
                 } else {
                     false
@@ -361,7 +361,7 @@ class EditorActionListener(
                     val binding = fragment.binding
                     // The id needs at least 6 characters, unlike the exact length required for the
                     // SMS code.
-                    if (binding.idEdit.text.toString().trim().length >= 6) binding.confirmButton.performClick()
+                    if (binding.id.text.toString().trim().length >= 6) binding.confirm.performClick()
                     true
                 } else {
                     false
@@ -371,7 +371,7 @@ class EditorActionListener(
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val fragment = target as CreditInputPwFragment
                     val binding = fragment.binding
-                    if (binding.confirmButton.isEnabled) binding.confirmButton.performClick()
+                    if (binding.submitButton.isEnabled) binding.submitButton.performClick()
                     true
                 } else {
                     false

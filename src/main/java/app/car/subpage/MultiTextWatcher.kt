@@ -61,21 +61,21 @@ class MultiTextWatcher(
             22 -> {//CreditInputPwFragment
                 val fragment = target as CreditInputPwFragment
                 val length = s.length
-                // An empty field hides the error and toggle and puts the toggle, background and
-                // input type back to fixed values, so the next entry starts from the same state.
+                // An empty field hides the error and toggle and puts the toggle, line and input
+                // type back to fixed values, so the next entry starts from the same state.
                 if (length == 0) {
-                    fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.ivToggle.setVisibility(View.GONE)
-                    fragment.binding.ivToggle.setBackgroundResource(2131231447)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
-                    fragment.binding.etPassword.setInputType(129)
+                    fragment.binding.errorText.setVisibility(View.GONE)
+                    fragment.binding.visibilityButton.setVisibility(View.GONE)
+                    fragment.binding.visibilityButton.setBackgroundResource(2131231447)
+                    fragment.binding.passwordLine.setBackgroundResource(2131230856)
+                    fragment.binding.passwordEdit.setInputType(129)
                 } else if (length > 0) {
-                    fragment.binding.ivToggle.setVisibility(View.VISIBLE)
-                    fragment.binding.etPassword.setBackgroundColor(-1)
-                    // The password is trimmed before validation. onValidPassword is called only
-                    // when it passes; failing input triggers nothing here.
-                    if (fragment.isValidPassword(fragment.binding.etPassword.getText().toString().trim())) {
-                        fragment.onValidPassword()
+                    fragment.binding.visibilityButton.setVisibility(View.VISIBLE)
+                    fragment.binding.passwordEdit.setBackgroundColor(-1)
+                    // The password is trimmed before validation; validatePassword shows the error
+                    // itself, and only a valid one shows the success.
+                    if (fragment.validatePassword(fragment.binding.passwordEdit.getText().toString().trim())) {
+                        fragment.showSuccess()
                     }
                 }
                 return
@@ -84,19 +84,19 @@ class MultiTextWatcher(
                 val fragment = target as CreditInputIdFragment
                 val length = s.length
                 if (length == 0) {
-                    fragment.binding.btnConfirm.setEnabled(false)
-                    fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
+                    fragment.binding.confirm.setEnabled(false)
+                    fragment.binding.errorText.setVisibility(View.GONE)
+                    fragment.binding.id.setBackgroundResource(2131230856)
                 } else if (Character.isDigit(s[0])) {
-                    fragment.binding.btnConfirm.setEnabled(false)
+                    fragment.binding.confirm.setEnabled(false)
                     fragment.showError("\uccab \uae00\uc790\ub294 \uc601\ubb38\uc73c\ub85c \uc785\ub825\ud574\uc8fc\uc138\uc694.")
                 } else if (length < 6) {
-                    fragment.binding.btnConfirm.setEnabled(false)
+                    fragment.binding.confirm.setEnabled(false)
                     fragment.showError("6\uc790\ub9ac \uc774\uc0c1\uc73c\ub85c \uc785\ub825\ud574\uc8fc\uc138\uc694.")
                 } else {
-                    fragment.binding.btnConfirm.setEnabled(true)
-                    fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
+                    fragment.binding.confirm.setEnabled(true)
+                    fragment.binding.errorText.setVisibility(View.GONE)
+                    fragment.binding.id.setBackgroundResource(2131230856)
                 }
                 return
             }
@@ -116,16 +116,16 @@ class MultiTextWatcher(
                     if (splitArr.size > 1) {
                         id = splitArr[0]
                         domain = splitArr[1]
-                        fragment.binding.etEmailId.setText(id)
+                        fragment.binding.email.setText(id)
                         // Every domain entry containing the typed text overwrites the selection,
                         // so the last match wins.
                         for (i in fragment.mDomainArray.indices) {
                             if (fragment.mDomainArray[i]
                                     .contains(domain)
                             ) {
-                                fragment.binding.domainSelector
+                                fragment.binding.domain
                                     .setContents("@ $domain")
-                                fragment.binding.domainSelector
+                                fragment.binding.domain
                                     .tag = i
                             }
                         }
@@ -134,14 +134,14 @@ class MultiTextWatcher(
                         )
                     } else {
                         id = s.toString().replace("@", "")
-                        fragment.binding.etEmailId.setText(id)
-                        fragment.binding.etEmailId.setSelection(id.length)
+                        fragment.binding.email.setText(id)
+                        fragment.binding.email.setSelection(id.length)
                         fragment.showDomainPicker()
                     }
                 }
                 // These two calls run on every change, whether or not "@" was typed.
                 fragment.showMessage("")
-                fragment.updateButtonState()
+                CreditInputEmailFragment.updateButtonState(fragment)
 
                 return
             }
@@ -150,11 +150,11 @@ class MultiTextWatcher(
                 // Below 6 characters the error is cleared and confirm disabled. At 6 or more
                 // confirm is enabled, but an existing error stays visible.
                 if (s.length < 6) {
-                    fragment.binding.btnConfirm.setEnabled(false)
+                    fragment.binding.btnVerifyConfirm.setEnabled(false)
                     fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
+                    fragment.binding.etCode.setBackgroundResource(2131230856)
                 } else {
-                    fragment.binding.btnConfirm.setEnabled(true)
+                    fragment.binding.btnVerifyConfirm.setEnabled(true)
                 }
                 return
             }
@@ -162,22 +162,22 @@ class MultiTextWatcher(
                 val fragment = target as CreditCertNumberLoginFragment
                 // Any non-empty text enables confirm and clears the error state.
                 if (s.length == 0) {
-                    fragment.binding.btnConfirm.setEnabled(false)
+                    fragment.binding.confirmButton.setEnabled(false)
                 } else {
-                    fragment.binding.btnConfirm.setEnabled(true)
-                    fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
+                    fragment.binding.confirmButton.setEnabled(true)
+                    fragment.binding.messageView.setVisibility(View.GONE)
+                    fragment.binding.certNumberInput.setBackgroundResource(2131230856)
                 }
                 return
             }
             17 -> {//CreditCertNumberFragment
                 val fragment = target as CreditCertNumberFragment
                 if (s.length == 0) {
-                    fragment.binding.btnConfirm.setEnabled(false)
+                    fragment.binding.btnVerifyConfirm.setEnabled(false)
                 } else {
-                    fragment.binding.btnConfirm.setEnabled(true)
+                    fragment.binding.btnVerifyConfirm.setEnabled(true)
                     fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput
+                    fragment.binding.editCode
                         .setBackgroundResource(2131230856)
                 }
                 return

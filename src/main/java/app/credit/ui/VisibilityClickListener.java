@@ -22,14 +22,12 @@ public final class VisibilityClickListener implements View.OnClickListener {
         GRCreditLoginActivity activity = this.activity;
         switch (this.classId) {
             case 0:
-                int i = GRCreditLoginActivity.DEFAULT_VALUE;
                 // 0 is View.VISIBLE.
-                activity.getBinding().includedLayout.overlay.setVisibility(0);
+                activity.binding.tooltipInfo.layout.setVisibility(0);
                 break;
             default:
-                int i2 = GRCreditLoginActivity.DEFAULT_VALUE;
                 // 8 is View.GONE, so the hidden overlay takes no layout space.
-                activity.getBinding().includedLayout.overlay.setVisibility(8);
+                activity.binding.tooltipInfo.layout.setVisibility(8);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.mypage.change
 
+import app.util.AppNavigator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -124,10 +125,10 @@ internal class MyInfoClickListener(
                 // Activity-scoped, so repeat taps reuse the same ClaimInfo while the activity's
                 // store lives.
                 val claimInfo = ViewModelProvider(activity)[ClaimInfo::class.java]
-                claimInfo.id = id
+                claimInfo.userId = id
                 claimInfo.email = email
 
-                openCreditPasswordChange(activity, claimInfo, CreditStep.INFO)
+                AppNavigator.openCreditPasswordChange(activity, claimInfo, CreditStep.INFO)
 
             }
         }

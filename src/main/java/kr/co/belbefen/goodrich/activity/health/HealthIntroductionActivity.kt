@@ -14,7 +14,7 @@ import app.layout.AppHelpers.fromHtml2
 
 class HealthIntroductionActivity : HealthCertBaseActivity(), View.OnClickListener {
 
-    private lateinit var binding: HealthIntroductionBinding
+    lateinit var binding: HealthIntroductionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -67,7 +67,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
                 // This screen is not finished here, so returning from login comes back to it.
                 startActivity(Intent(this, GRCreditLoginActivity::class.java))
             }
-            R.id.btn_start_credit -> AppNavigator.startCreditJoin(this)
+            R.id.btn_start_credit -> AppNavigator.openCreditJoin(this)
         }
     }
 }

@@ -27,6 +27,9 @@ data class HealthInfoDto(
         @SerializedName("ccvLastTime")
         val ccvLastTime: String,
         @SerializedName("ccvLastYear")
-        var ccvLastYear: String
+        var ccvLastYear: String,
+        // The user's cardio-cerebrovascular age, counted up on the result screen.
+        @SerializedName("ccvAge")
+        val ccvAge: String?
     )
 }
