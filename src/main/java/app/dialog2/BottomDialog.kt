@@ -107,7 +107,7 @@ class BottomDialog(private val activity: Activity) : BottomSheetDialog(activity)
             behavior = BottomSheetBehavior.from(bottomSheet)
             // With skipCollapsed, hiding from expanded goes straight to hidden without stopping at
             // collapsed.
-            behavior!!.isSkipCollapsed = true
+            behavior!!.skipCollapsed = true
 
             setOnShowListener(DialogShowListener(this, 2))
         }
