@@ -1,5 +1,6 @@
 package app.lorvavo
 
+import credit.ui.BaseActivity
 import analysis.drawer.ContractListAdapter
 
 import app.analytics.KakaoCallbackHandler
@@ -285,11 +286,11 @@ class ResponseHandler(
                 // throws.
                 if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.contentsRecyclerView.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
             13 -> { val dto = p1 as EventMessage; val s = target as GRCreditLoginScrapingActivity; s.setLoadingVisible(false)
-                val payload = dto.payload()
+                val payload = dto.data
                 // Only MAPPING_COMPLETE is acted on. Any other payload just hides the loading
                 // indicator. Without ready login data, the screens tagged "credit_info" are
                 // finished.
-                if (payload != null && payload == ScrapingStatus.MAPPING_COMPLETE) { AppLogger.log("event :: $payload"); val data = s.loginData; if (data != null && data.isReady) DialogHelper.submitClaimInfo(s, data) else ActivityStack.finishByTag("credit_info") } }
+                if (payload != null && payload == ScrapingStatus.MAPPING_COMPLETE) { AppLogger.log("event :: $payload"); val data = s.loginData; if (data != null && data.infoChanged) DialogHelper.submitClaimInfo(s, data) else BaseActivity.finishByTag("credit_info") } }
             14 -> { val dto = p1 as ServiceBlockDto
                 if (AppHelpers.isSuccess(dto.data.result)) { val block = dto.data.serviceBlock; if (block != null) { val msg = block.message; val b = block.blockType == "BLOCK"; val s = target as GRCreditSearchIdActivity; var defTitle = s.getString(R.string.alert_title_notice); if (b) defTitle = s.getString(R.string.alert_title_notice_2); s.showConfirmDialog(defTitle, msg, DialogButtonListener(4, s, b)) } } }
             15 -> { val dto = p1 as FaqDto; val s = target as CsFaqActivity
@@ -336,7 +337,7 @@ class ResponseHandler(
                 // Tabs and pages are added in the same loop, so tab i always matches page i. The
                 // runnable gets the page index from before the switch to healthType. On failure, a
                 // non-cancellable dialog is shown instead.
-                if (AppHelpers.isSuccess(dto.data.result)) { for (item in dto.data.healthContentList) { val label = item.healthContentName; val data = item.contentDetailList; s.binding.tabLayout.addTab(s.binding.tabLayout.newTab().setText(label)); val bundle = Bundle(); bundle.putSerializable("health_graph_data", data); val fragment = HealthLineGraphFragment(); fragment.arguments = bundle; fragment.arguments = bundle; s.pagerAdapter.pages.add(fragment) }; TabStyler.applyStyle(s.binding.tabLayout); s.pagerAdapter.notifyDataSetChanged(); val currItem = s.binding.viewPager.currentItem; Handler(Looper.getMainLooper()).postDelayed(UiRunnable(currItem, 6, s), 500L); s.binding.viewPager.setCurrentItem(s.healthType, true) } else { val title = s.getString(R.string.alert_title_notice); val msg = s.getString(R.string.analytics_data_error_msg); val builder = DialogBuilder(s); builder.title = title; builder.message = msg; builder.setPositiveButton(R.string.dialog_confirm, DialogClickListener(s, 16)); val d = builder.create(); d.setCancelable(false); d.setCanceledOnTouchOutside(false); d.show() } }
+                if (AppHelpers.isSuccess(dto.data.result)) { for (item in dto.data.healthContentList) { val label = item.healthContentName; val data = item.contentDetailList; s.binding.tabLayout.addTab(s.binding.tabLayout.newTab().setText(label)); val bundle = Bundle(); bundle.putSerializable("health_graph_data", data); val fragment = HealthLineGraphFragment(); fragment.arguments = bundle; fragment.arguments = bundle; s.pagerAdapter.fragments.add(fragment) }; TabStyler.applyStyle(s.binding.tabLayout); s.pagerAdapter.notifyDataSetChanged(); val currItem = s.binding.pager.currentItem; Handler(Looper.getMainLooper()).postDelayed(UiRunnable(currItem, 6, s), 500L); s.binding.pager.setCurrentItem(s.healthType, true) } else { val title = s.getString(R.string.alert_title_notice); val msg = s.getString(R.string.analytics_data_error_msg); val builder = DialogBuilder(s); builder.title = title; builder.message = msg; builder.setPositiveButton(R.string.dialog_confirm, DialogClickListener(s, 16)); val d = builder.create(); d.setCancelable(false); d.setCanceledOnTouchOutside(false); d.show() } }
             23 -> { val dto = p1 as DefaultDto
                 // The completion broadcast goes out before the result screen is started.
                 if (CommonUtils.isResultSuccess(dto)) { val intent = Intent("kr.co.belbefen.health_life_style_complete"); val s = target as HealthStateCheckActivity; val lm = LocalBroadcastManager.getInstance(s); lm.sendBroadcast(intent); s.startActivity(Intent(s.applicationContext, HealthStateResultActivity::class.java)) } }
