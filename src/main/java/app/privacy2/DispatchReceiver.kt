@@ -85,99 +85,11 @@ class DispatchReceiver : BroadcastReceiver {
     @JvmField val kind: Int
     @JvmField var target: Any? = null
 
-    /**
-     * The no-argument form defaults to kind 16 with no target. Branch 16 checks for null, so
-     * broadcasts are ignored until target is set.
-     */
-    constructor() : super() { this.kind = 16 }
-    companion object {
-        @JvmField var instance: DispatchReceiver? = null
-        /**
-         * Returns null whenever a_2.b is true for this class. Any throwable is passed to a_2.a and
-         * also yields null.
-         */
-        @JvmStatic fun getInstance2(): DispatchReceiver? { if (a_2.b(DispatchReceiver::class.java)) { return null};return try {instance }catch (e: Throwable) {a_2.a(DispatchReceiver::class.java, e); null}}
-    }
-
-    /**
-     * target must be a non-null u_2. The receiver is registered on that object's FirebaseMessaging
-     * context, which is the same one branch 16 later unregisters from.
-     */
-    fun registerConnectivityReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3) || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3))) { Log.d("FirebaseMessaging", "Connectivity change received registered") }
-        val intentFilter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-        val u: u_2? = target as u_2?
-        ((u!!.d) as FirebaseMessaging).b.registerReceiver(this, intentFilter)
-    }
-
-    @Throws(Throwable::class)
-    fun finalize() {
-        // Only kind 0 cleans up here, removing itself from LocalBroadcastManager. Every failure
-        // goes to a_2.a, so finalize does not throw.
-        when (kind) {
-            0 -> { if (a_2.b(this)) { return };try { if (a_2.b(this)) { return };try { LocalBroadcastManager.getInstance(target as Context).unregisterReceiver(this) }catch (e: Throwable) {a_2.a(this, e)} }catch (e: Throwable) {a_2.a(this, e)} }
-            else -> {}
-        }
-    }
 
     @Suppress("MissingSuperCall")
     final override fun onReceive(context: Context?, intent: Intent?) {
         // Each branch casts target to its own type and ignores actions it does not list.
         when (kind) {
-            0 -> {
-            // Re-logs the broadcast event with its parameter keys cleaned up
-            if (a_2.b(this)) { return };try { var eventLogger = l_2(context, null)
-            // The suffix is appended after the name, so "purchase" becomes "purchasebf_". A
-            // missing event_name extra gives "nullbf_".
-            var stringBuilder = buildString { append(intent?.getStringExtra("event_name")); append("bf_") }
-            var parameters: Bundle? = null
-            if (intent != null) { parameters = intent.getBundleExtra("event_args") }
-            var bundle = Bundle()
-            var keys = parameters?.keySet()
-            // Each key keeps letters, digits, space, underscore and hyphen, turns any other
-            // character into a hyphen, then loses leading and trailing spaces and hyphens: "
-            // my.key! " becomes "my-key". Two keys that clean to the same name collide, and the
-            // one iterated later wins. Values are cast to String, so a non-string value throws
-            // into the catch below and nothing is logged.
-            if (keys != null) { var iterator = keys.iterator(); while (iterator.hasNext()) { var str = iterator.next(); var key1: String = Regex("[^0-9a-zA-Z _-]").replace(str, "-").replace(Regex("^[ -]*"), "").replace(Regex("[ -]*$"), ""); bundle.putString(key1, parameters?.get(str) as String?) } }
-            var appInfo = o_2.a
-            // The event is logged only when E_2.c() is true. Any failure above ends in a_2.a, and
-            // no event is logged.
-            if (E_2.c()) { eventLogger.d(bundle, stringBuilder) }}catch (e: Throwable) {a_2.a(this, e)}}
-            // A null intent, a null action and any action other than TRIGGERS_AVAILABLE are each
-            // only logged. The trigger task is posted only when both zzrl.zza() and the z_2.H0
-            // setting allow it.
-            1 -> {
-                var b = target as q0_2
-                if (intent == null) {
-                    var i = b.i
-                    q0_2.d(i)
-                    i.j.b("App receiver called with null intent")
-                } else {
-                    var action = intent.getAction()
-                    if (action == null) {
-                        var i = b.i
-                        q0_2.d(i)
-                        i.j.b("App receiver called with null action")
-                    } else if (action != "com.google.android.gms.measurement.TRIGGERS_AVAILABLE") {
-                        var i = b.i
-                        q0_2.d(i)
-                        i.j.b("App receiver called with unknown action")
-                    } else if (zzrl.zza()) {
-                        var config = b.g
-                        if (config.v(null, z_2.H0)) {
-                            var i = b.i
-                            q0_2.d(i)
-                            i.o.b("App receiver notified triggers are available")
-                            var j = b.j
-                            q0_2.d(j)
-                            var task = DispatchRunnable(4)
-                            task.target = b
-                            j.r(task)
-                        }
-                    }
-                }
-            }
             // Runs the fetch in the view model's scope with its exceptionHandler added to the
             // context.
             2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), LorvaVoCtrtListFetcher(value, null), 2) } }
@@ -223,22 +135,6 @@ class DispatchReceiver : BroadcastReceiver {
                 Worker.executor.execute(WorkerTask(worker, 2))
             }
             15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), QnaFetch(value, null), 2) } }
-            // Acts only once u.a() is true. It then starts the sync with no delay and unregisters
-            // itself, so a receiver of this kind fires at most one sync.
-            16 -> {
-                var u = target as u_2?
-                if (u != null) {
-                    if (u!!.a()) {
-                        if (Log.isLoggable("FirebaseMessaging", 3) || (Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3))) { Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.") }
-                        FirebaseMessaging.b(target as u_2, 0L)
-                        ((target as u_2).d as FirebaseMessaging).b.unregisterReceiver(this)
-                        // Cleared only after unregistering, because the unregister call reads
-                        // target. A broadcast that still arrives afterwards hits the null check
-                        // above and does nothing.
-                        target = null
-                    }
-                }
-            }
             17 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var defaultPosition = GRHealthResultGraphActivity.DEFAULT_POSITION; (target as GRHealthResultGraphActivity).updateSummaryButton() } }
             18 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as HealthStateResultActivity).recreate() } }
             // Only a status of 0 is acted on. The first run of six digits becomes the code, so
@@ -372,10 +268,4 @@ class DispatchReceiver : BroadcastReceiver {
      * matching broadcast throws ClassCastException.
      */
     constructor(o: Any?, i: Int) : super() { this.kind = i; this.target = o }
-    constructor(b: q0_2) : super() { this.kind = 1; this.target = b }
-    /**
-     * Keeps the application context rather than the given one, so a kind 0 receiver never holds an
-     * Activity. finalize uses this same context to unregister.
-     */
-    constructor(context: Context) : super() { this.kind = 0; val appContext = context.applicationContext; this.target = appContext }
 }
