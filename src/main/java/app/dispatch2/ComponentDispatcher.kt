@@ -113,10 +113,9 @@ import retrofit2.Response
  * built for another role throws ClassCastException.
  */
 class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
-    OnCompleteListener<Any?>,
-    com.naver.maps.map.b_2, ModelLoaderRegistry, LoaderFactory, DataFetcherFactory,
+    com.naver.maps.map.b_2,
     Callback<Any?>, ActivityResultCallback<Any?>,
-    InputActionListener, EngineInterface, RecaptchaCallback, Continuation<Any?, Task<String>> {
+    InputActionListener, EngineInterface, RecaptchaCallback {
 
     companion object {
         @JvmField
@@ -152,19 +151,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     constructor(obj: Any?, type: Int) {
         this.type = type
         this.obj = obj
-    }
-
-    /**
-     * Type 24 holds the route set used by removeRoute, and type 13 wraps a type 10 dispatcher.
-     * Every other type gets a TimedCache built with 500.
-     */
-    constructor(type: Int) {
-        this.type = type
-        this.obj = when (type) {
-            24 -> LinkedHashSet<Route>()
-            13 -> ComponentDispatcher(type = 10)
-            else -> TimedCache<Any?, Any?>(500L)
-        }
     }
 
     /**
@@ -281,23 +267,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     }
 
     /**
-     * Type 9 needs an AssetManager in `obj`, type 11 Resources, and the default another
-     * ComponentDispatcher. Type 11 also asks the factory for a Uri-to-InputStream loader.
-     */
-    override fun build(streamFactory: RequestContext): ModelLoader<*, *> {
-        return when (type) {
-            9 -> ResourceLoader(obj as AssetManager, this)
-            11 -> {
-                val loader = streamFactory.build(Uri::class.java, InputStream::class.java)
-                ResourceLoader(obj as Resources, loader)
-            }
-            12 -> ModelLoaderFactory(this@ComponentDispatcher)
-            else -> StreamLoader(obj as ComponentDispatcher)
-        }
-
-    }
-
-    /**
      * Type 1 is the login screen; every other type is treated as the register-retry screen. The
      * completed PIN is handed over on the main thread 100 ms later.
      */
@@ -336,10 +305,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     override fun isAtTop(): Boolean {
         // Unable to scroll up (direction -1) means the view is at its top.
         return !(obj as ScrollView).canScrollVertically(-1)
-    }
-
-    override fun buildFetcher(filePath: AssetManager, assetProvider: String): com.bumptech.glide.load.data.e<*> {
-        return com.bumptech.glide.load.data.j_2(filePath, assetProvider, 1)
     }
 
     override fun onResponse(
@@ -407,14 +372,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
         }
     }
 
-    override fun buildFetcher(uri: Uri): com.bumptech.glide.load.data.e<*> {
-        return com.bumptech.glide.load.data.a_2(
-            obj as ContentResolver,
-            uri,
-            1
-        )
-    }
-
     override fun onActivityResult(type: Any?) {
         val result = type as ActivityResult
         // -1 is RESULT_OK. Only results from "detail_viewer" are applied, and a missing
@@ -440,50 +397,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
                 }
                 ClaimCameraActivity.updateThumbnail(activity)
             }
-        }
-    }
-
-    /**
-     * The task completes later, so nothing is built once the activity is destroyed or finishing. A
-     * failed task falls back to the app's own package name.
-     */
-    override fun onComplete(task: Task<Any?>) {
-        val ossLicensesMenuActivity = obj as OssLicensesMenuActivity
-        val packageName: String? = ossLicensesMenuActivity.getPackageName()
-        if (!ossLicensesMenuActivity.isDestroyed() && !ossLicensesMenuActivity.isFinishing()) {
-            ossLicensesMenuActivity.d =
-                PrefStore.getLicenseInfo(
-                    ossLicensesMenuActivity,
-                    if (task.isSuccessful()) task.getResult() as String? else packageName
-                )
-            // Layout and list ids are looked up by name in the license package's resources.
-            ossLicensesMenuActivity.setContentView(
-                ossLicensesMenuActivity.getLayoutInflater()
-                    .inflate(
-                        ossLicensesMenuActivity.d.resources.getXml(
-                            ossLicensesMenuActivity.d.resources.getIdentifier(
-                                "libraries_social_licenses_license_menu_activity",
-                                "layout",
-                                ossLicensesMenuActivity.d.licensePackage
-                            )
-                        ), null, false
-                    )
-            )
-            ossLicensesMenuActivity.a =
-                ossLicensesMenuActivity.findViewById<ListView>(
-                    ossLicensesMenuActivity.d.resources.getIdentifier(
-                        "license_list",
-                        "id",
-                        ossLicensesMenuActivity.d.licensePackage
-                    )
-                )
-            ossLicensesMenuActivity.b =
-                LicenseAdapter(
-                    ossLicensesMenuActivity,
-                    ossLicensesMenuActivity
-                )
-            ossLicensesMenuActivity.a.setAdapter(ossLicensesMenuActivity.b)
-            ossLicensesMenuActivity.a.setOnItemClickListener(LicenseItemClickListener(this, 0))
         }
     }
 
@@ -552,45 +465,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
             fLS.prefs.edit().clear().apply()
         } finally {
             reentrantLock.unlock()
-        }
-    }
-
-    /**
-     * Valid only on type 24 instances, whose `obj` is the route set.
-     */
-    @Suppress("UNCHECKED_CAST")
-    @Synchronized
-    fun removeRoute(route: Route) {
-        (obj!! as LinkedHashSet<Route>).remove(route)
-    }
-
-    /**
-     * On success, the returned client runs the stored action. A zzbr failure is logged and
-     * swallowed, completing with an empty string instead of failing. Any other failure is passed
-     * on as a failed task.
-     */
-    override fun then(task: Task<Any?>): Task<String> {
-        return if (task.isSuccessful()) {
-            (task.getResult() as RecaptchaTasksClient?)!!.executeTask(
-                obj as RecaptchaAction,
-            )
-        } else {
-            val exception = task.getException()
-            com.google.android.gms.common.internal.K_2.j(exception)
-            if (exception is zzbr) {
-                // Level 4 is Log.INFO.
-                if (Log.isLoggable("RecaptchaHandler", 4)) {
-                    Log.i(
-                        "RecaptchaHandler",
-                        "Ignoring error related to fetching recaptcha config - " + exception.message
-                    )
-                }
-
-                Tasks.forResult("")
-            } else {
-                Tasks.forException(exception!!)
-            }
-
         }
     }
 

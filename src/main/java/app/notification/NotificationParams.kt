@@ -126,18 +126,14 @@ class NotificationParams :
     OnFailureListener,
     OnCanceledListener,
     OnOptionSelectedListener,
-    CallResultAdapter,
     com.google.android.gms.common.internal.e,
     com.naver.maps.map.b_2,
     FamilyListener,
     ItemClickListener,
-    EventLogger,
     SelectionListener,
     ActionCallback,
     ActivityResultCallback<ActivityResult>,
     ApiCallback,
-    RemoteCall<Any?, Any?>,
-    SuccessContinuation<Any?, Any?>,
     ActionListener {
 
     /**
@@ -151,62 +147,6 @@ class NotificationParams :
     constructor(target: Any?, kind: Int) {
         this.kind = kind
         this.target = target
-    }
-
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            // One count, so the first success, failure or cancel releases any waiter (see
-            // onSuccess, onFailure, onCanceled).
-            4 -> target = CountDownLatch(1)
-            6 -> {
-                val sharedPreferences: SharedPreferences = SdkContext.getApplicationContext()
-                    .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0)
-                target = sharedPreferences
-            }
-            else -> {}
-        }
-    }
-
-    constructor(bundle: Bundle?) {
-        kind = 11
-        if (bundle == null) {
-            throw NullPointerException("data")
-        }
-        // Copies the caller's bundle so later changes to it do not alter these params. A null
-        // bundle is rejected with an NPE naming "data".
-        target = Bundle(bundle)
-    }
-
-    constructor(app: AppInstance) {
-        kind = 8
-        app.checkNotDeleted()
-        val scheduler = TokenRefreshScheduler()
-        TokenRefreshScheduler.logger.verbose("Initializing TokenRefresher")
-        val thread = HandlerThread("TokenRefresher", 10)
-        thread.start()
-        val looper: Looper = thread.looper
-        scheduler.handler = zzg(looper)
-        app.checkNotDeleted()
-        val name = app.name
-        scheduler.refreshRunnable = RefreshTask(scheduler, name)
-        target = scheduler
-        com.google.android.gms.common.api.internal.d_2.b(app.context.applicationContext as Application)
-        com.google.android.gms.common.api.internal.d_2.e.a(BackgroundStateListener(this, 0))
-    }
-
-    constructor(threadFactory: NamedThreadFactory) {
-        kind = 2
-        // No core threads, no practical upper limit, and a SynchronousQueue that hands each task
-        // straight to a thread. Idle threads end after 60 seconds.
-        target = ThreadPoolExecutor(
-            0,
-            Int.MAX_VALUE,
-            60L,
-            TimeUnit.SECONDS,
-            SynchronousQueue<Runnable>(),
-            threadFactory
-        )
     }
 
     constructor(context: Context) {
@@ -231,131 +171,12 @@ class NotificationParams :
         return target as Type
     }
 
-    @Throws(RemoteException::class)
-    override fun accept(client: Any?, source: TaskCompletionSource<Any?>) {
-        val gmsClient: com.google.android.gms.common.internal.f = client as RemoteClient
-        val service: zaa = gmsClient.service as RemoteService
-        val parcel: Parcel = service.zaa()
-        zac.zac(parcel, target as w_2)
-        // The request ends with a null result once the transaction returns, and a RemoteException
-        // propagates to the caller.
-        service.zad(1, parcel)
-        source.setResult(null)
-    }
-
-    /**
-     * Always returns a completed task with null. An IOException while fetching leaves nothing
-     * cached or published, and the waiting settings task is not completed here.
-     */
-    override fun then(result: Any?): Task<Any?> {
-        val settingsSource = target as SettingsSource
-        val requestData = settingsSource.requestData as SettingsRequestData
-        val settingsCall = settingsSource.settingsCall as SettingsCall
-        val url = settingsCall.url
-        var writer: FileWriter? = null
-        val jsonObject: JSONObject? =
-            try {
-                val queryParams = SettingsCall.buildQueryParams(requestData)
-                val request = GetRequest(url, queryParams)
-                val headers = request.headers as HashMap<String, String>
-                headers.put("User-Agent", "Crashlytics Android SDK/19.1.0")
-                headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_CRASHLYTICS_DEVELOPER_TOKEN")
-                SettingsCall.applyHeaders(request, requestData)
-                val requestMessage = "Requesting settings from $url"
-                // Level 3 is Log.DEBUG and level 2 below is Log.VERBOSE, so these messages appear
-                // only when the tag is enabled at that level.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", requestMessage, null)
-                }
-                val paramsMessage = "Settings query params were: $queryParams"
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                    Log.v("FirebaseCrashlytics", paramsMessage, null)
-                }
-                settingsCall.parseResponse(request.execute())
-            } catch (e: IOException) {
-                Log.e("FirebaseCrashlytics", "Settings request failed.", e)
-                null
-            }
-
-        if (jsonObject != null) {
-            val buildFromJsonObject: SettingsData =
-                (settingsSource.settingsParser as SettingsStore).parseSettings(jsonObject)
-            val cacheDuration: Long = buildFromJsonObject.expiresAtMillis
-            val cachedSettingsIo = settingsSource.settingsCache as SettingsStore
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null)
-            }
-            try {
-                // The expiry is stored inside the JSON before writing, so the cache file carries
-                // its own expiry time.
-                jsonObject.put("expires_at", cacheDuration)
-                writer = FileWriter(cachedSettingsIo.cacheFile as File)
-                writer.write(jsonObject.toString())
-                writer.flush()
-            } catch (e2: Exception) {
-                Log.e("FirebaseCrashlytics", "Failed to cache settings", e2)
-            } finally {
-                // The writer is null if FileWriter's constructor threw, so the close helper must
-                // accept null.
-                CommonUtil.closeOrLog(writer, "Failed to close settings writer.")
-            }
-            SettingsSource.logSettings("Loaded settings: ", jsonObject)
-            val instanceId = requestData.instanceId as String?
-            val prefs: SharedPreferences.Editor =
-                (settingsSource.context as Context).getSharedPreferences(
-                    "com.google.firebase.crashlytics",
-                    Context.MODE_PRIVATE
-                ).edit()
-            prefs.putString("existing_instance_identifier", instanceId)
-            prefs.apply()
-            (settingsSource.settingsRef as AtomicReference<Any?>).set(buildFromJsonObject)
-            ((settingsSource.settingsTaskRef as AtomicReference<*>).get() as TaskCompletionSource<Any?>).trySetResult(
-                buildFromJsonObject
-            )
-        }
-
-        return Tasks.forResult(null)
-    }
-
     override fun onItemClick(position: Int, view: View) {
         (target as CodeSelectDialog).apply {
             // The index is stored first so the confirm button's refresh sees the new selection.
             selectedIndex = position
 
             refreshConfirmButton()
-        }
-    }
-
-    override fun logAnalyticsEvent(paramBundle: Bundle) {
-        with(target as EventConnectorImpl) {
-            this.logEvent("clx", "_ae", paramBundle)
-        }
-    }
-
-    fun handleUncaughtException(
-        settingsSource: SettingsSource,
-        thread: Thread,
-        ex: Throwable
-    ) {
-        // The handler lock makes concurrent crashes run one at a time. The crashing thread blocks
-        // until FatalTask ends or the wait times out.
-        val handler = target as ExceptionHandler
-        synchronized(handler) {
-            val message = "Handling uncaught exception \"$ex\" from thread ${thread.name}"
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", message, null)
-            }
-            val currentTimeMillis = System.currentTimeMillis()
-            val task: Task<*> = handler.worker.submitTask(
-                FatalTask(handler, currentTimeMillis, ex, thread, settingsSource)
-            )
-            try {
-                TaskWaiter.await(task)
-            } catch (e: TimeoutException) {
-                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
-            } catch (e: Exception) {
-                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e)
-            }
         }
     }
 
@@ -399,16 +220,6 @@ class NotificationParams :
             selectedFamilySeq = familySeq
             familySelectCallback?.onFamilySelected(familyData)
         }
-    }
-
-    override fun onAwait(task: AsyncCall): Any {
-        val result = CallFuture(task)
-
-        // The MultiCallback routes the outcome of the enqueued call into the returned future.
-        task.enqueue(MultiCallback(result, 11))
-
-        return result
-
     }
 
     override fun onFailed(call: ApiCall, throwable: Throwable) {
@@ -666,31 +477,6 @@ class NotificationParams :
         }
     }
 
-    fun getBoolean(paramString: String): Boolean {
-        val str = getString(paramString)
-        // parseBoolean ignores case and returns false for null, so only "1" or "true" in any case
-        // counts as true.
-        return ("1" == str || java.lang.Boolean.parseBoolean(str))
-    }
-
-    fun getInteger(key: String): Int? {
-        val value = getString(key)
-        // A missing or empty value gives null, and a value that fails to parse gives null after a
-        // warning.
-        if (!TextUtils.isEmpty(value)) {
-            try {
-                return Integer.parseInt(value)
-            } catch (e: NumberFormatException) {
-                Log.w(
-                    "NotificationParams",
-                    "Couldn't parse value of " + stripGcmPrefix(key) + "(" + value + ") into an int"
-                )
-                return null
-            }
-        }
-        return null
-    }
-
     override fun onCanceled() {
         when (kind) {
             // Kind 19 ignores cancellation. Other kinds uncheck the SNS link switch.
@@ -704,205 +490,4 @@ class NotificationParams :
         }
     }
 
-    fun getString(key: String): String? {
-        val bundle: BaseBundle = target as Bundle
-        var resolvedKey = key
-        // fall back to the long "gcm.notification." form of the key
-        if (!bundle.containsKey(resolvedKey) && resolvedKey.startsWith("gcm.n.")) {
-            val alternateKey =
-                if (!resolvedKey.startsWith("gcm.n.")) {
-                    resolvedKey
-                } else {
-                    resolvedKey.replace("gcm.n.", "gcm.notification.")
-                }
-            if (bundle.containsKey(alternateKey)) {
-                resolvedKey = alternateKey
-            }
-        }
-        return bundle.getString(resolvedKey)
-    }
-
-    fun getLightSettings(): IntArray? {
-        val lightSettingsJsonArray = getJsonArray("gcm.n.light_settings")
-        if (lightSettingsJsonArray != null) {
-            val lightSettings = IntArray(3)
-            return try {
-                // Exactly three entries are needed: color, on ms, off ms. Example: ["#FF0000",
-                // 1000, 500] gives [0xFFFF0000, 1000, 500].
-                if (lightSettingsJsonArray.length() != 3) {
-                    throw JSONException("lightSettings don't have all three fields")
-                }
-                // parseColor throws IllegalArgumentException for an unknown color, which is caught
-                // below.
-                val color = Color.parseColor(lightSettingsJsonArray.optString(0))
-                if (color == Color.BLACK) {
-                    throw IllegalArgumentException("Transparent color is invalid")
-                }
-                lightSettings[0] = color
-                // optInt yields 0 for a non-numeric entry instead of failing.
-                val onInMS = lightSettingsJsonArray.optInt(1)
-                val offInMS = lightSettingsJsonArray.optInt(2)
-                lightSettings[1] = onInMS
-                lightSettings[2] = offInMS
-                lightSettings
-            } catch (e: JSONException) {
-                Log.w(
-                    "NotificationParams",
-                    "LightSettings is invalid: $lightSettingsJsonArray. Skipping setting LightSettings"
-                )
-                null
-            } catch (e: IllegalArgumentException) {
-                Log.w(
-                    "NotificationParams",
-                    "LightSettings is invalid: $lightSettingsJsonArray. ${e.message}. Skipping setting LightSettings"
-                )
-                null
-            }
-        }
-        return null
-    }
-
-    fun getLocArgs(str: String): Array<out Any?>? {
-        val jSONArray = getJsonArray(str + "_loc_args") ?: return null
-        val strArr = arrayOfNulls<String>(jSONArray.length())
-        for (i in strArr.indices) {
-            strArr[i] = jSONArray.optString(i)
-        }
-        return strArr
-    }
-
-    fun getLocKey(str: String): String? {
-        return getString("${str}_loc_key")
-    }
-
-    fun getEventTime(): Long? {
-        val eventTimeString = getString("gcm.n.event_time")
-        if (!TextUtils.isEmpty(eventTimeString)) {
-            try {
-                return eventTimeString?.toLong()
-            } catch (e: NumberFormatException) {
-                Log.w(
-                    "NotificationParams",
-                    "Couldn't parse value of " + stripGcmPrefix("gcm.n.event_time") + "(" + eventTimeString + ") into a long"
-                )
-            }
-        }
-        return null
-    }
-
-    fun getLocalizedString(resources: Resources, str: String, str2: String): String? {
-        val string = getString(str2)
-        // A literal value always wins over the localized key. Otherwise "<key>_loc_key" names a
-        // string resource in package str, formatted with "<key>_loc_args".
-        if (TextUtils.isEmpty(string)) {
-            val locKey = getLocKey(str2)
-            if (TextUtils.isEmpty(locKey)) {
-                return null
-            }
-            val identifier = resources.getIdentifier(locKey, "string", str)
-            // An identifier of 0 means no such resource exists, so null is returned.
-            if (identifier == 0) {
-                Log.w(
-                    "NotificationParams",
-                    stripGcmPrefix("${str2}_loc_key") + " resource not found: " + str2 + " Default value will be used."
-                )
-                return null
-            }
-            val locArgs = getLocArgs(str2)
-            return if (locArgs == null) {
-                resources.getString(identifier)
-            } else try {
-                resources.getString(identifier, *locArgs)
-            } catch (e: MissingFormatArgumentException) {
-                Log.w(
-                    "NotificationParams",
-                    "Missing format argument for " + stripGcmPrefix(str2) + ": " + Arrays.toString(
-                        locArgs
-                    ) + " Default value will be used.", e
-                )
-                null
-            }
-        }
-        return string
-    }
-
-    fun getVibrateTimings(): LongArray? {
-        val vibrateJSONArray = getJsonArray("gcm.n.vibrate_timings")
-        if (vibrateJSONArray == null) {
-            return null
-        } else {
-            return try {
-                // At least two timings are required, and non-numeric entries become 0 through
-                // optLong.
-                if (!(vibrateJSONArray.length() > 1)) {
-                    throw JSONException("vibrateTimings have invalid length")
-                }
-                val len = vibrateJSONArray.length()
-                val vibPattern = LongArray(len)
-                for (i in 0 until len) {
-                    vibPattern[i] = vibrateJSONArray.optLong(i)
-                }
-                vibPattern
-            } catch (e: JSONException) {
-                Log.w("NotificationParams", "User defined vibrateTimings is invalid: $vibrateJSONArray. Skipping setting vibrateTimings.")
-                null
-            } catch (e: NumberFormatException) {
-                Log.w("NotificationParams", "User defined vibrateTimings is invalid: $vibrateJSONArray. Skipping setting vibrateTimings.")
-                null
-            }
-        }
-
-    }
-
-    fun getJsonArray(str: String): JSONArray? {
-        val json = getString(str)
-        // A missing or empty value and malformed JSON both give null, and the malformed case is
-        // also logged.
-        if (TextUtils.isEmpty(json)) {
-            return null
-        }
-        return try {
-            JSONArray(json)
-        } catch (e: JSONException) {
-            Log.w(
-                "NotificationParams",
-                "Malformed JSON for key " + stripGcmPrefix(str) + ": " + json + ", falling back to default"
-            )
-            null
-        }
-    }
-
-    /**
-     * Copy of the data keeping only the "google.c.a." keys and "from".
-     */
-    fun stripExtras(): Bundle {
-        val extras = target as Bundle
-        val copy = Bundle(extras)
-        // The loop reads the original's keys while removing from the copy, so the set it iterates
-        // never changes.
-        for (key in extras.keySet()) {
-            if (!key.startsWith("google.c.a.") && key != "from") {
-                copy.remove(key)
-            }
-        }
-        return copy
-    }
-
-    companion object {
-
-        @JvmStatic
-        fun isFlagSet(paramBundle: Bundle): Boolean =
-            ("1" == paramBundle.getString("gcm.n.e") || "1" == paramBundle.getString(
-                "gcm.n.e".replace("gcm.n.", "gcm.notification.")))
-
-        @JvmStatic
-        fun stripGcmPrefix(key: String): String {
-            return if (key.startsWith("gcm.n.")) {
-                // 6 is the length of "gcm.n.", so "gcm.n.title" becomes "title".
-                key.substring(6)
-            } else {
-                key
-            }
-        }
-    }
 }

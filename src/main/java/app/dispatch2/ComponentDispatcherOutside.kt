@@ -1,0 +1,228 @@
+package app.dispatch2
+
+// Copies of outside code that stood in ComponentDispatcher (Glide's model-loader factories and
+// data-fetcher factories, kinds 9/11/12 with the TimedCache/Route constructor and OkHttp's
+// removeRoute, kinds 13/24; the OSS-licenses menu task listener; Firebase Auth's reCAPTCHA task
+// continuation). The class also implemented Glide's ModelLoaderRegistry, LoaderFactory and
+// DataFetcherFactory, OnCompleteListener<Any?> and Continuation<Any?, Task<String>> for them. No
+// project file builds a ComponentDispatcher of these kinds and the classes they use stand nowhere, so
+// this file stays out of the build.
+
+import app.measurement.CacheLoader
+import app.measurement.ErrorCallback
+import app.measurement.HttpResponseHandler
+import app.measurement.Logger2
+import app.measurement.MeasurementService
+import app.modelloader.DataFetcherFactory
+import app.modelloader.LoaderFactory
+import app.modelloader.ModelLoader
+import app.modelloader.ModelLoaderFactory
+import app.modelloader.ModelLoaderRegistry
+import app.modelloader.RequestContext
+import app.modelloader.ResourceLoader
+import app.modelloader.TimedCache
+import logging.AppLogger
+import app.prefs.PrefStore
+import app.streamloader.StreamLoader
+import app.licenses.LicenseAdapter
+import app.licenses.LicenseItemClickListener
+import app.pinlock.InputActionListener
+import widget.PinLockListener
+import app.dialog.ResultCallback
+import app.animation.SlideAnimationListener
+import app.callback.RecaptchaCallback
+import app.route.Route
+import app.analytics3.AnalyticsLogger
+import app.credit.ui.AnimDirection2
+import app.credit.ui.CertType
+import app.credit.ui2.CreditSmsTimerRunnable
+import app.dispatch.DispatchTask
+import app.network.auth.ResponseValidator
+import app.util.AppUtils
+import app.util.AppUtils2
+import app.util.BitmapUtils
+import app.webview.CallbackTask
+import android.app.Service
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.AssetManager
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.text.Selection
+import android.util.Log
+import android.view.TextureView
+import android.view.View
+import android.view.animation.TranslateAnimation
+import android.widget.ListView
+import android.widget.ScrollView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.android.recaptcha.RecaptchaTasksClient
+import com.google.firebase.auth.internal.zzbr
+import com.google.gson.Gson
+import com.heenam.espider.Engine
+import com.heenam.espider.EngineInterface
+import com.naver.maps.map.widget.ZoomControlView
+import credit.ui.BaseActivity
+import java.io.IOException
+import java.io.InputStream
+import java.lang.ref.WeakReference
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
+import kr.co.belbefen.goodrich.dialog.FingerPrintDialogFragment
+import kr.co.belbefen.goodrich.dialog.counsel.BottomDialogCounselComplete
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+// Lines moved unchanged from the class; they are kept here as they stood, out of the build.
+class ComponentDispatcherOutside {
+    /**
+     * Type 24 holds the route set used by removeRoute, and type 13 wraps a type 10 dispatcher.
+     * Every other type gets a TimedCache built with 500.
+     */
+    constructor(type: Int) {
+        this.type = type
+        this.obj = when (type) {
+            24 -> LinkedHashSet<Route>()
+            13 -> ComponentDispatcher(type = 10)
+            else -> TimedCache<Any?, Any?>(500L)
+        }
+    }
+
+    /**
+     * Type 9 needs an AssetManager in `obj`, type 11 Resources, and the default another
+     * ComponentDispatcher. Type 11 also asks the factory for a Uri-to-InputStream loader.
+     */
+    override fun build(streamFactory: RequestContext): ModelLoader<*, *> {
+        return when (type) {
+            9 -> ResourceLoader(obj as AssetManager, this)
+            11 -> {
+                val loader = streamFactory.build(Uri::class.java, InputStream::class.java)
+                ResourceLoader(obj as Resources, loader)
+            }
+            12 -> ModelLoaderFactory(this@ComponentDispatcher)
+            else -> StreamLoader(obj as ComponentDispatcher)
+        }
+
+    }
+
+    override fun buildFetcher(filePath: AssetManager, assetProvider: String): com.bumptech.glide.load.data.e<*> {
+        return com.bumptech.glide.load.data.j_2(filePath, assetProvider, 1)
+    }
+
+    override fun buildFetcher(uri: Uri): com.bumptech.glide.load.data.e<*> {
+        return com.bumptech.glide.load.data.a_2(
+            obj as ContentResolver,
+            uri,
+            1
+        )
+    }
+
+    /**
+     * The task completes later, so nothing is built once the activity is destroyed or finishing. A
+     * failed task falls back to the app's own package name.
+     */
+    override fun onComplete(task: Task<Any?>) {
+        val ossLicensesMenuActivity = obj as OssLicensesMenuActivity
+        val packageName: String? = ossLicensesMenuActivity.getPackageName()
+        if (!ossLicensesMenuActivity.isDestroyed() && !ossLicensesMenuActivity.isFinishing()) {
+            ossLicensesMenuActivity.d =
+                PrefStore.getLicenseInfo(
+                    ossLicensesMenuActivity,
+                    if (task.isSuccessful()) task.getResult() as String? else packageName
+                )
+            // Layout and list ids are looked up by name in the license package's resources.
+            ossLicensesMenuActivity.setContentView(
+                ossLicensesMenuActivity.getLayoutInflater()
+                    .inflate(
+                        ossLicensesMenuActivity.d.resources.getXml(
+                            ossLicensesMenuActivity.d.resources.getIdentifier(
+                                "libraries_social_licenses_license_menu_activity",
+                                "layout",
+                                ossLicensesMenuActivity.d.licensePackage
+                            )
+                        ), null, false
+                    )
+            )
+            ossLicensesMenuActivity.a =
+                ossLicensesMenuActivity.findViewById<ListView>(
+                    ossLicensesMenuActivity.d.resources.getIdentifier(
+                        "license_list",
+                        "id",
+                        ossLicensesMenuActivity.d.licensePackage
+                    )
+                )
+            ossLicensesMenuActivity.b =
+                LicenseAdapter(
+                    ossLicensesMenuActivity,
+                    ossLicensesMenuActivity
+                )
+            ossLicensesMenuActivity.a.setAdapter(ossLicensesMenuActivity.b)
+            ossLicensesMenuActivity.a.setOnItemClickListener(LicenseItemClickListener(this, 0))
+        }
+    }
+
+    /**
+     * Valid only on type 24 instances, whose `obj` is the route set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Synchronized
+    fun removeRoute(route: Route) {
+        (obj!! as LinkedHashSet<Route>).remove(route)
+    }
+
+    /**
+     * On success, the returned client runs the stored action. A zzbr failure is logged and
+     * swallowed, completing with an empty string instead of failing. Any other failure is passed
+     * on as a failed task.
+     */
+    override fun then(task: Task<Any?>): Task<String> {
+        return if (task.isSuccessful()) {
+            (task.getResult() as RecaptchaTasksClient?)!!.executeTask(
+                obj as RecaptchaAction,
+            )
+        } else {
+            val exception = task.getException()
+            com.google.android.gms.common.internal.K_2.j(exception)
+            if (exception is zzbr) {
+                // Level 4 is Log.INFO.
+                if (Log.isLoggable("RecaptchaHandler", 4)) {
+                    Log.i(
+                        "RecaptchaHandler",
+                        "Ignoring error related to fetching recaptcha config - " + exception.message
+                    )
+                }
+
+                Tasks.forResult("")
+            } else {
+                Tasks.forException(exception!!)
+            }
+
+        }
+    }
+
+}
