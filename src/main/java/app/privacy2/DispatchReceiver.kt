@@ -1,28 +1,16 @@
 package app.privacy2
 
-import H1.q0_2
-import H1.z_2
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Build
-import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
-import android.util.Log
 
 import androidx.lifecycle.viewModelScope
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import app.callback.E_2
-import app.callback.o_2
 
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.zzrl
-import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.u_2
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity
@@ -52,18 +40,17 @@ import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabChargeV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
 
-import app.coroutine.internal.CoroutineLauncher
-import app.coroutine.internal.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import app.events.DispatchRunnable
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.layout.AppHelpers
 import app.lorvavo.viewmodel.LorvaVoCtrtListFetcher
 import app.lorvavo.viewmodel.CtrtListViewModel
-import app.claim.viewmodel.ContractListLoader
+import app.claim.viewmodel.loadContractList
 import app.claim.viewmodel.ContractListViewModel
-import app.qna.QnaFetch
+import app.qna.fetchQna
 import app.qna.QnaListViewModel
 import app.car.subpage.CarInfoCallback
 import app.credit.ui.VisibilityClickListener
@@ -71,13 +58,11 @@ import app.insurance2.ContractInfoLoader
 import app.insurance.viewmodel3.MainViewModel
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
-import d0.l_2
 import logging.AppLogger
 import app.prefs.PrefStore
 import tasks.DelayedFocusTask
 import worker.Worker
 import worker.WorkerTask
-import v0.a_2
 import crash.CrashReporter as ErrorReporter
 
 // One receiver class shared by many registrations: kind selects the handler, target holds the object it acts on.
@@ -92,7 +77,7 @@ class DispatchReceiver : BroadcastReceiver {
         when (kind) {
             // Runs the fetch in the view model's scope with its exceptionHandler added to the
             // context.
-            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), LorvaVoCtrtListFetcher(value, null), 2) } }
+            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { LorvaVoCtrtListFetcher(value).fetch() } } }
             3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoMainActivity.initialValue; ((target as GRLorvaVoMainActivity).viewModel.refresh(false)) } }
             // A loaded report clears its flag and is rebuilt. One not yet loaded is closed
             // instead.
@@ -102,7 +87,7 @@ class DispatchReceiver : BroadcastReceiver {
             6 -> { if ((intent!!.getAction() == "kr.co.belbefen.mycar_info_update")) { var defaultValue = CarSubMainActivity.DEFAULT_VALUE; var ch = (target as CarSubMainActivity); ApiServiceFactory.create(ch.activity).requestCarInfo("Y").enqueue(CarInfoCallback(ch)); ch.binding.viewPager.currentItem = 0 } }
             // Only sets the flag; nothing is reloaded here.
             7 -> { if ((intent!!.getAction() == "reload_claim")) { (target as GRChargeDetailViewActivity).needsReload = true } }
-            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var noValue = GRChargeSelectContractActivity.NO_VALUE; var value = (target as GRChargeSelectContractActivity).viewModel.value as ContractListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), ContractListLoader(value, null), 2) } }
+            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var noValue = GRChargeSelectContractActivity.NO_VALUE; var value = (target as GRChargeSelectContractActivity).viewModel.value as ContractListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { loadContractList(value) } } }
             9 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as GRCreditJoinActivity).finish() } }
             10 -> { var action = intent!!.getAction(); if (action != null) { when (action) {
                 "kr.co.belbefen.scraping_credit_complete_refresh" -> { (target as GRCreditLoginActivity).finish() }
@@ -115,7 +100,7 @@ class DispatchReceiver : BroadcastReceiver {
                     // When credit_id is empty or missing, the guide texts and listeners are left
                     // as they were, but the two button labels below are still set. The format
                     // string receives the name first, then the id.
-                    if (!TextUtils.isEmpty(credit_id)) { var userInfo = AppUtils2.getUserInfo(intent2); var phone = userInfo.phone; var wchJoin = (intent2.getString(R.string.credit_login_id_msg2)) as String; var arr = arrayOf<Any?>(userInfo.name, credit_id); var desc = String.format(wchJoin, *arr); var msg = AppUtils2.formatPhoneNumber(phone) + "\uB85C \uBC1C\uC1A1\uB41C\n\uBB38\uC790\uB97C \uADF8\uB300\uB85C \uBD99\uC5EC\uB123\uAE30 \uD574\uBCF4\uC138\uC694."; (intent2.binding.descText.text = AppHelpers.fromHtml2(desc)); (intent2.binding.smsGuideText.text = msg); (intent2.binding.smsGuideButton.visibility = android.view.View.VISIBLE); var msg2 = intent2.getString(R.string.credit_login_noti_msg1) + intent2.getString(R.string.credit_login_noti_msg2); (intent2.binding.noticeLayout.noticeText.text = AppHelpers.fromHtml2(msg2)); (intent2.binding.smsGuideButton.setOnClickListener(VisibilityClickListener(intent2, 0))); (intent2.binding.noticeLayout.noticeButton.setOnClickListener(VisibilityClickListener(intent2, 1))) }
+                    if (!TextUtils.isEmpty(credit_id)) { var userInfo = AppUtils2.getUserInfo(intent2); var phone = userInfo.phone; var wchJoin = (intent2.getString(R.string.credit_login_id_msg2)) as String; var arr = arrayOf<Any?>(userInfo.name, credit_id); var desc = String.format(wchJoin, *arr); var msg = AppUtils2.formatPhoneNumber(phone) + "\uB85C \uBC1C\uC1A1\uB41C\n\uBB38\uC790\uB97C \uADF8\uB300\uB85C \uBD99\uC5EC\uB123\uAE30 \uD574\uBCF4\uC138\uC694."; intent2.binding.descText.text = AppHelpers.fromHtml2(desc); intent2.binding.smsGuideText.text = msg; intent2.binding.smsGuideButton.visibility = android.view.View.VISIBLE; var msg2 = intent2.getString(R.string.credit_login_noti_msg1) + intent2.getString(R.string.credit_login_noti_msg2); intent2.binding.noticeLayout.noticeText.text = AppHelpers.fromHtml2(msg2); (intent2.binding.smsGuideButton.setOnClickListener(VisibilityClickListener(intent2, 0))); (intent2.binding.noticeLayout.noticeButton.setOnClickListener(VisibilityClickListener(intent2, 1))) }
                     intent2.binding.loginButton.setText(2131886442)
                     intent2.binding.bottomLoginButton.setText(2131886442)
                 }
@@ -134,7 +119,7 @@ class DispatchReceiver : BroadcastReceiver {
                 // done in onReceive.
                 Worker.executor.execute(WorkerTask(worker, 2))
             }
-            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; CoroutineLauncher.launch(value.viewModelScope, CoroutineDispatchers.io.plus(value.exceptionHandler), QnaFetch(value, null), 2) } }
+            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchQna() } } }
             17 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var defaultPosition = GRHealthResultGraphActivity.DEFAULT_POSITION; (target as GRHealthResultGraphActivity).updateSummaryButton() } }
             18 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as HealthStateResultActivity).recreate() } }
             // Only a status of 0 is acted on. The first run of six digits becomes the code, so
@@ -205,7 +190,7 @@ class DispatchReceiver : BroadcastReceiver {
                     "kr.co.belbefen.planner_register" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.refresh() }
             }} }
             // Reloads this contract's info from its ctrtNo and ctrtDivide.
-            25 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var zeroCode = ContractDetailActivity.ZERO_CODE; val intent = target as ContractDetailActivity; val viewModel = intent.viewModel; val ctrtNo = intent.ctrtNo; val ctrtDivide = intent.ctrtDivide; CoroutineLauncher.launch(viewModel.viewModelScope, CoroutineDispatchers.io.plus(viewModel.exceptionHandler), ContractInfoLoader(ctrtNo, ctrtDivide, viewModel, true, null), 2) } }
+            25 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var zeroCode = ContractDetailActivity.ZERO_CODE; val intent = target as ContractDetailActivity; val viewModel = intent.viewModel; val ctrtNo = intent.ctrtNo; val ctrtDivide = intent.ctrtDivide; viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { ContractInfoLoader(ctrtNo, ctrtDivide, viewModel, true)(this) } } }
             26 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_user_info")) {
                     var fnFdeModel = MyInfoActivity.DEFAULT_VALUE
                     var getUser_Info = (target as MyInfoActivity)
@@ -216,13 +201,13 @@ class DispatchReceiver : BroadcastReceiver {
                     // email is shown after passing through AppHelpers.replaceSpacesWithNbsp.
                     if (email.isEmpty()) {
                         (getUser_Info.binding.emailText.setTextColor(getUser_Info.getColor(R.color.text_s_color)));
-                        (getUser_Info.binding.emailText.text = getUser_Info.getString(R.string.email_hint)); (getUser_Info.binding.emailActionText.text = getUser_Info.getString(R.string.set_email)) }
+                        getUser_Info.binding.emailText.text = getUser_Info.getString(R.string.email_hint); getUser_Info.binding.emailActionText.text = getUser_Info.getString(R.string.set_email) }
                     else { var email_name = AppHelpers.replaceSpacesWithNbsp(email);
                         (getUser_Info.binding.emailText.setTextColor(getUser_Info.getColor(R.color.text_i_color)));
-                        (getUser_Info.binding.emailText.text = email_name); (getUser_Info.binding.emailActionText.text = (getUser_Info.getString(R.string.set_link))) }
-                    (getUser_Info.binding.nameText.text = userInfo.name); (getUser_Info.binding.phoneText.text = formatPhoneNumber);
-                    (getUser_Info.binding.kakaoSwitch.isChecked = AppHelpers.isYes(userInfo.snsLogin.kakao));
-                    (getUser_Info.binding.googleSwitch.isChecked = AppHelpers.isYes(userInfo.snsLogin.google)) } }
+                        getUser_Info.binding.emailText.text = email_name; getUser_Info.binding.emailActionText.text = (getUser_Info.getString(R.string.set_link)) }
+                    getUser_Info.binding.nameText.text = userInfo.name; getUser_Info.binding.phoneText.text = formatPhoneNumber;
+                    getUser_Info.binding.kakaoSwitch.isChecked = AppHelpers.isYes(userInfo.snsLogin.kakao);
+                    getUser_Info.binding.googleSwitch.isChecked = AppHelpers.isYes(userInfo.snsLogin.google) } }
             // The analytics-complete action only sets a flag for later. The other two reload the
             // summary for the current familySeq.
             27 -> { var action = intent!!.getAction(); if (action != null) { when (action) {
