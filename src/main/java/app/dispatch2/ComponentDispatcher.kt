@@ -6,22 +6,10 @@ import app.measurement.HttpResponseHandler
 import app.measurement.Logger2
 import app.measurement.MeasurementService
 
-import app.modelloader.DataFetcherFactory
-import app.modelloader.LoaderFactory
-import app.modelloader.ModelLoader
-import app.modelloader.ModelLoaderFactory
-import app.modelloader.ModelLoaderRegistry
-import app.modelloader.RequestContext
-import app.modelloader.ResourceLoader
-import app.modelloader.TimedCache
 
 import logging.AppLogger
-import app.prefs.PrefStore
 
-import app.streamloader.StreamLoader
 
-import app.licenses.LicenseAdapter
-import app.licenses.LicenseItemClickListener
 
 import app.pinlock.InputActionListener
 import widget.PinLockListener
@@ -31,7 +19,6 @@ import app.animation.SlideAnimationListener
 
 import app.callback.RecaptchaCallback
 
-import app.route.Route
 
 import app.analytics3.AnalyticsLogger
 import app.credit.ui.AnimDirection2
@@ -45,35 +32,21 @@ import app.util.BitmapUtils
 import app.webview.CallbackTask
 
 import android.app.Service
-import android.content.ContentResolver
 import android.content.Context
-import android.content.res.AssetManager
-import android.content.res.Resources
-import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.Selection
-import android.util.Log
 import android.view.TextureView
 import android.view.View
 import android.view.animation.TranslateAnimation
-import android.widget.ListView
 import android.widget.ScrollView
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.android.recaptcha.RecaptchaAction
-import com.google.android.recaptcha.RecaptchaTasksClient
-import com.google.firebase.auth.internal.zzbr
 import com.google.gson.Gson
 import com.heenam.espider.Engine
 import com.heenam.espider.EngineInterface
@@ -82,7 +55,6 @@ import com.naver.maps.map.widget.ZoomControlView
 import credit.ui.BaseActivity
 
 import java.io.IOException
-import java.io.InputStream
 import java.lang.ref.WeakReference
 
 import kr.co.belbefen.goodrich.R
