@@ -8,11 +8,11 @@ import android.os.Parcelable
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import api.ApiCall
+import retrofit2.Call
 import app.analytics.KakaoLoginListener
 import app.ui.input.InputListener
-import api.ApiCallback
-import api.ApiResponse
+import retrofit2.Callback
+import retrofit2.Response
 import api.CallFuture
 import block.ActionCallback
 import block.ParamsBlock
@@ -24,12 +24,9 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.kakao.sdk.auth.model.AgtResponse
 import com.naver.maps.map.J_2
 import asset.tensor.ServerConfig as UrlConfig
 import app.coverage.ui.CodeSelectDialog
-import error.ErrorMapper
-import app.dialog.ResultCallback
 import keys.KeyFormatter
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
@@ -78,7 +75,7 @@ class NotificationParams :
     SelectionListener,
     ActionCallback,
     ActivityResultCallback<ActivityResult>,
-    ApiCallback,
+    Callback<Any?>,
     ActionListener {
 
     /**
@@ -167,25 +164,23 @@ class NotificationParams :
         }
     }
 
-    override fun onFailed(call: ApiCall, throwable: Throwable) {
+    override fun onFailure(call: Call<Any?>, throwable: Throwable) {
         when (kind) {
             9 -> {}
-            // Kind 9 ignores failures. Kind 21 reports the error with a null result, and other
-            // kinds fail the future.
-            21 -> (target as ResultCallback).invoke(null, throwable)
+            // Kind 9 ignores failures, and other kinds fail the future.
             else -> com.google.android.material.badge.a_2.o(target as CallFuture, throwable)
         }
     }
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             9 -> {
                 val dialog = target as BottomDialogMyCarInsuranceExist
                 val common: CommonAppMgr = dialog.mCommon
                 // The page opens only after both the status code and the body pass validation, and
                 // only for the "accident" or "breakDown" types. The company code fills the %s.
-                if (ResponseValidator.checkCode(common, response.raw.code)) {
-                    val body = response.body!!
+                if (ResponseValidator.checkCode(common, response.raw().code)) {
+                    val body = response.body()!!
                     if (ResponseValidator.checkBody(dialog.mCommon, (body as MyCarInfoListDto).toJsonString(), true)) {
                         if (dialog.mType == "accident") {
                             val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s"
@@ -204,21 +199,9 @@ class NotificationParams :
                 }
             }
 
-            21 -> {
-                val body = response.body as AgtResponse?
-                val cont = target as ResultCallback
-                if (body == null) {
-                    // A missing body is turned into an error built from the HTTP response, so the
-                    // callback always gets either a value or an error.
-                    cont.invoke(null, ErrorMapper.toError(HttpException(response)))
-                } else {
-                    cont.invoke(body.a(), null)
-                }
-
-            }
             else -> {
-                if (response.raw.isSuccessful()) {
-                    com.google.android.material.badge.a_2.n(target as CallFuture, response.body)
+                if (response.raw().isSuccessful) {
+                    com.google.android.material.badge.a_2.n(target as CallFuture, response.body())
                 } else {
                     com.google.android.material.badge.a_2.q(target as CallFuture, HttpException(response))
                 }

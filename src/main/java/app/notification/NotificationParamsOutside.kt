@@ -541,4 +541,18 @@ class NotificationParamsOutside {
             }
         }
     }
+    // Kakao SDK's agreement-response callback, kind 21 (stood in onFailed and onResponse):
+            21 -> (target as ResultCallback).invoke(null, throwable)
+            21 -> {
+                val body = response.body as AgtResponse?
+                val cont = target as ResultCallback
+                if (body == null) {
+                    // A missing body is turned into an error built from the HTTP response, so the
+                    // callback always gets either a value or an error.
+                    cont.invoke(null, ErrorMapper.toError(HttpException(response)))
+                } else {
+                    cont.invoke(body.a(), null)
+                }
+
+            }
 }

@@ -3,17 +3,10 @@ package android.support.v4.media
 import android.content.Context
 import android.content.Intent
 import android.support.v4.media.session.d_2
-import apierror.ApiErrorMapper
-import com.kakao.sdk.auth.model.AccessTokenResponse
-import com.kakao.sdk.auth.model.OAuthToken
-import com.kakao.sdk.common.model.ClientError
-import com.kakao.sdk.common.model.ClientErrorCause
 import app.dialog2.MyInsuranceDialog as CertTypeDialog
 import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
 import app.health.result.HealthCertBaseActivity as HealthHomeActivity
-import kakaoauth.KakaoAuthClient
-import kakaoauth.TokenStore
 import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
@@ -24,17 +17,13 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import login.FocusRunnable
 import app.listener.InputStep
-import net.ApiCall
-import net.ApiCallback
-import net.ApiResponse
-import retrofit2.HttpException
 import util.KeyboardUtils
 
 /**
  * Shared callback and continuation implementation. [kind] selects the behaviour,
  * [first] and [second] hold the state that behaviour works on.
  */
-class f : SelectDialogListener, ApiCallback<Any?> {
+class f : SelectDialogListener {
     @JvmField
     val kind: Int
 
@@ -71,12 +60,6 @@ class f : SelectDialogListener, ApiCallback<Any?> {
         first = ArrayList<Any?>()
     }
 
-
-    constructor(callback: Function2<*, *, *>, client: KakaoAuthClient) {
-        kind = 23
-        first = callback
-        second = client
-    }
 
     fun add(value: Any?, name: String?) {
         // A null value is rendered as the text "null" by Kotlin's nullable toString, so adding it
@@ -181,31 +164,6 @@ class f : SelectDialogListener, ApiCallback<Any?> {
                 (second as CertTypeDialog).dismiss()
             }
         }
-    }
-
-    override fun onResponse(call: ApiCall<Any?>, response: ApiResponse<Any?>) {
-        // The callback receives exactly one of a token or an error. A successful response without
-        // a body becomes a ClientError, not a token.
-        val successful = response.raw.isSuccessful()
-        val callback = first as Function2<Any?, Any?, Any?>
-        if (successful) {
-            val body = response.body as AccessTokenResponse?
-            if (body != null) {
-                // The token is stored before the callback runs, so the callback already sees it in
-                // the token store.
-                val token = OAuthToken.fromResponse(body, null)
-                ((second as KakaoAuthClient).tokenManagerProvider.manager as TokenStore).setToken(token)
-                callback.invoke(token, null)
-                return
-            }
-            callback.invoke(null, ClientError(ClientErrorCause.Unknown, "No body"))
-        } else {
-            callback.invoke(null, ApiErrorMapper.toError(HttpException(response)))
-        }
-    }
-
-    override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
-        (first as Function2<Any?, Any?, Any?>).invoke(null, t)
     }
 
     override fun toString(): String {

@@ -619,4 +619,36 @@ class fOutside {
             }
         }
     }
+    // Kakao SDK's access-token callback, kind 23 (the class also implemented ApiCallback<Any?> for it):
+    constructor(callback: Function2<*, *, *>, client: KakaoAuthClient) {
+        kind = 23
+        first = callback
+        second = client
+    }
+
+    override fun onResponse(call: ApiCall<Any?>, response: ApiResponse<Any?>) {
+        // The callback receives exactly one of a token or an error. A successful response without
+        // a body becomes a ClientError, not a token.
+        val successful = response.raw.isSuccessful()
+        val callback = first as Function2<Any?, Any?, Any?>
+        if (successful) {
+            val body = response.body as AccessTokenResponse?
+            if (body != null) {
+                // The token is stored before the callback runs, so the callback already sees it in
+                // the token store.
+                val token = OAuthToken.fromResponse(body, null)
+                ((second as KakaoAuthClient).tokenManagerProvider.manager as TokenStore).setToken(token)
+                callback.invoke(token, null)
+                return
+            }
+            callback.invoke(null, ClientError(ClientErrorCause.Unknown, "No body"))
+        } else {
+            callback.invoke(null, ApiErrorMapper.toError(HttpException(response)))
+        }
+    }
+
+    override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
+        (first as Function2<Any?, Any?, Any?>).invoke(null, t)
+    }
+
 }
