@@ -184,15 +184,11 @@ class NotificationParams :
                     if (ResponseValidator.checkBody(dialog.mCommon, (body as MyCarInfoListDto).toJsonString(), true)) {
                         if (dialog.mType == "accident") {
                             val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s"
-                            val formatted = android.support.v4.media.session.d_2.r(
-                                arrayOf<Any?>(dialog.mCompanyCode), 1, url, "format(...)"
-                            )
+                            val formatted = String.format(url, dialog.mCompanyCode)
                             WebLauncher.open(formatted, dialog.mActivity)
                         } else if (dialog.mType == "breakDown") {
                             val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarBreakDown.html?companyCode=%s"
-                            val formatted = android.support.v4.media.session.d_2.r(
-                                arrayOf<Any?>(dialog.mCompanyCode), 1, url, "format(...)"
-                            )
+                            val formatted = String.format(url, dialog.mCompanyCode)
                             WebLauncher.open(formatted, dialog.mActivity)
                         }
                     }

@@ -2,7 +2,6 @@ package android.support.v4.media
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.media.session.d_2
 import app.dialog2.MyInsuranceDialog as CertTypeDialog
 import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
@@ -17,7 +16,6 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import login.FocusRunnable
 import app.listener.InputStep
-import util.KeyboardUtils
 
 /**
  * Shared callback and continuation implementation. [kind] selects the behaviour,
@@ -64,7 +62,7 @@ class f : SelectDialogListener {
     fun add(value: Any?, name: String?) {
         // A null value is rendered as the text "null" by Kotlin's nullable toString, so adding it
         // never throws.
-        val entry: String = d_2.D(name, "=", value.toString())
+        val entry: String = name + "=" + value.toString()
         (first as ArrayList<Any?>).add(entry)
     }
 
