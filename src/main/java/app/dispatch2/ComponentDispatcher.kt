@@ -1,10 +1,7 @@
 package app.dispatch2
 
-import app.measurement.CacheLoader
 import app.measurement.ErrorCallback
 import app.measurement.HttpResponseHandler
-import app.measurement.Logger2
-import app.measurement.MeasurementService
 
 
 import logging.AppLogger
@@ -31,14 +28,11 @@ import app.util.AppUtils2
 import app.util.BitmapUtils
 import app.webview.CallbackTask
 
-import android.app.Service
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.Selection
-import android.view.TextureView
 import android.view.View
 import android.view.animation.TranslateAnimation
 import android.widget.ScrollView
@@ -50,12 +44,10 @@ import com.appsflyer.AppsFlyerLib
 import com.google.gson.Gson
 import com.heenam.espider.Engine
 import com.heenam.espider.EngineInterface
-import com.naver.maps.map.widget.ZoomControlView
 
 import credit.ui.BaseActivity
 
 import java.io.IOException
-import java.lang.ref.WeakReference
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
@@ -85,33 +77,8 @@ import retrofit2.Response
  * built for another role throws ClassCastException.
  */
 class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
-    com.naver.maps.map.b_2,
     Callback<Any?>, ActivityResultCallback<Any?>,
     InputActionListener, EngineInterface, RecaptchaCallback {
-
-    companion object {
-        @JvmField
-        var instance: ComponentDispatcher? = null
-
-        @Synchronized
-        @JvmStatic
-        fun getInstance(context: Context): ComponentDispatcher {
-            // Only the application context reaches the shared instance, so a caller's Activity is
-            // never held by it.
-            return getOrCreateInstance(context.applicationContext)
-        }
-
-        @Synchronized
-        @JvmStatic
-        fun getOrCreateInstance(context: Context): ComponentDispatcher {
-            // Created once and lazily with type 0, so the shared instance always takes the
-            // FragmentLocationSource path of the context constructor.
-            if (instance == null) {
-                instance = ComponentDispatcher(context, 0)
-            }
-            return instance!!
-        }
-    }
 
     // Selects which of the implemented behaviours this instance provides.
     @JvmField
@@ -133,32 +100,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
     }
 
     /**
-     * Held weakly so this dispatcher does not keep the view alive.
-     */
-    constructor(view: TextureView) {
-        this.type = 3
-        this.obj = WeakReference(view)
-    }
-
-    /**
-     * Type 6 gets a CacheLoader. Every other type shares FragmentLocationSource, which is
-     * initialised and refreshed before the constructor returns.
-     */
-    constructor(context: Context, type: Int) {
-        this.type = type
-
-        if (type != 6) {
-            val fLS = FragmentLocationSource.getInstance(context)
-            this.obj = fLS
-            fLS.initialize()
-            fLS.refresh()
-
-        } else {
-            this.obj = CacheLoader(context, 1)
-        }
-    }
-
-    /**
      * Replaces the field with the clipboard text and puts the cursor at its end. A null text skips
      * the cursor move.
      */
@@ -173,10 +114,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
                 text.length
             )
         }
-    }
-
-    override fun b() {
-        (obj as ZoomControlView).i = 0
     }
 
     override fun isAtBottom(): Boolean {
@@ -423,23 +360,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
 
     }
 
-    /**
-     * Holds this instance's monitor and the source's own lock. The lock is released in finally
-     * even if clearing throws.
-     */
-    @Synchronized
-    fun clearPreferences() {
-        val fLS = obj!! as FragmentLocationSource
-        val reentrantLock = fLS.lock
-        reentrantLock.lock()
-        try {
-            // apply() writes to disk in the background.
-            fLS.prefs.edit().clear().apply()
-        } finally {
-            reentrantLock.unlock()
-        }
-    }
-
     override fun getScrollableView(): View {
         return obj as ScrollView
     }
@@ -655,19 +575,5 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
                     "에러코드 : " + (errCode and 0xFFF) + "\n" +
                     "에러 메시지 : " + errorMessage
         )
-    }
-
-    /**
-     * `obj` must be a Service or null. The logger is checked for initialisation before it is
-     * returned.
-     */
-    fun initComponent(): Logger2 {
-        val logger = MeasurementService.getInstance(
-            obj as Service?,
-            null,
-            null
-        ).logger
-        MeasurementService.checkInitialized(logger)
-        return logger
     }
 }

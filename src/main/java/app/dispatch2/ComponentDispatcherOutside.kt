@@ -225,4 +225,92 @@ class ComponentDispatcherOutside {
         }
     }
 
+    // Also moved: the shared-instance companion, the TextureView and Context constructors (Play measurement's
+    // location source and cache loader), Naver Map's ZoomControlView listener b() (the class also implemented
+    // com.naver.maps.map.b_2 for it), clearPreferences and Play measurement's initComponent:
+    companion object {
+        @JvmField
+        var instance: ComponentDispatcher? = null
+
+        @Synchronized
+        @JvmStatic
+        fun getInstance(context: Context): ComponentDispatcher {
+            // Only the application context reaches the shared instance, so a caller's Activity is
+            // never held by it.
+            return getOrCreateInstance(context.applicationContext)
+        }
+
+        @Synchronized
+        @JvmStatic
+        fun getOrCreateInstance(context: Context): ComponentDispatcher {
+            // Created once and lazily with type 0, so the shared instance always takes the
+            // FragmentLocationSource path of the context constructor.
+            if (instance == null) {
+                instance = ComponentDispatcher(context, 0)
+            }
+            return instance!!
+        }
+    }
+
+    /**
+     * Held weakly so this dispatcher does not keep the view alive.
+     */
+    constructor(view: TextureView) {
+        this.type = 3
+        this.obj = WeakReference(view)
+    }
+
+    /**
+     * Type 6 gets a CacheLoader. Every other type shares FragmentLocationSource, which is
+     * initialised and refreshed before the constructor returns.
+     */
+    constructor(context: Context, type: Int) {
+        this.type = type
+
+        if (type != 6) {
+            val fLS = FragmentLocationSource.getInstance(context)
+            this.obj = fLS
+            fLS.initialize()
+            fLS.refresh()
+
+        } else {
+            this.obj = CacheLoader(context, 1)
+        }
+    }
+
+    override fun b() {
+        (obj as ZoomControlView).i = 0
+    }
+
+    /**
+     * Holds this instance's monitor and the source's own lock. The lock is released in finally
+     * even if clearing throws.
+     */
+    @Synchronized
+    fun clearPreferences() {
+        val fLS = obj!! as FragmentLocationSource
+        val reentrantLock = fLS.lock
+        reentrantLock.lock()
+        try {
+            // apply() writes to disk in the background.
+            fLS.prefs.edit().clear().apply()
+        } finally {
+            reentrantLock.unlock()
+        }
+    }
+
+
+    /**
+     * `obj` must be a Service or null. The logger is checked for initialisation before it is
+     * returned.
+     */
+    fun initComponent(): Logger2 {
+        val logger = MeasurementService.getInstance(
+            obj as Service?,
+            null,
+            null
+        ).logger
+        MeasurementService.checkInitialized(logger)
+        return logger
+    }
 }
