@@ -24,7 +24,6 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.naver.maps.map.J_2
 import asset.tensor.ServerConfig as UrlConfig
 import app.coverage.ui.CodeSelectDialog
 import keys.KeyFormatter
@@ -68,8 +67,6 @@ class NotificationParams :
     OnFailureListener,
     OnCanceledListener,
     OnOptionSelectedListener,
-    com.google.android.gms.common.internal.e,
-    com.naver.maps.map.b_2,
     FamilyListener,
     ItemClickListener,
     SelectionListener,
@@ -103,11 +100,6 @@ class NotificationParams :
 
     private fun noOp() {}
 
-    override fun b() {
-        with(target as J_2) {
-            k = false
-        }
-    }
 
     override fun getType(): Type {
         return target as Type
@@ -122,9 +114,6 @@ class NotificationParams :
         }
     }
 
-    override fun d() {
-
-    }
 
     override fun onOptionSelected(position: Int, view: View?) {
         val dialog = target as OptionDialog

@@ -555,4 +555,14 @@ class NotificationParamsOutside {
                 }
 
             }
+    // Naver Map's map-view listener b() and a Play services client callback d() (the class also implemented
+    // com.naver.maps.map.b_2 and com.google.android.gms.common.internal.e for them):
+    override fun b() {
+        with(target as J_2) {
+            k = false
+        }
+    }
+    override fun d() {
+
+    }
 }
