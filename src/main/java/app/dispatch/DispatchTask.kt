@@ -214,7 +214,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity2 = argument as CarMileageActivity
                 val seq = activity2.carInfoSeq
 
-                ApiServiceFactory.carApi(activity2).lastMileageInfo(seq,companyCode).enqueue(CarMileageCallback(activity2,false))
+                ApiServiceFactory.carApi(activity2).getCarMileagePrice(seq,companyCode).enqueue(CarMileageCallback(activity2,false))
                 activity2.isInputEnabled = true
                 activity2.firstCheck = true
 
