@@ -15,6 +15,9 @@ import com.heenam.espider.Engine
 import com.heenam.espider.EngineInterface
 import java.util.HashMap
 import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import app.util.AppUtils2
 import app.util.AppNavigator
 import app.util.DateUtils
@@ -53,7 +56,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 /**
  * 여러 콜백 인터페이스를 구현하며, kind 값에 따라 target 객체에 동작을 위임한다.
  */
-class DelegatingCallbacks : p7.g,
+class DelegatingCallbacks : Callback<MyCarInfoListDto>,
     ResultCallback, DialogCallback, FamilyActionListener,
     EngineInterface, AppsFlyerConversionListener {
     constructor(obj: Any?, kind: Int) {
@@ -132,7 +135,7 @@ class DelegatingCallbacks : p7.g,
 
                         val commonJsonCallback = ApiServiceFactory.service(context)
                             .sendInstallCampaign(params)
-                        commonJsonCallback.e(
+                        commonJsonCallback.enqueue(
                             InstallCampaignCallback(
                                 context
                             )
@@ -418,18 +421,18 @@ class DelegatingCallbacks : p7.g,
         return null
     }
 
-    override fun m(call: p7.d_2, t: Throwable) {
+    override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {
         ResponseValidator.handleFailure((target as CarSettingActivity).commonAppMgr)
     }
 
-    override fun l(call: p7.d_2, response: p7.N_2) {
+    override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {
         val requestActivity = target as CarSettingActivity
         val mgr = requestActivity.commonAppMgr
-        val errorHeader = response.a.d
+        val errorHeader = response.code()
         // Nothing happens unless both the error header and the body pass validation.
         if (ResponseValidator.isSuccess(mgr, errorHeader)) {
             val authResponse = requestActivity.commonAppMgr
-            val carInfoDto = response.b!! as MyCarInfoListDto
+            val carInfoDto = response.body()!!
             if (ResponseValidator.checkResponse(
                     authResponse,
                     carInfoDto.toJsonString(), true
