@@ -5,7 +5,7 @@ import app.tabs.TabStyler
 import app.lorvavo.AnimationUpdateListener
 import app.databinding.ObtaLorBinding
 import app.util.AppUtils2
-import app.util.DateUtils
+import util.CommonUtil
 import app.webview.DelayedActionTask
 
 import kr.co.belbefen.goodrich.R
@@ -43,7 +43,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     animator.start()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    healthResultActivity.getBinding().ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
+                    healthResultActivity.binding.ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
                 }
             }
             5 -> {
@@ -58,7 +58,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     animator.start()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    healthStateResultActivity.getBinding().ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
+                    healthStateResultActivity.binding.ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
                 }
             }
             7 -> {
@@ -73,8 +73,8 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             12 -> {
                 val activity = target as ObtaLorDetailActivity
                 val child = argument as ObtaLorBinding
-                val y = DateUtils.locate(activity.getBinding().contentLayout, child.getRoot()).y
-                activity.getBinding().scrollView.smoothScrollTo(0, y)
+                val y = CommonUtil.getChildPosition(activity.binding.contentLayout, child.getRoot()).y
+                activity.binding.scrollView.smoothScrollTo(0, y)
             }
             16 -> {
                 val grFirebaseMessagingService = target as GRFirebaseMessagingService
