@@ -180,7 +180,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     setCanceledOnTouchOutside(false)
                     show()
                 }
-                AppUtils2.hideLoading(activity.activity)
+                activity.setLoadingVisible(false)
             }
 
             3 -> {
