@@ -92,7 +92,7 @@ class DispatchRunnable : Runnable {
             23 -> {
                 val cnt = payload as ObtaLorActivity
                 try {
-                    val adapter: PagerAdapter? = cnt.requireBinding().viewPager.getAdapter()
+                    val adapter: PagerAdapter? = cnt.binding.vpBanner.getAdapter()
                     if (adapter != null) {
                         // Wraps to page 0 after the last page. With a null adapter the page is
                         // left unchanged but still applied.
@@ -101,9 +101,9 @@ class DispatchRunnable : Runnable {
                             cnt.currentPage = 0;
                         }
                     }
-                    cnt.requireBinding().viewPager.setCurrentItem(cnt.currentPage, true);
+                    cnt.binding.vpBanner.setCurrentItem(cnt.currentPage, true);
                     // Reposts every 4000 ms. An exception above skips this, which ends the cycle.
-                    cnt.handler.postDelayed(
+                    cnt.uiHandler.postDelayed(
                             this,
                             4000
                     );
