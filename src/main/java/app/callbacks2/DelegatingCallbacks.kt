@@ -254,9 +254,9 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
         AppLogger.debug("onMyItemClick")
         val fragment = target as TabMyInsuranceV2Fragment
         // A null family with sequence 0 means the user's own insurance is shown.
-        fragment.selectedFamily = null
-        fragment.selectedFamilySeq = 0
-        fragment.showMyInsurance()
+        fragment.familyData = null
+        fragment.selectedIndex = 0
+        fragment.showContracts()
     }
 
     override fun onFamilyItemClick(familyData: FamilyData, position: Int) {
@@ -265,9 +265,9 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
         val simpleName = DelegatingCallbacks::class.java.simpleName
         AnalyticsLogger.logScreenView(screenName, simpleName)
         val fragment = target as TabMyInsuranceV2Fragment
-        fragment.selectedFamily = familyData
-        fragment.selectedFamilySeq = familyData.familySeq
-        fragment.showFamilyInsurance(familyData)
+        fragment.familyData = familyData
+        fragment.selectedIndex = familyData.familySeq
+        fragment.showFamilyData(familyData)
     }
 
     override fun engineStatus(engine: Engine, engineStatus: Int) {
@@ -439,7 +439,7 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
                 )
             ) {
                 AppUtils2.showToast(
-                    requestActivity.appContext, Toast.LENGTH_SHORT,
+                    requestActivity.mContext, Toast.LENGTH_SHORT,
                     requestActivity.getString(R.string.splash_autoLogin)
                 )
                 requestActivity.carInfoDto = carInfoDto
