@@ -169,7 +169,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = target as GRMyCarWebViewActivity
                 val errorMessage = argument as String?
 
-                DialogBuilder(activity.activity).apply {
+                DialogBuilder(activity).apply {
                     title = activity.getString(R.string.dialog_title_info)
                     message = errorMessage
                     setPositiveButton(
@@ -252,77 +252,77 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
             9 -> {
                 val activity = target as GRCreditJoinActivity
-                activity.binding.stepIndicator.step6.visibility = View.GONE
+                activity.binding.headerCredit.step6.visibility = View.GONE
 
                 val step = argument as JoinStep?
 
                 if (step == JoinStep.INFO) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.GONE
+                    activity.binding.headerCredit.layoutSteps.visibility = View.GONE
                     activity.binding.btnNext.visibility = View.GONE
                 }else if (step == JoinStep.NUMBER_CERT) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                    activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                    activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_uncomplete)
                     if (activity.stateType == CreditStateType.NEW) {
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
 
                     }else if (activity.stateType == CreditStateType.CERT) {
-                        activity.binding.stepIndicator.step3.visibility = View.GONE
-                        activity.binding.stepIndicator.step4.visibility = View.GONE
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.step3.visibility = View.GONE
+                        activity.binding.headerCredit.step4.visibility = View.GONE
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     activity.binding.btnNext.visibility = View.GONE
 
                 }else if (step == JoinStep.SMS_CERT) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
                     if (activity.stateType == CreditStateType.NEW) {
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
 
                     }else if (activity.stateType == CreditStateType.CERT) {
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.stepIndicator.step2.visibility = View.GONE
-                        activity.binding.stepIndicator.step3.visibility = View.GONE
-                        activity.binding.stepIndicator.step4.visibility = View.GONE
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.visibility = View.GONE
+                        activity.binding.headerCredit.step3.visibility = View.GONE
+                        activity.binding.headerCredit.step4.visibility = View.GONE
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     activity.binding.btnNext.visibility = View.GONE
                 }else if (step == JoinStep.ID) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                    activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_active_2)
-                    activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                    activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                    activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_active_2)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
                     if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
                 }else if (step == JoinStep.PW) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                    activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_active_3)
-                    activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                    activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_active_3)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
                     if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
                 }else if (step == JoinStep.EMAIL_INPUT) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                    activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_active_4)
-                    activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_active_4)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
                     if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
                 }else if (step == JoinStep.EMAIL_CERT) {
-                    activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                    activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_complete)
-                    activity.binding.stepIndicator.step5.setImageResource(R.drawable.step_active_5)
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_active_5)
                     if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
                 }
             }
@@ -343,46 +343,46 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = argument as GRCreditPasswordChangeActivity
 
                 when (step.ordinal) {
-                    0 -> activity.binding.stepIndicator.layoutSteps.visibility = View.GONE
+                    0 -> activity.binding.headerCredit.layoutSteps.visibility = View.GONE
                     1 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     2 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_active_2)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_active_2)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     3 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_active_2)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_active_2)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     4 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_active_3)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_uncomplete)
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_active_3)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     5 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step2.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step3.setImageResource(R.drawable.step_complete)
-                        activity.binding.stepIndicator.step4.setImageResource(R.drawable.step_active_4)
-                        activity.binding.stepIndicator.step5.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_complete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_active_4)
+                        activity.binding.headerCredit.step5.visibility = View.GONE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -393,24 +393,24 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = argument as GRCreditSearchIdActivity
 
                 when (step.ordinal) {
-                    0 -> activity.binding.stepIndicator.layoutSteps.visibility = View.GONE
+                    0 -> activity.binding.headerCredit.layoutSteps.visibility = View.GONE
                     1 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.stepIndicator.step2.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.visibility = View.GONE
                     }
                     2 -> {
-                        activity.binding.stepIndicator.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.stepIndicator.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.stepIndicator.step2.visibility = View.GONE
+                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.visibility = View.GONE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
 
-                activity.binding.stepIndicator.step3.visibility = View.GONE
-                activity.binding.stepIndicator.step4.visibility = View.GONE
-                activity.binding.stepIndicator.step5.visibility = View.GONE
-                activity.binding.stepIndicator.step6.visibility = View.GONE
+                activity.binding.headerCredit.step3.visibility = View.GONE
+                activity.binding.headerCredit.step4.visibility = View.GONE
+                activity.binding.headerCredit.step5.visibility = View.GONE
+                activity.binding.headerCredit.step6.visibility = View.GONE
             }
 
             23 -> {
