@@ -21,7 +21,7 @@ import scroll.ScrollViewAction
 import com.google.gson.Gson
 import logging.AppLogger as Logger
 import app.prefs.PrefStore as PreferenceUtil
-import databinding.FragmentChargeInputInfoBinding
+import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
 import ext.EditTextExt
 import scroll.ScrollViewController
 import io.realm.Realm
@@ -73,47 +73,47 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         var handled = false
         // Each field moves focus to the next one in its group. The last field of each group hides
         // the keyboard instead.
-        if (v === binding.insuredLayout.editText) {
+        if (v === binding.chargeInputInfoFirst.editText) {
             // 피보험자명 -> 피보험자 주민등록번호 앞자리
-            binding.insuredLayout.editTextiden1.requestFocus()
+            binding.chargeInputInfoFirst.editTextiden1.requestFocus()
             handled = true
-        } else if (v === binding.insuredLayout.editTextiden1) {
+        } else if (v === binding.chargeInputInfoFirst.editTextiden1) {
             // 피보험자 주민등록번호 앞자리 -> 피보험자 핸드폰번호
-            binding.insuredLayout.editTextPhone.requestFocus()
+            binding.chargeInputInfoFirst.editTextPhone.requestFocus()
             handled = true
-        } else if (v === binding.insuredLayout.editTextPhone) {
+        } else if (v === binding.chargeInputInfoFirst.editTextPhone) {
             // 피보험자 핸드폰번호 -> 피보험자 이메일
-            binding.insuredLayout.editTextEmail.requestFocus()
+            binding.chargeInputInfoFirst.editTextEmail.requestFocus()
             handled = true
-        } else if (v === binding.insuredLayout.editTextEmail) {
+        } else if (v === binding.chargeInputInfoFirst.editTextEmail) {
             // 피보험자 이메일 -> 피보험자 직장명
-            binding.insuredLayout.editTextOffice.requestFocus()
+            binding.chargeInputInfoFirst.editTextOffice.requestFocus()
             handled = true
-        } else if (v === binding.insuredLayout.editTextOffice) {
+        } else if (v === binding.chargeInputInfoFirst.editTextOffice) {
             // 피보험자 직장명 -> 피보험자 업무
-            binding.insuredLayout.editTextOfficeWork.requestFocus()
+            binding.chargeInputInfoFirst.editTextOfficeWork.requestFocus()
             handled = true
-        } else if (v === binding.insuredLayout.editTextOfficeWork) {
+        } else if (v === binding.chargeInputInfoFirst.editTextOfficeWork) {
             handled = true
 
             AppUtils2.hideKeyboard(parentActivity)
-        } else if (v === binding.contractLayout.editText) {
+        } else if (v === binding.accountChargeInfo.editText) {
             // 계약자명 -> 계약자 주민등록번호 앞자리
-            binding.contractLayout.editTextiden1.requestFocus()
+            binding.accountChargeInfo.editTextiden1.requestFocus()
             handled = true
-        } else if (v === binding.contractLayout.editTextiden1) {
+        } else if (v === binding.accountChargeInfo.editTextiden1) {
             // 계약자 주민등록번호 앞자리 -> 계약자 핸드폰번호
-            binding.contractLayout.editTextPhone.requestFocus()
+            binding.accountChargeInfo.editTextPhone.requestFocus()
             handled = true
-        } else if (v === binding.contractLayout.editTextPhone) {
+        } else if (v === binding.accountChargeInfo.editTextPhone) {
             handled = true
 
             AppUtils2.hideKeyboard(parentActivity)
-        } else if (v === binding.accountLayout.editText2) {
+        } else if (v === binding.chargeInputInfoThird.editText2) {
             // 입금/환급 계좌 예금주명 -> 입금/환급 계좌번호
-            binding.accountLayout.editText3.requestFocus()
+            binding.chargeInputInfoThird.editText3.requestFocus()
             handled = true
-        } else if (v === binding.accountLayout.editText3) {
+        } else if (v === binding.chargeInputInfoThird.editText3) {
             handled = true
 
             AppUtils2.hideKeyboard(parentActivity)
@@ -176,11 +176,11 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         val scrollView = binding.scrollView
         ScrollViewController(ScrollViewAction(scrollView))
 
-        binding.insuredLayout.etInsuredSsnBack.setOnClickListener(this)
-        binding.insuredLayout.ivInsuredViewSsn.setOnClickListener(this)
-        binding.contractLayout.etContractorSsnBack.setOnClickListener(this)
-        binding.contractLayout.ivContractorViewSsn.setOnClickListener(this)
-        binding.accountLayout.sbBank.setOnClickListener(this)
+        binding.chargeInputInfoFirst.etInsuredSsnBack.setOnClickListener(this)
+        binding.chargeInputInfoFirst.ivInsuredViewSsn.setOnClickListener(this)
+        binding.accountChargeInfo.etContractorSsnBack.setOnClickListener(this)
+        binding.accountChargeInfo.ivContractorViewSsn.setOnClickListener(this)
+        binding.chargeInputInfoThird.sbBank.setOnClickListener(this)
         binding.btnRequest.setOnClickListener(this)
 
         // 청구 입력 화면 상단 타이틀
@@ -193,7 +193,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 입금 계좌 정보 입력 타이틀
         val claimAccountTitle = getString(R.string.claim_input_account_title)
-        binding.accountLayout.txtTitle.text = AppHelpers.fromHtml2(claimAccountTitle)
+        binding.chargeInputInfoThird.txtTitle.text = AppHelpers.fromHtml2(claimAccountTitle)
 
         // Observers use viewLifecycleOwner so they stop when the view is destroyed.
         viewModel.detailResult.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 3)))
@@ -202,7 +202,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         viewModel.claimServiceBlock.observe(viewLifecycleOwner, Observer(ChargeInputCallback(this, 0)))
 
         // Every text field refreshes the submit button colour after each edit.
-        binding.insuredLayout.editText.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editText.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -215,7 +215,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.editTextiden1.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editTextiden1.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -228,7 +228,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.etInsuredSsnBack.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.etInsuredSsnBack.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -241,7 +241,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.editTextPhone.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editTextPhone.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -254,7 +254,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.editTextEmail.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editTextEmail.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -267,7 +267,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.editTextOffice.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editTextOffice.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -280,7 +280,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.insuredLayout.editTextOfficeWork.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoFirst.editTextOfficeWork.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -293,7 +293,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.contractLayout.editText.addTextChangedListener(object: TextWatcher{
+        binding.accountChargeInfo.editText.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -306,7 +306,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.contractLayout.editTextiden1.addTextChangedListener(object: TextWatcher{
+        binding.accountChargeInfo.editTextiden1.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -319,7 +319,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.contractLayout.etContractorSsnBack.addTextChangedListener(object: TextWatcher{
+        binding.accountChargeInfo.etContractorSsnBack.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -332,7 +332,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.contractLayout.editTextPhone.addTextChangedListener(object: TextWatcher{
+        binding.accountChargeInfo.editTextPhone.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -345,7 +345,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.accountLayout.editText2.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoThird.editText2.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -358,7 +358,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         })
 
-        binding.accountLayout.editText3.addTextChangedListener(object: TextWatcher{
+        binding.chargeInputInfoThird.editText3.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -371,19 +371,19 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         })
 
         // EditorActionListener 등록
-        binding.insuredLayout.editText.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editText.setOnEditorActionListener(editorActionListener)
         // Only the fields listed here get focus chaining. The back-SSN fields open the secure
         // input screen through onClick instead.
-        binding.insuredLayout.editTextiden1.setOnEditorActionListener(editorActionListener)
-        binding.insuredLayout.editTextPhone.setOnEditorActionListener(editorActionListener)
-        binding.insuredLayout.editTextEmail.setOnEditorActionListener(editorActionListener)
-        binding.insuredLayout.editTextOffice.setOnEditorActionListener(editorActionListener)
-        binding.insuredLayout.editTextOfficeWork.setOnEditorActionListener(editorActionListener)
-        binding.contractLayout.editText.setOnEditorActionListener(editorActionListener)
-        binding.contractLayout.editTextiden1.setOnEditorActionListener(editorActionListener)
-        binding.contractLayout.editTextPhone.setOnEditorActionListener(editorActionListener)
-        binding.accountLayout.editText2.setOnEditorActionListener(editorActionListener)
-        binding.accountLayout.editText3.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editTextiden1.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editTextPhone.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editTextEmail.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editTextOffice.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoFirst.editTextOfficeWork.setOnEditorActionListener(editorActionListener)
+        binding.accountChargeInfo.editText.setOnEditorActionListener(editorActionListener)
+        binding.accountChargeInfo.editTextiden1.setOnEditorActionListener(editorActionListener)
+        binding.accountChargeInfo.editTextPhone.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoThird.editText2.setOnEditorActionListener(editorActionListener)
+        binding.chargeInputInfoThird.editText3.setOnEditorActionListener(editorActionListener)
 
         // charge_new and charge_another prefill from contract data plus local or default info.
         // charge_edit and charge_add prefill from claimData. Any other value leaves the fields
@@ -482,66 +482,66 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         //---------------------------------------------------------------------------------------
 
         // 피보험자명
-        binding.insuredLayout.editText.setText(insuredName)
+        binding.chargeInputInfoFirst.editText.setText(insuredName)
 
         // 피보험자 주민등록번호 (숫자 13글자)
         if (claimData.insurantSsn.length == 13) {
             // The 13-digit value is split 6/7 across the two SSN fields. Any other length leaves
             // both fields untouched.
-            binding.insuredLayout.editTextiden1.setText(
+            binding.chargeInputInfoFirst.editTextiden1.setText(
                 claimData.insurantSsn.substring(0, 6)
             )
-            binding.insuredLayout.etInsuredSsnBack.setText(
+            binding.chargeInputInfoFirst.etInsuredSsnBack.setText(
                 claimData.insurantSsn.substring(6, 13)
             )
         }
 
         // 피보험자 핸드폰번호
-        binding.insuredLayout.editTextPhone.setText(insuredPhone)
+        binding.chargeInputInfoFirst.editTextPhone.setText(insuredPhone)
 
         // 피보험자 이메일
-        binding.insuredLayout.editTextEmail.setText(insuredEmail)
+        binding.chargeInputInfoFirst.editTextEmail.setText(insuredEmail)
 
         // 피보험자 직장명
-        binding.insuredLayout.editTextOffice.setText(insuredOffice)
+        binding.chargeInputInfoFirst.editTextOffice.setText(insuredOffice)
 
-        binding.insuredLayout.editTextOfficeWork.setText(insuredOfficeWork)
+        binding.chargeInputInfoFirst.editTextOfficeWork.setText(insuredOfficeWork)
 
         //---------------------------------------------------------------------------------------
         // 계약자
         //---------------------------------------------------------------------------------------
 
         // 계약자명
-        binding.contractLayout.editText.setText(contractName)
+        binding.accountChargeInfo.editText.setText(contractName)
 
         // 계약자 주민등록번호 (숫자 13글자)
         if (claimData.contractSsn.length == 13) {
-            binding.contractLayout.editTextiden1.setText(
+            binding.accountChargeInfo.editTextiden1.setText(
                 claimData.contractSsn.substring(0, 6)
             )
-            binding.contractLayout.etContractorSsnBack.setText(
+            binding.accountChargeInfo.etContractorSsnBack.setText(
                 claimData.contractSsn.substring(6, 13)
             )
         }
 
         // 계약자 핸드폰번호
-        binding.contractLayout.editTextPhone.setText(contractPhone)
+        binding.accountChargeInfo.editTextPhone.setText(contractPhone)
 
         //---------------------------------------------------------------------------------------
         // 입금/환급 계좌
         //---------------------------------------------------------------------------------------
         if (!TextUtils.isEmpty(bankCode)) {
             // 은행
-            binding.accountLayout.sbBank.contents = bankName
+            binding.chargeInputInfoThird.sbBank.contents = bankName
             // The tag holds the bank code that saveClaimData and the request read back as a
             // String.
-            binding.accountLayout.sbBank.tag = bankCode
+            binding.chargeInputInfoThird.sbBank.tag = bankCode
 
             // 예금주명
-            binding.accountLayout.editText2.setText(name)
+            binding.chargeInputInfoThird.editText2.setText(name)
 
             // 계좌번호
-            binding.accountLayout.editText3.setText(number)
+            binding.chargeInputInfoThird.editText3.setText(number)
         }
     }
 
@@ -555,25 +555,25 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         val companyName = binding.txtCompany.text.toString().trim()
         val insurName = binding.txtInsured.text.toString().trim()
 
-        val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
-        val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
-        val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
-        val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-        val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
-        val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
-        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+        val insuredName = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editText)
+        val insuredSsn1 = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextiden1)
+        val insuredSsn2 = EditTextExt.getNumberText(binding.chargeInputInfoFirst.etInsuredSsnBack)
+        val insuredPhone = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextPhone)
+        val insuredEmail = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextEmail)
+        val insuredOffice = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOffice)
+        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOfficeWork)
 
-        val contractName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
-        val contractSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
-        val contractSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
-        val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+        val contractName = CommonUtils.getTrimmedText(binding.accountChargeInfo.editText)
+        val contractSsn1 = EditTextExt.getNumberText(binding.accountChargeInfo.editTextiden1)
+        val contractSsn2 = EditTextExt.getNumberText(binding.accountChargeInfo.etContractorSsnBack)
+        val contractPhone = EditTextExt.getNumberText(binding.accountChargeInfo.editTextPhone)
 
-        val bankName = binding.accountLayout.sbBank.contents.toString()
+        val bankName = binding.chargeInputInfoThird.sbBank.contents.toString()
         // sbBank.tag must already hold the bank code as a String, as set when an account is
         // prefilled. Casting a null tag with `as String` throws.
-        val bankCode = binding.accountLayout.sbBank.tag as String
-        val bankUser = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
-        val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
+        val bankCode = binding.chargeInputInfoThird.sbBank.tag as String
+        val bankUser = CommonUtils.getTrimmedText(binding.chargeInputInfoThird.editText2)
+        val bankNum = EditTextExt.getNumberText(binding.chargeInputInfoThird.editText3)
 
         claimData.ctrtSeq = contractSeq
         claimData.ctrtShowSeq = contractShowSeq
@@ -621,8 +621,8 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // The back SSN digits are kept on the activity. setLocalContractInfo reads them from
         // there, because saveContractToRealm stores only the front digits.
-        parentActivity.insuredSsnBack = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
-        parentActivity.contractorSsnBack = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
+        parentActivity.insuredSsnBack = EditTextExt.getNumberText(binding.chargeInputInfoFirst.etInsuredSsnBack)
+        parentActivity.contractorSsnBack = EditTextExt.getNumberText(binding.accountChargeInfo.etContractorSsnBack)
         parentActivity.showFragment(200, "right")
     }
 
@@ -669,13 +669,13 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         }
 
         // 피보험자명
-        binding.insuredLayout.editText.setText(insurantName)
+        binding.chargeInputInfoFirst.editText.setText(insurantName)
 
         // 계약자명
-        binding.contractLayout.editText.setText(contractName)
+        binding.accountChargeInfo.editText.setText(contractName)
 
         // 예금주명
-        binding.accountLayout.editText2.setText(insurantName)
+        binding.chargeInputInfoThird.editText2.setText(insurantName)
 
         // 계약정보 저장
         val claimData = parentActivity.getClaimData()
@@ -736,33 +736,33 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         if (TextUtils.isEmpty(contractInsured) || contractInsured == insured) {
             // The insured fields are overwritten only when the contract has no insurant name or
             // the check above passes. Otherwise the names set by setContractData stay.
-            binding.insuredLayout.editText.setText(insured)
-            binding.insuredLayout.editTextiden1.setText(insuredSsn)
+            binding.chargeInputInfoFirst.editText.setText(insured)
+            binding.chargeInputInfoFirst.editTextiden1.setText(insuredSsn)
             // The back SSN comes from the activity, not from Realm, because only the front digits
             // are stored locally.
-            binding.insuredLayout.etInsuredSsnBack.setText(parentActivity.insuredSsnBack)
-            binding.insuredLayout.editTextPhone.setText(insuredPhone)
-            binding.insuredLayout.editTextEmail.setText(insuredEmail)
-            binding.insuredLayout.editTextOffice.setText(insuredOffice)
-            binding.insuredLayout.editTextOfficeWork.setText(insuredOfficeWork)
+            binding.chargeInputInfoFirst.etInsuredSsnBack.setText(parentActivity.insuredSsnBack)
+            binding.chargeInputInfoFirst.editTextPhone.setText(insuredPhone)
+            binding.chargeInputInfoFirst.editTextEmail.setText(insuredEmail)
+            binding.chargeInputInfoFirst.editTextOffice.setText(insuredOffice)
+            binding.chargeInputInfoFirst.editTextOfficeWork.setText(insuredOfficeWork)
         }
 
         // 계약자
         if (TextUtils.isEmpty(contractName) || contractName == contractor) {
             // The contractor fields are filled only when the contract has no contractor name or
             // the name equals the stored contractor exactly.
-            binding.contractLayout.editText.setText(contractor)
-            binding.contractLayout.editTextiden1.setText(contractorSsn)
-            binding.contractLayout.etContractorSsnBack.setText(parentActivity.contractorSsnBack)
-            binding.contractLayout.editTextPhone.setText(contractorPhone)
+            binding.accountChargeInfo.editText.setText(contractor)
+            binding.accountChargeInfo.editTextiden1.setText(contractorSsn)
+            binding.accountChargeInfo.etContractorSsnBack.setText(parentActivity.contractorSsnBack)
+            binding.accountChargeInfo.editTextPhone.setText(contractorPhone)
         }
 
         // 입금/환급 계좌
         if (!TextUtils.isEmpty(bankCode)) {
-            binding.accountLayout.sbBank.contents = bankName // 은행 이름
-            binding.accountLayout.sbBank.tag = bankCode // 은행 코드
-            binding.accountLayout.editText2.setText(bankUser) // 예금주명
-            binding.accountLayout.editText3.setText(bankAccount) // 계좌번호
+            binding.chargeInputInfoThird.sbBank.contents = bankName // 은행 이름
+            binding.chargeInputInfoThird.sbBank.tag = bankCode // 은행 코드
+            binding.chargeInputInfoThird.editText2.setText(bankUser) // 예금주명
+            binding.chargeInputInfoThird.editText3.setText(bankAccount) // 계좌번호
         }
     }
 
@@ -809,17 +809,17 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                 val iden = userInfo.iden
                 val phone = userInfo.phone
                 val email = userInfo.email
-                binding.insuredLayout.editTextiden1.setText(iden)
-                binding.insuredLayout.editTextPhone.setText(phone)
-                binding.insuredLayout.editTextEmail.setText(email)
+                binding.chargeInputInfoFirst.editTextiden1.setText(iden)
+                binding.chargeInputInfoFirst.editTextPhone.setText(phone)
+                binding.chargeInputInfoFirst.editTextEmail.setText(email)
             }
 
             // 로그인 유저와 계약자가 같은 경우
             if (contractorName == userInfo.name) {
                 val iden = userInfo.iden
                 val phone = userInfo.phone
-                binding.contractLayout.editTextiden1.setText(iden)
-                binding.contractLayout.editTextPhone.setText(phone)
+                binding.accountChargeInfo.editTextiden1.setText(iden)
+                binding.accountChargeInfo.editTextPhone.setText(phone)
             }
         }
 
@@ -841,17 +841,17 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자
         if (localAccountData1 != null) {
-            binding.insuredLayout.editTextiden1.setText(localAccountData1.insuredSsn)
-            binding.insuredLayout.editTextPhone.setText(localAccountData1.insuredPhone)
-            binding.insuredLayout.editTextEmail.setText(localAccountData1.insuredEmail)
-            binding.insuredLayout.editTextOffice.setText(localAccountData1.insuredOffice)
-            binding.insuredLayout.editTextOfficeWork.setText(localAccountData1.insuredOfficeWork)
+            binding.chargeInputInfoFirst.editTextiden1.setText(localAccountData1.insuredSsn)
+            binding.chargeInputInfoFirst.editTextPhone.setText(localAccountData1.insuredPhone)
+            binding.chargeInputInfoFirst.editTextEmail.setText(localAccountData1.insuredEmail)
+            binding.chargeInputInfoFirst.editTextOffice.setText(localAccountData1.insuredOffice)
+            binding.chargeInputInfoFirst.editTextOfficeWork.setText(localAccountData1.insuredOfficeWork)
         }
 
         // 계약자
         if (localAccountData2 != null) {
-            binding.contractLayout.editTextiden1.setText(localAccountData2.contractorSsn)
-            binding.contractLayout.editTextPhone.setText(localAccountData2.contractorPhone)
+            binding.accountChargeInfo.editTextiden1.setText(localAccountData2.contractorSsn)
+            binding.accountChargeInfo.editTextPhone.setText(localAccountData2.contractorPhone)
         }
 
         // 입금 계좌
@@ -860,12 +860,12 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             val bankCode = localAccountData3.accountBankCode
             val accountNumber = localAccountData3.accountNumber
             if (!TextUtils.isEmpty(bankCode)) {
-                binding.accountLayout.sbBank.contents = bankName // 은행 이름
-                binding.accountLayout.sbBank.tag = bankCode // 은행 코드
+                binding.chargeInputInfoThird.sbBank.contents = bankName // 은행 이름
+                binding.chargeInputInfoThird.sbBank.tag = bankCode // 은행 코드
                 // The depositor name comes from contractData.accountName, not from the stored
                 // record. Only the bank and the number are taken from the DB.
-                binding.accountLayout.editText2.setText(depositor) // 예금주명
-                binding.accountLayout.editText3.setText(accountNumber) // 계좌번호
+                binding.chargeInputInfoThird.editText2.setText(depositor) // 예금주명
+                binding.chargeInputInfoThird.editText3.setText(accountNumber) // 계좌번호
             }
         }
     }
@@ -1010,42 +1010,42 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
             // 주민번호 보이기 버튼 (피보험자)
             R.id.iv_insured_view_ssn -> {
-                val ssn1 = binding.insuredLayout.etInsuredSsnBack.text.toString().trim()
+                val ssn1 = binding.chargeInputInfoFirst.etInsuredSsnBack.text.toString().trim()
                 if (!TextUtils.isEmpty(ssn1)) {
                     // Input type 18 is TYPE_CLASS_NUMBER with TYPE_NUMBER_VARIATION_PASSWORD,
                     // which masks the digits. Setting 1, TYPE_CLASS_TEXT, shows them.
-                    if (binding.insuredLayout.etInsuredSsnBack.inputType == 18) {
-                        binding.insuredLayout.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
+                    if (binding.chargeInputInfoFirst.etInsuredSsnBack.inputType == 18) {
+                        binding.chargeInputInfoFirst.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
                         // The toggle does nothing while the field is empty, so the icon and the
                         // input type always change together.
-                        binding.insuredLayout.etInsuredSsnBack.inputType = 1
+                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = 1
 
                         val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
                         // The regular font is set again after leaving the masked type so the shown
                         // digits match the other fields.
-                        binding.insuredLayout.etInsuredSsnBack.typeface = fontRegular
+                        binding.chargeInputInfoFirst.etInsuredSsnBack.typeface = fontRegular
                     } else {
-                        binding.insuredLayout.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_view)
+                        binding.chargeInputInfoFirst.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_view)
                         // Goes back to masked numeric input. The icon resource changes along with
                         // it.
-                        binding.insuredLayout.etInsuredSsnBack.inputType = 18
+                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = 18
                     }
                 }
             }
 
             // 주민번호 보이기 버튼 (계약자)
             R.id.iv_contractor_view_ssn -> {
-                val ssn2 = binding.contractLayout.etContractorSsnBack.text.toString().trim()
+                val ssn2 = binding.accountChargeInfo.etContractorSsnBack.text.toString().trim()
                 if (!TextUtils.isEmpty(ssn2)) {
-                    if (binding.contractLayout.etContractorSsnBack.inputType == 18) {
-                        binding.contractLayout.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
-                        binding.contractLayout.etContractorSsnBack.inputType = 1
+                    if (binding.accountChargeInfo.etContractorSsnBack.inputType == 18) {
+                        binding.accountChargeInfo.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
+                        binding.accountChargeInfo.etContractorSsnBack.inputType = 1
 
                         val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
-                        binding.contractLayout.etContractorSsnBack.typeface = fontRegular
+                        binding.accountChargeInfo.etContractorSsnBack.typeface = fontRegular
                     } else {
-                        binding.contractLayout.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_view)
-                        binding.contractLayout.etContractorSsnBack.inputType = 18
+                        binding.accountChargeInfo.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_view)
+                        binding.accountChargeInfo.etContractorSsnBack.inputType = 18
                     }
                 }
             }
@@ -1065,22 +1065,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                 // Guards btnRequest against a second press while this one is still being handled.
                 AppUtils2.disableViewTemporarily(binding.btnRequest)
 
-                val insuredInputName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
-                val insuredInputNumber = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
-                val insuredInputRear = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
-                val insuredInputPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-                val insuredInputEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
-                val insuredInputOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
-                val insuredInputOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+                val insuredInputName = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editText)
+                val insuredInputNumber = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextiden1)
+                val insuredInputRear = EditTextExt.getNumberText(binding.chargeInputInfoFirst.etInsuredSsnBack)
+                val insuredInputPhone = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextPhone)
+                val insuredInputEmail = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextEmail)
+                val insuredInputOffice = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOffice)
+                val insuredInputOfficeWork = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOfficeWork)
 
-                val contractInputName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
-                val contractInputNumber = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
-                val contractInputRear = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
-                val contractInputPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+                val contractInputName = CommonUtils.getTrimmedText(binding.accountChargeInfo.editText)
+                val contractInputNumber = EditTextExt.getNumberText(binding.accountChargeInfo.editTextiden1)
+                val contractInputRear = EditTextExt.getNumberText(binding.accountChargeInfo.etContractorSsnBack)
+                val contractInputPhone = EditTextExt.getNumberText(binding.accountChargeInfo.editTextPhone)
 
-                val nBank = binding.accountLayout.sbBank.contents.toString()
-                val accountDepositorName = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
-                val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3)
+                val nBank = binding.chargeInputInfoThird.sbBank.contents.toString()
+                val accountDepositorName = CommonUtils.getTrimmedText(binding.chargeInputInfoThird.editText2)
+                val accountNumber = EditTextExt.getNumberText(binding.chargeInputInfoThird.editText3)
 
                 // Cleared on every press so that only errors from this attempt decide the scroll
                 // target.
@@ -1099,10 +1099,10 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
                 // 은행 선택 여부
                 if (TextUtils.isEmpty(nBank)) {
-                    binding.accountLayout.sbBank.setErrorVisibility(View.VISIBLE)
+                    binding.chargeInputInfoThird.sbBank.setErrorVisibility(View.VISIBLE)
                     isValid = false
                 } else {
-                    binding.accountLayout.sbBank.setErrorVisibility(View.GONE)
+                    binding.chargeInputInfoThird.sbBank.setErrorVisibility(View.GONE)
                 }
 
                 // The bank check above uses only the displayed bank name, not the tag.
@@ -1111,14 +1111,14 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
                 if (isValid) {
                     // 주민번호 앞 6자리 + 뒷자리 첫 글자
-                    val insuredSsnFront = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
+                    val insuredSsnFront = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextiden1)
                     // Builds a 7-character value: the 6 front digits plus the first digit of the
                     // back part. Validation has already required at least 7 back digits, so
                     // substring(0, 1) is in range.
-                    val genderCode = binding.insuredLayout.etInsuredSsnBack.text.toString().trim().substring(0, 1)
+                    val genderCode = binding.chargeInputInfoFirst.etInsuredSsnBack.text.toString().trim().substring(0, 1)
                     val ssn = insuredSsnFront + genderCode
 
-                    val bankCode = binding.accountLayout.sbBank.tag as String
+                    val bankCode = binding.chargeInputInfoThird.sbBank.tag as String
 
                     val companyCode = companyCode
 
@@ -1159,27 +1159,27 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         //---------------------------------------------------------------------------------------
         // 피보험자
         //---------------------------------------------------------------------------------------
-        val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText) // 피보험자명
-        val insuredIdentity1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1) // 피보험자 주민등록번호 앞자리
-        val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone) // 피보험자 핸드폰번호
-        val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail) // 피보험자 이메일
-        val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice) // 피보험자 직장명
-        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+        val insuredName = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editText) // 피보험자명
+        val insuredIdentity1 = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextiden1) // 피보험자 주민등록번호 앞자리
+        val insuredPhone = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextPhone) // 피보험자 핸드폰번호
+        val insuredEmail = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextEmail) // 피보험자 이메일
+        val insuredOffice = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOffice) // 피보험자 직장명
+        val insuredOfficeWork = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOfficeWork)
 
         //---------------------------------------------------------------------------------------
         // 계약자
         //---------------------------------------------------------------------------------------
-        val contractName = CommonUtils.getTrimmedText(binding.contractLayout.editText) // 계약자명
-        val contractIdentity1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1) // 계약자 주민등록번호 앞자리
-        val contractPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone) // 계약자 핸드폰번호
+        val contractName = CommonUtils.getTrimmedText(binding.accountChargeInfo.editText) // 계약자명
+        val contractIdentity1 = EditTextExt.getNumberText(binding.accountChargeInfo.editTextiden1) // 계약자 주민등록번호 앞자리
+        val contractPhone = EditTextExt.getNumberText(binding.accountChargeInfo.editTextPhone) // 계약자 핸드폰번호
 
         //---------------------------------------------------------------------------------------
         // 입금계좌
         //---------------------------------------------------------------------------------------
-        val bankName = binding.accountLayout.sbBank.contents.toString() // 은행 명칭
-        val bankCode = binding.accountLayout.sbBank.tag as String // 은행 코드
-        val bankHolderName = CommonUtils.getTrimmedText(binding.accountLayout.editText2) // 예금주명
-        val accountNumber = EditTextExt.getNumberText(binding.accountLayout.editText3) // 계좌 번호
+        val bankName = binding.chargeInputInfoThird.sbBank.contents.toString() // 은행 명칭
+        val bankCode = binding.chargeInputInfoThird.sbBank.tag as String // 은행 코드
+        val bankHolderName = CommonUtils.getTrimmedText(binding.chargeInputInfoThird.editText2) // 예금주명
+        val accountNumber = EditTextExt.getNumberText(binding.chargeInputInfoThird.editText3) // 계좌 번호
 
         // Null only if the existing-record lookup finds nothing. In that case the transaction
         // commits with no changes.
@@ -1253,15 +1253,15 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         when (inputIndex) {
             100 -> {
                 // 피보험자 주민등록번호
-                binding.insuredLayout.etInsuredSsnBack.setText(csn)
+                binding.chargeInputInfoFirst.etInsuredSsnBack.setText(csn)
                 // Focus moves to the phone field, the next input after the SSN.
-                binding.insuredLayout.editTextPhone.requestFocus()
+                binding.chargeInputInfoFirst.editTextPhone.requestFocus()
             }
 
             200 -> {
                 // 계약자 주민등록번호
-                binding.contractLayout.etContractorSsnBack.setText(csn)
-                binding.contractLayout.editTextPhone.requestFocus()
+                binding.accountChargeInfo.etContractorSsnBack.setText(csn)
+                binding.accountChargeInfo.editTextPhone.requestFocus()
             }
         }
     }
@@ -1274,11 +1274,11 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 계약자 주민등록번호
         if (TextUtils.isEmpty(ssn1) || TextUtils.isEmpty(ssn2)) {
-            binding.contractLayout.tvInputErrorMsg.text =
+            binding.accountChargeInfo.tvInputErrorMsg.text =
                 getString(R.string.error_ssn)
-            binding.contractLayout.tvInputErrorMsg.visibility = View.VISIBLE
-            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editTextiden1)
+            binding.accountChargeInfo.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.accountChargeInfo.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editTextiden1)
             isResult = false
         } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtils2.isValidResidentNumber(
                 ssn1 + ssn2
@@ -1286,15 +1286,15 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         ) {
             // The front part must have at least 6 digits and the back at least 7, and the 13-digit
             // join must pass AppUtil.isValidSsn.
-            binding.contractLayout.tvInputErrorMsg.text =
+            binding.accountChargeInfo.tvInputErrorMsg.text =
                 getString(R.string.error_ssn_right)
-            binding.contractLayout.tvInputErrorMsg.visibility = View.VISIBLE
-            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editTextiden1)
+            binding.accountChargeInfo.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.accountChargeInfo.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editTextiden1)
             isResult = false
         } else {
-            binding.contractLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.contractLayout.tvInputErrorMsg.visibility = View.GONE
+            binding.accountChargeInfo.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.accountChargeInfo.tvInputErrorMsg.visibility = View.GONE
         }
         return isResult
     }
@@ -1308,21 +1308,21 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자 이름
         if (TextUtils.isEmpty(name)) {
-            binding.insuredLayout.txtInputError.text = getString(R.string.error_name)
-            binding.insuredLayout.txtInputError.visibility = View.VISIBLE
-            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editText)
+            binding.chargeInputInfoFirst.txtInputError.text = getString(R.string.error_name)
+            binding.chargeInputInfoFirst.txtInputError.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editText)
             isResult = false
         } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
-            binding.insuredLayout.txtInputError.text =
+            binding.chargeInputInfoFirst.txtInputError.text =
                 getString(R.string.error_name_right)
-            binding.insuredLayout.txtInputError.visibility = View.VISIBLE
-            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editText)
+            binding.chargeInputInfoFirst.txtInputError.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editText)
             isResult = false
         } else {
-            binding.insuredLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.txtInputError.visibility = View.GONE
+            binding.chargeInputInfoFirst.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.txtInputError.visibility = View.GONE
         }
         return isResult
     }
@@ -1334,22 +1334,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자 주민등록번호
         if (TextUtils.isEmpty(ssn1) || TextUtils.isEmpty(ssn2)) {
-            binding.insuredLayout.tvInputErrorMsg.text =
+            binding.chargeInputInfoFirst.tvInputErrorMsg.text =
                 getString(R.string.error_ssn)
-            binding.insuredLayout.tvInputErrorMsg.visibility = View.VISIBLE
-            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextiden1)
+            binding.chargeInputInfoFirst.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextiden1)
             isResult = false
         } else if (ssn1.length < 6 || ssn2.length < 7 || !AppUtils2.isValidResidentNumber(ssn1 + ssn2)) {
-            binding.insuredLayout.tvInputErrorMsg.text =
+            binding.chargeInputInfoFirst.tvInputErrorMsg.text =
                 getString(R.string.error_ssn_right)
-            binding.insuredLayout.tvInputErrorMsg.visibility = View.VISIBLE
-            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextiden1)
+            binding.chargeInputInfoFirst.tvInputErrorMsg.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextiden1)
             isResult = false
         } else {
-            binding.insuredLayout.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.tvInputErrorMsg.visibility = View.GONE
+            binding.chargeInputInfoFirst.ssnLayout.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.tvInputErrorMsg.visibility = View.GONE
         }
         return isResult
     }
@@ -1361,22 +1361,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 계약자 이름
         if (TextUtils.isEmpty(name)) {
-            binding.contractLayout.txtInputError.text =
+            binding.accountChargeInfo.txtInputError.text =
                 getString(R.string.error_name)
-            binding.contractLayout.txtInputError.visibility = View.VISIBLE
-            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editText)
+            binding.accountChargeInfo.txtInputError.visibility = View.VISIBLE
+            binding.accountChargeInfo.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editText)
             isResult = false
         } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
-            binding.contractLayout.txtInputError.text =
+            binding.accountChargeInfo.txtInputError.text =
                 getString(R.string.error_name_right)
-            binding.contractLayout.txtInputError.visibility = View.VISIBLE
-            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editText)
+            binding.accountChargeInfo.txtInputError.visibility = View.VISIBLE
+            binding.accountChargeInfo.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editText)
             isResult = false
         } else {
-            binding.contractLayout.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.contractLayout.txtInputError.visibility = View.GONE
+            binding.accountChargeInfo.editText.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.accountChargeInfo.txtInputError.visibility = View.GONE
         }
         return isResult
     }
@@ -1389,22 +1389,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 계약자 핸드폰번호
         if (TextUtils.isEmpty(phone)) {
-            binding.contractLayout.txtInputError2.text =
+            binding.accountChargeInfo.txtInputError2.text =
                 getString(R.string.error_phone)
-            binding.contractLayout.txtInputError2.visibility = View.VISIBLE
-            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editTextPhone)
+            binding.accountChargeInfo.txtInputError2.visibility = View.VISIBLE
+            binding.accountChargeInfo.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editTextPhone)
             isResult = false
         } else if (!AppUtils2.isValidPhoneNumber(phone)) {
-            binding.contractLayout.txtInputError2.text =
+            binding.accountChargeInfo.txtInputError2.text =
                 getString(R.string.error_phone_right)
-            binding.contractLayout.txtInputError2.visibility = View.VISIBLE
-            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.contractLayout.editTextPhone)
+            binding.accountChargeInfo.txtInputError2.visibility = View.VISIBLE
+            binding.accountChargeInfo.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.accountChargeInfo.editTextPhone)
             isResult = false
         } else {
-            binding.contractLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.contractLayout.txtInputError2.visibility = View.GONE
+            binding.accountChargeInfo.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.accountChargeInfo.txtInputError2.visibility = View.GONE
         }
         return isResult
     }
@@ -1415,22 +1415,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자 핸드폰번호
         if (TextUtils.isEmpty(phone)) {
-            binding.insuredLayout.txtInputError2.text =
+            binding.chargeInputInfoFirst.txtInputError2.text =
                 getString(R.string.error_phone)
-            binding.insuredLayout.txtInputError2.visibility = View.VISIBLE
-            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextPhone)
+            binding.chargeInputInfoFirst.txtInputError2.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextPhone)
             isResult = false
         } else if (!AppUtils2.isValidPhoneNumber(phone)) {
-            binding.insuredLayout.txtInputError2.text =
+            binding.chargeInputInfoFirst.txtInputError2.text =
                 getString(R.string.error_phone_right)
-            binding.insuredLayout.txtInputError2.visibility = View.VISIBLE
-            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextPhone)
+            binding.chargeInputInfoFirst.txtInputError2.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextPhone)
             isResult = false
         } else {
-            binding.insuredLayout.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.txtInputError2.visibility = View.GONE
+            binding.chargeInputInfoFirst.editTextPhone.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.txtInputError2.visibility = View.GONE
         }
         return isResult
     }
@@ -1442,15 +1442,15 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자 이메일
         if (TextUtils.isEmpty(email)) {
-            binding.insuredLayout.txtInputError3.text =
+            binding.chargeInputInfoFirst.txtInputError3.text =
                 getString(R.string.error_email)
-            binding.insuredLayout.txtInputError3.visibility = View.VISIBLE
-            binding.insuredLayout.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextEmail)
+            binding.chargeInputInfoFirst.txtInputError3.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextEmail)
             isResult = false
         } else {
-            binding.insuredLayout.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.txtInputError3.visibility = View.GONE
+            binding.chargeInputInfoFirst.editTextEmail.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.txtInputError3.visibility = View.GONE
         }
         return isResult
     }
@@ -1463,20 +1463,20 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 피보험자 직장명
         if (TextUtils.isEmpty(data)) {
-            binding.insuredLayout.txtInputError4.visibility = View.VISIBLE
-            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextOffice)
+            binding.chargeInputInfoFirst.txtInputError4.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOffice)
             isResult = false
         } else if (!AppUtils2.isValidPassword(data)) {
-            binding.insuredLayout.txtInputError4.text =
+            binding.chargeInputInfoFirst.txtInputError4.text =
                 getString(R.string.error_wrong)
-            binding.insuredLayout.txtInputError4.visibility = View.VISIBLE
-            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextOffice)
+            binding.chargeInputInfoFirst.txtInputError4.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOffice)
             isResult = false
         } else {
-            binding.insuredLayout.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.txtInputError4.visibility = View.GONE
+            binding.chargeInputInfoFirst.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.txtInputError4.visibility = View.GONE
         }
         return isResult
     }
@@ -1487,20 +1487,20 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         var isResult = true
 
         if (TextUtils.isEmpty(data)) {
-            binding.insuredLayout.txtInputError5.visibility = View.VISIBLE
-            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextOfficeWork)
+            binding.chargeInputInfoFirst.txtInputError5.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOfficeWork)
             isResult = false
         } else if (!AppUtils2.isValidPassword(data)) {
-            binding.insuredLayout.txtInputError5.text =
+            binding.chargeInputInfoFirst.txtInputError5.text =
                 getString(R.string.error_wrong)
-            binding.insuredLayout.txtInputError5.visibility = View.VISIBLE
-            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.insuredLayout.editTextOfficeWork)
+            binding.chargeInputInfoFirst.txtInputError5.visibility = View.VISIBLE
+            binding.chargeInputInfoFirst.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOfficeWork)
             isResult = false
         } else {
-            binding.insuredLayout.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.insuredLayout.txtInputError5.visibility = View.GONE
+            binding.chargeInputInfoFirst.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoFirst.txtInputError5.visibility = View.GONE
         }
         return isResult
     }
@@ -1512,22 +1512,22 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 입금 계좌 예금주명
         if (TextUtils.isEmpty(name)) {
-            binding.accountLayout.txtInputError.text =
+            binding.chargeInputInfoThird.txtInputError.text =
                 getString(R.string.error_name)
-            binding.accountLayout.txtInputError.visibility = View.VISIBLE
-            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.accountLayout.editText2)
+            binding.chargeInputInfoThird.txtInputError.visibility = View.VISIBLE
+            binding.chargeInputInfoThird.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoThird.editText2)
             isResult = false
         } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
-            binding.accountLayout.txtInputError.text =
+            binding.chargeInputInfoThird.txtInputError.text =
                 getString(R.string.error_name_right)
-            binding.accountLayout.txtInputError.visibility = View.VISIBLE
-            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.accountLayout.editText2)
+            binding.chargeInputInfoThird.txtInputError.visibility = View.VISIBLE
+            binding.chargeInputInfoThird.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoThird.editText2)
             isResult = false
         } else {
-            binding.accountLayout.editText2.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.accountLayout.txtInputError.visibility = View.GONE
+            binding.chargeInputInfoThird.editText2.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoThird.txtInputError.visibility = View.GONE
         }
         return isResult
     }
@@ -1538,21 +1538,21 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // 입금 계좌 번호 (8 ~ 14자리)
         if (TextUtils.isEmpty(number)) {
-            binding.accountLayout.txtInputError2.text =
+            binding.chargeInputInfoThird.txtInputError2.text =
                 getString(R.string.error_account_number)
-            binding.accountLayout.txtInputError2.visibility = View.VISIBLE
-            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.accountLayout.editText3)
+            binding.chargeInputInfoThird.txtInputError2.visibility = View.VISIBLE
+            binding.chargeInputInfoThird.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoThird.editText3)
             isResult = false
         } else if (number.length >= 8 && number.length <= 14) {
-            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
-            binding.accountLayout.txtInputError2.visibility = View.GONE
+            binding.chargeInputInfoThird.editText3.setBackgroundResource(R.drawable.bg_bottom_line_grey_light)
+            binding.chargeInputInfoThird.txtInputError2.visibility = View.GONE
         } else {
-            binding.accountLayout.txtInputError2.text =
+            binding.chargeInputInfoThird.txtInputError2.text =
                 getString(R.string.error_account_number_right)
-            binding.accountLayout.txtInputError2.visibility = View.VISIBLE
-            binding.accountLayout.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
-            mInputErrorArray.add(binding.accountLayout.editText3)
+            binding.chargeInputInfoThird.txtInputError2.visibility = View.VISIBLE
+            binding.chargeInputInfoThird.editText3.setBackgroundResource(R.drawable.bg_bottom_line_red)
+            mInputErrorArray.add(binding.chargeInputInfoThird.editText3)
             isResult = false
         }
         return isResult
@@ -1575,24 +1575,24 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             val binding = fragment.binding
 
             // 피보험자
-            val insuredName = CommonUtils.getTrimmedText(binding.insuredLayout.editText)
-            val insuredSsn1 = EditTextExt.getNumberText(binding.insuredLayout.editTextiden1)
-            val insuredSsn2 = EditTextExt.getNumberText(binding.insuredLayout.etInsuredSsnBack)
-            val insuredPhone = EditTextExt.getNumberText(binding.insuredLayout.editTextPhone)
-            val insuredEmail = CommonUtils.getTrimmedText(binding.insuredLayout.editTextEmail)
-            val insuredOffice = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOffice)
-            val insuredOfficeWork = CommonUtils.getTrimmedText(binding.insuredLayout.editTextOfficeWork)
+            val insuredName = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editText)
+            val insuredSsn1 = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextiden1)
+            val insuredSsn2 = EditTextExt.getNumberText(binding.chargeInputInfoFirst.etInsuredSsnBack)
+            val insuredPhone = EditTextExt.getNumberText(binding.chargeInputInfoFirst.editTextPhone)
+            val insuredEmail = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextEmail)
+            val insuredOffice = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOffice)
+            val insuredOfficeWork = CommonUtils.getTrimmedText(binding.chargeInputInfoFirst.editTextOfficeWork)
 
             // 계약자
-            val contractorName = CommonUtils.getTrimmedText(binding.contractLayout.editText)
-            val contractorSsn1 = EditTextExt.getNumberText(binding.contractLayout.editTextiden1)
-            val contractorSsn2 = EditTextExt.getNumberText(binding.contractLayout.etContractorSsnBack)
-            val contractorPhone = EditTextExt.getNumberText(binding.contractLayout.editTextPhone)
+            val contractorName = CommonUtils.getTrimmedText(binding.accountChargeInfo.editText)
+            val contractorSsn1 = EditTextExt.getNumberText(binding.accountChargeInfo.editTextiden1)
+            val contractorSsn2 = EditTextExt.getNumberText(binding.accountChargeInfo.etContractorSsnBack)
+            val contractorPhone = EditTextExt.getNumberText(binding.accountChargeInfo.editTextPhone)
 
             // 입금 계좌
-            val bankName = binding.accountLayout.sbBank.contents.toString()
-            val bankUser = CommonUtils.getTrimmedText(binding.accountLayout.editText2)
-            val bankNum = EditTextExt.getNumberText(binding.accountLayout.editText3)
+            val bankName = binding.chargeInputInfoThird.sbBank.contents.toString()
+            val bankUser = CommonUtils.getTrimmedText(binding.chargeInputInfoThird.editText2)
+            val bankNum = EditTextExt.getNumberText(binding.chargeInputInfoThird.editText3)
 
             // 입력창이 모두 채워졌는지 여부
             val isEnabled = !TextUtils.isEmpty(insuredName) && !TextUtils.isEmpty(insuredSsn1) && !TextUtils.isEmpty(insuredSsn2) && !TextUtils.isEmpty(insuredPhone)
