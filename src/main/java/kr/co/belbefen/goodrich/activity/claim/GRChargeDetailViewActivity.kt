@@ -170,14 +170,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             // completeClaimDt.
             val draft = faxChargeList.claimStatus == "00"
             if (draft) {
-                binding.infoSection.completeDateView.setText(DateUtils.formatDate(faxChargeList.modDt))
+                binding.contractBinding.completeDateView.setText(DateUtils.formatDate(faxChargeList.modDt))
             } else {
-                binding.infoSection.completeDateView.setText(DateUtils.formatDate(faxChargeList.completeClaimDt))
+                binding.contractBinding.completeDateView.setText(DateUtils.formatDate(faxChargeList.completeClaimDt))
             }
-            binding.infoSection.insurNameView.setText(faxChargeList.insurName)
-            binding.infoSection.insurantNameView.setText(faxChargeList.insurantName)
-            binding.infoSection.commentView.setText(faxChargeList.acdtComment)
-            binding.infoSection.acdtDateView.setText(DateUtils.formatDate(faxChargeList.acdtDate))
+            binding.contractBinding.insurNameView.setText(faxChargeList.insurName)
+            binding.contractBinding.insurantNameView.setText(faxChargeList.insurantName)
+            binding.contractBinding.commentView.setText(faxChargeList.acdtComment)
+            binding.contractBinding.acdtDateView.setText(DateUtils.formatDate(faxChargeList.acdtDate))
         }
         val faxChargeList2: ClaimData? = this.chargeList
         if (faxChargeList2 != null) {
@@ -202,7 +202,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             if (claimAddList.size > 0) {
                 val adapter = ChargeListAdapter(this, claimAddList)
                 adapter.listener = ChargeDetailHolder(this)
-                binding.claimAddSection.recyclerView.setAdapter(adapter)
+                binding.roundButtonBinding.recyclerView.setAdapter(adapter)
                 binding.claimAddLayout.setVisibility(0)
             } else {
                 binding.claimAddLayout.setVisibility(8)
@@ -230,89 +230,89 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             "00" -> {
                 // Enabled pattern (first, second, third, fourth): "00" T F F T, "01" F-less T F F
                 // F, "10" all off, "11" and "13" F T T F, "12" T F F F, "20" F F F T.
-                binding.actionSection.firstButton.setEnabled(true)
-                binding.actionSection.secondButton.setEnabled(false)
-                binding.actionSection.thirdButton.setEnabled(false)
-                binding.actionSection.fourthButton.setEnabled(true)
-                binding.actionSection.row4Text.setText("이어서 작성하기")
+                binding.contentBinding.firstButton.setEnabled(true)
+                binding.contentBinding.secondButton.setEnabled(false)
+                binding.contentBinding.thirdButton.setEnabled(false)
+                binding.contentBinding.fourthButton.setEnabled(true)
+                binding.contentBinding.row4Text.setText("이어서 작성하기")
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
-                ).actionSection.row4Background.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(2131230939)
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView3).actionSection.descView3
-                ).actionSection.background3.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView3).contentBinding.descView3
+                ).contentBinding.background3.setBackgroundResource(2131230939)
             }
             "01" -> {
-                binding.actionSection.firstButton.setEnabled(true)
-                binding.actionSection.secondButton.setEnabled(false)
-                binding.actionSection.thirdButton.setEnabled(false)
-                binding.actionSection.fourthButton.setEnabled(false)
+                binding.contentBinding.firstButton.setEnabled(true)
+                binding.contentBinding.secondButton.setEnabled(false)
+                binding.contentBinding.thirdButton.setEnabled(false)
+                binding.contentBinding.fourthButton.setEnabled(false)
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
-                ).actionSection.row4Background.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(2131230939)
             }
             "10" -> {
-                binding.actionSection.firstButton.setEnabled(false)
-                binding.actionSection.secondButton.setEnabled(false)
-                binding.actionSection.thirdButton.setEnabled(false)
-                binding.actionSection.fourthButton.setEnabled(false)
+                binding.contentBinding.firstButton.setEnabled(false)
+                binding.contentBinding.secondButton.setEnabled(false)
+                binding.contentBinding.thirdButton.setEnabled(false)
+                binding.contentBinding.fourthButton.setEnabled(false)
             }
             "11" -> {
-                binding.actionSection.firstButton.setEnabled(false)
-                binding.actionSection.secondButton.setEnabled(true)
-                binding.actionSection.thirdButton.setEnabled(true)
-                binding.actionSection.fourthButton.setEnabled(false)
+                binding.contentBinding.firstButton.setEnabled(false)
+                binding.contentBinding.secondButton.setEnabled(true)
+                binding.contentBinding.thirdButton.setEnabled(true)
+                binding.contentBinding.fourthButton.setEnabled(false)
                 // Row 1 is styled only when claimAddPossibleYn is "Y". Row 2 is styled
                 // unconditionally.
                 if (this.chargeList?.claimAddPossibleYn == "Y") {
                     ViewUtils.applyTextColor(
                         this, 2131099711,
-                        ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView1).actionSection.descView1
-                    ).actionSection.background1.setBackgroundResource(2131230939)
+                        ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView1).contentBinding.descView1
+                    ).contentBinding.background1.setBackgroundResource(2131230939)
                 }
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView2).actionSection.descView2
-                ).actionSection.background2.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView2).contentBinding.descView2
+                ).contentBinding.background2.setBackgroundResource(2131230939)
             }
             "12" -> {
-                binding.actionSection.firstButton.setEnabled(true)
-                binding.actionSection.secondButton.setEnabled(false)
-                binding.actionSection.thirdButton.setEnabled(false)
-                binding.actionSection.fourthButton.setEnabled(false)
+                binding.contentBinding.firstButton.setEnabled(true)
+                binding.contentBinding.secondButton.setEnabled(false)
+                binding.contentBinding.thirdButton.setEnabled(false)
+                binding.contentBinding.fourthButton.setEnabled(false)
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.row4Text).actionSection.row4Desc
-                ).actionSection.row4Background.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(2131230939)
             }
             "13" -> {
-                binding.actionSection.firstButton.setEnabled(false)
-                binding.actionSection.secondButton.setEnabled(true)
-                binding.actionSection.thirdButton.setEnabled(true)
-                binding.actionSection.fourthButton.setEnabled(false)
+                binding.contentBinding.firstButton.setEnabled(false)
+                binding.contentBinding.secondButton.setEnabled(true)
+                binding.contentBinding.thirdButton.setEnabled(true)
+                binding.contentBinding.fourthButton.setEnabled(false)
                 if (this.chargeList?.claimAddPossibleYn == "Y") {
                     ViewUtils.applyTextColor(
                         this, 2131099711,
-                        ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView1).actionSection.descView1
-                    ).actionSection.background1.setBackgroundResource(2131230939)
+                        ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView1).contentBinding.descView1
+                    ).contentBinding.background1.setBackgroundResource(2131230939)
                 }
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView2).actionSection.descView2
-                ).actionSection.background2.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView2).contentBinding.descView2
+                ).contentBinding.background2.setBackgroundResource(2131230939)
             }
             "20" -> {
-                binding.actionSection.firstButton.setEnabled(false)
-                binding.actionSection.secondButton.setEnabled(false)
-                binding.actionSection.thirdButton.setEnabled(false)
-                binding.actionSection.fourthButton.setEnabled(true)
+                binding.contentBinding.firstButton.setEnabled(false)
+                binding.contentBinding.secondButton.setEnabled(false)
+                binding.contentBinding.thirdButton.setEnabled(false)
+                binding.contentBinding.fourthButton.setEnabled(true)
                 ViewUtils.applyTextColor(
                     this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.actionSection.textView3).actionSection.descView3
-                ).actionSection.background3.setBackgroundResource(2131230939)
+                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView3).contentBinding.descView3
+                ).contentBinding.background3.setBackgroundResource(2131230939)
             }
             else -> {
             }
@@ -338,10 +338,10 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
         }
         when (claimStatus) {
             "00" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 중입니다.")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("접수 완료")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 중입니다.")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("접수 완료")
                 // The innermost applyTextColor runs first, so colors go to step1 through step4 in
                 // order, and the outermost result sets stepDot. For "01" that gives step1
                 // 2131099717, step2 2131099715, and steps 3 and 4 2131099714.
@@ -351,91 +351,91 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                         this, 2131099714,
                         ViewUtils.applyTextColor(
                             this, 2131099714,
-                            ViewUtils.applyTextColor(this, 2131099715, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131231001)
-                binding.statusSection.line2.setBackgroundResource(2131231002)
-                binding.statusSection.line3.setBackgroundResource(2131231003)
-                binding.statusSection.dot1.setBackgroundResource(2131230996)
-                binding.statusSection.dot2.setBackgroundResource(2131230996)
-                binding.statusSection.dot3.setBackgroundResource(2131230996)
-                binding.statusSection.detail1.setText(claimDateByStatus)
-                binding.statusSection.detail2.setText(getString(2131886442))
-                binding.statusSection.detail3.setText(getString(2131886442))
-                binding.statusSection.detail4.setText(getString(2131886442))
+                            ViewUtils.applyTextColor(this, 2131099715, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131231001)
+                binding.recyclerBinding.line2.setBackgroundResource(2131231002)
+                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230996)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230996)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus)
+                binding.recyclerBinding.detail2.setText(getString(2131886442))
+                binding.recyclerBinding.detail3.setText(getString(2131886442))
+                binding.recyclerBinding.detail4.setText(getString(2131886442))
             }
             "01" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청이 완료되었습니다.")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("접수 완료")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청이 완료되었습니다.")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("접수 완료")
                 ViewUtils.applyTextColor(
                     this, 2131099714,
                     ViewUtils.applyTextColor(
                         this, 2131099714,
                         ViewUtils.applyTextColor(
                             this, 2131099715,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131231002)
-                binding.statusSection.line3.setBackgroundResource(2131231003)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230996)
-                binding.statusSection.dot3.setBackgroundResource(2131230996)
+                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131231002)
+                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230996)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
                 // From "01" onward, detail1 and detail2 both show the "01" date. The "00" date
                 // appears only while the status is "00".
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(getString(2131886442))
-                binding.statusSection.detail4.setText(getString(2131886442))
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(getString(2131886442))
+                binding.recyclerBinding.detail4.setText(getString(2131886442))
             }
             "10" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서를 확인 중입니다.")
-                binding.statusSection.step4Text.setText("접수 완료")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서를 확인 중입니다.")
+                binding.recyclerBinding.step4Text.setText("접수 완료")
                 ViewUtils.applyTextColor(
                     this, 2131099714,
                     ViewUtils.applyTextColor(
                         this, 2131099715,
                         ViewUtils.applyTextColor(
                             this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131230993)
-                binding.statusSection.line3.setBackgroundResource(2131231003)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230997)
-                binding.statusSection.dot3.setBackgroundResource(2131230996)
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(claimDateByStatus3)
-                binding.statusSection.detail4.setText("")
+                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(claimDateByStatus3)
+                binding.recyclerBinding.detail4.setText("")
             }
             "11" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("접수가 완료되었습니다.")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("접수가 완료되었습니다.")
                 // Visibility is set only in the "11" and "13" branches and is never reset
                 // elsewhere. With companyCode "HDF", arrow3 is hidden, which also removes the
                 // click target that onCreate wired to it.
                 if (faxChargeList.companyCode == "HDF") {
-                    binding.statusSection.dot4.setVisibility(0)
-                    binding.statusSection.arrow2.setVisibility(0)
-                    binding.statusSection.arrow3.setVisibility(8)
+                    binding.recyclerBinding.dot4.setVisibility(0)
+                    binding.recyclerBinding.arrow2.setVisibility(0)
+                    binding.recyclerBinding.arrow3.setVisibility(8)
                 } else {
-                    binding.statusSection.dot4.setVisibility(0)
-                    binding.statusSection.arrow2.setVisibility(0)
-                    binding.statusSection.arrow3.setVisibility(0)
+                    binding.recyclerBinding.dot4.setVisibility(0)
+                    binding.recyclerBinding.arrow2.setVisibility(0)
+                    binding.recyclerBinding.arrow3.setVisibility(0)
                 }
                 ViewUtils.applyTextColor(
                     this, 2131099715,
@@ -443,58 +443,58 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                         this, 2131099717,
                         ViewUtils.applyTextColor(
                             this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131230993)
-                binding.statusSection.line3.setBackgroundResource(2131230993)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230997)
-                binding.statusSection.dot3.setBackgroundResource(2131230997)
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(claimDateByStatus3)
-                binding.statusSection.detail4.setText(claimDateByStatus4)
+                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line3.setBackgroundResource(2131230993)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(claimDateByStatus3)
+                binding.recyclerBinding.detail4.setText(claimDateByStatus4)
             }
             "12" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("수정이 필요합니다.")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("수정이 필요합니다.")
                 ViewUtils.applyTextColor(
                     this, 2131099716,
                     ViewUtils.applyTextColor(
                         this, 2131099717,
                         ViewUtils.applyTextColor(
                             this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131230993)
-                binding.statusSection.line3.setBackgroundResource(2131230994)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230997)
-                binding.statusSection.dot3.setBackgroundResource(2131230997)
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(claimDateByStatus3)
-                binding.statusSection.detail4.setText(claimDateByStatus5)
+                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line3.setBackgroundResource(2131230994)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(claimDateByStatus3)
+                binding.recyclerBinding.detail4.setText(claimDateByStatus5)
             }
             "13" -> {
                 // Status "13" is the only state that uses the fifth step, line4, dot4 and detail5.
-                binding.statusSection.dot4.setVisibility(0)
-                binding.statusSection.arrow2.setVisibility(0)
-                binding.statusSection.detail5.setVisibility(0)
-                binding.statusSection.arrow3.setVisibility(8)
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("접수 완료")
-                binding.statusSection.step5Text.setText("지급이 완료되었습니다.")
+                binding.recyclerBinding.dot4.setVisibility(0)
+                binding.recyclerBinding.arrow2.setVisibility(0)
+                binding.recyclerBinding.detail5.setVisibility(0)
+                binding.recyclerBinding.arrow3.setVisibility(8)
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("접수 완료")
+                binding.recyclerBinding.step5Text.setText("지급이 완료되었습니다.")
                 ViewUtils.applyTextColor(
                     this, 2131099715,
                     ViewUtils.applyTextColor(
@@ -503,50 +503,50 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                             this, 2131099717,
                             ViewUtils.applyTextColor(
                                 this, 2131099717,
-                                ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                            ).statusSection.step3Text
-                        ).statusSection.step4Text
-                    ).statusSection.step5Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131230993)
-                binding.statusSection.line3.setBackgroundResource(2131230993)
-                binding.statusSection.line4.setBackgroundResource(2131230993)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230997)
-                binding.statusSection.dot3.setBackgroundResource(2131230997)
-                binding.statusSection.dot4.setBackgroundResource(2131230997)
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(claimDateByStatus3)
-                binding.statusSection.detail4.setText(claimDateByStatus4)
-                binding.statusSection.detail5.setText(claimDateByStatus7)
+                                ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            ).recyclerBinding.step3Text
+                        ).recyclerBinding.step4Text
+                    ).recyclerBinding.step5Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line3.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line4.setBackgroundResource(2131230993)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot4.setBackgroundResource(2131230997)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(claimDateByStatus3)
+                binding.recyclerBinding.detail4.setText(claimDateByStatus4)
+                binding.recyclerBinding.detail5.setText(claimDateByStatus7)
             }
             "20" -> {
-                binding.statusSection.step1Text.setText("청구서 작성 완료")
-                binding.statusSection.step2Text.setText("신청 완료")
-                binding.statusSection.step3Text.setText("문서 확인")
-                binding.statusSection.step4Text.setText("접수가 불가합니다.")
+                binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
+                binding.recyclerBinding.step2Text.setText("신청 완료")
+                binding.recyclerBinding.step3Text.setText("문서 확인")
+                binding.recyclerBinding.step4Text.setText("접수가 불가합니다.")
                 ViewUtils.applyTextColor(
                     this, 2131099718,
                     ViewUtils.applyTextColor(
                         this, 2131099717,
                         ViewUtils.applyTextColor(
                             this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.statusSection.step1Text).statusSection.step2Text
-                        ).statusSection.step3Text
-                    ).statusSection.step4Text
-                ).statusSection.stepDot.setBackgroundResource(2131230993)
-                binding.statusSection.line1.setBackgroundResource(2131230993)
-                binding.statusSection.line2.setBackgroundResource(2131230993)
-                binding.statusSection.line3.setBackgroundResource(2131230995)
-                binding.statusSection.dot1.setBackgroundResource(2131230997)
-                binding.statusSection.dot2.setBackgroundResource(2131230997)
-                binding.statusSection.dot3.setBackgroundResource(2131230997)
-                binding.statusSection.detail1.setText(claimDateByStatus2)
-                binding.statusSection.detail2.setText(claimDateByStatus2)
-                binding.statusSection.detail3.setText(claimDateByStatus3)
-                binding.statusSection.detail4.setText(claimDateByStatus6)
+                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                        ).recyclerBinding.step3Text
+                    ).recyclerBinding.step4Text
+                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
+                binding.recyclerBinding.line3.setBackgroundResource(2131230995)
+                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
+                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                binding.recyclerBinding.detail1.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail2.setText(claimDateByStatus2)
+                binding.recyclerBinding.detail3.setText(claimDateByStatus3)
+                binding.recyclerBinding.detail4.setText(claimDateByStatus6)
             }
             else -> {
             }
@@ -660,17 +660,17 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
         // onPause. Only scrollListener is added and removed with each resume and pause.
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(ChargeScrollListener(this, 0))
         binding.headerButton.setOnClickListener(this)
-        binding.statusSection.arrow3.setOnClickListener(this)
-        binding.infoSection.detailButton.setOnClickListener(this)
+        binding.recyclerBinding.arrow3.setOnClickListener(this)
+        binding.contractBinding.detailButton.setOnClickListener(this)
         binding.titleBar.actionButton.setOnClickListener(this)
-        binding.actionSection.firstButton.setOnClickListener(this)
-        binding.actionSection.secondButton.setOnClickListener(this)
-        binding.actionSection.thirdButton.setOnClickListener(this)
-        binding.actionSection.fourthButton.setOnClickListener(this)
+        binding.contentBinding.firstButton.setOnClickListener(this)
+        binding.contentBinding.secondButton.setOnClickListener(this)
+        binding.contentBinding.thirdButton.setOnClickListener(this)
+        binding.contentBinding.fourthButton.setOnClickListener(this)
         binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886629)))
         binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886630)))
         binding.titleBar.closeButton.setText(AppHelpers.fromHtml2(getString(2131886628)))
-        binding.actionSection.hintView.setText(AppHelpers.fromHtml2(getString(2131886626)))
+        binding.contentBinding.hintView.setText(AppHelpers.fromHtml2(getString(2131886626)))
         viewModel.claimInfoLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 0)))
         viewModel.claimWithEvidenceLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 1)))
         viewModel.claimSummaryLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 2)))
@@ -698,8 +698,8 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                     binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886637)))
                     binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886638)))
                 }
-                binding.statusSection.statusRoot.setVisibility(0)
-                binding.infoSection.detailLayout.setVisibility(0)
+                binding.recyclerBinding.statusRoot.setVisibility(0)
+                binding.contractBinding.detailLayout.setVisibility(0)
                 binding.actionLayout.setVisibility(0)
                 // In this branch the buttons always use the "20" layout, whatever the claim's own
                 // status is. Only the fourth button ends up enabled.

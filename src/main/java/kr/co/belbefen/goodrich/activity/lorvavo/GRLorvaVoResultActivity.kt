@@ -48,7 +48,7 @@ class GRLorvaVoResultActivity : BaseActivity() {
 
         binding.btnMonthPayment.setOnClickListener(ResultClickListener(this, 1))
 
-        viewModel.ctrtListData.observe(this, LorvaVoCallback2(this, 0))
+        viewModel.ctrtResult.observe(this, LorvaVoCallback2(this, 0))
 
         viewModel.ctrtResultData.observe(this) {
             // A non-zero amount is shown as its integer value; zero falls back to the field's own

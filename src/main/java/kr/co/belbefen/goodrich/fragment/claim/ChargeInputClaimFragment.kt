@@ -65,10 +65,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
      */
     val editorActionListener = object : TextView.OnEditorActionListener {
         override fun onEditorAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
-            val e = CommonUtils.getTrimmedText(binding.etPlace)
-            val c = CommonUtils.getTrimmedText(binding.etDisease)
-            val d = CommonUtils.getTrimmedText(binding.etHospital)
-            val b = CommonUtils.getTrimmedText(binding.etComment)
+            val e = CommonUtils.getTrimmedText(binding.etInput3)
+            val c = CommonUtils.getTrimmedText(binding.etInput1)
+            val d = CommonUtils.getTrimmedText(binding.etInput2)
+            val b = CommonUtils.getTrimmedText(binding.birthEdit)
 
             var vaildationCheck = true
             invalidViews.clear()
@@ -89,7 +89,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 var acdtPlace = ""
                 when (binding.tvAcdtType.tag.toString()) {
                     "IJRY", "TFAC" -> {
-                        acdtPlace = CommonUtils.getTrimmedText(binding.etPlace)
+                        acdtPlace = CommonUtils.getTrimmedText(binding.etInput3)
                         acdtType = when (claimType) {
                             "IJRY" -> "IJRY"
                             "TFAC" -> "TFAC"
@@ -105,9 +105,9 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 // The dots are removed and "0000" is appended. A yyyy.MM.dd text becomes 12 digits
                 // shaped yyyyMMdd0000.
                 val acdtDate = "${binding.tvAcdtDate.text.toString().replace(".", "")}0000"
-                val hosDisease = CommonUtils.getTrimmedText(binding.etDisease)
-                val hosName = CommonUtils.getTrimmedText(binding.etHospital)
-                val comment = binding.etComment.text.toString().trim()
+                val hosDisease = CommonUtils.getTrimmedText(binding.etInput1)
+                val hosName = CommonUtils.getTrimmedText(binding.etInput2)
+                val comment = binding.birthEdit.text.toString().trim()
 
                 claimData.acdtType = acdtType
                 claimData.acdtDate = acdtDate
@@ -145,7 +145,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         chargeActivity.setHeaderText("", false)
-        ScrollViewController(ScrollViewAction(binding.scrollView, 20))
+        ScrollViewController(ScrollViewAction(binding.i, 20))
 
         binding.layoutAcdtType.setOnClickListener(this@ChargeInputClaimFragment)
         binding.tvAcdtDate.setOnClickListener(this@ChargeInputClaimFragment)
@@ -163,15 +163,15 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         // listener.
         viewModel.claimTypeView.observe(getViewLifecycleOwner(), FunctionObserver(ResponseHandler(this, 27)))
 
-        binding.etPlace.addTextChangedListener(ClearErrorWatcher(this,0))
-        binding.etDisease.addTextChangedListener(ClearErrorWatcher(this,1))
-        binding.etHospital.addTextChangedListener(ClearErrorWatcher(this,2))
-        binding.etComment.addTextChangedListener(ClearErrorWatcher(this,3))
+        binding.etInput3.addTextChangedListener(ClearErrorWatcher(this,0))
+        binding.etInput1.addTextChangedListener(ClearErrorWatcher(this,1))
+        binding.etInput2.addTextChangedListener(ClearErrorWatcher(this,2))
+        binding.birthEdit.addTextChangedListener(ClearErrorWatcher(this,3))
 
-        binding.etPlace.setOnEditorActionListener(editorActionListener)
-        binding.etDisease.setOnEditorActionListener(editorActionListener)
-        binding.etHospital.setOnEditorActionListener(editorActionListener)
-        binding.etComment.setOnEditorActionListener(editorActionListener)
+        binding.etInput3.setOnEditorActionListener(editorActionListener)
+        binding.etInput1.setOnEditorActionListener(editorActionListener)
+        binding.etInput2.setOnEditorActionListener(editorActionListener)
+        binding.birthEdit.setOnEditorActionListener(editorActionListener)
 
         // The company code must already be set on claimData before this screen opens. Otherwise
         // the !! throws.
@@ -219,9 +219,9 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                     binding.tvAcdtType.text = names[index] as String?
                     binding.tvAcdtType.tag = items[index]
                     if (items[index] == "IJRY" || items[index] == "TFAC") {
-                        binding.etPlace.visibility = View.VISIBLE
+                        binding.etInput3.visibility = View.VISIBLE
                     } else {
-                        binding.etPlace.visibility = View.GONE
+                        binding.etInput3.visibility = View.GONE
                     }
                 }
 
@@ -248,10 +248,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
 
             AppUtils2.hideKeyboard(chargeActivity)
         } else if (id == R.id.btn_next) {
-            val e = CommonUtils.getTrimmedText(binding.etPlace)
-            val c = CommonUtils.getTrimmedText(binding.etDisease)
-            val d = CommonUtils.getTrimmedText(binding.etHospital)
-            val b = CommonUtils.getTrimmedText(binding.etComment)
+            val e = CommonUtils.getTrimmedText(binding.etInput3)
+            val c = CommonUtils.getTrimmedText(binding.etInput1)
+            val d = CommonUtils.getTrimmedText(binding.etInput2)
+            val b = CommonUtils.getTrimmedText(binding.birthEdit)
 
             var vaildationCheck = true
             invalidViews.clear()
@@ -271,7 +271,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 when (tag) {
                     "IJRY", "TFAC" -> {
                         acdtType = tag
-                        acdtPlace = CommonUtils.getTrimmedText(binding.etPlace)
+                        acdtPlace = CommonUtils.getTrimmedText(binding.etInput3)
                     }
 
                     "MLDS" -> {
@@ -280,9 +280,9 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
                 }
 
                 val acdtDate = "${binding.tvAcdtDate.text.toString().replace(".", "")}0000"
-                val hosDisease = CommonUtils.getTrimmedText(binding.etDisease)
-                val hosName = CommonUtils.getTrimmedText(binding.etHospital)
-                val comment = binding.etComment.text.toString().trim()
+                val hosDisease = CommonUtils.getTrimmedText(binding.etInput1)
+                val hosName = CommonUtils.getTrimmedText(binding.etInput2)
+                val comment = binding.birthEdit.text.toString().trim()
 
                 claimData.acdtType = acdtType
                 claimData.acdtDate = acdtDate
@@ -311,17 +311,17 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         if (TextUtils.isEmpty(line)) {
             binding.tvCommentError.text = getString(R.string.claim_error_text26)
             binding.tvCommentError.visibility = View.VISIBLE
-            binding.etComment.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etComment)
+            binding.birthEdit.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.birthEdit)
             return false
         } else if (!AppUtils2.isValidPassword(line!!)) {
             binding.tvCommentError.text = getString(R.string.claim_error_text25)
             binding.tvCommentError.visibility = View.VISIBLE
-            binding.etComment.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etComment)
+            binding.birthEdit.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.birthEdit)
             return false
         } else {
-            binding.etComment.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
+            binding.birthEdit.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
             binding.tvCommentError.visibility = View.GONE
         }
         return true
@@ -336,17 +336,17 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         if (TextUtils.isEmpty(line)) {
             binding.tvDiseaseError.text = getString(R.string.claim_error_text29)
             binding.tvDiseaseError.visibility = View.VISIBLE
-            binding.etDisease.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etDisease)
+            binding.etInput1.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput1)
             return false
         } else if (!AppUtils2.isValidPassword(line!!)) {
             binding.tvDiseaseError.text = getString(R.string.claim_error_text28)
             binding.tvDiseaseError.visibility = View.VISIBLE
-            binding.etDisease.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etDisease)
+            binding.etInput1.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput1)
             return false
         } else {
-            binding.etDisease.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
+            binding.etInput1.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
             binding.tvDiseaseError.visibility = View.GONE
         }
         return true
@@ -361,17 +361,17 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         if (TextUtils.isEmpty(line)) {
             binding.tvHospitalError.text = getString(R.string.claim_error_text33)
             binding.tvHospitalError.visibility = View.VISIBLE
-            binding.etHospital.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etHospital)
+            binding.etInput2.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput2)
             return false
         } else if (!AppUtils2.isValidPassword(line!!)) {
             binding.tvHospitalError.text = getString(R.string.claim_error_text32)
             binding.tvHospitalError.visibility = View.VISIBLE
-            binding.etHospital.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etHospital)
+            binding.etInput2.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput2)
             return false
         } else {
-            binding.etHospital.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
+            binding.etInput2.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
             binding.tvHospitalError.visibility = View.GONE
         }
         return true
@@ -386,17 +386,17 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         if (TextUtils.isEmpty(line)) {
             binding.tvPlaceError.text = getString(R.string.claim_error_text41)
             binding.tvPlaceError.visibility = View.VISIBLE
-            binding.etPlace.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etPlace)
+            binding.etInput3.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput3)
             return false
         } else if (!AppUtils2.isValidPassword(line!!)) {
             binding.tvPlaceError.text = getString(R.string.claim_error_text40)
             binding.tvPlaceError.visibility = View.VISIBLE
-            binding.etPlace.setBackgroundResource(R.drawable.background_warning_stroke10)
-            invalidViews.add(binding.etPlace)
+            binding.etInput3.setBackgroundResource(R.drawable.background_warning_stroke10)
+            invalidViews.add(binding.etInput3)
             return false
         } else {
-            binding.etPlace.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
+            binding.etInput3.setBackgroundResource(R.drawable.background_gray_deep_stroke10)
             binding.tvPlaceError.visibility = View.GONE
         }
         return true
@@ -405,10 +405,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
     companion object {
         @JvmStatic
         fun updateNextButtonColor(fragment: ChargeInputClaimFragment) {
-            val e = CommonUtils.getTrimmedText(fragment.binding.etPlace)
-            val c = CommonUtils.getTrimmedText(fragment.binding.etDisease)
-            val d = CommonUtils.getTrimmedText(fragment.binding.etHospital)
-            val b = CommonUtils.getTrimmedText(fragment.binding.etComment)
+            val e = CommonUtils.getTrimmedText(fragment.binding.etInput3)
+            val c = CommonUtils.getTrimmedText(fragment.binding.etInput1)
+            val d = CommonUtils.getTrimmedText(fragment.binding.etInput2)
+            val b = CommonUtils.getTrimmedText(fragment.binding.birthEdit)
             if (!TextUtils.isEmpty(c) && !TextUtils.isEmpty(d) && !TextUtils.isEmpty(b)) {
                 val tag = fragment.binding.tvAcdtType.tag.toString()
                 // The place is only required for injury and traffic accidents
