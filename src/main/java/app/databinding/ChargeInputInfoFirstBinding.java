@@ -10,6 +10,7 @@ public abstract class ChargeInputInfoFirstBinding extends ViewDataBinding {
     public final android.widget.TextView txtInputError;
     public final android.widget.EditText editText3;
     public final android.widget.TextView txtInputError2;
+    public final kr.co.belbefen.goodrich.view.SelectBox sbBank;
     protected ChargeInputInfoFirstBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.txtTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_07cb);
@@ -17,5 +18,6 @@ public abstract class ChargeInputInfoFirstBinding extends ViewDataBinding {
         this.txtInputError = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_069a);
         this.editText3 = root.findViewById(kr.co.belbefen.goodrich.R.id.edit_text);
         this.txtInputError2 = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_0695);
+        this.sbBank = root.findViewById(kr.co.belbefen.goodrich.R.id.select_box);
     }
 }

@@ -151,7 +151,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     override fun onPause() {
         super.onPause()
 
-        binding.scrollView.getViewTreeObserver()
+        binding.g.getViewTreeObserver()
             .removeOnScrollChangedListener(scrollChangeListener)
 
         AppUtils2.hideKeyboard(parentActivity)
@@ -160,7 +160,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
 
-        binding.scrollView.getViewTreeObserver()
+        binding.g.getViewTreeObserver()
             .addOnScrollChangedListener(scrollChangeListener)
     }
 
@@ -173,7 +173,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         parentActivity.setHeaderText("", false)
 
-        val scrollView = binding.scrollView
+        val scrollView = binding.g
         ScrollViewController(ScrollViewAction(scrollView))
 
         binding.chargeInputInfoFirst.etInsuredSsnBack.setOnClickListener(this)
@@ -1133,8 +1133,8 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                     val input = mInputErrorArray[0] as EditText
 
                     // 최초 입력 에러 발생 위치로 스크롤 이동
-                    val y = CommonUtil.getChildPosition(binding.scrollView, input).y - input.getHeight() * 2
-                    binding.scrollView.smoothScrollTo(0, y)
+                    val y = CommonUtil.getChildPosition(binding.g, input).y - input.getHeight() * 2
+                    binding.g.smoothScrollTo(0, y)
                     // Focus is requested 300 ms later, after the smooth scroll has had time to
                     // run.
                     Handler(Looper.getMainLooper()).postDelayed({ input.requestFocus() }, 300)
