@@ -64,7 +64,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
     /**
      * Created on first access, which is the setContentView call in onCreate.
      */
-    val binding: ChargeDetailBaseBinding by lazy(BindingFactory(this, 25))
+    val binding: ChargeDetailBaseBinding by lazy { BindingFactory(this, 25).invoke() as ChargeDetailBaseBinding }
 
     val viewModel: ClaimViewModel by ViewModelLazy(
         ClaimViewModel::class,
