@@ -32,7 +32,7 @@ class CoverageRateAdapter(private val calcYn: String, private val mItems: ArrayL
         val myHolder = holder as CoverageRateViewHolder
         val coverageRate = mItems[position] as AnalysisMainDto.CoverageRateList
 
-        val coverageResult = coverageRate.getCoverageResult()
+        val coverageResult = coverageRate.coverageResult
 
         var color = 0
         var percentageNumber = 0
@@ -40,13 +40,13 @@ class CoverageRateAdapter(private val calcYn: String, private val mItems: ArrayL
         // If the rate cannot be converted, the exception is logged and percentageNumber stays 0,
         // so the ring animates to 0 instead of failing the bind.
         try {
-            percentageNumber = coverageRate.getCoverageRate().toInt()
+            percentageNumber = coverageRate.coverageRate.toInt()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         myHolder.binding.apply {
-            subtitleView.text = coverageRate.getCoverageTypeName()
+            subtitleView.text = coverageRate.coverageTypeName
 
             //분석불가
             if(calcYn.isNo() ||
@@ -98,4 +98,5 @@ class CoverageRateAdapter(private val calcYn: String, private val mItems: ArrayL
 
     }
 
+    class CoverageRateViewHolder(val binding: CircleProgressBinding) : RecyclerView.ViewHolder(binding.root)
 }

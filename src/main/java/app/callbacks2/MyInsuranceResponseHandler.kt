@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.JsonObject
 import java.util.Timer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.adapter3.ContractPagerAdapter
 import app.adapter3.NoticeListAdapter
 import app.contractdetail.FamilyReportClickListener
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.ButtonTextBinding5
 import app.dialog3.ClientCallbackHandler
 import app.insurance.viewmodel3.ResultCodeFetcher
@@ -73,15 +73,13 @@ class MyInsuranceResponseHandler(
                     val dialog = BottomDialogShare.newInstance(arguments)
                     dialog.show(f.mainActivity.supportFragmentManager, "dialog")
 
-                    val viewModel = f.viewModel
-                    val selectedFamilySeq = f.selectedFamilySeq
+                    val viewModel = f.familyViewModel
+                    val selectedFamilySeq = f.selectedIndex
                     // After the share dialog is shown, a follow-up request for the selected family
                     // runs on the io dispatcher under the view model's exception handler.
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                        ResultCodeFetcher(viewModel, "2", selectedFamilySeq, null),
-                        2
+                    viewModel.viewModelScope.launch(
+                        Dispatchers.IO + viewModel.exceptionHandler,
+                        block = ResultCodeFetcher(viewModel, "2", selectedFamilySeq)
                     )
                 }
             }
@@ -151,7 +149,7 @@ class MyInsuranceResponseHandler(
                                 f.familyAdapter.selectedPosition = index
                                 f.familyAdapter.notifyDataSetChanged()
                                 f.selectedFamily = _temp
-                                f.selectedFamilySeq = _temp.familySeq
+                                f.selectedIndex = _temp.familySeq
                                 // 선택 포지션에 따라 변경
                                 f.selectFamily(_temp)
                                 // When the requested member is found, selectFamily takes over and
@@ -162,7 +160,7 @@ class MyInsuranceResponseHandler(
                         }
 
                         // 0 -> 최상위 포지션으로 변경
-                        f.selectedFamilySeq = 0
+                        f.selectedIndex = 0
                     }
                     // On success the loading indicator stays visible. The contract-list handlers
                     // hide it.
@@ -352,8 +350,8 @@ class MyInsuranceResponseHandler(
 
                 if (AppHelpers.isSuccess(bInfo.result)) {
                     // 내 정보 조회 후 초기화 기준을 0으로 변경
-                    f.selectedFamilySeq = 0
-                    f.viewModel.loadFamilyList()
+                    f.selectedIndex = 0
+                    f.familyViewModel.loadFamilyList()
                 }
             }
         }

@@ -9,8 +9,8 @@ import monitor.MonitorRecord
 import org.opencv.imgproc.Imgproc
 import app.switchmap.ReportItem
 import safety.CrashReporter
-import vision.Contour
-import vision.Point
+import org.opencv.core.MatOfPoint
+import org.opencv.core.Point
 
 /**
  * type selects both the expected element class and the ordering. An element of another class
@@ -34,9 +34,9 @@ class SortComparator(private val type: Int) : Comparator<Any?> {
                 }
             }
             1 -> {
-                // Descending by Imgproc.f, because o2 is compared against o1.
-                val a = o1 as Contour
-                Imgproc.f(o2 as Contour).compareTo(Imgproc.f(a))
+                // Descending by contour area, because o2 is compared against o1.
+                val a = o1 as MatOfPoint
+                Imgproc.contourArea(o2 as MatOfPoint).compareTo(Imgproc.contourArea(a))
             }
             2 -> {
                 val a = o1 as Point

@@ -14,13 +14,11 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.bank.ui.CommonUtils
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.CreditCertNumberLoginBinding
 import app.obtalor.callback.SearchMode
 import app.qna.FaqSearchViewModel
 import app.util.AppUtils2
-import app.viewmodel.SetUserInfo
+import app.viewmodel.setUserInfo
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
@@ -221,12 +219,9 @@ class EditorActionListener(
                             val listener = helper.helper
                             if (listener != null) {
                                 val viewModel = (listener.target as MyInfoActivity).viewModel
-                                CoroutineLauncher.launch(
-                                    viewModel.viewModelScope,
-                                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                                    SetUserInfo(viewModel, currentEmail, null),
-                                    2
-                                )
+                                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                                    viewModel.setUserInfo(currentEmail)
+                                }
                             }
                         }
                     } else {
@@ -380,8 +375,8 @@ class EditorActionListener(
             else -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val activity = target as PlannerRegisterActivity
-                    AppUtils2.hideKeyboardFromView(activity, activity.binding.etPlanner)
-                    activity.binding.etPlannerId.clearFocus()
+                    AppUtils2.hideKeyboardFromView(activity, activity.binding.inputField)
+                    activity.binding.inputField.clearFocus()
                     true
                 } else {
                     false

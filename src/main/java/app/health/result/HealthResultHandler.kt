@@ -16,6 +16,10 @@ import app.util.AppUtils2
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity.Companion.applyStatusBackground
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity.Companion.interpolateProgress
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity.Companion.revealAfterDelay
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity.Companion.setVisibilityByStatus
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthCoverageGradeDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthInfoDto
 

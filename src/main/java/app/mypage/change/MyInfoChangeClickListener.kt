@@ -8,8 +8,7 @@ import app.dialog2.BottomDialog
 import app.dialog2.TermsDialog
 import app.dialog2.TermsDialogBuilder
 import app.bank.ui.CommonUtils
-import app.privacy2.StringFormatter
-import config.AppConstants
+import app.constant.AppConstants
 import asset.tensor.ServerConfig
 import listeners.MyInfoChangeDialogItemListener
 import kr.co.belbefen.goodrich.R
@@ -45,7 +44,7 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                 Collections.addAll(telecom, *entries)
                 // indexOf gives -1 when the current text matches no array entry, and then no row
                 // is preselected.
-                val index = telecom.indexOf(activity.getBinding().telecomSelect.getContents().toString())
+                val index = telecom.indexOf(activity.binding.selectBox.getContents().toString())
                 // A dialog cannot attach its window to a finishing activity, so the picker is
                 // skipped then.
                 if (!activity.isFinishing()) {
@@ -67,9 +66,9 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                         var userName: String?
                         var userPhone: String?
                         var userAuthCarrier: String?
-                        userName = CommonUtils.getTrimmedEmojiText(activity.getBinding().editName)
-                        userPhone = CommonUtils.getTrimmedEmojiText(activity.getBinding().editPhone)
-                        userAuthCarrier = activity.getBinding().telecomSelect.tag.toString()
+                        userName = CommonUtils.getTrimmedEmojiText(activity.binding.nameInput)
+                        userPhone = CommonUtils.getTrimmedEmojiText(activity.binding.contentInput)
+                        userAuthCarrier = activity.binding.selectBox.tag.toString()
                         // The tag must hold an integer string, or toInt throws. Worked numbers:
                         // position 0 gives 1, 2 gives 3, 3 gives 5, and 5 gives 7.
                         val selectedPosition = userAuthCarrier.toInt()
@@ -85,10 +84,10 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                             val data = activity.gson.fromJson(userInfoData, UserInfoDto.UserInfo::class.java)
                             val userIden = data.getIden()
 
-                            StringFormatter.current().setName(userName)
-                            StringFormatter.current().setIden(userIden)
-                            StringFormatter.current().setTelecom(carrierIndex.toString())
-                            StringFormatter.current().setPhone(userPhone)
+                            MyInfoChangeActivity.joinUserInfo.setName(userName)
+                            MyInfoChangeActivity.joinUserInfo.setIden(userIden)
+                            MyInfoChangeActivity.joinUserInfo.setTelecom(carrierIndex.toString())
+                            MyInfoChangeActivity.joinUserInfo.setPhone(userPhone)
                         }
 
                         val terms: TermsGroup = TermsGroup()
@@ -98,35 +97,35 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                         // Codes 1 and 5 share one terms set, 2 and 6 another, and 3 and 7 a third.
                         // Codes 6 and 7 add a fifth, third-party item. Any other code leaves term1
                         // with no items.
-                        if (StringFormatter.current().getTelecom() == "1" || StringFormatter.current().getTelecom() == "5") {
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.sktTerms1()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.sktTerms2()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.sktTerms3()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.sktTerms4()))
-                        } else if (StringFormatter.current().getTelecom() == "2" || StringFormatter.current().getTelecom() == "6") {
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.ktTerms1()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.ktTerms2()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.ktTerms3()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.ktTerms4()))
-                            if (StringFormatter.current().getTelecom() == "6") {
+                        if (MyInfoChangeActivity.joinUserInfo.getTelecom() == "1" || MyInfoChangeActivity.joinUserInfo.getTelecom() == "5") {
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.telecom1TermsUrl1()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.telecom1TermsUrl2()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.telecom1TermsUrl3()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.telecom1TermsUrl4()))
+                        } else if (MyInfoChangeActivity.joinUserInfo.getTelecom() == "2" || MyInfoChangeActivity.joinUserInfo.getTelecom() == "6") {
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.telecom2TermsUrl1()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.telecom2TermsUrl2()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.telecom2TermsUrl3()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.telecom2TermsUrl4()))
+                            if (MyInfoChangeActivity.joinUserInfo.getTelecom() == "6") {
                                 term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title5), ServerConfig.baseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_kt.html"))
                             }
-                        } else if (StringFormatter.current().getTelecom() == "3" || StringFormatter.current().getTelecom() == "7") {
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.lgTerms1()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.lgTerms2()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.lgTerms3()))
-                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.lgTerms4()))
-                            if (StringFormatter.current().getTelecom() == "7") {
+                        } else if (MyInfoChangeActivity.joinUserInfo.getTelecom() == "3" || MyInfoChangeActivity.joinUserInfo.getTelecom() == "7") {
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title1), AppConstants.telecom3TermsUrl1()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title2), AppConstants.telecom3TermsUrl2()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title3), AppConstants.telecom3TermsUrl3()))
+                            term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title4), AppConstants.telecom3TermsUrl4()))
+                            if (MyInfoChangeActivity.joinUserInfo.getTelecom() == "7") {
                                 term1.addTerms(TermsItem(activity.getString(R.string.join_str_cp_title5), ServerConfig.baseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_lg.html"))
                             }
                         }
 
-                        val builder = TermsDialogBuilder(activity.getActivity())
+                        val builder = TermsDialogBuilder(activity)
                         builder.setHeaderText(R.string.join_str_01)
                         builder.setTerms(terms)
                         // Confirming the dialog continues to SMS verification through
                         // MyInfoChangeDialogListener type 0.
-                        builder.setButton(activity.getString(R.string.join_str_signup), activity.getActivity().getColor(R.color.colorWhite), activity.getActivity().getColor(R.color.colorPointBlue), MyInfoChangeDialogListener(activity, 0))
+                        builder.setButton(activity.getString(R.string.join_str_signup), activity.getColor(R.color.colorWhite), activity.getColor(R.color.colorPointBlue), MyInfoChangeDialogListener(activity, 0))
                         val termsDialog = TermsDialog(builder)
                         termsDialog.show()
                     } else {

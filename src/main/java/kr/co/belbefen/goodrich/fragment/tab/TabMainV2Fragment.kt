@@ -170,8 +170,8 @@ class TabMainV2Fragment : Fragment() {
                     val store = PrefStore(mainActivity)
                     // These are the keys read below to decide whether the push-consent dialog
                     // appears. Once both are stored, later views skip the dialog.
-                    store.setString("pref_settings", "push_agree_value", datas.pushAgree())
-                    store.setString("pref_settings", "push_agree_marketing", datas.pushMarketing())
+                    store.putString("pref_settings", "push_agree_value", datas.pushAgree())
+                    store.putString("pref_settings", "push_agree_marketing", datas.pushMarketing())
                 }
             }
         }
