@@ -189,7 +189,7 @@ class MyInsuranceResponseHandler(
                         // The pager gets the original notices plus four more copies, five blocks
                         // in all, so it can be swiped in either direction before running out of
                         // pages.
-                        val list = (infiNoticeInfoList as Collection<ContractNoticeDto.Data.Info.Notify>).toMutableList()
+                        val list = ArrayList(infiNoticeInfoList as Collection<ContractNoticeDto.Data.Info.Notify>)
                         f.binding.noticeLayout.noticeIndicator.visibility = View.GONE
 
                         // 아이템이 하나 이상일때
@@ -224,9 +224,9 @@ class MyInsuranceResponseHandler(
                             // The old timer is cancelled before it is replaced, so only one timer
                             // advances the pager. The first tick comes after 4000 ms and then
                             // every 4000 ms.
-                            f.noticeTimer.cancel()
-                            f.noticeTimer = Timer()
-                            f.noticeTimer.schedule(DelayedActionTask(f, 11), 4000, 4000)
+                            f.timer.cancel()
+                            f.timer = Timer()
+                            f.timer.schedule(DelayedActionTask(f, 11), 4000, 4000)
                         } // 아이템이 하나 이상일때
 
                         val adapter = NoticeListAdapter(f.mainActivity, list).apply {
@@ -249,11 +249,11 @@ class MyInsuranceResponseHandler(
                     val d = cInfo.data
                     val dt = tInfo.data
 
-                    f.binding.viewPager.visibility = View.VISIBLE
+                    f.binding.pager.visibility = View.VISIBLE
                     // Indexes familyList by the adapter's selected position, so the family list
                     // must already be loaded. Otherwise this throws IndexOutOfBoundsException.
                     val familyData: FamilyData = f.familyList[f.familyAdapter.selectedPosition]
-                    f.binding.viewPager.adapter = ContractPagerAdapter(
+                    f.binding.pager.adapter = ContractPagerAdapter(
                         f.mainActivity,
                         familyData,
                         d,
@@ -263,7 +263,7 @@ class MyInsuranceResponseHandler(
                     // tab & pager set
                     TabLayoutMediator(
                         f.binding.tabLayout,
-                        f.binding.viewPager,
+                        f.binding.pager,
                         MyInsuranceTabStrategy(f, 0)
                     ).attach()
 
@@ -283,9 +283,9 @@ class MyInsuranceResponseHandler(
                     val d = cInfo.data
                     val dt = tInfo.data
 
-                    f.binding.viewPager.visibility = View.VISIBLE
+                    f.binding.pager.visibility = View.VISIBLE
                     val familyData: FamilyData = f.familyList[f.familyAdapter.selectedPosition]
-                    f.binding.viewPager.adapter = ContractPagerAdapter(
+                    f.binding.pager.adapter = ContractPagerAdapter(
                         f.mainActivity,
                         familyData,
                         d,
@@ -295,7 +295,7 @@ class MyInsuranceResponseHandler(
                     // tab & pager set
                     TabLayoutMediator(
                         f.binding.tabLayout,
-                        f.binding.viewPager,
+                        f.binding.pager,
                         MyInsuranceTabStrategy(f, 1)
                     ).attach()
 

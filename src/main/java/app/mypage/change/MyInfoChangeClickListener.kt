@@ -122,7 +122,7 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
 
                         val builder = TermsDialogBuilder(activity)
                         builder.setHeaderText(R.string.join_str_01)
-                        builder.setTerms(terms)
+                        builder.terms = terms
                         // Confirming the dialog continues to SMS verification through
                         // MyInfoChangeDialogListener type 0.
                         builder.setButton(activity.getString(R.string.join_str_signup), activity.getColor(R.color.colorWhite), activity.getColor(R.color.colorPointBlue), MyInfoChangeDialogListener(activity, 0))
@@ -131,7 +131,7 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                     } else {
                         // Input that is valid but unchanged gets a notice instead of a new
                         // verification.
-                        activity.popupSingleAction(activity.getString(R.string.base_str_noti), activity.getString(R.string.base_info_str_no_data))
+                        activity.showAlert(activity.getString(R.string.base_str_noti), activity.getString(R.string.base_info_str_no_data))
                     }
                 } else {
                     if (activity.invalidFields.size > 0) {
