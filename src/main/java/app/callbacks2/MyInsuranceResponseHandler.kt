@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.JsonObject
 import java.util.Timer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.adapter3.ContractPagerAdapter
 import app.adapter3.NoticeListAdapter
 import app.contractdetail.FamilyReportClickListener
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.databinding.ButtonTextBinding5
 import app.dialog3.ClientCallbackHandler
 import app.insurance.viewmodel3.ResultCodeFetcher
@@ -73,15 +73,13 @@ class MyInsuranceResponseHandler(
                     val dialog = BottomDialogShare.newInstance(arguments)
                     dialog.show(f.mainActivity.supportFragmentManager, "dialog")
 
-                    val viewModel = f.viewModel
-                    val selectedFamilySeq = f.selectedFamilySeq
+                    val viewModel = f.familyViewModel
+                    val selectedFamilySeq = f.selectedIndex
                     // After the share dialog is shown, a follow-up request for the selected family
                     // runs on the io dispatcher under the view model's exception handler.
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                        ResultCodeFetcher(viewModel, "2", selectedFamilySeq, null),
-                        2
+                    viewModel.viewModelScope.launch(
+                        Dispatchers.IO + viewModel.exceptionHandler,
+                        block = ResultCodeFetcher(viewModel, "2", selectedFamilySeq)
                     )
                 }
             }
@@ -151,7 +149,7 @@ class MyInsuranceResponseHandler(
                                 f.familyAdapter.selectedPosition = index
                                 f.familyAdapter.notifyDataSetChanged()
                                 f.selectedFamily = _temp
-                                f.selectedFamilySeq = _temp.familySeq
+                                f.selectedIndex = _temp.familySeq
                                 // 선택 포지션에 따라 변경
                                 f.selectFamily(_temp)
                                 // When the requested member is found, selectFamily takes over and
@@ -162,7 +160,7 @@ class MyInsuranceResponseHandler(
                         }
 
                         // 0 -> 최상위 포지션으로 변경
-                        f.selectedFamilySeq = 0
+                        f.selectedIndex = 0
                     }
                     // On success the loading indicator stays visible. The contract-list handlers
                     // hide it.
@@ -191,7 +189,7 @@ class MyInsuranceResponseHandler(
                         // The pager gets the original notices plus four more copies, five blocks
                         // in all, so it can be swiped in either direction before running out of
                         // pages.
-                        val list = (infiNoticeInfoList as Collection<ContractNoticeDto.Data.Info.Notify>).toMutableList()
+                        val list = ArrayList(infiNoticeInfoList as Collection<ContractNoticeDto.Data.Info.Notify>)
                         f.binding.noticeLayout.noticeIndicator.visibility = View.GONE
 
                         // 아이템이 하나 이상일때
@@ -226,9 +224,9 @@ class MyInsuranceResponseHandler(
                             // The old timer is cancelled before it is replaced, so only one timer
                             // advances the pager. The first tick comes after 4000 ms and then
                             // every 4000 ms.
-                            f.noticeTimer.cancel()
-                            f.noticeTimer = Timer()
-                            f.noticeTimer.schedule(DelayedActionTask(f, 11), 4000, 4000)
+                            f.timer.cancel()
+                            f.timer = Timer()
+                            f.timer.schedule(DelayedActionTask(f, 11), 4000, 4000)
                         } // 아이템이 하나 이상일때
 
                         val adapter = NoticeListAdapter(f.mainActivity, list).apply {
@@ -251,11 +249,11 @@ class MyInsuranceResponseHandler(
                     val d = cInfo.data
                     val dt = tInfo.data
 
-                    f.binding.viewPager.visibility = View.VISIBLE
+                    f.binding.pager.visibility = View.VISIBLE
                     // Indexes familyList by the adapter's selected position, so the family list
                     // must already be loaded. Otherwise this throws IndexOutOfBoundsException.
                     val familyData: FamilyData = f.familyList[f.familyAdapter.selectedPosition]
-                    f.binding.viewPager.adapter = ContractPagerAdapter(
+                    f.binding.pager.adapter = ContractPagerAdapter(
                         f.mainActivity,
                         familyData,
                         d,
@@ -265,7 +263,7 @@ class MyInsuranceResponseHandler(
                     // tab & pager set
                     TabLayoutMediator(
                         f.binding.tabLayout,
-                        f.binding.viewPager,
+                        f.binding.pager,
                         MyInsuranceTabStrategy(f, 0)
                     ).attach()
 
@@ -285,9 +283,9 @@ class MyInsuranceResponseHandler(
                     val d = cInfo.data
                     val dt = tInfo.data
 
-                    f.binding.viewPager.visibility = View.VISIBLE
+                    f.binding.pager.visibility = View.VISIBLE
                     val familyData: FamilyData = f.familyList[f.familyAdapter.selectedPosition]
-                    f.binding.viewPager.adapter = ContractPagerAdapter(
+                    f.binding.pager.adapter = ContractPagerAdapter(
                         f.mainActivity,
                         familyData,
                         d,
@@ -297,7 +295,7 @@ class MyInsuranceResponseHandler(
                     // tab & pager set
                     TabLayoutMediator(
                         f.binding.tabLayout,
-                        f.binding.viewPager,
+                        f.binding.pager,
                         MyInsuranceTabStrategy(f, 1)
                     ).attach()
 
@@ -352,8 +350,8 @@ class MyInsuranceResponseHandler(
 
                 if (AppHelpers.isSuccess(bInfo.result)) {
                     // 내 정보 조회 후 초기화 기준을 0으로 변경
-                    f.selectedFamilySeq = 0
-                    f.viewModel.loadFamilyList()
+                    f.selectedIndex = 0
+                    f.familyViewModel.loadFamilyList()
                 }
             }
         }
