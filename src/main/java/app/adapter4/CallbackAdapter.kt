@@ -1,7 +1,5 @@
 package app.adapter4
 
-import touch.gesture.ImageZoomer
-
 import app.webview.CallbackTask
 
 import app.util.AppUtils
@@ -53,7 +51,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.bumptech.glide.load.data.e
 import com.heenam.espider.Engine
 import com.heenam.espider.EngineInterface
 import com.softsecurity.transkey.TransKeyActivity
@@ -122,7 +119,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         field.isAccessible = true
     }
 
-    override fun getView(): View {
+    fun getView(): View {
         return target as NestedScrollView
     }
 
@@ -726,19 +723,6 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         intent.putExtra("mTK_alertdialog_title", "입력 오류")
         intent.putExtra("mTK_Prevent_Capture", true)
         return intent
-    }
-
-    /**
-     * Zooming in is allowed only while the current scale is below maxScale, and zooming out is
-     * always allowed. The check happens before scaling, so at 2.9 with a max of 3 a factor of 1.2
-     * still applies and reaches 3.48.
-     */
-    fun scaleBy(scale: Float, focusX: Float, focusY: Float) {
-        val zoomer = target as ImageZoomer
-        if (zoomer.getScale() < zoomer.maxScale || scale < 1.0f) {
-            zoomer.suppMatrix.postScale(scale, scale, focusX, focusY)
-            zoomer.applyMatrix()
-        }
     }
 
     /**

@@ -406,6 +406,19 @@ class CallbackAdapterOutside : RemoteCall<zzp, TaskCompletionSource<Any?>>, Valu
         }
     }
 
+    /**
+     * Zooming in is allowed only while the current scale is below maxScale, and zooming out is
+     * always allowed. The check happens before scaling, so at 2.9 with a max of 3 a factor of 1.2
+     * still applies and reaches 3.48.
+     */
+    fun scaleBy(scale: Float, focusX: Float, focusY: Float) {
+        val zoomer = target as ImageZoomer
+        if (zoomer.getScale() < zoomer.maxScale || scale < 1.0f) {
+            zoomer.suppMatrix.postScale(scale, scale, focusX, focusY)
+            zoomer.applyMatrix()
+        }
+    }
+
     companion object {
         /**
          * Only a one-character string is parsed, through ConsentParser.fromCode of that character.

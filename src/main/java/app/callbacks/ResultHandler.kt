@@ -20,7 +20,6 @@ import analytics.ui.DialogButtonListener
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.layout.AppHelpers
 import kotlin.math.ceil
-import kotlin.text.q_2
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.cs.CsFaqDetailActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
@@ -212,7 +211,7 @@ class ResultHandler(
                         if (reserveList.size > 0) {
                             (target as LoungeCounselStateFragment).run {
                                 val totalNormalCount = reserveList.reserveList.count {
-                                    q_2.e(it.reserveStatus, "NORMAL")
+                                    it.reserveStatus == "NORMAL"
                                 }
                                 binding.titleText.text = AppHelpers.fromHtml2(
                                     String.format(
