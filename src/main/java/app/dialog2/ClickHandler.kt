@@ -7,17 +7,16 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.datepicker.MaterialDatePicker
 import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
 import app.dispatch2.ComponentDispatcher
-import app.health.SendHealthAnalyticsJob
+import app.health.sendHealthAnalytics
 import app.health.result.HealthCertBaseActivity
 import app.dropout.viewmodel.ReasonCoroutine
 import kotlinx.coroutines.launch
 import app.family.viewmodel.FamilyAddViewModel
 import app.family.viewmodel.LoadFamilyAction
 import app.main.PushHistoryViewModel
-import app.notice.NoticeFetchCoroutine
+import app.notice.fetchNotices
 import app.notice.NoticeViewModel
 import app.prefs.PrefStore
 import app.util.AppNavigator
@@ -107,12 +106,9 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                         val intypeCode = helper.c as String
                         // Runs on the IO dispatcher in the view model's scope, so it ends with the
                         // view model and its errors reach exceptionHandler.
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                            SendHealthAnalyticsJob(code, intypeCode, agreeYn, viewModel, installType, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                            sendHealthAnalytics(code, intypeCode, agreeYn, viewModel, installType)
+                        }
                         // Set right after the launch, without waiting for the job to finish.
                         viewModel.selectedType = intypeCode
                     }
@@ -213,7 +209,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                                 showLoading(true)
                                 val dropOutViewModel = viewModel
                                 dropOutViewModel.viewModelScope.launch(
-                                    CoroutineDispatchers.io.plus(dropOutViewModel.exceptionHandler)
+                                    Dispatchers.IO + dropOutViewModel.exceptionHandler
                                 ) { ReasonCoroutine(dropOutViewModel)() }
                             }
                             else {
@@ -284,12 +280,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                     // page 3 it starts at 30.
                     val startIndex = page++ * 10
                     (viewModel.value as NoticeViewModel).apply {
-                        CoroutineLauncher.launch(
-                            viewModelScope,
-                            CoroutineDispatchers.io.plus(exceptionHandler),
-                            NoticeFetchCoroutine(this, startIndex, null),
-                            2
-                        )
+                        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchNotices(startIndex) }
                     }
                 }
             }
@@ -300,12 +291,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                     // catches every unlisted type.
                     familySeq = 0
                     (viewModel.value as FamilyAddViewModel).apply {
-                        CoroutineLauncher.launch(
-                            viewModelScope,
-                            CoroutineDispatchers.io.plus(exceptionHandler),
-                            LoadFamilyAction(this, null),
-                            2
-                        )
+                        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { LoadFamilyAction(this@apply)() }
                     }
                 }
             }

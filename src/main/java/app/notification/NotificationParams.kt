@@ -13,16 +13,13 @@ import app.analytics.KakaoLoginListener
 import app.ui.input.InputListener
 import retrofit2.Callback
 import retrofit2.Response
-import api.CallFuture
 import block.ActionCallback
 import block.ParamsBlock
 import callback.MultiCallback
 import app.network.auth.ResponseValidator
 import click.ItemClickListener
 import com.google.android.gms.tasks.OnCanceledListener
-import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.analytics.FirebaseAnalytics
 import asset.tensor.ServerConfig as UrlConfig
 import app.coverage.ui.CodeSelectDialog
@@ -41,17 +38,13 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 import listener.FamilyListener
 import listener.SelectionListener
 import logging.AppLogger as AppLog
-import logging.TagLogger
 import option.OptionDialog
 import params.EventParams
-import refresh.RefreshTask
 import crash.CrashReporter as CrashReport
 import result.ResultListener
-import retrofit2.HttpException
 import secure.SecureDecoder
 import secure.SecureResult
 import select.OnOptionSelectedListener
-import token.TokenRefreshScheduler
 import tracking.Analytics
 import ui.MainThread
 import web.WebLauncher
@@ -64,7 +57,6 @@ class NotificationParams :
     KakaoLoginListener,
     InputListener,
     OnSuccessListener<Any?>,
-    OnFailureListener,
     OnCanceledListener,
     OnOptionSelectedListener,
     FamilyListener,
@@ -154,11 +146,7 @@ class NotificationParams :
     }
 
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
-        when (kind) {
-            9 -> {}
-            // Kind 9 ignores failures, and other kinds fail the future.
-            else -> com.google.android.material.badge.a_2.o(target as CallFuture, throwable)
-        }
+        // Kind 9 ignores failures.
     }
 
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -181,14 +169,6 @@ class NotificationParams :
                             WebLauncher.open(formatted, dialog.mActivity)
                         }
                     }
-                }
-            }
-
-            else -> {
-                if (response.raw().isSuccessful) {
-                    com.google.android.material.badge.a_2.n(target as CallFuture, response.body())
-                } else {
-                    com.google.android.material.badge.a_2.q(target as CallFuture, HttpException(response))
                 }
             }
         }
@@ -297,46 +277,6 @@ class NotificationParams :
                     }
                     CreditInfoConfirmFragment.handleCipherData(fragment, 0, plainString.toString(), pData, ibData)
                     plainString!!.delete(0, plainString.length)
-                }
-            }
-        }
-    }
-
-    override fun onFailure(exception: Exception) {
-        when (kind) {
-            4 -> (target as CountDownLatch).countDown()
-            else -> {
-                when (exception) {
-                    is FirebaseNetworkException -> {
-                        val logger: TagLogger = TokenRefreshScheduler.logger
-                        logger.verbose("Failure to refresh token; scheduling refresh after failure")
-                        // Only network failures reschedule, and any other exception is ignored.
-                        // The delay doubles through 30, 60, 120, 240, 480 and 960 seconds, stays
-                        // at 960, and resets to 30 for any other current value.
-                        val scheduler = (target as RefreshTask).refresher as TokenRefreshScheduler
-                        val refreshCountdown = scheduler.refreshDelaySeconds
-                        val refreshCountdownNextStage =
-                            when (refreshCountdown.toInt()) {
-                                30 -> refreshCountdown * 2
-                                60 -> refreshCountdown * 2
-                                120 -> refreshCountdown * 2
-                                240 -> refreshCountdown * 2
-                                480 -> refreshCountdown * 2
-                                960 -> 960L
-                                else -> 30L
-                            }
-
-                        with(scheduler) {
-                            refreshDelaySeconds = refreshCountdownNextStage
-                            // A 120 s delay sets the next refresh at now + 120000 ms, and the
-                            // runnable is posted with the same delay.
-                            nextRefreshTimeMillis = refreshDelaySeconds * 1000L + System.currentTimeMillis()
-                            logger.verbose(androidx.fragment.app.k_2.g(nextRefreshTimeMillis, "Scheduling refresh for "))
-                            handler.postDelayed(refreshRunnable, refreshDelaySeconds * 1000L)
-                        }
-                    }
-
-                    else -> {}
                 }
             }
         }

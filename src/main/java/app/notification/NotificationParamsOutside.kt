@@ -101,7 +101,9 @@ import remote.RemoteService
 import crash.CrashReporter as CrashReport
 import request.GetRequest
 import result.ResultListener
+import retrofit2.Call
 import retrofit2.HttpException
+import retrofit2.Response
 import sdk.SdkContext
 import secure.SecureDecoder
 import secure.SecureResult
@@ -301,6 +303,70 @@ class NotificationParamsOutside {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
             } catch (e: Exception) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e)
+            }
+        }
+    }
+
+    // OnFailureListener's onFailure: the Tasks await latch (kind 4) and Firebase App Check's token
+    // refresher (kind 8).
+    override fun onFailure(exception: Exception) {
+        when (kind) {
+            4 -> (target as CountDownLatch).countDown()
+            else -> {
+                when (exception) {
+                    is FirebaseNetworkException -> {
+                        val logger: TagLogger = TokenRefreshScheduler.logger
+                        logger.verbose("Failure to refresh token; scheduling refresh after failure")
+                        // Only network failures reschedule, and any other exception is ignored.
+                        // The delay doubles through 30, 60, 120, 240, 480 and 960 seconds, stays
+                        // at 960, and resets to 30 for any other current value.
+                        val scheduler = (target as RefreshTask).refresher as TokenRefreshScheduler
+                        val refreshCountdown = scheduler.refreshDelaySeconds
+                        val refreshCountdownNextStage =
+                            when (refreshCountdown.toInt()) {
+                                30 -> refreshCountdown * 2
+                                60 -> refreshCountdown * 2
+                                120 -> refreshCountdown * 2
+                                240 -> refreshCountdown * 2
+                                480 -> refreshCountdown * 2
+                                960 -> 960L
+                                else -> 30L
+                            }
+
+                        with(scheduler) {
+                            refreshDelaySeconds = refreshCountdownNextStage
+                            // A 120 s delay sets the next refresh at now + 120000 ms, and the
+                            // runnable is posted with the same delay.
+                            nextRefreshTimeMillis = refreshDelaySeconds * 1000L + System.currentTimeMillis()
+                            logger.verbose(androidx.fragment.app.k_2.g(nextRefreshTimeMillis, "Scheduling refresh for "))
+                            handler.postDelayed(refreshRunnable, refreshDelaySeconds * 1000L)
+                        }
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    // The other kinds of onFailure and onResponse (Retrofit's CompletableFuture adapter's
+    // callback).
+    override fun onFailure(call: Call<Any?>, throwable: Throwable) {
+        when (kind) {
+            9 -> {}
+            // Kind 9 ignores failures, and other kinds fail the future.
+            else -> com.google.android.material.badge.a_2.o(target as CallFuture, throwable)
+        }
+    }
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        when (kind) {
+            else -> {
+                if (response.raw().isSuccessful) {
+                    com.google.android.material.badge.a_2.n(target as CallFuture, response.body())
+                } else {
+                    com.google.android.material.badge.a_2.q(target as CallFuture, HttpException(response))
+                }
             }
         }
     }

@@ -57,7 +57,6 @@ import adapter.obtalor.ObtaLorAdapter
 import adapter.obtalor.ObtaLorBannerPagerAdapter
 import adapter.obtalor.ObtaLorBoardAdapter
 import adapter.obtalor.ObtaLorVideoAdapter
-import android.support.v4.media.session.d_2
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
@@ -405,13 +404,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val linkUrl = (t as ObtaLorDetailDto.ObtaLorContentsData).linkUrl
                 // The address is built from the server base and the content's linkUrl, the same
                 // way as in action 24.
-                val url = d_2.C(baseUrl, linkUrl)
+                val url = baseUrl + linkUrl
                 AppUtils2.openFullScreenWebView(adapter.activity, url, 100)
                 return
             }
             24 -> {
                 val adapter = p as ObtaLorBannerPagerAdapter
-                val url = d_2.C(ServerConfig.baseUrl(), (t as ObtaLorMainDto.ObtaLorMainBanner).linkUrl)
+                val url = ServerConfig.baseUrl() + (t as ObtaLorMainDto.ObtaLorMainBanner).linkUrl
                 AppUtils2.openFullScreenWebView(adapter.activity, (url), 100)
                 return
             }
