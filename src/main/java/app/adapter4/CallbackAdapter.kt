@@ -189,8 +189,8 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
-                    val mgr = ui.getCommon()
+                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                    val mgr = ui.mCommon
                     val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
@@ -202,15 +202,15 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         // The local broadcast is sent before finish, so other screens holding car
                         // info refresh.
                         val intent = Intent("kr.co.belbefen.mycar_info_update")
-                        LocalBroadcastManager.getInstance(ui.appContext()).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(ui.applicationContext).sendBroadcast(intent)
                         ui.finish()
                     }
                 }
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.getCommon(), response.raw().code)) {
-                    val mgr = ui.getCommon()
+                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                    val mgr = ui.mCommon
                     val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
@@ -219,7 +219,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         ui.myCarInfo = dto
                         CarSettingActivity.bindCarInfo(ui, dto)
                         val intent = Intent("kr.co.belbefen.mycar_info_update")
-                        LocalBroadcastManager.getInstance(ui.appContext()).sendBroadcast(intent)
+                        LocalBroadcastManager.getInstance(ui.applicationContext).sendBroadcast(intent)
                     }
                 }
             }
@@ -271,11 +271,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                RetrofitResponseCode.handleFailure(ui.getCommon())
+                RetrofitResponseCode.handleFailure(ui.mCommon)
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                RetrofitResponseCode.handleFailure(ui.getCommon())
+                RetrofitResponseCode.handleFailure(ui.mCommon)
             }
             25 -> {
                 val viewModel = target as ResultViewModel

@@ -100,7 +100,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // and the tap does nothing. The casts above run outside the try.
                 try {
                     val uri = Uri.parse(link)
-                    val handler = DeepLinkHandler(adapter.getActivity())
+                    val handler = DeepLinkHandler(adapter.activity)
                     handler.handleDeepLink(uri)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -428,7 +428,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 return
             }
             27 -> {
-                DialogHelper.requestCertificate((p as LoungeReserveHistoryAdapter).getActivity(), t as String?, "lounge_")
+                DialogHelper.requestCertificate((p as LoungeReserveHistoryAdapter).activity, t as String?, "lounge_")
                 return
             }
             28 -> {

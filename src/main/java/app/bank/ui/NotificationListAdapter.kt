@@ -122,7 +122,7 @@ class NotificationListAdapter : BaseAdapter() {
         // no appLink.
         if (appLink.isNotEmpty()) {
             binding.actionView.visibility = View.VISIBLE
-            binding.actionView.setOnClickListener(RecheckClickListener(0, appLink, this))
+            binding.actionView.setOnClickListener(DispatchClickListener(0, appLink, this))
         } else {
             if(pushType.equals("CLAIM")) {
                 binding.actionView.visibility = View.VISIBLE
