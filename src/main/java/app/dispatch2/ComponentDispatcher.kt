@@ -1,7 +1,5 @@
 package app.dispatch2
 
-import app.measurement.ErrorCallback
-import app.measurement.HttpResponseHandler
 
 
 import logging.AppLogger
@@ -14,7 +12,6 @@ import app.dialog.ResultCallback
 
 import app.animation.SlideAnimationListener
 
-import app.callback.RecaptchaCallback
 
 
 import app.analytics3.AnalyticsLogger
@@ -47,7 +44,6 @@ import com.heenam.espider.EngineInterface
 
 import credit.ui.BaseActivity
 
-import java.io.IOException
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
@@ -76,9 +72,9 @@ import retrofit2.Response
  * works on. Each method casts `obj` to the class it expects, so pairing a method with an instance
  * built for another role throws ClassCastException.
  */
-class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
+class ComponentDispatcher : PinLockListener, ResultCallback,
     Callback<Any?>, ActivityResultCallback<Any?>,
-    InputActionListener, EngineInterface, RecaptchaCallback {
+    InputActionListener, EngineInterface {
 
     // Selects which of the implemented behaviours this instance provides.
     @JvmField
@@ -145,16 +141,6 @@ class ComponentDispatcher : PinLockListener, ResultCallback, ErrorCallback,
             )
         )
         view.startAnimation(animate)
-    }
-
-    override fun onNetworkResult(
-        url: String?,
-        statusCode: Int,
-        throwable: IOException?,
-        responseBody: ByteArray?,
-        headers: Map<*, *>?
-    ) {
-        (obj as HttpResponseHandler).handleResponse(url, statusCode, throwable, responseBody, headers)
     }
 
     /**

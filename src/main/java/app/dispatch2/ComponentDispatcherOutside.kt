@@ -100,6 +100,17 @@ import retrofit2.Response
 
 // Lines moved unchanged from the class; they are kept here as they stood, out of the build.
 class ComponentDispatcherOutside {
+    // Play measurement's network-result callback (ErrorCallback), which no project file reaches.
+    override fun onNetworkResult(
+        url: String?,
+        statusCode: Int,
+        throwable: IOException?,
+        responseBody: ByteArray?,
+        headers: Map<*, *>?
+    ) {
+        (obj as HttpResponseHandler).handleResponse(url, statusCode, throwable, responseBody, headers)
+    }
+
     /**
      * Type 24 holds the route set used by removeRoute, and type 13 wraps a type 10 dispatcher.
      * Every other type gets a TimedCache built with 500.
