@@ -192,7 +192,7 @@ class ResultHandler(
 
                         (target as InsuranceLapseGuideActivity).run {
                             // A new adapter replaces any previous one on each successful response.
-                            getBinding().recyclerView.adapter =
+                            binding.recyclerView.adapter =
                                 ContractListAdapter2(target, list).apply {
                                     itemClickListener = InsuranceLapseGuideHolder(target)
                                 }
@@ -354,8 +354,8 @@ class ResultHandler(
                                 // With no top notices the top list keeps its previous visibility
                                 // and adapter.
                                 if (mergedList.isNotEmpty()) {
-                                    getBinding().topNoticeRecyclerView.isVisible = true
-                                    getBinding().topNoticeRecyclerView.adapter =
+                                    binding.topNoticeRecyclerView.isVisible = true
+                                    binding.topNoticeRecyclerView.adapter =
                                         AlwaysNoticeAdapter(target).apply {
                                             items = mergedList
                                             clickListener =
@@ -367,8 +367,8 @@ class ResultHandler(
                                 }
 
                                 if (it.data.noticeList.isNotEmpty()) {
-                                    getBinding().noticeRecyclerView.isVisible = true
-                                    getBinding().noticeRecyclerView.adapter =
+                                    binding.noticeRecyclerView.isVisible = true
+                                    binding.noticeRecyclerView.adapter =
                                         NoticeAdapter().apply {
                                             items = it.data.noticeList as ArrayList<NoticeDto.Data.Notice>
                                             clickListener =
@@ -382,7 +382,7 @@ class ResultHandler(
                                 if (it.data.noticeList.isNotEmpty()) {
                                     // Appends to the adapter set on the first page; if none is
                                     // attached yet, later-page notices are dropped.
-                                    getBinding().noticeRecyclerView.adapter?.run {
+                                    binding.noticeRecyclerView.adapter?.run {
                                         (this as NoticeAdapter).items.addAll(it.data.noticeList)
                                         notifyDataSetChanged()
                                     }
@@ -392,9 +392,9 @@ class ResultHandler(
                                 // pages, and the more button stays visible while page is below 3.
                                 val totalPage = ceil((it.data.total / 10.0f)).toInt()
                                 if (page < totalPage) {
-                                    getBinding().moreButton.isVisible = true
+                                    binding.moreButton.isVisible = true
                                 } else {
-                                    getBinding().moreButton.isVisible = false
+                                    binding.moreButton.isVisible = false
                                 }
                             }
                         }
