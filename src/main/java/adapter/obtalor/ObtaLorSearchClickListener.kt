@@ -16,7 +16,7 @@ class ObtaLorSearchClickListener(
 	
 	override fun onClick(view: View) {
 		when (action) {
-			RECENT_KEYWORD -> {
+			0 -> {
 				adapter.listener?.let { listener ->
 					val item = adapter.recentKeywords[position]
 					// position indexes both adapter.recentKeywords and the stored list, so the two

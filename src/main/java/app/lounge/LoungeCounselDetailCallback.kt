@@ -5,10 +5,10 @@ import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.common.ResultUtils
 import logging.AppLogger
 import app.lounge.reserve.LoungeReserveHistoryAdapter
-import app.network.ResponseUtils
+import app.bank.ui.CommonUtils
+import app.layout.AppHelpers
 import app.util.AppUtils2
 import com.google.gson.Gson
 import kr.co.belbefen.goodrich.R
@@ -38,7 +38,7 @@ class LoungeCounselDetailCallback(
         else if (fID == 1) {
             // Non-null cast, so a null result throws here instead of reaching the failure dialogs.
             val dto = p1 as LoungeReserveDetailDto
-            if (ResultUtils.isSuccess(dto.data.result)) {
+            if (AppHelpers.isSuccess(dto.data.result)) {
                 val data: LoungeReserveDetailDto.LoungeReserveDetailData = dto.data
                 val gson = Gson()
                 val json = gson.toJson(data)
@@ -226,7 +226,7 @@ class LoungeCounselDetailCallback(
                     } else {
                         // The lambda's fID shadows the class field, and every button value
                         // finishes the activity.
-                        activity.showConfirmDialog(activity.getString(R.string.reserve_alimtalk_failed), activity.getString(R.string.consult_history_not_found)) { fID ->
+                        activity.showConfirmDialog(activity.getString(R.string.reserve_alimtalk_failed), activity.getString(R.string.consult_history_not_found)) { _, fID ->
                             when (fID) {
                                 else -> activity.finish()
                             }
@@ -241,7 +241,7 @@ class LoungeCounselDetailCallback(
                     activity.showConfirmDialog(
                         activity.getString(R.string.reserve_alimtalk_failed),
                         activity.getString(R.string.consult_history_not_found)
-                    ) { fID ->
+                    ) { _, fID ->
                         when (fID) {
                             else -> activity.finish()
                         }
@@ -251,7 +251,7 @@ class LoungeCounselDetailCallback(
                     activity.showConfirmDialog(
                         activity.getString(R.string.reserve_alimtalk_failed),
                         activity.getString(R.string.network_error_history404)
-                    ) { fID ->
+                    ) { _, fID ->
                         when (fID) {
                             else -> activity.finish()
                         }
@@ -267,7 +267,7 @@ class LoungeCounselDetailCallback(
             // On success a toast is shown and the activity finishes. On failure only loading is
             // hidden and the screen stays open.
             val dto = p1 as DefaultDto
-            if(ResponseUtils.isSuccess(dto)) {
+            if(CommonUtils.isResultSuccess(dto)) {
                 AppUtils2.showToast(
                     activity.appContext,
                     0,

@@ -10,7 +10,8 @@ import com.naver.maps.map.CameraPosition
 import com.naver.maps.map.NaverMap
 import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.OverlayImage
-import com.naver.maps.map.w_2
+import com.naver.maps.map.LocationTrackingMode
+import com.naver.maps.map.OnMapReadyCallback
 import app.databinding.FrameTextBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
@@ -24,33 +25,33 @@ import app.util.DateUtils
  * Kind 0 configures GRLoungeLocationDetailActivity, and every other kind configures
  * LoungeLocationFragment. A mismatched target throws ClassCastException.
  */
-class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
-    override fun a(naverMap: NaverMap) {
+class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
+    override fun onMapReady(naverMap: NaverMap) {
         when (kind) {
             0 -> {
                 val detailActivity = target as GRLoungeLocationDetailActivity
                 detailActivity.let { activity ->
                     activity.naverMap = naverMap
 
-                    activity.naverMap.s(com.naver.maps.map.f.NoFollow)
-                    naverMap.c_2.apply {
-                        b(false)
-                        e(false)
-                        f(false)
-                        c(Gravity.TOP or Gravity.LEFT)
+                    activity.naverMap.locationTrackingMode = LocationTrackingMode.NoFollow
+                    naverMap.uiSettings.apply {
+                        isCompassEnabled = false
+                        isScaleBarEnabled = false
+                        isZoomControlEnabled = false
+                        logoGravity = Gravity.TOP or Gravity.LEFT
                         // Margins of 10 and 40 are converted through DateUtils.dpToPx with the
                         // activity before use.
                         val left = DateUtils.dpToPx(activity, 10)
                         val top = DateUtils.dpToPx(activity, 40)
-                        d(left, top, 0, 0)
-                        a(false)
+                        setLogoMargin(left, top, 0, 0)
+                        isLogoClickEnabled = false
                     }
 
                     activity.naverMap.t()
-                    activity.locationOverlay = activity.naverMap.i
+                    activity.locationOverlay = activity.naverMap.locationOverlay
 
                     activity.locationOverlay.apply {
-                        setIcon(com.naver.maps.map.overlay.e(2131231272))
+                        icon = OverlayImage.fromResource(R.drawable.img_0228)
                         circleRadius = 0
                     }
 
@@ -58,7 +59,7 @@ class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
                     // overlay is then placed at the activity's stored coordinates.
                     if (AppUtils2.hasLocationPermission(activity)) {
                         activity.binding.locationButton.visibility = View.VISIBLE
-                        activity.naverMap.r(activity.helper)
+                        activity.naverMap.locationSource = activity.helper
 
                         activity.locationOverlay.position = LatLng(activity.latitude, activity.longitude)
                         activity.locationOverlay.isVisible = true
@@ -67,8 +68,8 @@ class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
                         activity.locationOverlay.isVisible = false
                     }
 
-                    naverMap.q = MultiListenerDispatcher(activity, 10)
-                    naverMap.e.b.add(LocationTrackingListener(activity))
+                    naverMap.onMapClickListener = MultiListenerDispatcher(activity, 10)
+                    naverMap.addOnCameraChangeListener(LocationTrackingListener(activity))
 
                     // Tag and data.mapMarker link marker and office both ways. itemPosition is the
                     // office's index in allLoungeOfficeData, the same list handed to the pager
@@ -86,17 +87,12 @@ class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
 
                             markerView.text.text = data.officeName
 
-                            icon = OverlayImage.b(markerView.root)
+                            icon = OverlayImage.fromView(markerView.root)
 
                             tag = data
-                            j(activity.naverMap)
+                            map = activity.naverMap
                             val clickListener = MarkerClickListener(15, activity, data)
-                            h()
-                            // the marker becomes pickable when its first click listener is set
-                            if (b == null) {
-                                nativeSetPickable(true)
-                            }
-                            b = clickListener
+                            onClickListener = clickListener
 
                             data.itemPosition = idx
                             data.mapMarker = this
@@ -105,7 +101,7 @@ class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
 
                     // With at least one office, the camera starts at a fixed overview at zoom 6.
                     if (activity.allLoungeOfficeData.size > 0) {
-                        naverMap.o(CameraPosition(LatLng(36.268385, 127.757205), 6.0))
+                        naverMap.cameraPosition = CameraPosition(LatLng(36.268385, 127.757205), 6.0)
                     }
 
                     val officeListData = activity.allLoungeOfficeData
@@ -124,7 +120,7 @@ class MapReadyCallback(val target: Any, val kind: Int) : w_2 {
                                 val cameraPosition = CameraPosition(
                                     LatLng(data.latitude, data.longitude), 14.0
                                 )
-                                naverMap.o(cameraPosition)
+                                naverMap.cameraPosition = cameraPosition
                                 activity.setBottomPanelVisible(true)
                                 break
                             }

@@ -7,8 +7,8 @@ import android.webkit.WebView
 import android.widget.Toast
 import app.dialog.DialogBuilder
 import app.dialog2.BottomDialog
+import app.dialog2.DialogCallback
 import app.util.AppUtils2
-import app.util.AppUtils2.getJsonString
 import app.webview.CallbackTask
 import app.dispatch.DispatchTask
 import com.google.gson.Gson
@@ -41,10 +41,10 @@ class DialogBridge(
 
         try {
             val jsonObj = JsonParser.parseString(param).asJsonObject
-            val method = jsonObj.getJsonString("method")
+            val method = AppUtils2.getJsonString(jsonObj, "method")
 
             if (method == "showToast") {
-                showToast(jsonObj.getJsonString("msg"))
+                showToast(AppUtils2.getJsonString(jsonObj, "msg"))
             } else if (method == "showDialog") {
                 showDialog(param)
             } else if (method == "showBottomDialog") {
@@ -53,13 +53,13 @@ class DialogBridge(
                 activity.runOnUiThread(DispatchTask(6, this, jsonObj))
             } else if (method == "shareDialog") {
 
-                val dialogTitle =  jsonObj.getJsonString("dialogTitle")
-                val title =  jsonObj.getJsonString("title")
-                val desc =  jsonObj.getJsonString("desc")
-                val imageUrl =  jsonObj.getJsonString("imageUrl")
-                val linkUrl =  jsonObj.getJsonString("linkUrl")
-                val type =  jsonObj.getJsonString("type")
-                val callbackJS =  jsonObj.getJsonString("callbackJS")
+                val dialogTitle =  AppUtils2.getJsonString(jsonObj, "dialogTitle")
+                val title =  AppUtils2.getJsonString(jsonObj, "title")
+                val desc =  AppUtils2.getJsonString(jsonObj, "desc")
+                val imageUrl =  AppUtils2.getJsonString(jsonObj, "imageUrl")
+                val linkUrl =  AppUtils2.getJsonString(jsonObj, "linkUrl")
+                val type =  AppUtils2.getJsonString(jsonObj, "type")
+                val callbackJS =  AppUtils2.getJsonString(jsonObj, "callbackJS")
                 val kakaoLinkObj =  jsonObj.getAsJsonObject("kakao")
 
                 val bundle = Bundle()
@@ -77,7 +77,7 @@ class DialogBridge(
                 bundle.putParcelable("callback_listener", CallbackListener(this, callbackJS))
 
                 BottomDialogShare.newInstance(bundle).apply {
-                    show(activity.supportFragmentManager,"dialog")
+                    show(this@DialogBridge.activity.supportFragmentManager,"dialog")
                 }
 
             }
@@ -151,17 +151,21 @@ class DialogBridge(
             }
 
             val bottomDialog = BottomDialog(activity).apply {
-                titleText = "제목"
-                items = strings
+                setTitle("제목")
+                setItems(strings)
                 show()
-                this.listener = { position ->
-                    dismiss()
-                    val buttonIndex: Int = position
-                    val buttons = ArrayList<Any>()
-                    val bottomButton = dialogDto.data!![buttonIndex]
-                    buttons.add(bottomButton)
-                    val resultButton = buttons[0] as BottomDialogDto.Data
-                    postToWebView(null, resultButton.callback)
+                this.listener = object : DialogCallback {
+                    override fun onResult(dialog: BottomDialog, position: Int) {
+                        dismiss()
+                        val buttonIndex: Int = position
+                        val buttons = ArrayList<Any>()
+                        val bottomButton = dialogDto.data!![buttonIndex]
+                        buttons.add(bottomButton)
+                        val resultButton = buttons[0] as BottomDialogDto.Data
+                        postToWebView(null, resultButton.callback)
+                    }
+
+                    override fun onCancelled(dialog: BottomDialog) {}
                 }
             }
         } catch (e: java.lang.Exception) {

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
-import alert.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
@@ -18,11 +18,11 @@ import coroutine.CoroutineLauncher
 import app.databinding.BannerHomeLayoutBinding as AnswerBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
-import app.credit.callback.DismissDialogListener
+import app.dispatch.DismissDialogListener
 import app.bottomsheet.SelectDialog
 import app.bottomsheet.SelectDialogBuilder
 import app.bottomsheet.TermsDialog2
-import app.bottomsheet.TermsDialogBuilder2
+import app.dialog2.TermsDialogBuilder2
 import app.binding.factories.ObtaLorDetailResultHandler
 import app.binding.factories.ObtaLorMenuListener
 import handlers.InsuQnaResultCallback

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import app.adapter.HealthGraphPagerAdapter
-import alert.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -10,7 +10,7 @@ import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.databinding.DocPagerBinding
-import app.credit.callback.DismissDialogListener
+import app.dispatch.DismissDialogListener
 import app.binding.factories.ImageDeleteDialogListener
 import handlers.ImagePageChangeListener
 import app.binding.factories.LayoutBindingFactory
@@ -70,8 +70,8 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // it, so the user must confirm, which goes to ImageDeleteDialogListener with
                     // 1.
                     AlertDialogBuilder(this).apply {
-                        titleText = getString(R.string.all_notice)
-                        messageText = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
+                        title = getString(R.string.all_notice)
+                        message = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
                         positiveText = getString(R.string.all_confirm)
                         positiveListener = ImageDeleteDialogListener(this@ObtaLorImageActivity, 1)
                     }.create().apply {
@@ -102,7 +102,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
     //  11. 클릭 핸들러
     // ========================================================
     override fun onClick(view: View) {
-        WebNavigator.preventDoubleClick(view)
+        WebNavigator.disableViewTemporarily(view)
         val id = view.getId()
         when (id) {
             R.id.ib_close -> {
@@ -138,14 +138,14 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // getSerializable is deprecated there. Before API 33, as? turns a missing or
                     // mismatched value into an empty list or a default DTO.
                     imageList = if (Build.VERSION.SDK_INT >= 33) {
-                        (androidx.appcompat.app.b_2.l(extras) as ArrayList<ObtaLorDetailDto.ObtaLorImageData>?) ?: ArrayList()
+                        (extras.getSerializable("qna_image_list", ArrayList::class.java) as ArrayList<ObtaLorDetailDto.ObtaLorImageData>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_image_list") as? ArrayList<ObtaLorDetailDto.ObtaLorImageData>) ?: ArrayList()
                     }
                 }
                 "doc_web" -> {
                     webImageDto = if (Build.VERSION.SDK_INT >= 33) {
-                        (androidx.appcompat.app.b_2.y(extras) as ObtaLorImageDto?) ?: ObtaLorImageDto()
+                        (extras.getSerializable("qna_web_list", ObtaLorImageDto::class.java)) ?: ObtaLorImageDto()
                     } else {
                         (extras.getSerializable("qna_web_list") as? ObtaLorImageDto) ?: ObtaLorImageDto()
                     }

@@ -24,7 +24,7 @@ import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.adapter.obtalor.ObtaLorSearchRecentAdapter
+import adapter.obtalor.ObtaLorSearchRecentAdapter
 import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
@@ -66,7 +66,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
 
         binding.nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(ScrollVisibilityListener(this, 24))
 
-        val recentKeywords = prefs.loadList("insu_qna_search_recent")
+        val recentKeywords = prefs.getList("insu_qna_search_recent")
         // The adapter must be attached before setViewState(TYPE_NONE) below, because that branch
         // casts recentRecyclerView.adapter to ObtaLorSearchRecentAdapter and the cast fails on a
         // missing adapter.
@@ -102,7 +102,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.closeButton.visibility = View.GONE
                 // Reloaded from prefs on every entry, so keywords saved after onCreate show up
                 // here.
-                val recentKeywords = prefs.loadList("insu_qna_search_recent")
+                val recentKeywords = prefs.getList("insu_qna_search_recent")
                 if (recentKeywords.isEmpty()) {
                     binding.recentLayout.visibility = View.GONE
                 } else {
@@ -158,7 +158,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
      * [a,b,c,d,e] plus c gives [c,a,b,d,e]; plus f gives [f,a,b,c,d]. Returns the list as saved.
      */
     fun saveRecentKeyword(keyword: String): ArrayList<String> {
-        val recentKeywords = prefs.loadList("insu_qna_search_recent")
+        val recentKeywords = prefs.getList("insu_qna_search_recent")
         for (item in recentKeywords) {
             // Only the first equal entry is removed. The break ends iteration right after the
             // removal, which the list's iterator requires.
@@ -171,7 +171,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
         while (recentKeywords.size > 5) {
             recentKeywords.removeAt(recentKeywords.size - 1)
         }
-        prefs.saveList("insu_qna_search_recent", recentKeywords)
+        prefs.putList("insu_qna_search_recent", recentKeywords)
         return recentKeywords
     }
 
@@ -210,8 +210,8 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
             R.id.recentDeleteButton -> {
                 // Clearing writes an empty list, and the reload that follows sets recentLayout
                 // visibility from what was actually stored.
-                prefs.saveList("insu_qna_search_recent", ArrayList())
-                val recentKeywords = prefs.loadList("insu_qna_search_recent")
+                prefs.putList("insu_qna_search_recent", ArrayList())
+                val recentKeywords = prefs.getList("insu_qna_search_recent")
                 if (recentKeywords.isEmpty()) {
                     binding.recentLayout.visibility = View.GONE
                 } else {
