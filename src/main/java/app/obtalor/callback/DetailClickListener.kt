@@ -32,6 +32,9 @@ import app.util.AppUtils
 import app.util.DateUtils
 import app.webview.CapiEventTask
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import databinding.ItemInsuQnaHistoryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
@@ -197,8 +200,8 @@ class DetailClickListener(
                                 activity.binding.answer.contentsLayout.visibility = View.VISIBLE
                                 Glide.with(activity)
                                     .load(item.thumbnailImgUrl)
-                                    .apply(W.g()
-                                        .B(N.h(), N.A_2(DateUtils.dpToPx(activity, 6)))
+                                    .apply(RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(activity, 6)))
                                     )
                                     .into(activity.binding.answer.ivThumbnail)
                                 activity.binding.answer.tvVideoTitle.text = item.videoTitle
@@ -367,8 +370,8 @@ class DetailClickListener(
 
                                     Glide.with(activity)
                                         .load(item.thumbnailImgUrl)
-                                        .apply(W.g()
-                                            .B(N.h(), N.A_2(DateUtils.dpToPx(activity, 6)))
+                                        .apply(RequestOptions()
+                                            .transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(activity, 6)))
                                         )
                                         .into(historyBinding.ivThumbnail)
                                     historyBinding.tvVideoTitle.text = item.videoTitle

@@ -4,6 +4,7 @@ import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
+import asset.tensor.ServerConfig
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.binding.ui.ActivityBindingInflater
@@ -240,13 +241,13 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         }
         AnalyticsLogger.logEvent(bundle, "insu_qna_analytics_begin")
         // Holds one selection with one terms item. The item's page address is built from the base
-        // returned by com.bumptech.glide.d_2.f().
+        // returned by ServerConfig.getBaseUrl().
         val termsGroup = TermsGroup().apply {
             addTermsSelection(
                 TermsGroup.TermsSelection(null, false).apply {
                     addTerms(TermsGroup.TermsItem(
                         getString(R.string.terms_dialog_agree_personal_info_collection_usage),
-                        com.bumptech.glide.d_2.f() + "/resources/html/analysis/analysis_clause_agreement_join.html"
+                        ServerConfig.getBaseUrl() + "/resources/html/analysis/analysis_clause_agreement_join.html"
                     ))
                 }
             )

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
@@ -175,11 +176,11 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
         mAdapter = HealthGraphPagerAdapter(getSupportFragmentManager(), 0)
         when (callType) {
             "doc_web" -> {
-                // doc_web URLs are combined with the base from com.bumptech.glide.d_2.f(), while
+                // doc_web URLs are combined with the base from ServerConfig.getBaseUrl(), while
                 // doc_view URLs are used as given. doc_edit pages use the local URI and path.
                 webImageDto.fileList!!.forEach {
                     QnaImageFragment().also { image ->
-                        image.imageUrl = androidx.activity.result.b_2.A(com.bumptech.glide.d_2.f(), it.imageUrl)
+                        image.imageUrl = ServerConfig.getBaseUrl() + it.imageUrl
                         mAdapter.fragments.add(image)
                     }
                 }

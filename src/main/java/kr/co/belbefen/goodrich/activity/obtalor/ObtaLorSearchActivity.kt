@@ -54,7 +54,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
 
-        setupToolbar(binding.llRoot, leftVisible = true, rightVisible = false, title = "")
+        setupToolbar(binding.llRoot, leftSideUsed = true, rightSideUsed = false, title = "")
         setToolbarLeftVisible(false)
         setToolbarRightVisible(false)
 
@@ -210,7 +210,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
             R.id.recentDeleteButton -> {
                 // Clearing writes an empty list, and the reload that follows sets recentLayout
                 // visibility from what was actually stored.
-                prefs.putList("insu_qna_search_recent", ArrayList())
+                prefs.putList("insu_qna_search_recent", ArrayList<String>())
                 val recentKeywords = prefs.getList("insu_qna_search_recent")
                 if (recentKeywords.isEmpty()) {
                     binding.recentLayout.visibility = View.GONE
@@ -245,7 +245,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 val builder = ListDialogBuilder(this).apply {
                     title = getString(R.string.global_insu_qna_search_not_found_title4)
                     buttonText = getString(R.string.global_coverage_company_sheet_close)
-                    buttonTextColor = color.getColor(R.color.white)
+                    buttonTextColor = getColor(R.color.white)
                     this.items = items
                     this.extra = ObtaLorSearchClickListener(this@ObtaLorSearchActivity)
                 }
