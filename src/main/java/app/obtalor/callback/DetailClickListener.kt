@@ -55,7 +55,7 @@ class DetailClickListener(
             0 -> {
         val detail = value as ObtaLorDetailDto?
         if (detail != null) {
-            activity.detail = detail
+            activity.qnaDetail = detail
 
             // A question that is neither the user's own nor open is not rendered at all: an error
             // dialog is shown and the method returns before any view is filled.
@@ -87,7 +87,7 @@ class DetailClickListener(
                 activity.binding.contentLayout.visibility = View.VISIBLE
             }
 
-            activity.userState = detail.data.calcYn
+            activity.answerContent = detail.data.calcYn
             activity.binding.tvHeaderTitle.text = AppHelpers.fromHtml2(detail.data.headerTitle)
             // When the returned board differs from the requested one, the requested seq is kept in
             // pendingText. The history loop then compares it with each follow-up's boardSeq to
@@ -246,7 +246,7 @@ class DetailClickListener(
                 }
 
                 // 후속 질문 답변이 없고 내 글인 경우
-                if (activity.detail!!.data.qnaHistoryList.size == 0 || activity.detail!!.data.qnaHistoryList[0].boardReply == null) {
+                if (activity.qnaDetail!!.data.qnaHistoryList.size == 0 || activity.qnaDetail!!.data.qnaHistoryList[0].boardReply == null) {
 
                     if (AppHelpers.isYes(reply.myQnaYn)) {
                         activity.binding.answer.ratingLayout.visibility = View.VISIBLE

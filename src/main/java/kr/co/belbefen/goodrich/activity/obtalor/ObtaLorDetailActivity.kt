@@ -71,7 +71,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
         /** 리스너를 넘겨 뷰모델 요청 시작 */
         @JvmStatic
-        fun fetchDetail(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
+        fun loadWithListener(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
             // Uses the same launch pattern as shareItem, but the task reports to the given
             // listener.
             activity.showLoading(true)
@@ -104,19 +104,19 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
      * that value.
      */
     var boardSeq: String = ""
-    var category: String = ""
+    var pendingText: String = ""
     /**
      * The rating bindings read this to choose between the two good-rating banners, so it must be
      * set before they run.
      */
     var answerContent: String = ""
-    var isReplyPending = false
+    var ready = false
 
     // ========================================================
     //  4. 네트워크 호출
     // ========================================================
     /** 리스너를 넘겨 뷰모델 요청 시작 */
-    fun loadWithListener(listener: InsuQnaResultCallback) {
+    fun loadDetailListener(listener: InsuQnaResultCallback) {
         showLoading(true)
         val vm = viewModel
         CoroutineLauncher.launch(
@@ -156,7 +156,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     //  5. UI 업데이트 (View 설정/반영)
     // ========================================================
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun updateRatingView(binding: ObtaLorDetailBinding, grade: String, isDuplicate: Boolean) {
+    fun bindStatus(binding: ObtaLorDetailBinding, grade: String, isDuplicate: Boolean) {
         // An empty grade hides the result area. A grade passing startsWithY or startsWithN selects
         // the matching icon, and any other grade changes nothing. The result area and banner are
         // filled and shown only when isDuplicate is true; otherwise the area's visibility is left
@@ -196,8 +196,8 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun bindRatingView(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
-        // Applies the same rules as updateRatingView to an AnswerBinding. A change to one should
+    fun bindBanner(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
+        // Applies the same rules as bindStatus to an AnswerBinding. A change to one should
         // be mirrored in the other.
         when {
             grade.length == 0 -> {
