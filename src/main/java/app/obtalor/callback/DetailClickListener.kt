@@ -13,7 +13,6 @@ import android.graphics.drawable.shapes.OvalShape
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.session.d_2
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
@@ -467,7 +466,7 @@ class DetailClickListener(
             // ready is reset on every render and set true only for the user's own question. With 5
             // or more follow-ups it needs the last one answered, and the add-question button then
             // shows the disabled text. With none, it needs the main question answered. Otherwise
-            // it depends on the replyYn of the item from d_2.d(qnaHistoryList, 1).
+            // it depends on the replyYn of the last follow-up.
             activity.ready = false
             if (AppHelpers.isYes(detail.data.boardDetail.myQnaYn)) {
                 // 내 글인 경우
@@ -481,7 +480,7 @@ class DetailClickListener(
                         activity.ready = true
                     }
                 } else {
-                    if (AppHelpers.isYes((d_2.d(qnaHistoryList, 1) as ObtaLorDetailDto.ObtaLorHistoryData).boardDetail.replyYn)) {
+                    if (AppHelpers.isYes(detail.data.qnaHistoryList[detail.data.qnaHistoryList.size - 1].boardDetail.replyYn)) {
                         activity.ready = true
                     }
                 }
