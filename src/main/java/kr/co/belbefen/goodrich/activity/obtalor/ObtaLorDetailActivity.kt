@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.binding.ui.ActivityBindingInflater
 import callbacks.ActionWrapper
-import common.CommonUt
+import app.util.AppUtils
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
 import app.util.ViewActionRunnable as ViewRunnable
@@ -22,7 +22,7 @@ import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.dispatch.DismissDialogListener
 import app.bottomsheet.SelectDialog
 import app.bottomsheet.SelectDialogBuilder
-import app.bottomsheet.TermsDialog2
+import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.binding.factories.ObtaLorDetailResultHandler
 import app.binding.factories.ObtaLorMenuListener
@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import observer.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
-import tracking.EventTracker
+import app.tracking2.AppsFlyerTracker
 import app.layout.AppHelpers as ViewUtils
 import viewmodel.CameraParams
 import viewmodel.CertInputField
@@ -259,12 +259,12 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             getString(R.string.activity_insu_qna_terms_dialog_analytics_title_02)
         }
-        TermsDialog2(
+        TermsBottomDialog(
             TermsDialogBuilder2(this).apply {
                 this.title = title
-                // The message is formatted with the current user's name from CommonUt.
-                message = getString(R.string.activity_insu_qna_terms_dialog_analytics_desc, CommonUt.getUserName(this@ObtaLorDetailActivity))
-                this.termsGroup = termsGroup
+                // The message is formatted with the current user's name from AppUtils.
+                message = getString(R.string.activity_insu_qna_terms_dialog_analytics_desc, AppUtils.getUserName(this@ObtaLorDetailActivity))
+                this.terms = termsGroup
                 // The confirm button's listener receives serviceCode, extra and extra2. Apart from
                 // the title choice, this method does nothing else with them.
                 setButton(
@@ -355,7 +355,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     val bundle = Bundle()
                     bundle.putString("origin", "insu_qna/detail")
                     AnalyticsLogger.logEvent(bundle, "insu_qna_post_begin")
-                    EventTracker.logEvent(application, "af_insu_qna_post_begin", bundle)
+                    AppsFlyerTracker.trackEvent(application, "af_insu_qna_post_begin", bundle)
                 } else {
                     val bundle = Bundle()
                     // This bundle serves as both the sheet's arguments and the parameters of the
