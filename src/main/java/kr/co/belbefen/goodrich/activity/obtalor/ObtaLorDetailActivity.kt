@@ -20,8 +20,8 @@ import app.databinding.BannerHomeLayoutBinding as AnswerBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.dispatch.DismissDialogListener
-import app.bottomsheet.SelectDialog
-import app.bottomsheet.SelectDialogBuilder
+import app.dialog2.ListDialog
+import app.dialog2.ListDialogBuilder
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.binding.factories.ObtaLorDetailResultHandler
@@ -342,7 +342,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_02_title), getString(R.string.dialog_question_contents_02_message), R.drawable.icon_qna_charge))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_03_title), getString(R.string.dialog_question_contents_03_message), R.drawable.icon_ask))
                     val activity = mActivity
-                    SelectDialog(activity, SelectDialogBuilder(activity).apply {
+                    ListDialog(activity, ListDialogBuilder(activity).apply {
                         title = this@ObtaLorDetailActivity.getString(R.string.dialog_question_title)
                         val closeText = this@ObtaLorDetailActivity.getString(R.string.all_close)
                         activity.getColor(R.color.default_bg)
@@ -350,7 +350,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                         buttonText = closeText
                         buttonTextColor = textColor
                         items = selectDataList
-                        listener = ObtaLorMenuListener(this@ObtaLorDetailActivity)
+                        extra = ObtaLorMenuListener(this@ObtaLorDetailActivity)
                     }).show()
                     val bundle = Bundle()
                     bundle.putString("origin", "insu_qna/detail")
