@@ -13,7 +13,6 @@ import android.graphics.drawable.shapes.OvalShape
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.session.d_2
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
@@ -32,6 +31,9 @@ import app.util.AppUtils
 import app.util.DateUtils
 import app.webview.CapiEventTask
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import databinding.ItemInsuQnaHistoryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
@@ -52,7 +54,7 @@ class DetailClickListener(
             0 -> {
         val detail = value as ObtaLorDetailDto?
         if (detail != null) {
-            activity.detail = detail
+            activity.qnaDetail = detail
 
             // A question that is neither the user's own nor open is not rendered at all: an error
             // dialog is shown and the method returns before any view is filled.
@@ -84,7 +86,7 @@ class DetailClickListener(
                 activity.binding.contentLayout.visibility = View.VISIBLE
             }
 
-            activity.userState = detail.data.calcYn
+            activity.answerContent = detail.data.calcYn
             activity.binding.tvHeaderTitle.text = AppHelpers.fromHtml2(detail.data.headerTitle)
             // When the returned board differs from the requested one, the requested seq is kept in
             // pendingText. The history loop then compares it with each follow-up's boardSeq to
@@ -197,8 +199,8 @@ class DetailClickListener(
                                 activity.binding.answer.contentsLayout.visibility = View.VISIBLE
                                 Glide.with(activity)
                                     .load(item.thumbnailImgUrl)
-                                    .apply(W.g()
-                                        .B(N.h(), N.A_2(DateUtils.dpToPx(activity, 6)))
+                                    .apply(RequestOptions()
+                                        .transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(activity, 6)))
                                     )
                                     .into(activity.binding.answer.ivThumbnail)
                                 activity.binding.answer.tvVideoTitle.text = item.videoTitle
@@ -243,7 +245,7 @@ class DetailClickListener(
                 }
 
                 // 후속 질문 답변이 없고 내 글인 경우
-                if (activity.detail!!.data.qnaHistoryList.size == 0 || activity.detail!!.data.qnaHistoryList[0].boardReply == null) {
+                if (activity.qnaDetail!!.data.qnaHistoryList.size == 0 || activity.qnaDetail!!.data.qnaHistoryList[0].boardReply == null) {
 
                     if (AppHelpers.isYes(reply.myQnaYn)) {
                         activity.binding.answer.ratingLayout.visibility = View.VISIBLE
@@ -367,8 +369,8 @@ class DetailClickListener(
 
                                     Glide.with(activity)
                                         .load(item.thumbnailImgUrl)
-                                        .apply(W.g()
-                                            .B(N.h(), N.A_2(DateUtils.dpToPx(activity, 6)))
+                                        .apply(RequestOptions()
+                                            .transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(activity, 6)))
                                         )
                                         .into(historyBinding.ivThumbnail)
                                     historyBinding.tvVideoTitle.text = item.videoTitle
@@ -464,7 +466,7 @@ class DetailClickListener(
             // ready is reset on every render and set true only for the user's own question. With 5
             // or more follow-ups it needs the last one answered, and the add-question button then
             // shows the disabled text. With none, it needs the main question answered. Otherwise
-            // it depends on the replyYn of the item from d_2.d(qnaHistoryList, 1).
+            // it depends on the replyYn of the last follow-up.
             activity.ready = false
             if (AppHelpers.isYes(detail.data.boardDetail.myQnaYn)) {
                 // 내 글인 경우
@@ -478,7 +480,7 @@ class DetailClickListener(
                         activity.ready = true
                     }
                 } else {
-                    if (AppHelpers.isYes((d_2.d(qnaHistoryList, 1) as ObtaLorDetailDto.ObtaLorHistoryData).boardDetail.replyYn)) {
+                    if (AppHelpers.isYes(detail.data.qnaHistoryList[detail.data.qnaHistoryList.size - 1].boardDetail.replyYn)) {
                         activity.ready = true
                     }
                 }

@@ -1,14 +1,15 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
-import alert.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
+import asset.tensor.ServerConfig
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.binding.ui.ActivityBindingInflater
 import callbacks.ActionWrapper
-import common.CommonUt
+import app.util.AppUtils
 import app.flow.ConsultClickListener
 import common.DeleteConfirmListener
 import app.util.ViewActionRunnable as ViewRunnable
@@ -18,11 +19,11 @@ import coroutine.CoroutineLauncher
 import app.databinding.BannerHomeLayoutBinding as AnswerBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
-import app.credit.callback.DismissDialogListener
-import app.bottomsheet.SelectDialog
-import app.bottomsheet.SelectDialogBuilder
-import app.bottomsheet.TermsDialog2
-import app.bottomsheet.TermsDialogBuilder2
+import app.dispatch.DismissDialogListener
+import app.dialog2.ListDialog
+import app.dialog2.ListDialogBuilder
+import app.dialog2.TermsBottomDialog
+import app.dialog2.TermsDialogBuilder2
 import app.binding.factories.ObtaLorDetailResultHandler
 import app.binding.factories.ObtaLorMenuListener
 import handlers.InsuQnaResultCallback
@@ -35,7 +36,7 @@ import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import observer.LiveDataObserver
 import app.lorvavo.TitleBarScrollListener
-import tracking.EventTracker
+import app.tracking2.AppsFlyerTracker
 import app.layout.AppHelpers as ViewUtils
 import viewmodel.CameraParams
 import viewmodel.CertInputField
@@ -70,7 +71,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
         /** 리스너를 넘겨 뷰모델 요청 시작 */
         @JvmStatic
-        fun fetchDetail(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
+        fun loadWithListener(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
             // Uses the same launch pattern as shareItem, but the task reports to the given
             // listener.
             activity.showLoading(true)
@@ -103,19 +104,19 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
      * that value.
      */
     var boardSeq: String = ""
-    var category: String = ""
+    var pendingText: String = ""
     /**
      * The rating bindings read this to choose between the two good-rating banners, so it must be
      * set before they run.
      */
     var answerContent: String = ""
-    var isReplyPending = false
+    var ready = false
 
     // ========================================================
     //  4. 네트워크 호출
     // ========================================================
     /** 리스너를 넘겨 뷰모델 요청 시작 */
-    fun loadWithListener(listener: InsuQnaResultCallback) {
+    fun loadDetailListener(listener: InsuQnaResultCallback) {
         showLoading(true)
         val vm = viewModel
         CoroutineLauncher.launch(
@@ -155,7 +156,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     //  5. UI 업데이트 (View 설정/반영)
     // ========================================================
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun updateRatingView(binding: ObtaLorDetailBinding, grade: String, isDuplicate: Boolean) {
+    fun bindStatus(binding: ObtaLorDetailBinding, grade: String, isDuplicate: Boolean) {
         // An empty grade hides the result area. A grade passing startsWithY or startsWithN selects
         // the matching icon, and any other grade changes nothing. The result area and banner are
         // filled and shown only when isDuplicate is true; otherwise the area's visibility is left
@@ -195,8 +196,8 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun bindRatingView(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
-        // Applies the same rules as updateRatingView to an AnswerBinding. A change to one should
+    fun bindBanner(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
+        // Applies the same rules as bindStatus to an AnswerBinding. A change to one should
         // be mirrored in the other.
         when {
             grade.length == 0 -> {
@@ -240,13 +241,13 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         }
         AnalyticsLogger.logEvent(bundle, "insu_qna_analytics_begin")
         // Holds one selection with one terms item. The item's page address is built from the base
-        // returned by com.bumptech.glide.d_2.f().
+        // returned by ServerConfig.getBaseUrl().
         val termsGroup = TermsGroup().apply {
             addTermsSelection(
                 TermsGroup.TermsSelection(null, false).apply {
                     addTerms(TermsGroup.TermsItem(
                         getString(R.string.terms_dialog_agree_personal_info_collection_usage),
-                        com.bumptech.glide.d_2.f() + "/resources/html/analysis/analysis_clause_agreement_join.html"
+                        ServerConfig.getBaseUrl() + "/resources/html/analysis/analysis_clause_agreement_join.html"
                     ))
                 }
             )
@@ -258,12 +259,12 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             getString(R.string.activity_insu_qna_terms_dialog_analytics_title_02)
         }
-        TermsDialog2(
+        TermsBottomDialog(
             TermsDialogBuilder2(this).apply {
                 this.title = title
-                // The message is formatted with the current user's name from CommonUt.
-                message = getString(R.string.activity_insu_qna_terms_dialog_analytics_desc, CommonUt.getUserName(this@ObtaLorDetailActivity))
-                this.termsGroup = termsGroup
+                // The message is formatted with the current user's name from AppUtils.
+                message = getString(R.string.activity_insu_qna_terms_dialog_analytics_desc, AppUtils.getUserName(this@ObtaLorDetailActivity))
+                this.terms = termsGroup
                 // The confirm button's listener receives serviceCode, extra and extra2. Apart from
                 // the title choice, this method does nothing else with them.
                 setButton(
@@ -341,7 +342,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_02_title), getString(R.string.dialog_question_contents_02_message), R.drawable.icon_qna_charge))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_03_title), getString(R.string.dialog_question_contents_03_message), R.drawable.icon_ask))
                     val activity = mActivity
-                    SelectDialog(activity, SelectDialogBuilder(activity).apply {
+                    ListDialog(activity, ListDialogBuilder(activity).apply {
                         title = this@ObtaLorDetailActivity.getString(R.string.dialog_question_title)
                         val closeText = this@ObtaLorDetailActivity.getString(R.string.all_close)
                         activity.getColor(R.color.default_bg)
@@ -349,12 +350,12 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                         buttonText = closeText
                         buttonTextColor = textColor
                         items = selectDataList
-                        listener = ObtaLorMenuListener(this@ObtaLorDetailActivity)
+                        extra = ObtaLorMenuListener(this@ObtaLorDetailActivity)
                     }).show()
                     val bundle = Bundle()
                     bundle.putString("origin", "insu_qna/detail")
                     AnalyticsLogger.logEvent(bundle, "insu_qna_post_begin")
-                    EventTracker.logEvent(application, "af_insu_qna_post_begin", bundle)
+                    AppsFlyerTracker.trackEvent(application, "af_insu_qna_post_begin", bundle)
                 } else {
                     val bundle = Bundle()
                     // This bundle serves as both the sheet's arguments and the parameters of the

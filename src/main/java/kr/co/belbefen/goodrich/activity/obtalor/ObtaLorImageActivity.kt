@@ -1,16 +1,17 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import app.adapter.HealthGraphPagerAdapter
-import alert.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
 import app.listeners.BundleAccessor
 import app.databinding.DocPagerBinding
-import app.credit.callback.DismissDialogListener
+import app.dispatch.DismissDialogListener
 import app.binding.factories.ImageDeleteDialogListener
 import handlers.ImagePageChangeListener
 import app.binding.factories.LayoutBindingFactory
@@ -70,8 +71,8 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // it, so the user must confirm, which goes to ImageDeleteDialogListener with
                     // 1.
                     AlertDialogBuilder(this).apply {
-                        titleText = getString(R.string.all_notice)
-                        messageText = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
+                        title = getString(R.string.all_notice)
+                        message = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
                         positiveText = getString(R.string.all_confirm)
                         positiveListener = ImageDeleteDialogListener(this@ObtaLorImageActivity, 1)
                     }.create().apply {
@@ -102,7 +103,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
     //  11. 클릭 핸들러
     // ========================================================
     override fun onClick(view: View) {
-        WebNavigator.preventDoubleClick(view)
+        WebNavigator.disableViewTemporarily(view)
         val id = view.getId()
         when (id) {
             R.id.ib_close -> {
@@ -138,14 +139,14 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // getSerializable is deprecated there. Before API 33, as? turns a missing or
                     // mismatched value into an empty list or a default DTO.
                     imageList = if (Build.VERSION.SDK_INT >= 33) {
-                        (androidx.appcompat.app.b_2.l(extras) as ArrayList<ObtaLorDetailDto.ObtaLorImageData>?) ?: ArrayList()
+                        (extras.getSerializable("qna_image_list", ArrayList::class.java) as ArrayList<ObtaLorDetailDto.ObtaLorImageData>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_image_list") as? ArrayList<ObtaLorDetailDto.ObtaLorImageData>) ?: ArrayList()
                     }
                 }
                 "doc_web" -> {
                     webImageDto = if (Build.VERSION.SDK_INT >= 33) {
-                        (androidx.appcompat.app.b_2.y(extras) as ObtaLorImageDto?) ?: ObtaLorImageDto()
+                        (extras.getSerializable("qna_web_list", ObtaLorImageDto::class.java)) ?: ObtaLorImageDto()
                     } else {
                         (extras.getSerializable("qna_web_list") as? ObtaLorImageDto) ?: ObtaLorImageDto()
                     }
@@ -175,11 +176,11 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
         mAdapter = HealthGraphPagerAdapter(getSupportFragmentManager(), 0)
         when (callType) {
             "doc_web" -> {
-                // doc_web URLs are combined with the base from com.bumptech.glide.d_2.f(), while
+                // doc_web URLs are combined with the base from ServerConfig.getBaseUrl(), while
                 // doc_view URLs are used as given. doc_edit pages use the local URI and path.
                 webImageDto.fileList!!.forEach {
                     QnaImageFragment().also { image ->
-                        image.imageUrl = androidx.activity.result.b_2.A(com.bumptech.glide.d_2.f(), it.imageUrl)
+                        image.imageUrl = ServerConfig.getBaseUrl() + it.imageUrl
                         mAdapter.fragments.add(image)
                     }
                 }
