@@ -36,7 +36,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: BaseLoginBinding
     var pending = false
     private val completionReceiver = BroadcastDispatcher(this, 10)
-    private val backCallback = BackPressCallback(this, 7)
+    private val loginBackCallback = BackPressCallback(this, 7)
 
 
     // 아이디와 비밀번호 길이 검사 후 오류 문구 표시 여부 설정
@@ -103,7 +103,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
             // The header back button uses the same callback as the system back key, so both paths
             // behave the same.
-            R.id.ib_back -> backCallback.handleOnBackPressed()
+            R.id.ib_back -> loginBackCallback.handleOnBackPressed()
 
             R.id.btn_next -> {
                 val id = binding.etId.text.toString().trim()
@@ -144,7 +144,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_credit_login)
         pushActivity(ActivityData("credit_info", this))
         // 백 버튼 동작 설정
-        onBackPressedDispatcher.addCallback(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, loginBackCallback)
 
         setTransition(ActivityTransition.RIGHT_TO_LEFT)
 
@@ -189,7 +189,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         // This detaches the callback so it no longer runs after the activity is destroyed.
-        backCallback.remove()
+        loginBackCallback.remove()
         // This must match the registration in onCreate. Otherwise the receiver outlives the
         // activity.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(completionReceiver)
