@@ -44,6 +44,14 @@ object DateUtils {
             value
         }
 
+    /** A server date or time (yyyyMMdd...) as yyyy.MM.dd; shorter text is returned unchanged. */
+    @JvmStatic
+    fun formatDate(value: String): String =
+        if (value.length < 8) value else formatDate(value.substring(0, 8), "yyyyMMdd", "yyyy.MM.dd", Locale.KOREA)
+
+    @JvmStatic
+    fun toDisplayDate(value: String): String = formatDate(value)
+
     @JvmStatic
     fun formatNow(pattern: String): String = SimpleDateFormat(pattern, Locale.KOREA).format(Date())
 

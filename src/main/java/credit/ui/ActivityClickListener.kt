@@ -15,7 +15,7 @@ class ActivityClickListener(private val activity: BaseActivity, private val type
         when (type) {
             // Goes through the dispatcher, so a screen's own back callback still applies.
             0 -> activity.onBackPressedDispatcher.onBackPressed()
-            else -> activity.finish()
+            else -> activity.onCloseClick()
         }
     }
 }

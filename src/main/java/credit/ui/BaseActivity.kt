@@ -135,6 +135,17 @@ abstract class BaseActivity : AppCompatActivity() {
     val commonAppMgr: CommonAppMgr
         get() = mCommon
 
+    /** The application context, as callers name it. */
+    val appContext: Context
+        get() = mContext
+
+    /** This activity, as callers name it (getActivity() for Java and Kotlin callers alike). */
+    @get:JvmName("getBaseActivity")
+    val activity: BaseActivity
+        get() = mActivity
+
+    fun getActivity(): BaseActivity = mActivity
+
     fun setToolbarLeftVisible(visible: Boolean) {
         toolbarBinding.leftSubView.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
@@ -158,6 +169,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun showLoading(show: Boolean) = setLoadingVisible(show)
+
+    fun hideLoading() = setLoadingVisible(false)
 
     override fun finish() {
         // The close animation must be set right after super.finish(); overridePendingTransition
@@ -336,6 +349,16 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setTitleVisible(visible: Boolean) = setToolbarRightVisible(visible)
 
     fun setRightButtonVisible(visible: Boolean) = setToolbarLeftVisible(visible)
+
+    // Scrolled past the header: the toolbar shows its extra view and its title.
+    fun setHeaderScrolled(scrolled: Boolean) = setToolbarLeftVisible(scrolled)
+
+    fun setToolbarScrolled(scrolled: Boolean) = setToolbarRightVisible(scrolled)
+
+    /** The toolbar's right (close) button; screens of a flow override it to close the whole flow. */
+    open fun onCloseClick() {
+        finish()
+    }
 
     fun showNoticeDialog(message: CharSequence, title: String?) = showAlert(title, message)
 
