@@ -16,9 +16,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddDetailClickListener
 import family2.FamilyAddDetailResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
-import util.formatDate
-import util.formatPhoneNumber
-import util.getUserInfo
+import app.util.DateUtils.formatDate
+import app.util.AppUtils.formatPhoneNumber
+import app.util.AppUtils.getUserInfo
 import viewmodel.FamilyAddViewModel
 
 /**
