@@ -127,6 +127,34 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    /** An OK dialog whose button closes it and then runs [onConfirm]. */
+    fun showSuccessTermsDialog(title: String?, message: String, onConfirm: () -> Unit) =
+        showConfirmDialog(title, message) { dialog, _ ->
+            dialog.dismiss()
+            onConfirm()
+        }
+
+    fun showErrorTermsDialog(title: String?, message: CharSequence) = showAlert(title, message)
+
+    /** OK and cancel; each closes the dialog, then [onResult] hears true for OK, false for cancel. */
+    fun showTwoTermsDialog(title: String?, message: CharSequence, onResult: (Boolean, DialogInterface) -> Unit) {
+        if (isFinishing) return
+        DialogBuilder(this).apply {
+            this.title = if (title.isNullOrBlank()) getString(R.string.common_app_name) else title
+            this.message = message
+            positiveText = getString(R.string.common_confirm_ok)
+            positiveListener = DialogInterface.OnClickListener { dialog, _ ->
+                dialog.dismiss()
+                onResult(true, dialog)
+            }
+            negativeText = getString(R.string.common_confirm_cancel)
+            negativeListener = DialogInterface.OnClickListener { dialog, _ ->
+                dialog.dismiss()
+                onResult(false, dialog)
+            }
+        }.create().show()
+    }
+
     /** The settings store, as callers name it. */
     val prefs: PrefStore
         get() = mPref
@@ -171,6 +199,8 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showLoading(show: Boolean) = setLoadingVisible(show)
 
     fun hideLoading() = setLoadingVisible(false)
+
+    fun showProgress(show: Boolean) = setLoadingVisible(show)
 
     override fun finish() {
         // The close animation must be set right after super.finish(); overridePendingTransition
