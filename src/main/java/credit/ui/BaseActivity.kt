@@ -127,6 +127,34 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    /** An OK dialog whose button closes it and then runs [onConfirm]. */
+    fun showSuccessTermsDialog(title: String?, message: String, onConfirm: () -> Unit) =
+        showConfirmDialog(title, message) { dialog, _ ->
+            dialog.dismiss()
+            onConfirm()
+        }
+
+    fun showErrorTermsDialog(title: String?, message: CharSequence) = showAlert(title, message)
+
+    /** OK and cancel; each closes the dialog, then [onResult] hears true for OK, false for cancel. */
+    fun showTwoTermsDialog(title: String?, message: CharSequence, onResult: (Boolean, DialogInterface) -> Unit) {
+        if (isFinishing) return
+        DialogBuilder(this).apply {
+            this.title = if (title.isNullOrBlank()) getString(R.string.common_app_name) else title
+            this.message = message
+            positiveText = getString(R.string.common_confirm_ok)
+            positiveListener = DialogInterface.OnClickListener { dialog, _ ->
+                dialog.dismiss()
+                onResult(true, dialog)
+            }
+            negativeText = getString(R.string.common_confirm_cancel)
+            negativeListener = DialogInterface.OnClickListener { dialog, _ ->
+                dialog.dismiss()
+                onResult(false, dialog)
+            }
+        }.create().show()
+    }
+
     /** The settings store, as callers name it. */
     val prefs: PrefStore
         get() = mPref
@@ -134,6 +162,17 @@ abstract class BaseActivity : AppCompatActivity() {
     /** The application object, as callers name it. */
     val commonAppMgr: CommonAppMgr
         get() = mCommon
+
+    /** The application context, as callers name it. */
+    val appContext: Context
+        get() = mContext
+
+    /** This activity, as callers name it (getActivity() for Java and Kotlin callers alike). */
+    @get:JvmName("getBaseActivity")
+    val activity: BaseActivity
+        get() = mActivity
+
+    fun getActivity(): BaseActivity = mActivity
 
     fun setToolbarLeftVisible(visible: Boolean) {
         toolbarBinding.leftSubView.visibility = if (visible) View.VISIBLE else View.INVISIBLE
@@ -158,6 +197,10 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun showLoading(show: Boolean) = setLoadingVisible(show)
+
+    fun hideLoading() = setLoadingVisible(false)
+
+    fun showProgress(show: Boolean) = setLoadingVisible(show)
 
     override fun finish() {
         // The close animation must be set right after super.finish(); overridePendingTransition
@@ -336,6 +379,16 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setTitleVisible(visible: Boolean) = setToolbarRightVisible(visible)
 
     fun setRightButtonVisible(visible: Boolean) = setToolbarLeftVisible(visible)
+
+    // Scrolled past the header: the toolbar shows its extra view and its title.
+    fun setHeaderScrolled(scrolled: Boolean) = setToolbarLeftVisible(scrolled)
+
+    fun setToolbarScrolled(scrolled: Boolean) = setToolbarRightVisible(scrolled)
+
+    /** The toolbar's right (close) button; screens of a flow override it to close the whole flow. */
+    open fun onCloseClick() {
+        finish()
+    }
 
     fun showNoticeDialog(message: CharSequence, title: String?) = showAlert(title, message)
 
