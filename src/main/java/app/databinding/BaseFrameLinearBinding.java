@@ -9,7 +9,27 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseFrameLinearBinding extends ViewDataBinding {
+
+    public final FrameLayout separator;
+    public final ImageView imageView;
+    public final LinearLayout actionView;
+    public final TextView dateText;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView timeText;
+
     protected BaseFrameLinearBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
+        this.separator = arg2;
+        this.imageView = arg3;
+        this.actionView = arg4;
+        this.dateText = arg5;
+        this.titleText = arg6;
+        this.messageText = arg7;
+        this.timeText = arg8;
+    }
+
+    public static BaseFrameLinearBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.item_notification, null, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.bank.ui
 
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.databinding.ItemNotificationBinding
+import app.databinding.BaseFrameLinearBinding as ItemNotificationBinding
 
 import android.view.LayoutInflater
 import android.view.View

@@ -14,10 +14,10 @@ import kr.co.belbefen.goodrich.R
 
 class NoticeActivity : BaseActivity() {
 
-    val binding by lazy { TwoListBinding.inflate(layoutInflater) }
-    private val viewModel: NoticeViewModel by viewModels()
+    val binding by lazy { TwoListBinding.inflate(layoutInflater, null, false) }
+    val viewModel: NoticeViewModel by viewModels()
 
-    private var page = 1
+    var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

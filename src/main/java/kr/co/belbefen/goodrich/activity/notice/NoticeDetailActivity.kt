@@ -19,7 +19,7 @@ import kr.co.belbefen.goodrich.R
 
 class NoticeDetailActivity : BaseActivity() {
 
-    val binding by lazy { ObservableWebBindingBase.inflate(layoutInflater) }
+    val binding by lazy { ObservableWebBindingBase.inflate(layoutInflater, null, false) }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
