@@ -11,33 +11,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * Layout holding an included charge header above a list and a label.
  */
 public abstract class ChargeListBinding extends ViewDataBinding {
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.widget.TextView carCountText;
   public static final int DEFAULT_FLAG = 0;
 
   /**
    * 충전 헤더
    */
-  public final ChargeHeaderBinding chargeHeader;
+  public final ChargeHeaderBinding2 header;
 
   /**
    * 리스트
    */
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   /**
    * 텍스트
    */
-  public final TextView label;
+  public final TextView carCountText;
 
   public ChargeListBinding(DataBindingComponent _bindingComponent, View _root,
-      ChargeHeaderBinding chargeHeader, RecyclerView list, TextView label) {
+      ChargeHeaderBinding2 header, RecyclerView recyclerView, TextView carCountText) {
     // One observed field: the included header, tracked as local field 0.
     super((Object) _bindingComponent, _root, 1);
-        this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
-        this.carCountText = _root.findViewById(kr.co.belbefen.goodrich.R.id.carCountText);
-    this.chargeHeader = chargeHeader;
-    this.list = list;
-    this.label = label;
+    this.header = header;
+    this.recyclerView = recyclerView;
+    this.carCountText = carCountText;
   }
 }

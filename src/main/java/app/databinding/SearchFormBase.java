@@ -27,7 +27,7 @@ public abstract class SearchFormBase extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
+    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout inputLayout, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
         this.searchInput = root.findViewById(kr.co.belbefen.goodrich.R.id.searchInput);
         this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);

@@ -6,19 +6,19 @@ import android.os.Looper;
 
 import app.dispatch.DispatchTask;
 import app.network.auth.ResponseValidator;
-import app.network.http.ApiCall;
-import app.network.http.ApiCallback;
-import app.network.http.ApiResponse;
 
 import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity;
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll;
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceExist;
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the company-choice list response and decides which insurance bottom dialog to show.
  */
-public final class CompanyChoiceCallback implements ApiCallback {
+public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceListDto> {
     public final GRMyCarWebViewActivity activity;
     public final String carName;
     public final String callbackName;
@@ -30,22 +30,22 @@ public final class CompanyChoiceCallback implements ApiCallback {
     }
 
     @Override
-    public final void onFailure(ApiCall apiCall, Throwable th) {
+    public final void onFailure(Call<MyCarCompanyChoiceListDto> apiCall, Throwable th) {
         // On a transport failure, handling is left to ResponseValidator, and no dialog is shown.
-        ResponseValidator.handleFailure(this.activity.appMgr);
+        ResponseValidator.handleFailure(this.activity.getCommonAppMgr());
     }
 
     @Override
-    public final void onResponse(ApiCall apiCall, ApiResponse apiResponse) {
+    public final void onResponse(Call<MyCarCompanyChoiceListDto> apiCall, Response<MyCarCompanyChoiceListDto> apiResponse) {
         GRMyCarWebViewActivity gRMyCarWebViewActivity = this.activity;
         // There are two gates: the HTTP status first, then the result code inside the body. Each
         // failure posts the body's message.
-        if (ResponseValidator.isHttpSuccess(gRMyCarWebViewActivity.appMgr, apiResponse.raw.code)) {
-            MyCarCompanyChoiceListDto myCarCompanyChoiceListDto = (MyCarCompanyChoiceListDto) apiResponse.body;
-            if (ResponseValidator.isResultSuccess(gRMyCarWebViewActivity.appMgr, myCarCompanyChoiceListDto.toJsonString(), false)) {
+        if (ResponseValidator.isHttpSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), apiResponse.code())) {
+            MyCarCompanyChoiceListDto myCarCompanyChoiceListDto = apiResponse.body();
+            if (ResponseValidator.isResultSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), myCarCompanyChoiceListDto.toJsonString(), false)) {
                 // This must be stored on the activity before the dialog is built, because the
-                // Exist dialog's arguments read companyChoiceList from the activity.
-                gRMyCarWebViewActivity.companyChoiceList = myCarCompanyChoiceListDto;
+                // Exist dialog's arguments read companyList from the activity.
+                gRMyCarWebViewActivity.companyList = myCarCompanyChoiceListDto;
                 gRMyCarWebViewActivity.callbackName = this.callbackName;
                 gRMyCarWebViewActivity.carName = this.carName;
                 // With no contracts to show, the All dialog opens with listener type 2. Otherwise
@@ -62,7 +62,7 @@ public final class CompanyChoiceCallback implements ApiCallback {
                 }
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("car_name", gRMyCarWebViewActivity.carName);
-                bundle2.putSerializable("company_list", gRMyCarWebViewActivity.companyChoiceList);
+                bundle2.putSerializable("company_list", gRMyCarWebViewActivity.companyList);
                 BottomDialogMyCarInsuranceExist bottomDialogMyCarInsuranceExist = new BottomDialogMyCarInsuranceExist();
                 bottomDialogMyCarInsuranceExist.setArguments(bundle2);
                 bottomDialogMyCarInsuranceExist.listener = new MyCarWebCallback(gRMyCarWebViewActivity, 1);
@@ -77,7 +77,7 @@ public final class CompanyChoiceCallback implements ApiCallback {
             }
             return;
         }
-        MyCarCompanyChoiceListDto myCarCompanyChoiceListDto2 = (MyCarCompanyChoiceListDto) apiResponse.body;
+        MyCarCompanyChoiceListDto myCarCompanyChoiceListDto2 = apiResponse.body();
         String message2 = myCarCompanyChoiceListDto2.getData().getMessage();
         if (!gRMyCarWebViewActivity.activity.isFinishing()) {
             new Handler(Looper.getMainLooper()).post(new DispatchTask(2, gRMyCarWebViewActivity, message2));
