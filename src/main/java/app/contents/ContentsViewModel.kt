@@ -18,7 +18,7 @@ class ContentsViewModel(application: Application): InsuranceViewModel(applicatio
 
     fun loadContents(tag: String) {
         viewModelScope.launch(Dispatchers.IO + repository) {
-            ApiServiceFactory.createService(applicationContext).request(
+            ApiServiceFactory.createService(applicationContext).searchContents(
                 tag,
                 true
             ).awaitResponse().run {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class CharacterSelectBaseBinding extends app.databinding.layouts.LayoutBinding {
     public final android.widget.TextView titleText;
     public final android.view.View saveButton;
-    public final android.view.View llRoot;
+    public final android.widget.LinearLayout llRoot;
     public final android.view.View characterImage9;
     public final android.view.View characterImage8;
     public final android.view.View characterImage7;

@@ -17,9 +17,9 @@ public abstract class ImageCardBinding3 extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final android.widget.TextView subTitleText;
     public final android.widget.TextView secondText;
-    public final android.view.View llHeader;
-    public final android.view.View llContents;
-    public final android.view.View ivHeaderArrow;
+    public final android.widget.FrameLayout llHeader;
+    public final android.widget.LinearLayout llContents;
+    public final android.widget.ImageView ivHeaderArrow;
     public final android.widget.TextView firstText;
     public final android.widget.LinearLayout coverageLayout;
     public final android.widget.LinearLayout contentLayout;

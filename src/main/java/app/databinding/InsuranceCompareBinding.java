@@ -52,5 +52,8 @@ public abstract class InsuranceCompareBinding extends ViewDataBinding {
         this.categoryNameText = arg8;
         this.categoryList = arg3;
         this.barFrame = arg2;
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
     }
+
+    public final android.widget.LinearLayout llRoot;
 }

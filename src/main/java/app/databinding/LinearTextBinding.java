@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LinearTextBinding extends ViewDataBinding {
     public final android.widget.TextView textView;
-    public final android.view.View llRoot;
+    public final android.widget.LinearLayout llRoot;
     public static LinearTextBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_contract_data_info, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

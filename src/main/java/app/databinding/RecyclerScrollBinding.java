@@ -50,5 +50,8 @@ public abstract class RecyclerScrollBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
     }
+
+    public final android.widget.LinearLayout llRoot;
 }

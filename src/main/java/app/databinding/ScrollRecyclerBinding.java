@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class ScrollRecyclerBinding extends ViewDataBinding {
     public final android.view.View stickyHeader;
     public final androidx.core.widget.NestedScrollView scrollView;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final androidx.recyclerview.widget.RecyclerView categoryRecycler;
     public static ScrollRecyclerBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_coverage, null, false,

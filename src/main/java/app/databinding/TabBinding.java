@@ -18,7 +18,7 @@ import me.didik.component.StickyNestedScrollView;
 public abstract class TabBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvContents;
     public final android.view.View nestedScrollView;
-    public final android.view.View llRoot;
+    public final android.widget.LinearLayout llRoot;
     public final TextView e;
     public final androidx.recyclerview.widget.RecyclerView contentsRecyclerView;
     public final StickyNestedScrollView b;

@@ -18,7 +18,7 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView scrollView;
     public final androidx.viewpager2.widget.ViewPager2 scrollContent;
     public final android.widget.TextView payMethodText;
-    public final android.widget.TextView llRoot;
+    public final android.widget.LinearLayout llRoot;
     public final android.widget.TextView insurNameText;
     public final android.widget.TextView insMoneyText;
     public final com.google.android.material.tabs.TabLayout insMoneyLayout;
@@ -28,7 +28,7 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
     public final android.widget.TextView ctrtTypeText;
     public final android.widget.LinearLayout ctrtChangeView;
     public final android.widget.ImageView coverageSection;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton companyLogoImage;
+    public final android.widget.ImageView companyLogoImage;
     public final kr.co.belbefen.goodrich.view.button.RoundButton claimButton;
     public final android.widget.TextView badgeText;
     public final androidx.cardview.widget.CardView badgeCard;
@@ -44,7 +44,7 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.scrollContent = arg17;
         this.payMethodText = root.findViewById(kr.co.belbefen.goodrich.R.id.payMethodText);
-        this.llRoot = arg16;
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.insurNameText = arg15;
         this.insMoneyText = arg14;
         this.insMoneyLayout = arg11;
@@ -54,7 +54,7 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
         this.ctrtTypeText = arg13;
         this.ctrtChangeView = arg6;
         this.coverageSection = arg5;
-        this.companyLogoImage = arg3;
+        this.companyLogoImage = root.findViewById(kr.co.belbefen.goodrich.R.id.companyLogoImage);
         this.claimButton = arg2;
         this.badgeText = arg12;
         this.badgeCard = arg4;

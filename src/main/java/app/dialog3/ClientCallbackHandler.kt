@@ -18,6 +18,9 @@ import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.setUserInfo
+import kotlinx.coroutines.launch
 
 /**
  * One class serves several callback roles; [kind] picks the role and [target] is the screen it
@@ -73,5 +76,14 @@ class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int)
     }
 
     override fun onCancelled(dialog: BottomDialog) {
+    }
+
+    /** The e-mail sheet of the my-info screen: a valid address is saved as the user's e-mail. */
+    fun onEmailBottomCompleted(email: String) {
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) return
+        val viewModel = (target as kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity).viewModel
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO + viewModel.exceptionHandler) {
+            viewModel.setUserInfo(email)
+        }
     }
 }

@@ -126,4 +126,7 @@ object AppHelpers {
         pager.smoothScrollToPage(position, startValue, direction)
     @JvmStatic fun setHorizontalMargins(view: View, left: Int, right: Int) = view.setHorizontalMargins(left, right)
     @JvmStatic fun computeHmac(key: String, bytes: ByteArray) = app.layout.computeHmac(key, bytes)
+    /** The consultation request for [originUrl]: the lounge reservation check opens it. */
+    @JvmStatic fun showConsult(activity: credit.ui.BaseActivity, originUrl: String) =
+        app.util.AppNavigator.checkLoungeReserve(activity, originUrl, null, false)
 }

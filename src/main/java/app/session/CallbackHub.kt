@@ -284,4 +284,14 @@ class CallbackHub(var target: Any?, val kind: Int) :
         settingActivity.prefs.putList("finger_print_list", fingerPrintList)
     }
 
+    /** The nickname sheet of the contract detail screen: a non-blank name renames the contract. */
+    fun onEmailBottomCompleted(name: String) {
+        if (name.isBlank()) return
+        val activity = target as kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
+        val params = HashMap<String, Any>()
+        params["ctrtType"] = name.trim()
+        params["ctrtShowSeq"] = activity.ctrtNo
+        params["ctrtDivide"] = activity.ctrtDivide
+        activity.viewModel.requestModify("name", params)
+    }
 }

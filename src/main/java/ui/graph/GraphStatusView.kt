@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import fragment.f
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import kr.co.belbefen.goodrich.R
 
 class GraphStatusView(context: Context) : LinearLayout(context) {
@@ -15,7 +16,7 @@ class GraphStatusView(context: Context) : LinearLayout(context) {
     /**
      * Built lazily, so the first binding read, in init, creates it.
      */
-    private val bindingLazy = f.b(BindingInflater(context, 1))
+    private val bindingLazy = lazy { DataBindingUtil.inflate<ImageCardBinding3>(LayoutInflater.from(context), R.layout.layout_diagnosis_result_item, null, false) }
 
     val binding: ImageCardBinding3
         get() = bindingLazy.value as ImageCardBinding3

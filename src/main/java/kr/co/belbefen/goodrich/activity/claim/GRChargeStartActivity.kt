@@ -116,4 +116,7 @@ class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
         }
     }
 
+    companion object {
+        const val NO_VALUE = 0
+    }
 }

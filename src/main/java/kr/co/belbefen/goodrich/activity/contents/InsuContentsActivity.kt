@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.R
 
 class InsuContentsActivity : BaseActivity() {
 
-    private val viewModel: ContentsViewModel by viewModels()
+    val viewModel: ContentsViewModel by viewModels()
     /**
      * Inflation is deferred to first access in onCreate, because layoutInflater cannot be used
      * while the property is being initialized.
@@ -62,10 +62,14 @@ class InsuContentsActivity : BaseActivity() {
         binding.rvContents.isNestedScrollingEnabled = false
 
         // 데이터 변경 관찰
-        viewModel.contentsData.observe(this, FunctionObserver(ResponseHandler(this, 12)))
+        viewModel.contents.observe(this, FunctionObserver(ResponseHandler(this, 12)))
 
         // 초기 로드
         setLoadingVisible(true)
         viewModel.loadContents("보미의일기")
+    }
+
+    companion object {
+        const val NO_VALUE = 0
     }
 }

@@ -15,7 +15,7 @@ class DropOutServiceBenefitActivity : BaseActivity() {
         const val defaultCode = 0
     }
 
-    val binding: ScrollButtonsBinding by lazy { ScrollButtonsBinding.inflate(layoutInflater) }
+    val binding: ScrollButtonsBinding by lazy { ScrollButtonsBinding.inflate(layoutInflater, null, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import app.tabs.TabStyler
 
 class EventActivity : BaseActivity() {
 
-    val binding by lazy { TabListBinding.inflate(layoutInflater) }
+    val binding by lazy { TabListBinding.inflate(layoutInflater, null, false) }
     val viewModel: EventListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

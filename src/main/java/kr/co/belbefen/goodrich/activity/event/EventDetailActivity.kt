@@ -15,7 +15,7 @@ import app.webview.BaseWebViewActivity
 
 class EventDetailActivity : BaseWebViewActivity() {
 
-    val binding by lazy { WebViewBinding2.inflate(layoutInflater) }
+    val binding by lazy { WebViewBinding2.inflate(layoutInflater, null, false) }
     val viewModel: EventDetailViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -89,6 +89,13 @@ class MainActivity : BaseActivity(), View.OnClickListener
         // The home tab's subscription number, and the one kept before a refresh.
         var currentSubscriptionNumber = NO_VALUE
         var backSubscriptionNumber = NO_VALUE
+
+        // Extras of the contract detail screen: its type label, and the family, contract and
+        // coverage data that the my-insurance fragments read as arguments.
+        const val CONTRACT_TYPE_LABEL_KEY = kr.co.belbefen.goodrich.activity.dralatro.BundleKeys.CTRT_TYPE
+        const val FAMILY_DATA_KEY = "family_data"
+        const val CONTRACT_DATA_KEY = "contract_data"
+        const val COVERAGE_DATA_KEY = "coverage_data"
     }
 
     fun clearWebViewCache(file: File?)

@@ -13,7 +13,7 @@ import app.main.PushHistoryViewModel
 
 class NotificationActivity : BaseActivity()
 {
-	val binding by lazy { ListBinding2.inflate(layoutInflater) }
+	val binding by lazy { ListBinding2.inflate(layoutInflater, null, false) }
 	val viewModel by viewModels<PushHistoryViewModel>()
 	val items = ArrayList<Any>()
 	var position : Int = 0
@@ -23,7 +23,7 @@ class NotificationActivity : BaseActivity()
 	 * UninitializedPropertyAccessException.
 	 */
 	lateinit var adapter : NotificationListAdapter
-	val headerBinding : LinearBinding2 by lazy { LinearBinding2.inflate(layoutInflater) }
+	val headerBinding : LinearBinding2 by lazy { LinearBinding2.inflate(layoutInflater, null, false) }
 
 
 	companion object

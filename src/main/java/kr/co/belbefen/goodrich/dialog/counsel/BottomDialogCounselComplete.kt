@@ -37,7 +37,7 @@ class BottomDialogCounselComplete : BottomSheetDialogFragment() {
             // mainColor holds a color resource id, not a color value. It is resolved with getColor
             // in onViewCreated and defaults to the app_main_color resource when the argument is
             // absent.
-            mainColor = requireArguments().getInt("main_color", com.goodrich.android.R.color.app_main_color)
+            mainColor = requireArguments().getInt("main_color", kr.co.belbefen.goodrich.R.color.app_main_color)
             checkSummaryType = requireArguments().getBoolean("is_check_summary_type", false)
         }
     }
@@ -61,13 +61,13 @@ class BottomDialogCounselComplete : BottomSheetDialogFragment() {
         val colorMain = requireActivity().getColor(mainColor)
         // Only the sub color background gets the dark 353535 text. Any other resource, including
         // the default main color, gets white text.
-        val textColor = if (mainColor == com.goodrich.android.R.color.app_sub_color) requireActivity().getColor(
-            com.goodrich.android.R.color.color_353535
+        val textColor = if (mainColor == kr.co.belbefen.goodrich.R.color.app_sub_color) requireActivity().getColor(
+            kr.co.belbefen.goodrich.R.color.color_353535
         ) else requireActivity().getColor(
-            com.goodrich.android.R.color.white
+            kr.co.belbefen.goodrich.R.color.white
         )
         // This title is the default. The empty summary type branch below may replace it.
-        getBinding().titleText.text = AppHelpers.fromHtml2(getString(com.goodrich.android.R.string.counsel_apply_bottom_success, AppUtils2.getUserInfo(requireActivity()).name))
+        getBinding().labelText.text = AppHelpers.fromHtml2(getString(kr.co.belbefen.goodrich.R.string.counsel_apply_bottom_success, AppUtils2.getUserInfo(requireActivity()).name))
         getBinding().actionButton.setRoundBackgroundColor(colorMain)
         getBinding().actionButton.setTextColor(textColor)
         getBinding().actionButton.setOnClickListener(IndexedClickListener(this, 0))
@@ -78,9 +78,9 @@ class BottomDialogCounselComplete : BottomSheetDialogFragment() {
             if (AppUtils2.getUserInfo(requireActivity()).summaryType!!.isEmpty()) {
                 // Masking with 0xffffff drops the alpha byte so the color formats as six hex
                 // digits for the HTML string. For example, 0xFF1A2B3C becomes "#1a2b3c".
-                getBinding().titleText.text = AppHelpers.fromHtml2(
+                getBinding().labelText.text = AppHelpers.fromHtml2(
                     getString(
-                        com.goodrich.android.R.string.counsel_list_bottom_emended_msg,
+                        kr.co.belbefen.goodrich.R.string.counsel_list_bottom_emended_msg,
                         String.format(
                             "#%06x",
                             ContextCompat.getColor(

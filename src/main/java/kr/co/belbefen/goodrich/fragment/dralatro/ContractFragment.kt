@@ -7,7 +7,7 @@ import app.adapter3.ContractListAdapter
 import app.adapter3.ContractType
 import app.bundle.BundleArgs
 import app.callbacks.ResultHandler
-import livedata.CallbackObserver
+import app.lorvavo.FunctionObserver
 import app.databinding.ButtonPanelBinding3
 import app.databinding.InsuranceDetailBaseBinding as ContractBinding
 import app.databinding.SimpleButtonBinding
@@ -107,7 +107,7 @@ class ContractFragment : Fragment() {
         // with the next one.
         viewModelLazy.value.dataLiveView.observe(
             viewLifecycleOwner,
-            CallbackObserver(ResultHandler(this, 8), 0)
+            FunctionObserver(ResultHandler(this, 8))
         )
 
         // The binding outlives the view, so c may still hold a view added by an earlier
@@ -171,7 +171,7 @@ class ContractFragment : Fragment() {
                 binding.l.addItemDecoration(
                     SpacingItemDecoration2(
                         DateUtils.dpToPx(
-                            context, 14
+                            requireContext(), 14
                         )
                     )
                 )
@@ -220,7 +220,7 @@ class ContractFragment : Fragment() {
                 binding.m.addItemDecoration(
                     SpacingItemDecoration2(
                         DateUtils.dpToPx(
-                            context, 14
+                            requireContext(), 14
                         )
                     )
                 )

@@ -213,7 +213,9 @@ class CoverageInfoFragment : Fragment() {
       contractAdapter.expanded = true
 
       // Both adapters receive the same category list on every emission.
-      viewModel.listLiveView.observe(viewLifecycleOwner) { categories ->
+      viewModel.listLiveView.observe(viewLifecycleOwner) { value ->
+         @Suppress("UNCHECKED_CAST")
+         val categories = value as List<kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto.Data.CoverageCategory>
          coverageAdapter.categories = categories
          coverageAdapter.notifyDataSetChanged()
          contractAdapter.categories = categories
