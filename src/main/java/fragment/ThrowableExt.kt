@@ -1,6 +1,5 @@
 package fragment
 
-import app.util.suppress.c
 import java.io.PrintWriter
 import java.io.StringWriter
 
@@ -11,7 +10,7 @@ public fun Throwable.addSuppressedException(exception: Throwable) {
     // Adding a throwable to itself is skipped, since Java's Throwable.addSuppressed rejects
     // self-suppression with IllegalArgumentException.
     if (this !== exception)
-        c.a.a(this, exception)
+        addSuppressed(exception)
 }
 
 /**

@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
     public final android.widget.TextView tvHistoryTitle;
     public final android.widget.TextView tvHeaderTitle;
-    public final android.widget.LinearLayout scrollView;
+    public final androidx.core.widget.NestedScrollView scrollView;
     public final androidx.recyclerview.widget.RecyclerView rvContents;
     public final View p;
     public final View o;
@@ -23,7 +23,7 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
     public final android.widget.LinearLayout historyLayout;
     public final android.widget.LinearLayout historyContainer;
     public final android.widget.FrameLayout contentsLayout;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton contentLayout;
+    public final android.widget.LinearLayout contentLayout;
     public final FrameLayout c;
     public final android.view.View btnShare;
     public final android.view.View btnQuestion;
@@ -35,7 +35,7 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.tvHistoryTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHistoryTitle);
         this.tvHeaderTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvHeaderTitle);
-        this.scrollView = arg9;
+        this.scrollView = arg13;
         this.rvContents = arg12;
         this.p = arg17;
         this.o = arg16;
@@ -45,7 +45,7 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
         this.historyLayout = arg7;
         this.historyContainer = arg6;
         this.contentsLayout = arg5;
-        this.contentLayout = arg3;
+        this.contentLayout = arg9;
         this.c = arg4;
         this.btnShare = arg17;
         this.btnQuestion = arg16;

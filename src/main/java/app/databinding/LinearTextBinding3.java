@@ -28,6 +28,9 @@ public abstract class LinearTextBinding3 extends ViewDataBinding {
         this.container = _root.findViewById(kr.co.belbefen.goodrich.R.id.container);
         this.llBox = llBox;
         this.tvField = tvField;
+        this.textView = tvField;
     }
 
+    /** The row's text, the same view as tvField. */
+    public final android.widget.TextView textView;
 }

@@ -18,7 +18,7 @@ public abstract class ScrollFormBase extends ViewDataBinding {
     public final android.view.View errorText;
     public final EditText editCode;
     public final android.widget.TextView confirmButton;
-    public final android.widget.TextView certInput;
+    public final android.widget.EditText certInput;
     public final android.widget.ImageView certImage;
     public final Button btnVerifyConfirm;
     public final Button btnRefreshImage;
@@ -34,7 +34,7 @@ public abstract class ScrollFormBase extends ViewDataBinding {
         this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.errorText);
         this.editCode = arg4;
         this.confirmButton = arg7;
-        this.certInput = arg6;
+        this.certInput = arg4;
         this.certImage = arg5;
         this.btnVerifyConfirm = arg3;
         this.btnRefreshImage = arg2;

@@ -2,8 +2,8 @@ package app.json
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import d7.d_2
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import retrofit2.Converter
@@ -29,6 +29,6 @@ class GsonRequestBodyConverter<T>(
     companion object {
         @JvmField
         val JSON_MEDIA_TYPE: MediaType =
-            d_2.e("application/json; charset=UTF-8")
+            "application/json; charset=UTF-8".toMediaType()
     }
 }

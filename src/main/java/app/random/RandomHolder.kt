@@ -6,7 +6,7 @@ import java.util.Random
  * A getter, not a stored value, so each access asks threadRandom again.
  */
 internal class RandomHolder : RandomSource() {
-    override val random: Random get() = threadRandom.get()
+    override fun getRandom(): Random = threadRandom.get() as Random
 
     private val threadRandom = PerThreadRandom()
 }

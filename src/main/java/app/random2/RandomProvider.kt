@@ -13,6 +13,6 @@ class RandomProvider : RandomSource {
     // The argument is ignored.
     constructor(marker: Int) : super(0)
 
-    override val random: Random
-        get() = ThreadLocalRandom.current()
+    override fun getRandom(): Random =
+        ThreadLocalRandom.current()
 }

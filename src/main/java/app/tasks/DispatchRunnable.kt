@@ -43,7 +43,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                     animator.start()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    healthResultActivity.binding.ageText.setText(AppUtils2.formatNumberString(value).toString() + "세")
+                    healthResultActivity.binding.tvMyAge.setText(AppUtils2.formatNumberString(value).toString() + "세")
                 }
             }
             5 -> {

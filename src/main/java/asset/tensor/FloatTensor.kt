@@ -1,7 +1,5 @@
 package asset.tensor
 
-import com.bumptech.glide.load.data.k_2
-
 class FloatTensor(var shape: IntArray) {
     var data: FloatArray
     var size: Int
@@ -10,7 +8,7 @@ class FloatTensor(var shape: IntArray) {
      * size and data are fixed here; reassigning shape later does not resize them.
      */
     init {
-        size = k_2.i(shape)
+        size = shape.fold(1) { product, dim -> product * dim }
         data = FloatArray(size)
     }
 }

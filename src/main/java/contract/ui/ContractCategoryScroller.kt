@@ -2,7 +2,7 @@ package contract.ui
 
 import android.view.View
 import app.adapter3.CoverageCategoryClickListener
-import app.util.DateUtils
+import util.CommonUtil
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageInfoFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 
@@ -19,14 +19,14 @@ class ContractCategoryScroller(
             val view: View? = layoutManager.findViewByPosition(position)
             // Items that are not laid out yield null and nothing scrolls.
             if (view != null) {
-                val point = DateUtils
-                    .getRelativePosition(fragment.binding.contentLayout, view)
+                val point = CommonUtil
+                    .getChildPosition(fragment.binding.contentLayout, view)
                 val parent = fragment
                     .detailActivity
                 val viewY = point.y
                 // Scroll the detail screen so the clicked category sits just below the header
-                val scrollY = DateUtils
-                    .getRelativePosition(parent.binding.scrollContent, parent.binding.coverageSection).y +
+                val scrollY = CommonUtil
+                    .getChildPosition(parent.binding.scrollContent, parent.binding.coverageSection).y +
                         viewY - parent.binding.headerLayout.height
                 parent.binding.scrollView.smoothScrollTo(0, scrollY)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.adapter3.CoverageCategoryClickListener
-import app.util.DateUtils
+import util.CommonUtil
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 
@@ -22,8 +22,8 @@ class CoverageCategoryScroller(
             // no scroll is sent.
             val view: View? = layoutManager.findViewByPosition(position)
             if (view != null) {
-                val point = DateUtils
-                    .getRelativePosition(fragment.binding.contentLayout, view)
+                val point = CommonUtil
+                    .getChildPosition(fragment.binding.contentLayout, view)
                 // Ask the host screen to scroll to the clicked category
                 val move = Intent("scroll_move")
                 // The y offset of the item is measured relative to contentLayout.

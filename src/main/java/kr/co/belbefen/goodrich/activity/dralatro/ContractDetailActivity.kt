@@ -30,7 +30,7 @@ import app.privacy2.DispatchReceiver
 import app.tabs.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.util.DateUtils
+import util.CommonUtil
 import app.util.AppNavigator
 
 class ContractDetailActivity : BaseActivity() {
@@ -224,7 +224,7 @@ class ContractDetailActivity : BaseActivity() {
 
         // Scrolls back so the view never stays scrolled past the tab layout.
         fun clampScrollPosition(activity: ContractDetailActivity) {
-            val point = DateUtils.getScrollOffset(activity.binding.scrollView, activity.binding.tabLayout)
+            val point = CommonUtil.getChildPosition(activity.binding.scrollView, activity.binding.tabLayout)
             // It only acts when the scroll is past the tab layout's offset; otherwise the position
             // is left as it is.
             if(activity.binding.scrollView.scrollY > point.y) {
