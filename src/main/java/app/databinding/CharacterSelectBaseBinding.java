@@ -8,15 +8,15 @@ public class CharacterSelectBaseBinding extends app.databinding.layouts.LayoutBi
     public final android.widget.TextView titleText;
     public final android.view.View saveButton;
     public final android.widget.LinearLayout llRoot;
-    public final android.view.View characterImage9;
-    public final android.view.View characterImage8;
-    public final android.view.View characterImage7;
-    public final android.view.View characterImage6;
-    public final android.view.View characterImage5;
-    public final android.view.View characterImage4;
-    public final android.view.View characterImage3;
-    public final android.view.View characterImage2;
-    public final android.view.View characterImage1;
+    public final android.widget.ImageView characterImage9;
+    public final android.widget.ImageView characterImage8;
+    public final android.widget.ImageView characterImage7;
+    public final android.widget.ImageView characterImage6;
+    public final android.widget.ImageView characterImage5;
+    public final android.widget.ImageView characterImage4;
+    public final android.widget.ImageView characterImage3;
+    public final android.widget.ImageView characterImage2;
+    public final android.widget.ImageView characterImage1;
     public static CharacterSelectBaseBinding inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.activity_my_character, null, false));
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DualListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View contentLayout;
+    public final android.widget.LinearLayout contentLayout;
     public static DualListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

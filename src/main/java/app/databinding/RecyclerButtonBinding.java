@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  */
 public abstract class RecyclerButtonBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View contentLayout;
+    public final android.widget.LinearLayout contentLayout;
     public static RecyclerButtonBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_coverage_info, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

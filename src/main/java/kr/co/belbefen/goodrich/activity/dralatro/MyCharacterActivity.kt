@@ -19,7 +19,7 @@ import app.util.AppUtils2 as WebNavigator
  */
 class MyCharacterActivity : BaseActivity() {
     val binding by lazy { CharacterSelectBaseBinding.inflate(layoutInflater) }
-    private val viewModel by viewModels<CharacterViewModel>()
+    val viewModel by viewModels<CharacterViewModel>()
 
     val characterViews = arrayListOf<ImageView>()
     var selectedCharacter = 10
