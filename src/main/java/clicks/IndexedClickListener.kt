@@ -16,7 +16,7 @@ class IndexedClickListener(
     override fun onClick(view: View?) {
         dialog.dismiss()
         if (index == 1) {
-            AppNavigator.startCredit("counsel", dialog.requireActivity() as BaseActivity)
+            AppNavigator.startCredit("", dialog.requireActivity() as BaseActivity)
         }
     }
 }

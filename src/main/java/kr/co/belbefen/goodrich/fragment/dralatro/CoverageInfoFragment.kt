@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class CoverageInfoFragment : Fragment() {
-   private val viewModel: ListDataViewModel by viewModels()
+   val viewModel: ListDataViewModel by viewModels()
    val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
    val contractAdapter: CategoryAdapter = CategoryAdapter()
    var contractShowDetail: ContractShowDetail? = null
@@ -214,8 +214,10 @@ class CoverageInfoFragment : Fragment() {
 
       // Both adapters receive the same category list on every emission.
       viewModel.listLiveView.observe(viewLifecycleOwner) { value ->
+         // The same holder also gets the family push answer (a DefaultDto); only a list is shown.
          @Suppress("UNCHECKED_CAST")
-         val categories = value as List<kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto.Data.CoverageCategory>
+         val categories = value as? List<kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto.Data.CoverageCategory>
+            ?: return@observe
          coverageAdapter.categories = categories
          coverageAdapter.notifyDataSetChanged()
          contractAdapter.categories = categories
