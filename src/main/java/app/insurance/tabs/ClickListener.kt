@@ -4,5 +4,5 @@ import android.view.View
 
 /** Told which row of a VideoListAdapter was tapped. */
 interface ClickListener {
-    fun onItemClick(position: Int, view: View)
+    fun onItemClick(position: Int, view: View?)
 }

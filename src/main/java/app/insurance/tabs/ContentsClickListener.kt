@@ -11,7 +11,7 @@ class ContentsClickListener(
     private val adapter: VideoListAdapter,
     private val activity: InsuContentsActivity
 ) : ClickListener {
-    override fun onItemClick(position: Int, view: View) {
+    override fun onItemClick(position: Int, view: View?) {
         val video = adapter.videos[position]
         AppUtils2.openCommonWebView(activity, video.videoTitle, ServerConfig.getWebBaseUrl() + video.urlAddr, "N")
     }
