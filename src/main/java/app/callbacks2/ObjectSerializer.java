@@ -1,34 +1,14 @@
 package app.callbacks2;
 
-import java.io.IOException;
-import java.io.StringWriter;
-
-import app.encoder.JsonWriter2;
-import app.encoder.WriterOptions;
-
 /**
- * Writes any value as JSON text using formatting options held in config.
+ * Holds one value in config: the market fragment a counsel-complete sheet was opened from
+ * (BottomDialogCounselComplete.counselData). Its JSON writer, a copy of outside code, stands in
+ * ObjectSerializerOutside.java.
  */
 public final class ObjectSerializer {
     public final Object config;
 
     public ObjectSerializer(Object obj) {
         this.config = obj;
-    }
-
-    public String serialize(Object data) {
-        StringWriter stringWriter = new StringWriter();
-        try {
-            // config must be a WriterOptions, or the cast throws.
-            WriterOptions writerOptions = (WriterOptions) this.config;
-            JsonWriter2 jsonWriter2 = new JsonWriter2(stringWriter, writerOptions.indent, writerOptions.newLine, writerOptions.spaceBefore, writerOptions.spaceAfter);
-            jsonWriter2.writeValue(data);
-            // finish runs before the flush so closing output is written too.
-            jsonWriter2.finish();
-            jsonWriter2.writer.flush();
-        } catch (IOException unused) {
-        }
-        // On IOException the text written so far is returned, possibly empty.
-        return stringWriter.toString();
     }
 }

@@ -12,10 +12,10 @@ import kr.co.belbefen.goodrich.data.TermsGroup;
 public final class TermsUrlListener implements View.OnClickListener {
 
     public final int kind;
-    public final TermsListDialog dialog;
+    public final TermsBottomDialog dialog;
     public final TermsGroup.TermsItem terms;
 
-    public TermsUrlListener(int kind, TermsListDialog dialog, TermsGroup.TermsItem terms) {
+    public TermsUrlListener(int kind, TermsBottomDialog dialog, TermsGroup.TermsItem terms) {
         this.kind = kind;
         this.dialog = dialog;
         this.terms = terms;
@@ -27,10 +27,10 @@ public final class TermsUrlListener implements View.OnClickListener {
         // takes kind first.
         switch (kind) {
             case 0:
-                AppUtils2.openFullScreenWebView(dialog.parent.mContext, terms.getUrl(), 100);
+                AppUtils2.openFullScreenWebView(dialog.getBuilder().getActivity(), terms.getUrl(), 100);
                 return;
             default:
-                AppUtils2.openFullScreenWebView(dialog.parent.mContext, terms.getUrl(), 100);
+                AppUtils2.openFullScreenWebView(dialog.getBuilder().getActivity(), terms.getUrl(), 100);
                 return;
         }
     }

@@ -123,4 +123,10 @@ object DateUtils {
     /** The keys for the compatibility consonants ㄱ (U+3131) to ㅎ (U+314E), typed alone. */
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
+
+    /** [sp] scaled-pixel units in pixels (the user's font scale applied), rounded like [dpToPx]. */
+    @JvmStatic
+    fun spToPixels(context: Context, sp: Int): Int =
+        (android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, sp.toFloat(),
+            context.resources.displayMetrics) + 0.5f).toInt()
 }

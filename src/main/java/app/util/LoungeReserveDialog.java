@@ -50,7 +50,7 @@ public final class LoungeReserveDialog {
             var builder = new DialogBuilder(context);
             builder.title = context.getString(2131886998);
             builder.message = context.getString(2131886950);
-            builder.view = binding.getRoot();
+            builder.customView = binding.getRoot();
             String okText = context.getString(2131886448);
             DismissDialogListener okListener = new DismissDialogListener(7);
             builder.positiveText = okText;
@@ -62,7 +62,7 @@ public final class LoungeReserveDialog {
             var builder = new DialogBuilder(context);
             builder.title = context.getString(2131886998);
             builder.message = context.getString(2131886950);
-            builder.view = binding.getRoot();
+            builder.customView = binding.getRoot();
             String cancelText = context.getString(2131886444);
             DismissDialogListener cancelListener = new DismissDialogListener(8);
             builder.negativeText = cancelText;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.d_2;
 import android.webkit.WebView;
 
 import java.util.HashMap;
@@ -48,7 +47,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
             e.printStackTrace();
         }
         hashMap.put("errorMessage", versionName);
-        ApiServiceFactory.create(baseWebViewActivity).sendWebViewInfo(hashMap).enqueue(new ResponseCallback(1));
+        ApiServiceFactory.create(baseWebViewActivity).saveScrapingLog(hashMap).enqueue(new ResponseCallback(1));
     }
 
     /**
@@ -57,7 +56,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
      * with this request only.
      */
     public final void loadUrlWithToken(String url) {
-        AppLogger.d(d_2.i("url : ", url));
+        AppLogger.d("url : " + url);
         if (Build.VERSION.SDK_INT >= 26 && (url.contains(ServerConfig.getServerUrl()) || url.contains("https://service.example"))) {
             AndroidApiCompat.disableSafeBrowsing(this.webView.getSettings());
         }
@@ -112,7 +111,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         // onCreateWindow.
         webView.getSettings().setSupportMultipleWindows(true);
         String userAgentString = webView.getSettings().getUserAgentString();
-        webView.getSettings().setUserAgentString(d_2.v(userAgentString, " GoodRichApp/").append(AppUtils2.getAppVersionName(this)).toString());
+        webView.getSettings().setUserAgentString(new StringBuilder(userAgentString).append(" GoodRichApp/").append(AppUtils2.getAppVersionName(this)).toString());
         webView.setWebViewClient(new MultiWebViewClient(this, 0));
         // Passing (this, this) selects the chrome client's mode 0.
         webView.setWebChromeClient(new CustomWebChromeClient(this, this));

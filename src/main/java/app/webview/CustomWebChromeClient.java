@@ -3,7 +3,6 @@ package app.webview;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.media.session.d_2;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ConsoleMessage;
@@ -59,7 +58,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 AppLogger.d("[WebView JS Console Error] " + consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " sourceID : " + consoleMessage.sourceId());
                 return super.onConsoleMessage(consoleMessage);
             case 2:
-                AppLogger.d(d_2.i("++ ", "[WebView JS Console Error] " + consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " sourceID : " + consoleMessage.sourceId()));
+                AppLogger.d("++ " + "[WebView JS Console Error] " + consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " sourceID : " + consoleMessage.sourceId());
                 return super.onConsoleMessage(consoleMessage);
             default:
                 return super.onConsoleMessage(consoleMessage);

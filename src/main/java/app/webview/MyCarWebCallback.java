@@ -59,7 +59,7 @@ public final class MyCarWebCallback implements CompanyListListener, MyCarRequest
             String jsonString = AppUtils2.getJsonString(asJsonObject, "carInfoSeq");
             String jsonString2 = AppUtils2.getJsonString(asJsonObject, "carName");
             String jsonString3 = AppUtils2.getJsonString(asJsonObject, "callback");
-            BaseActivity baseActivity2 = baseActivity.activity;
+            BaseActivity baseActivity2 = baseActivity.getBaseActivity();
             // If the inner activity is not a GRMyCarWebViewActivity, the call is dropped without
             // any response.
             if (baseActivity2 instanceof GRMyCarWebViewActivity) {
@@ -68,11 +68,11 @@ public final class MyCarWebCallback implements CompanyListListener, MyCarRequest
                 // again on success.
                 gRMyCarWebViewActivity.callbackName = jsonString3;
                 gRMyCarWebViewActivity.carName = jsonString2;
-                ApiServiceFactory.getService(gRMyCarWebViewActivity).getMyCarCompanyChoiceList("Y", "N").enqueue(new CompanyChoiceCallback(gRMyCarWebViewActivity, jsonString2, jsonString, jsonString3));
+                ApiServiceFactory.getService(gRMyCarWebViewActivity).getCarCompanyChoiceList("Y", "N").enqueue(new CompanyChoiceCallback(gRMyCarWebViewActivity, jsonString2, jsonString, jsonString3));
             }
         } else if (str.equals("mycarUpdate")) {
             Intent intent = new Intent("kr.co.belbefen.mycar_info_update");
-            LocalBroadcastManager.getInstance(baseActivity.activity).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(baseActivity.getBaseActivity()).sendBroadcast(intent);
         } else if (str.equals("mycarMileage")) {
             AppNavigator.openCarMileage(baseActivity, AppUtils2.getJsonString(asJsonObject, "carInfoSeq"), AppUtils2.getJsonString(asJsonObject, "carName"));
         }

@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity;
  * Coroutine body that shows one alert. It has no suspension point, so it finishes on its first
  * resume.
  */
-public final class ChargeAmountAction extends SuspendLambda implements Function2 {
+public final class ChargeAmountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GRChargeInputActivity activity;
 
     public ChargeAmountAction(GRChargeInputActivity activity, Continuation continuation) {

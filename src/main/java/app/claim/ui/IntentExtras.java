@@ -65,7 +65,7 @@ public abstract class IntentExtras {
      * Priority 1000000 is above the default 0, so this callback is consulted before
      * default-priority ones. The call needs API 33.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.c callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 
@@ -100,8 +100,8 @@ public abstract class IntentExtras {
     }
 
     public static Serializable getQnaImageList(Bundle bundle) {
-        // Object.class accepts any serializable value stored under this key.
-        return bundle.getSerializable("qna_image_list", Object.class);
+        // Serializable.class accepts any serializable value stored under this key.
+        return bundle.getSerializable("qna_image_list", Serializable.class);
 
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlin.text.q_2;
+import kotlin.text.StringsKt;
 
 import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity;
 
@@ -24,13 +24,13 @@ public final class NoticeDetailWebViewClient extends WebViewClient {
         String url = String.valueOf(request != null ? request.getUrl() : null);
         NoticeDetailActivity activity = this.activity;
         // sms: and mms: links go to a messaging app through SENDTO instead of loading in the page.
-        if (!q_2.i(url, "sms:", false) && !q_2.i(url, "mms:", false)) {
-            if (q_2.i(url, "tel:", false)) {
+        if (!StringsKt.startsWith(url, "sms:", false) && !StringsKt.startsWith(url, "mms:", false)) {
+            if (StringsKt.startsWith(url, "tel:", false)) {
                 // DIAL only pre-fills the number; the user still places the call.
                 activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(url)));
                 return true;
             }
-            if (q_2.i(url, "mailto:", false)) {
+            if (StringsKt.startsWith(url, "mailto:", false)) {
                 activity.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse(url)));
                 return true;
             }

@@ -2,7 +2,7 @@ package kr.co.belbefen.goodrich.view;
 
 import app.carlist.ClickHandler2;
 
-import app.flow.DateFormatter;
+import app.util.DateUtils;
 
 import app.databinding.layouts.AttrIds;
 
@@ -51,7 +51,7 @@ public class CheckView extends LinearLayout {
 
         // Already in pixels, hence COMPLEX_UNIT_PX below so the size is not scaled twice; the
         // fallback is 12 sp converted to pixels.
-        int textSize = typedArray.getDimensionPixelSize(5, DateFormatter.spToPixels(getContext(), 12));
+        int textSize = typedArray.getDimensionPixelSize(5, DateUtils.spToPixels(getContext(), 12));
         checkBox.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         String title = typedArray.getString(3);

@@ -298,8 +298,8 @@ public class ClaimCameraActivity extends BaseActivity
             this.setResult(RESULT_OK, intent);
             this.finish();
         } else if (id == R.id.btn_close_no_view) {
-            binding.guideLayout.guideRoot.setVisibility(View.GONE);
-            boolean checked = binding.guideLayout.noViewCheckBox.isChecked();
+            binding.includeCameraGuide.checkContainer.setVisibility(View.GONE);
+            boolean checked = binding.includeCameraGuide.agreeCheckBox.isChecked();
             String key = "camera_guide_no_view";
             preferences.edit().putBoolean(key, checked).apply();
         }
@@ -326,7 +326,7 @@ public class ClaimCameraActivity extends BaseActivity
 
         this.autoModeOn = preferences.getBoolean("camera_auto_mode_yn", false);
 
-        ClaimCameraActivity activity = (ClaimCameraActivity) this.permissionRequester.target;
+        ClaimCameraActivity activity = (ClaimCameraActivity) this.permissionRequester.getTarget();
         // Request code 11 is handled by case 11 in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 11);
@@ -345,8 +345,8 @@ public class ClaimCameraActivity extends BaseActivity
         binding.imageListButton.setOnClickListener(this);
         binding.doneButton.setOnClickListener(this);
 
-        binding.guideLayout.closeButton.setOnClickListener(this);
-        binding.guideLayout.guideRoot.setOnClickListener(this);
+        binding.includeCameraGuide.actionButton.setOnClickListener(this);
+        binding.includeCameraGuide.checkContainer.setOnClickListener(this);
 
         binding.cornerImage1.setImageResource(R.drawable.corner_picture_1);
         binding.cornerImage2.setImageResource(R.drawable.corner_picture_2);
@@ -357,9 +357,9 @@ public class ClaimCameraActivity extends BaseActivity
 
         boolean guideHidden = preferences.getBoolean("camera_guide_no_view", false);
         if (guideHidden) {
-            binding.guideLayout.guideRoot.setVisibility(View.GONE);
+            binding.includeCameraGuide.checkContainer.setVisibility(View.GONE);
         } else {
-            binding.guideLayout.guideRoot.setVisibility(View.VISIBLE);
+            binding.includeCameraGuide.checkContainer.setVisibility(View.VISIBLE);
         }
 
     }
@@ -571,7 +571,7 @@ public class ClaimCameraActivity extends BaseActivity
         // Macro is only the fallback. A continuous focus mode chosen below replaces it.
         p.setFocusMode(Parameters.FOCUS_MODE_MACRO);
         // The logged exposure is the compensation value plus 2, not the raw value.
-        AppLogger.info(CommonUtils.concatIntToString(p.getExposureCompensation() + 2, "++ exposure : "));
+        AppLogger.info(CommonUtils.INSTANCE.concatIntToString(p.getExposureCompensation() + 2, "++ exposure : "));
         if (p.isAutoExposureLockSupported()) {
             p.setAutoExposureLock(false);
         }

@@ -4,6 +4,7 @@ import credit.ui.BaseActivity;
 import credit.ui.SlideDirection;
 
 import app.databinding.WebViewBaseBinding;
+import app.prefs.PrefStore;
 import logging.AppLogger;
 import app.util.AppUtils;
 import app.webview.ActivityRecreateTask;
@@ -47,15 +48,15 @@ public class GRCommonWebViewScrollActivity extends BaseActivity implements View.
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP);
 
-        binding.headerInclude.titleView.setText(title);
-        binding.headerInclude.titleView.setVisibility(View.GONE); //타이틀 미사용
-        binding.headerInclude.divider.setVisibility(View.GONE); // 타이틀 미사용 시 구분선 제거
-        binding.headerInclude.closeButton.setOnClickListener(this);
+        binding.headerInclude.labelText.setText(title);
+        binding.headerInclude.labelText.setVisibility(View.GONE); //타이틀 미사용
+        binding.headerInclude.iconView.setVisibility(View.GONE); // 타이틀 미사용 시 구분선 제거
+        binding.headerInclude.actionButton.setOnClickListener(this);
 
         binding.webView.setOnScrollChangeListener(new ActivityRecreateTask(this, 0));
 
         if (headerYn.equals("N")) {
-            binding.headerInclude.headerBar.setVisibility(View.GONE);
+            binding.headerInclude.container.setVisibility(View.GONE);
         }
 
         //디버깅
@@ -96,7 +97,7 @@ public class GRCommonWebViewScrollActivity extends BaseActivity implements View.
         }
 
         // 헤더 권한(X-Auth-Token) 추가
-        final String token = PreferenceUtils.getString("pref_settings", "token", "");
+        final String token = new PrefStore(this, 2).getString("pref_settings", "token", "");
         final HashMap<String, String> headerMap = new HashMap<>();
         headerMap.put("X-Auth-Token", token);
 
@@ -122,7 +123,7 @@ public class GRCommonWebViewScrollActivity extends BaseActivity implements View.
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.close_button) {
+        if (v.getId() == R.id.button) {
             setResult(RESULT_OK);
             finish();
         }
