@@ -95,53 +95,39 @@ public final class BindingFactory implements Function0 {
             // Kind 0 needs a SecurityLoginActivity host. The layout id and the
             // AbstractPinLockBinding cast must change together.
             case 0:
-                int i = SecurityLoginActivity.CLASS_INIT;
                 SecurityLoginActivity securityLoginActivity = (SecurityLoginActivity) obj;
-                int pinLockInit = AbstractPinLockBinding.CLASS_INIT;
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();
                 return (AbstractPinLockBinding) ViewDataBinding.inflateInternal(securityLoginActivity.getLayoutInflater(), 2131558520, null, false, component);
             // Kinds 1 and 2 inflate the same layout as PinLockBindingBase, for a
             // SecurityRegisterActivity and a SecurityRegisterRetryActivity host respectively.
             case 1:
-                int registerInit = SecurityRegisterActivity.CLASS_INIT;
                 SecurityRegisterActivity securityRegisterActivity = (SecurityRegisterActivity) obj;
-                int registerPinLockInit = PinLockBindingBase.CLASS_INIT;
                 DataBindingComponent registerComponent = DataBindingUtil.getDefaultComponent();
                 return (PinLockBindingBase) ViewDataBinding.inflateInternal(securityRegisterActivity.getLayoutInflater(), 2131558521, null, false, registerComponent);
             case 2:
-                int retryInit = SecurityRegisterRetryActivity.CLASS_INIT;
                 SecurityRegisterRetryActivity securityRegisterRetryActivity = (SecurityRegisterRetryActivity) obj;
-                int retryPinLockInit = PinLockBindingBase.CLASS_INIT;
                 DataBindingComponent retryComponent = DataBindingUtil.getDefaultComponent();
                 return (PinLockBindingBase) ViewDataBinding.inflateInternal(securityRegisterRetryActivity.getLayoutInflater(), 2131558521, null, false, retryComponent);
             // Kind 3 needs a GRLorvaVoDetailActivity host and yields OrderDetailBase.
             case 3:
-                int lossDetailInit = GRLorvaVoDetailActivity.CLASS_INIT;
                 GRLorvaVoDetailActivity gRLorvaVoDetailActivity = (GRLorvaVoDetailActivity) obj;
-                int orderDetailInit = OrderDetailBase.CLASS_INIT;
                 DataBindingComponent lossDetailComponent = DataBindingUtil.getDefaultComponent();
                 return (OrderDetailBase) ViewDataBinding.inflateInternal(gRLorvaVoDetailActivity.getLayoutInflater(), 2131558464, null, false, lossDetailComponent);
             // Kind 4 needs a GRLorvaVoMainActivity host and yields LorvaVoMainBinding.
             case 4:
-                int lossMainInit = GRLorvaVoMainActivity.CLASS_INIT;
                 GRLorvaVoMainActivity gRLorvaVoMainActivity = (GRLorvaVoMainActivity) obj;
-                int lossMainBindingInit = LorvaVoMainBinding.CLASS_INIT;
                 DataBindingComponent lossMainComponent = DataBindingUtil.getDefaultComponent();
                 return (LorvaVoMainBinding) ViewDataBinding.inflateInternal(gRLorvaVoMainActivity.getLayoutInflater(), 2131558465, null, false, lossMainComponent);
             // Kind 5 needs a GRLorvaVoResultActivity host and yields ContentScrollBindingBase.
             case 5:
-                int lossResultInit = GRLorvaVoResultActivity.CLASS_INIT;
                 GRLorvaVoResultActivity gRLorvaVoResultActivity = (GRLorvaVoResultActivity) obj;
-                int contentScrollInit = ContentScrollBindingBase.CLASS_INIT;
                 DataBindingComponent lossResultComponent = DataBindingUtil.getDefaultComponent();
                 return (ContentScrollBindingBase) ViewDataBinding.inflateInternal(gRLorvaVoResultActivity.getLayoutInflater(), 2131558466, null, false, lossResultComponent);
             // Kind 6 needs a BannerViewV2 host. The banner is passed as parent so its layout
             // params apply, but false leaves the view unattached.
             case 6:
-                int bannerInit = BannerViewV2.CLASS_INIT;
                 BannerViewV2 bannerViewV2 = (BannerViewV2) obj;
                 View bannerView = LayoutInflater.from(bannerViewV2.getContext()).inflate(2131558939, bannerViewV2, false);
-                int frameImageInit = FrameImageBinding2.CLASS_INIT;
                 DataBindingComponent bannerComponent = DataBindingUtil.getDefaultComponent();
                 // bind must receive the same layout id that was just inflated, or the binding will
                 // not match the view.
@@ -157,14 +143,12 @@ public final class BindingFactory implements Function0 {
             case 8:
                 int reportInit = AnalyticsReportActivity.CLASS_INIT;
                 AnalyticsReportActivity analyticsReportActivity = (AnalyticsReportActivity) obj;
-                int reportBindingInit = ContractViewHolder.CLASS_INIT;
                 DataBindingComponent reportComponent = DataBindingUtil.getDefaultComponent();
                 return (ContractViewHolder) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), 2131558430, null, false, reportComponent);
             // Kind 9 needs an AnalyticsReportContractListActivity host.
             case 9:
                 int contractListInit = AnalyticsReportContractListActivity.CLASS_INIT;
                 AnalyticsReportContractListActivity analyticsReportContractListActivity = (AnalyticsReportContractListActivity) obj;
-                int contractListBindingInit = AnalyticsReportContractListBinding.CLASS_INIT;
                 DataBindingComponent contractListComponent = DataBindingUtil.getDefaultComponent();
                 return (AnalyticsReportContractListBinding) ViewDataBinding.inflateInternal(analyticsReportContractListActivity.getLayoutInflater(), 2131558431, null, false, contractListComponent);
             // Kind 10 needs an AnalyticsTermsActivity host and yields TermsAgreementBinding3.
@@ -178,7 +162,6 @@ public final class BindingFactory implements Function0 {
             case 11:
                 int familyReportInit = FamilyAnalyticsReportActivity.CLASS_INIT;
                 FamilyAnalyticsReportActivity familyAnalyticsReportActivity = (FamilyAnalyticsReportActivity) obj;
-                int stickyScrollInit = StickyScrollBinding2.CLASS_INIT;
                 DataBindingComponent familyReportComponent = DataBindingUtil.getDefaultComponent();
                 return (StickyScrollBinding2) ViewDataBinding.inflateInternal(familyAnalyticsReportActivity.getLayoutInflater(), 2131558460, null, false, familyReportComponent);
             // Kind 12 needs a FinanceAnalyticsWebViewActivity host and yields WebPageBindingBase.
@@ -191,9 +174,7 @@ public final class BindingFactory implements Function0 {
             // Kind 13 needs a SimpleAnalyticsCompleteActivity host and yields
             // ButtonGroupBaseBinding.
             case 13:
-                int completeInit = SimpleAnalyticsCompleteActivity.DEFAULT_SEQ;
                 SimpleAnalyticsCompleteActivity simpleAnalyticsCompleteActivity = (SimpleAnalyticsCompleteActivity) obj;
-                int buttonGroupInit = ButtonGroupBaseBinding.NO_INCLUDE;
                 DataBindingComponent completeComponent = DataBindingUtil.getDefaultComponent();
                 return (ButtonGroupBaseBinding) ViewDataBinding.inflateInternal(simpleAnalyticsCompleteActivity.getLayoutInflater(), 2131558525, null, false, completeComponent);
             // Kind 14 needs a SimpleAnalyticsTermsActivity host and yields TermsFormBinding.
@@ -212,16 +193,13 @@ public final class BindingFactory implements Function0 {
                 return (GraphBaseBinding) ViewDataBinding.inflateInternal(from, 2131558748, null, false, graphComponent);
             // Kind 16 needs a CarCmWebViewActivity host and yields WebViewBaseBinding.
             case 16:
-                int cmWebInit = CarCmWebViewActivity.DEFAULT_FLAG;
                 CarCmWebViewActivity carCmWebViewActivity = (CarCmWebViewActivity) obj;
                 int webViewInit = WebViewBaseBinding.defaultId;
                 DataBindingComponent cmWebComponent = DataBindingUtil.getDefaultComponent();
                 return (WebViewBaseBinding) ViewDataBinding.inflateInternal(carCmWebViewActivity.getLayoutInflater(), 2131558476, null, false, cmWebComponent);
             // Kind 17 needs a CarMileageActivity host and yields ScrollFormLayoutBinding.
             case 17:
-                int mileageInit = CarMileageActivity.DEFAULT_FLAG;
                 CarMileageActivity carMileageActivity = (CarMileageActivity) obj;
-                int scrollFormInit = ScrollFormLayoutBinding.CLASS_INIT;
                 DataBindingComponent mileageComponent = DataBindingUtil.getDefaultComponent();
                 return (ScrollFormLayoutBinding) ViewDataBinding.inflateInternal(carMileageActivity.getLayoutInflater(), 2131558433, null, false, mileageComponent);
             // Kind 18 needs a CarRegisterActivity host and yields RoundButtonBinding2.
@@ -250,28 +228,24 @@ public final class BindingFactory implements Function0 {
             case 22:
                 int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
                 ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
-                int pagerHostInit = BannerPageChangeCallback.noId;
                 DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
                 return (BannerPageChangeCallback) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), 2131558439, null, false, claimImageComponent);
             // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
             case 23:
                 int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;
                 GRChargeCheckRatingActivity gRChargeCheckRatingActivity = (GRChargeCheckRatingActivity) obj;
-                int roundButtonPairInit = RoundButtonPairBinding.localFieldCount;
                 DataBindingComponent checkRatingComponent = DataBindingUtil.getDefaultComponent();
                 return (RoundButtonPairBinding) ViewDataBinding.inflateInternal(gRChargeCheckRatingActivity.getLayoutInflater(), 2131558467, null, false, checkRatingComponent);
             // Kind 24 needs a GRChargeCompleteActivity host and yields RoundButtonBinding.
             case 24:
                 int chargeCompleteInit = GRChargeCompleteActivity.DEFAULT_POSITION;
                 GRChargeCompleteActivity gRChargeCompleteActivity = (GRChargeCompleteActivity) obj;
-                int roundButtonInit = RoundButtonBinding.NO_ID;
                 DataBindingComponent chargeCompleteComponent = DataBindingUtil.getDefaultComponent();
                 return (RoundButtonBinding) ViewDataBinding.inflateInternal(gRChargeCompleteActivity.getLayoutInflater(), 2131558468, null, false, chargeCompleteComponent);
             // Kind 25 needs a GRChargeDetailViewActivity host and yields ChargeDetailBaseBinding.
             case 25:
                 int chargeDetailInit = GRChargeDetailViewActivity.DEFAULT_VALUE;
                 GRChargeDetailViewActivity gRChargeDetailViewActivity = (GRChargeDetailViewActivity) obj;
-                int chargeDetailBindingInit = ChargeDetailBaseBinding.CLASS_INIT;
                 DataBindingComponent chargeDetailComponent = DataBindingUtil.getDefaultComponent();
                 return (ChargeDetailBaseBinding) ViewDataBinding.inflateInternal(gRChargeDetailViewActivity.getLayoutInflater(), 2131558469, null, false, chargeDetailComponent);
             // Kind 26 needs a TermsCheckBox host. Like kind 6, it inflates against the view
@@ -288,20 +262,17 @@ public final class BindingFactory implements Function0 {
             case 27:
                 ExpandableTitleView expandableTitleView = (ExpandableTitleView) obj;
                 View titleView = LayoutInflater.from(expandableTitleView.getContext()).inflate(2131558952, expandableTitleView, false);
-                int frameHeaderInit = FrameHeaderBinding.NO_FLAGS;
                 DataBindingComponent titleComponent = DataBindingUtil.getDefaultComponent();
                 return (FrameHeaderBinding) ViewDataBinding.bind(titleComponent, titleView, 2131558952);
             // Kind 28 needs an InsuContentsActivity host and yields TabBinding.
             case 28:
                 int contentsInit = InsuContentsActivity.NO_VALUE;
                 InsuContentsActivity insuContentsActivity = (InsuContentsActivity) obj;
-                int tabInit = TabBinding.sLayoutId;
                 DataBindingComponent contentsComponent = DataBindingUtil.getDefaultComponent();
                 return (TabBinding) ViewDataBinding.inflateInternal(insuContentsActivity.getLayoutInflater(), 2131558497, null, false, contentsComponent);
             // Reached for kind 29 and for any value outside 0 to 28. It needs a
             // GRCreditJoinActivity host, so an unexpected kind with another host throws here.
             default:
-                int creditJoinInit = GRCreditJoinActivity.DEFAULT_STATE;
                 GRCreditJoinActivity gRCreditJoinActivity = (GRCreditJoinActivity) obj;
                 int creditStepInit = CreditStepBinding.NO_ID;
                 DataBindingComponent creditJoinComponent = DataBindingUtil.getDefaultComponent();

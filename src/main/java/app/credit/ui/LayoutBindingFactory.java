@@ -31,10 +31,10 @@ import app.databinding.TermsBinding2;
 import app.databinding.TermsFormLayoutBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.WebViewBinding2;
+import app.dialog.GRAL001Dialog;
 import app.dialog2.CustomBottomSheetDialog;
 import app.dialog2.TermsBottomDialog;
 import app.dialog2.TermsDialog;
-import app.panel.RecyclerPanelDialog;
 
 import android.view.LayoutInflater;
 
@@ -85,7 +85,7 @@ public final class LayoutBindingFactory implements Function0 {
         this.target = target;
     }
 
-    // Inflates the data binding picked by classId; the static reads only force class initialization.
+    // Inflates the data binding picked by classId.
     @Override
     public final Object invoke() {
         Object target = this.target;
@@ -94,135 +94,99 @@ public final class LayoutBindingFactory implements Function0 {
         // class.
         switch (this.classId) {
             case 0: {
-                int i = GRCreditLoginActivity.DEFAULT_VALUE;
                 // Activity.getLayoutInflater goes through the activity's window, so invoke this
                 // only after the activity is attached, for example from onCreate or later.
                 LayoutInflater layoutInflater = ((GRCreditLoginActivity) target).getLayoutInflater();
-                int j = InputFormBindingBase.DEFAULT_VALUE;
                 // Inflated with a null parent and attachToRoot false, so the binding's root view
                 // has no parent yet. The caller must install it, for example as the content view.
                 return (InputFormBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558478, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 1: {
-                int i = GRCreditPasswordChangeActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((GRCreditPasswordChangeActivity) target).getLayoutInflater();
-                int j = IncludeHeaderBinding.DEFAULT_VALUE;
                 return (IncludeHeaderBinding) DataBindingUtil.inflate(layoutInflater, 2131558480, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 2: {
-                int i = GRCreditSearchIdActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((GRCreditSearchIdActivity) target).getLayoutInflater();
-                int j = ToolbarBinding.DEFAULT_VALUE;
                 return (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, 2131558481, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 3: {
-                int i = GRCreditStartActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((GRCreditStartActivity) target).getLayoutInflater();
-                int j = ButtonsBinding.DEFAULT_VALUE;
                 return (ButtonsBinding) DataBindingUtil.inflate(layoutInflater, 2131558482, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 4: {
-                int i = CsFaqActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsFaqActivity) target).getLayoutInflater();
-                int j = QnaListScreenBinding.DEFAULT_VALUE;
                 return (QnaListScreenBinding) DataBindingUtil.inflate(layoutInflater, 2131558444, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 5: {
-                int i = CsFaqCategoryActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsFaqCategoryActivity) target).getLayoutInflater();
-                int j = ListBinding.DEFAULT_VALUE;
                 return (ListBinding) DataBindingUtil.inflate(layoutInflater, 2131558445, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 6: {
-                int i = CsFaqDetailActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsFaqDetailActivity) target).getLayoutInflater();
-                int j = ScrollTextBaseBinding.DEFAULT_VALUE;
                 return (ScrollTextBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558446, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 7: {
-                int i = CsFaqSearchActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsFaqSearchActivity) target).getLayoutInflater();
-                int j = SearchFormBase.DEFAULT_VALUE;
                 return (SearchFormBase) DataBindingUtil.inflate(layoutInflater, 2131558447, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 8: {
-                int i = CsQnaActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsQnaActivity) target).getLayoutInflater();
-                int j = CsQnaFragmentBindingBase.DEFAULT_VALUE;
                 return (CsQnaFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558448, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 9: {
-                int i = CsQnaDetailActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsQnaDetailActivity) target).getLayoutInflater();
-                int j = BaseProfileGridBinding.DEFAULT_VALUE;
                 return (BaseProfileGridBinding) DataBindingUtil.inflate(layoutInflater, 2131558449, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 10: {
-                int i = CsQnaImageActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsQnaImageActivity) target).getLayoutInflater();
-                int j = PagerBaseBinding.DEFAULT_VALUE;
                 return (PagerBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558450, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 11: {
-                int i = CsQnaWriteActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((CsQnaWriteActivity) target).getLayoutInflater();
-                int j = FormBinding.DEFAULT_VALUE;
                 return (FormBinding) DataBindingUtil.inflate(layoutInflater, 2131558451, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 12: {
-                int i = DropOutCompleteActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((DropOutCompleteActivity) target).getLayoutInflater();
-                int j = ButtonTextBinding3.DEFAULT_VALUE;
                 return (ButtonTextBinding3) DataBindingUtil.inflate(layoutInflater, 2131558452, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 13: {
-                int i = DropOutNoticeActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((DropOutNoticeActivity) target).getLayoutInflater();
-                int j = TermsBinding2.DEFAULT_VALUE;
                 return (TermsBinding2) DataBindingUtil.inflate(layoutInflater, 2131558453, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 14: {
-                int i = DropOutServiceBenefitActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((DropOutServiceBenefitActivity) target).getLayoutInflater();
-                int j = ScrollButtonsBinding.DEFAULT_VALUE;
                 return (ScrollButtonsBinding) DataBindingUtil.inflate(layoutInflater, 2131558454, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 15: {
-                // Dialog cases take the inflater from the dialog itself, and there is no static
-                // read of the target class before the cast.
-                LayoutInflater layoutInflater = ((RecyclerPanelDialog) target).getLayoutInflater();
-                int j = RecyclerPanelBindingBase.DEFAULT_VALUE;
+                // Dialog cases take the inflater from the dialog itself.
+                LayoutInflater layoutInflater = ((GRAL001Dialog) target).getLayoutInflater();
                 // The layout id must match RecyclerPanelBindingBase for this cast. The same rule
                 // applies to the other dialog cases below.
                 return (RecyclerPanelBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558567, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 16: {
-                int i = EventActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((EventActivity) target).getLayoutInflater();
-                int j = TabListBinding.DEFAULT_VALUE;
                 return (TabListBinding) DataBindingUtil.inflate(layoutInflater, 2131558455, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 17: {
-                int i = EventDetailActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((EventDetailActivity) target).getLayoutInflater();
-                int j = WebViewBinding2.DEFAULT_VALUE;
                 return (WebViewBinding2) DataBindingUtil.inflate(layoutInflater, 2131558456, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
@@ -230,81 +194,63 @@ public final class LayoutBindingFactory implements Function0 {
                 // The layout ids in the dialog cases lie outside the range used by the activity
                 // cases. Keep each id with its own binding class when reordering cases.
                 LayoutInflater layoutInflater = ((CodeSelectDialog) target).getLayoutInflater();
-                int j = TermsActionBinding.DEFAULT_VALUE;
                 return (TermsActionBinding) DataBindingUtil.inflate(layoutInflater, 2131558537, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 19: {
                 LayoutInflater layoutInflater = ((BankSelectBottomDialog) target).getLayoutInflater();
-                int j = RecyclerPairBinding.DEFAULT_VALUE;
                 return (RecyclerPairBinding) DataBindingUtil.inflate(layoutInflater, 2131558568, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 20: {
                 LayoutInflater layoutInflater = ((CustomBottomSheetDialog) target).getLayoutInflater();
-                int j = LottieButtonBinding.DEFAULT_VALUE;
                 return (LottieButtonBinding) DataBindingUtil.inflate(layoutInflater, 2131558538, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 21: {
                 LayoutInflater layoutInflater = ((TermsDialog) target).getLayoutInflater();
-                int j = FrameButtonBinding2.DEFAULT_VALUE;
                 return (FrameButtonBinding2) DataBindingUtil.inflate(layoutInflater, 2131558544, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 22: {
                 LayoutInflater layoutInflater = ((TermsBottomDialog) target).getLayoutInflater();
-                int j = RecyclerListLayoutBinding.DEFAULT_VALUE;
                 return (RecyclerListLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558543, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 23: {
-                int i = FamilyAddInputActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
-                int j = BannerPageChangeListener.DEFAULT_VALUE;
                 return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, 2131558457, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {
-                int i = FamilyAddRequestActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddRequestActivity) target).getLayoutInflater();
-                int j = CouponFormBinding.DEFAULT_VALUE;
                 return (CouponFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558458, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 25: {
-                int i = FamilyAddStartActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddStartActivity) target).getLayoutInflater();
-                int j = RoundButtonLayoutBinding.DEFAULT_VALUE;
                 return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558459, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 26: {
-                int i = FamilyConfirmActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyConfirmActivity) target).getLayoutInflater();
-                int j = TermsFormLayoutBinding.DEFAULT_VALUE;
                 return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558461, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 27: {
-                int i = FamilyShareActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyShareActivity) target).getLayoutInflater();
-                int j = ScrollRecyclerBinding3.DEFAULT_VALUE;
                 return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, 2131558462, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 28: {
                 LayoutInflater layoutInflater = ((BottomDialogCounselComplete) target).getLayoutInflater();
-                int j = CounselCompleteBinding.DEFAULT_VALUE;
                 return (CounselCompleteBinding) DataBindingUtil.inflate(layoutInflater, 2131558574, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             // Catch-all for any unmatched classId. A new screen needs its own numbered case;
             // otherwise its id lands here and fails the cast to GRHealthEmptyActivity.
             default: {
-                int i = GRHealthEmptyActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((GRHealthEmptyActivity) target).getLayoutInflater();
-                int j = ButtonFormBinding.DEFAULT_VALUE;
                 // Uses the same null-parent, unattached inflation as the other cases.
                 return (ButtonFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558484, null, false,
                         DataBindingUtil.getDefaultComponent());
