@@ -55,7 +55,7 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected ScrollFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, ImageButton arg4, EditText arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, SeekBar arg12, NestedScrollView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22) {
+    protected ScrollFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, ImageButton arg4, EditText arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, SeekBar arg12, NestedScrollView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, ImageView arg23) {
         super(bindingComponent, root, 0);
         this.userNameText = root.findViewById(kr.co.belbefen.goodrich.R.id.userNameText);
         this.txtTimer = root.findViewById(kr.co.belbefen.goodrich.R.id.txtTimer);
