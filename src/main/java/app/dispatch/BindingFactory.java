@@ -174,9 +174,7 @@ public final class BindingFactory implements Function0 {
             // Kind 13 needs a SimpleAnalyticsCompleteActivity host and yields
             // ButtonGroupBaseBinding.
             case 13:
-                int completeInit = SimpleAnalyticsCompleteActivity.DEFAULT_SEQ;
                 SimpleAnalyticsCompleteActivity simpleAnalyticsCompleteActivity = (SimpleAnalyticsCompleteActivity) obj;
-                int buttonGroupInit = ButtonGroupBaseBinding.NO_INCLUDE;
                 DataBindingComponent completeComponent = DataBindingUtil.getDefaultComponent();
                 return (ButtonGroupBaseBinding) ViewDataBinding.inflateInternal(simpleAnalyticsCompleteActivity.getLayoutInflater(), 2131558525, null, false, completeComponent);
             // Kind 14 needs a SimpleAnalyticsTermsActivity host and yields TermsFormBinding.
@@ -195,14 +193,12 @@ public final class BindingFactory implements Function0 {
                 return (GraphBaseBinding) ViewDataBinding.inflateInternal(from, 2131558748, null, false, graphComponent);
             // Kind 16 needs a CarCmWebViewActivity host and yields WebViewBaseBinding.
             case 16:
-                int cmWebInit = CarCmWebViewActivity.DEFAULT_FLAG;
                 CarCmWebViewActivity carCmWebViewActivity = (CarCmWebViewActivity) obj;
                 int webViewInit = WebViewBaseBinding.defaultId;
                 DataBindingComponent cmWebComponent = DataBindingUtil.getDefaultComponent();
                 return (WebViewBaseBinding) ViewDataBinding.inflateInternal(carCmWebViewActivity.getLayoutInflater(), 2131558476, null, false, cmWebComponent);
             // Kind 17 needs a CarMileageActivity host and yields ScrollFormLayoutBinding.
             case 17:
-                int mileageInit = CarMileageActivity.DEFAULT_FLAG;
                 CarMileageActivity carMileageActivity = (CarMileageActivity) obj;
                 DataBindingComponent mileageComponent = DataBindingUtil.getDefaultComponent();
                 return (ScrollFormLayoutBinding) ViewDataBinding.inflateInternal(carMileageActivity.getLayoutInflater(), 2131558433, null, false, mileageComponent);
@@ -232,21 +228,18 @@ public final class BindingFactory implements Function0 {
             case 22:
                 int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
                 ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
-                int pagerHostInit = BannerPageChangeCallback.noId;
                 DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
                 return (BannerPageChangeCallback) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), 2131558439, null, false, claimImageComponent);
             // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
             case 23:
                 int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;
                 GRChargeCheckRatingActivity gRChargeCheckRatingActivity = (GRChargeCheckRatingActivity) obj;
-                int roundButtonPairInit = RoundButtonPairBinding.localFieldCount;
                 DataBindingComponent checkRatingComponent = DataBindingUtil.getDefaultComponent();
                 return (RoundButtonPairBinding) ViewDataBinding.inflateInternal(gRChargeCheckRatingActivity.getLayoutInflater(), 2131558467, null, false, checkRatingComponent);
             // Kind 24 needs a GRChargeCompleteActivity host and yields RoundButtonBinding.
             case 24:
                 int chargeCompleteInit = GRChargeCompleteActivity.DEFAULT_POSITION;
                 GRChargeCompleteActivity gRChargeCompleteActivity = (GRChargeCompleteActivity) obj;
-                int roundButtonInit = RoundButtonBinding.NO_ID;
                 DataBindingComponent chargeCompleteComponent = DataBindingUtil.getDefaultComponent();
                 return (RoundButtonBinding) ViewDataBinding.inflateInternal(gRChargeCompleteActivity.getLayoutInflater(), 2131558468, null, false, chargeCompleteComponent);
             // Kind 25 needs a GRChargeDetailViewActivity host and yields ChargeDetailBaseBinding.
@@ -269,20 +262,17 @@ public final class BindingFactory implements Function0 {
             case 27:
                 ExpandableTitleView expandableTitleView = (ExpandableTitleView) obj;
                 View titleView = LayoutInflater.from(expandableTitleView.getContext()).inflate(2131558952, expandableTitleView, false);
-                int frameHeaderInit = FrameHeaderBinding.NO_FLAGS;
                 DataBindingComponent titleComponent = DataBindingUtil.getDefaultComponent();
                 return (FrameHeaderBinding) ViewDataBinding.bind(titleComponent, titleView, 2131558952);
             // Kind 28 needs an InsuContentsActivity host and yields TabBinding.
             case 28:
                 int contentsInit = InsuContentsActivity.NO_VALUE;
                 InsuContentsActivity insuContentsActivity = (InsuContentsActivity) obj;
-                int tabInit = TabBinding.sLayoutId;
                 DataBindingComponent contentsComponent = DataBindingUtil.getDefaultComponent();
                 return (TabBinding) ViewDataBinding.inflateInternal(insuContentsActivity.getLayoutInflater(), 2131558497, null, false, contentsComponent);
             // Reached for kind 29 and for any value outside 0 to 28. It needs a
             // GRCreditJoinActivity host, so an unexpected kind with another host throws here.
             default:
-                int creditJoinInit = GRCreditJoinActivity.DEFAULT_STATE;
                 GRCreditJoinActivity gRCreditJoinActivity = (GRCreditJoinActivity) obj;
                 int creditStepInit = CreditStepBinding.NO_ID;
                 DataBindingComponent creditJoinComponent = DataBindingUtil.getDefaultComponent();

@@ -6,14 +6,14 @@ import android.os.Looper;
 
 import app.dispatch.DispatchTask;
 import app.network.auth.ResponseValidator;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity;
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll;
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceExist;
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyChoiceListDto;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Handles the company-choice list response and decides which insurance bottom dialog to show.
@@ -30,18 +30,18 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
     }
 
     @Override
-    public final void onFailure(Call<MyCarCompanyChoiceListDto> apiCall, Throwable th) {
+    public final void onFailure(Call<MyCarCompanyChoiceListDto> call, Throwable th) {
         // On a transport failure, handling is left to ResponseValidator, and no dialog is shown.
         ResponseValidator.handleFailure(this.activity.getCommonAppMgr());
     }
 
     @Override
-    public final void onResponse(Call<MyCarCompanyChoiceListDto> apiCall, Response<MyCarCompanyChoiceListDto> apiResponse) {
+    public final void onResponse(Call<MyCarCompanyChoiceListDto> call, Response<MyCarCompanyChoiceListDto> response) {
         GRMyCarWebViewActivity gRMyCarWebViewActivity = this.activity;
         // There are two gates: the HTTP status first, then the result code inside the body. Each
         // failure posts the body's message.
-        if (ResponseValidator.isHttpSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), apiResponse.code())) {
-            MyCarCompanyChoiceListDto myCarCompanyChoiceListDto = apiResponse.body();
+        if (ResponseValidator.isHttpSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), response.raw().code())) {
+            MyCarCompanyChoiceListDto myCarCompanyChoiceListDto = response.body();
             if (ResponseValidator.isResultSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), myCarCompanyChoiceListDto.toJsonString(), false)) {
                 // This must be stored on the activity before the dialog is built, because the
                 // Exist dialog's arguments read companyList from the activity.
@@ -56,8 +56,8 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
                     bundle.putString("car_name", gRMyCarWebViewActivity.carName);
                     BottomDialogMyCarInsuranceAll bottomDialogMyCarInsuranceAll = new BottomDialogMyCarInsuranceAll();
                     bottomDialogMyCarInsuranceAll.setArguments(bundle);
-                    bottomDialogMyCarInsuranceAll.listener = new MyCarWebCallback(gRMyCarWebViewActivity, 2);
-                    bottomDialogMyCarInsuranceAll.show(gRMyCarWebViewActivity.activity.getSupportFragmentManager(), "bottomDialog");
+                    bottomDialogMyCarInsuranceAll.setListener(new MyCarWebCallback(gRMyCarWebViewActivity, 2));
+                    bottomDialogMyCarInsuranceAll.show(gRMyCarWebViewActivity.getBaseActivity().getSupportFragmentManager(), "bottomDialog");
                     return;
                 }
                 Bundle bundle2 = new Bundle();
@@ -65,21 +65,21 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
                 bundle2.putSerializable("company_list", gRMyCarWebViewActivity.companyList);
                 BottomDialogMyCarInsuranceExist bottomDialogMyCarInsuranceExist = new BottomDialogMyCarInsuranceExist();
                 bottomDialogMyCarInsuranceExist.setArguments(bundle2);
-                bottomDialogMyCarInsuranceExist.listener = new MyCarWebCallback(gRMyCarWebViewActivity, 1);
-                bottomDialogMyCarInsuranceExist.show(gRMyCarWebViewActivity.activity.getSupportFragmentManager(), "bottomDialog");
+                bottomDialogMyCarInsuranceExist.setListener(new MyCarWebCallback(gRMyCarWebViewActivity, 1));
+                bottomDialogMyCarInsuranceExist.show(gRMyCarWebViewActivity.getBaseActivity().getSupportFragmentManager(), "bottomDialog");
                 return;
             }
             String message = myCarCompanyChoiceListDto.getData().getMessage();
             // Nothing is posted once the activity is finishing, so no message appears over a
             // closing screen.
-            if (!gRMyCarWebViewActivity.activity.isFinishing()) {
+            if (!gRMyCarWebViewActivity.getBaseActivity().isFinishing()) {
                 new Handler(Looper.getMainLooper()).post(new DispatchTask(2, gRMyCarWebViewActivity, message));
             }
             return;
         }
-        MyCarCompanyChoiceListDto myCarCompanyChoiceListDto2 = apiResponse.body();
+        MyCarCompanyChoiceListDto myCarCompanyChoiceListDto2 = response.body();
         String message2 = myCarCompanyChoiceListDto2.getData().getMessage();
-        if (!gRMyCarWebViewActivity.activity.isFinishing()) {
+        if (!gRMyCarWebViewActivity.getBaseActivity().isFinishing()) {
             new Handler(Looper.getMainLooper()).post(new DispatchTask(2, gRMyCarWebViewActivity, message2));
         }
     }

@@ -31,10 +31,10 @@ import app.databinding.TermsBinding2;
 import app.databinding.TermsFormLayoutBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.WebViewBinding2;
+import app.dialog.GRAL001Dialog;
 import app.dialog2.CustomBottomSheetDialog;
 import app.dialog2.TermsBottomDialog;
 import app.dialog2.TermsDialog;
-import app.dialog.GRAL001Dialog;
 
 import android.view.LayoutInflater;
 
@@ -85,7 +85,7 @@ public final class LayoutBindingFactory implements Function0 {
         this.target = target;
     }
 
-    // Inflates the data binding picked by classId; the static reads only force class initialization.
+    // Inflates the data binding picked by classId.
     @Override
     public final Object invoke() {
         Object target = this.target;
@@ -103,14 +103,12 @@ public final class LayoutBindingFactory implements Function0 {
                         DataBindingUtil.getDefaultComponent());
             }
             case 1: {
-                int i = GRCreditPasswordChangeActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((GRCreditPasswordChangeActivity) target).getLayoutInflater();
                 return (IncludeHeaderBinding) DataBindingUtil.inflate(layoutInflater, 2131558480, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 2: {
                 LayoutInflater layoutInflater = ((GRCreditSearchIdActivity) target).getLayoutInflater();
-                int j = ToolbarBinding.DEFAULT_VALUE;
                 return (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, 2131558481, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
@@ -121,7 +119,6 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 4: {
                 LayoutInflater layoutInflater = ((CsFaqActivity) target).getLayoutInflater();
-                int j = QnaListScreenBinding.DEFAULT_VALUE;
                 return (QnaListScreenBinding) DataBindingUtil.inflate(layoutInflater, 2131558444, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
@@ -176,8 +173,7 @@ public final class LayoutBindingFactory implements Function0 {
                         DataBindingUtil.getDefaultComponent());
             }
             case 15: {
-                // Dialog cases take the inflater from the dialog itself, and there is no static
-                // read of the target class before the cast.
+                // Dialog cases take the inflater from the dialog itself.
                 LayoutInflater layoutInflater = ((GRAL001Dialog) target).getLayoutInflater();
                 // The layout id must match RecyclerPanelBindingBase for this cast. The same rule
                 // applies to the other dialog cases below.
@@ -186,7 +182,6 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 16: {
                 LayoutInflater layoutInflater = ((EventActivity) target).getLayoutInflater();
-                int j = TabListBinding.DEFAULT_VALUE;
                 return (TabListBinding) DataBindingUtil.inflate(layoutInflater, 2131558455, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
@@ -219,37 +214,30 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 22: {
                 LayoutInflater layoutInflater = ((TermsBottomDialog) target).getLayoutInflater();
-                int j = RecyclerListLayoutBinding.DEFAULT_VALUE;
                 return (RecyclerListLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558543, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 23: {
-                int i = FamilyAddInputActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
                 return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, 2131558457, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {
-                int i = FamilyAddRequestActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddRequestActivity) target).getLayoutInflater();
                 return (CouponFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558458, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 25: {
-                int i = FamilyAddStartActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyAddStartActivity) target).getLayoutInflater();
-                int j = RoundButtonLayoutBinding.DEFAULT_VALUE;
                 return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558459, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 26: {
-                int i = FamilyConfirmActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyConfirmActivity) target).getLayoutInflater();
                 return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558461, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 27: {
-                int i = FamilyShareActivity.DEFAULT_VALUE;
                 LayoutInflater layoutInflater = ((FamilyShareActivity) target).getLayoutInflater();
                 return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, 2131558462, null, false,
                         DataBindingUtil.getDefaultComponent());
