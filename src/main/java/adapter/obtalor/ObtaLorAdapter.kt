@@ -89,7 +89,7 @@ class ObtaLorAdapter(val mActivity: BaseActivity, val itemList: ArrayList<Any>, 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding: ImageLinearBindingBase = CommonUtils.getBindingParam0(parent, "parent", R.layout.insu_qna_list_item, parent, false)
+        val binding: ImageLinearBindingBase = CommonUtils.inflateBinding(parent, "parent", R.layout.insu_qna_list_item, parent, false) as ImageLinearBindingBase
         val holder = ObtaLorViewHolder(binding.root)
         holder.binding = binding
         return holder

@@ -37,7 +37,7 @@ class ObtaLorSearchRecentAdapter(
 	) {
 		with(holder as ObtaLorSearchRecentViewHolder) {
 			recentKeywords[position].let { item ->
-				binding.textView.run {
+				binding.name.run {
 					text = item
 					// The position is captured at bind time and later indexes recentKeywords.
 					setOnClickListener(
@@ -49,7 +49,7 @@ class ObtaLorSearchRecentAdapter(
 					)
 				}
 				
-				binding.iconView.setOnClickListener(
+				binding.icon.setOnClickListener(
 						ObtaLorSearchClickListener(
 								this@ObtaLorSearchRecentAdapter,
 								position,

@@ -12,7 +12,12 @@ public abstract class FrameImageBindingBase extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
+    public final FrameLayout frame;
+    public final ImageView image;
+
     protected FrameImageBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3) {
         super(bindingComponent, root, 0);
+        this.frame = arg2;
+        this.image = arg3;
     }
 }

@@ -16,6 +16,7 @@ public final class TabHeaderBinding extends TabHeaderBindingBase {
     public final android.widget.TextView tags;
     public final android.widget.FrameLayout layout;
     public final android.widget.LinearLayout clickArea;
+    public final android.widget.TextView category;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Four ids map to slots 1 to 4; slot 0 stays the root.
@@ -32,6 +33,7 @@ public final class TabHeaderBinding extends TabHeaderBindingBase {
         this.tags = contentTxt;
         this.layout = mainLayout;
         this.clickArea = main;
+        this.category = percentTxt;
     }
 
     @Override

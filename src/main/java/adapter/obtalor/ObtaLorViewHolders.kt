@@ -1,0 +1,48 @@
+package adapter.obtalor
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.FrameImageBindingBase
+import app.databinding.FrameImagePairBinding
+import app.databinding.ImageLinearBinding3
+import app.databinding.ImageLinearBindingBase
+import app.databinding.ImageLinearTextBinding
+import app.databinding.ItemObtaLorVideoBinding
+import app.databinding.LinearTextBinding2
+
+// The row holders of the question board lists. Each adapter sets binding right after creating the holder.
+
+/** A question row in ObtaLorAdapter. */
+class ObtaLorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ImageLinearBindingBase
+}
+
+/** A question-board row in ObtaLorBoardAdapter. */
+class ObtaLorBoardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ImageLinearBinding3
+}
+
+/** A remote image thumbnail in ObtaLorImageAdapter. */
+class ObtaLorImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: FrameImageBindingBase
+}
+
+/** A local image in ObtaLorLocalImageAdapter. */
+class ObtaLorLocalImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: FrameImagePairBinding
+}
+
+/** An autocomplete row in ObtaLorSearchKeywordAdapter. */
+class ObtaLorSearchKeywordViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: LinearTextBinding2
+}
+
+/** A recent keyword in ObtaLorSearchRecentAdapter. */
+class ObtaLorSearchRecentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ImageLinearTextBinding
+}
+
+/** A video card in ObtaLorVideoAdapter. */
+class ObtaLorVideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ItemObtaLorVideoBinding
+}
