@@ -33,10 +33,10 @@ class ObtaLorSearchClickListener(
 								saveRecentKeyword(item)
 								
 								requestSearchFocus()
-								binding.searchInput.setText(item)
+								binding.searchEditText.setText(item)
 								// Places the cursor at the end of the inserted keyword.
-								binding.searchInput.setSelection(item.length)
-								AppUtils2.hideKeyboardFromView(this@with, binding.searchInput)
+								binding.searchEditText.setSelection(item.length)
+								AppUtils2.hideKeyboardFromView(this@with, binding.searchEditText)
 								setViewState(SearchMode.TYPE_RESULT)
 							}
 						}
@@ -58,11 +58,11 @@ class ObtaLorSearchClickListener(
 								// When the last keyword is deleted the section is hidden.
 								// Otherwise the list re-read from prefs replaces the adapter data.
 								if (isEmpty()) {
-									binding.recentContainer.visibility = View.GONE
+									binding.recentLayout.visibility = View.GONE
 								} else {
-									binding.recentContainer.visibility = View.VISIBLE
+									binding.recentLayout.visibility = View.VISIBLE
 									
-									val adapter = binding.recentList.adapter as ObtaLorSearchRecentAdapter
+									val adapter = binding.recentRecyclerView.adapter as ObtaLorSearchRecentAdapter
 									adapter.recentKeywords = this
 									adapter.notifyDataSetChanged()
 								}

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
 import app.databinding.LinearTextBinding2 as ItemObtaLorSearchKeywordBinding
-import app.obtalor.callback.KeywordCallback
+import app.obtalor.callback.InsuranceQnaLambda as KeywordCallback
 import app.util.AppUtils2
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorSearchKeywordAutoDto

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.ImageLinearTextBinding as ItemObtaLorRecentKeywordBinding
-import app.obtalor.callback.SearchActivityCallback
+import app.obtalor.callback.InsuranceQnaLambda as SearchActivityCallback
 
 /**
  * Recent search keywords. A null listener makes every click a no-op.

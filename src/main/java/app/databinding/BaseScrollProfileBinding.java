@@ -27,10 +27,11 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
     public final android.widget.LinearLayout estaTagLayout;
     public final android.widget.TextView errorTextView;
     public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView editTextLayout;
-    public final android.widget.EditText editText;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText editText;
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText categoryLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton button;
     public final android.widget.TextView btnWrite;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton registerButton;
     public static BaseScrollProfileBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_write, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -54,9 +55,10 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.estaTagLayout = arg5;
         this.errorTextView = arg11;
         this.editTextLayout = arg4;
-        this.editText = root.findViewById(kr.co.belbefen.goodrich.R.id.editText);
+        this.editText = arg3;
         this.categoryLayout = arg3;
         this.button = arg2;
         this.btnWrite = arg10;
+        this.registerButton = arg2;
     }
 }

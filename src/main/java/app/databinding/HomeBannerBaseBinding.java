@@ -15,7 +15,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final android.widget.TextView totalCountText;
     public final android.widget.LinearLayout tagLayout;
     public final android.view.View searchImageButton;
-    public final android.widget.TextView searchEditText;
+    public final EmojiExcludeEditText searchEditText;
     public final android.view.View searchEdit;
     public final android.widget.TextView resultTextView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
@@ -45,7 +45,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.totalCountText = root.findViewById(kr.co.belbefen.goodrich.R.id.totalCountText);
         this.tagLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.tagLayout);
         this.searchImageButton = root.findViewById(kr.co.belbefen.goodrich.R.id.searchImageButton);
-        this.searchEditText = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEditText);
+        this.searchEditText = arg3;
         this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);
         this.resultTextView = arg18;
         this.resultRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.resultRecyclerView);

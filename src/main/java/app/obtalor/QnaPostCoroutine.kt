@@ -5,10 +5,11 @@ import app.analytics3.AnalyticsLogger
 import com.appsflyer.AppsFlyerLib
 import kr.co.belbefen.goodrich.CommonAppMgr
 import retrofit2.awaitResponse
-import U6.E_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 object QnaPostCoroutine {
-    suspend operator fun invoke(viewModel: QnaWriteViewModel, map: E_2, fileList: ArrayList<*>, tagList: String) {
+    suspend operator fun invoke(viewModel: QnaWriteViewModel, map: RequestBody, fileList: List<MultipartBody.Part>, tagList: String) {
         val response = viewModel.obtaLorRepo.insertBoard(map, fileList, tagList, null).awaitResponse()
         if (response.isSuccessful) {
             response.body()?.let { dto ->

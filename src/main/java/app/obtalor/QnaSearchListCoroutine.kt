@@ -6,7 +6,7 @@ import app.analytics3.AnalyticsLogger
 import retrofit2.awaitResponse
 
 object QnaSearchListCoroutine {
-    suspend operator fun invoke(viewModel: QnaSearchViewModel, keyword: String, pageNo: Int, orderCondition: String, logEvent: Boolean) {
+    suspend operator fun invoke(viewModel: QnaSearchViewModel, keyword: String, pageNo: Int, orderCondition: String?, logEvent: Boolean) {
         // While another request holds the shared flag, this call returns at once and the search is
         // dropped.
         if (viewModel.loading) return

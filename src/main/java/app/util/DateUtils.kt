@@ -123,4 +123,12 @@ object DateUtils {
     /** The keys for the compatibility consonants ㄱ (U+3131) to ㅎ (U+314E), typed alone. */
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
+
+    /** Where view stands in scrollView's content (the scroll offset that brings it to the top). */
+    @JvmStatic
+    fun getScrollOffset(scrollView: android.view.ViewGroup, view: android.view.View): android.graphics.Point {
+        val rect = android.graphics.Rect()
+        scrollView.offsetDescendantRectToMyCoords(view, rect)
+        return android.graphics.Point(rect.left, rect.top)
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.layout.AppHelpers
 import app.util.AppUtils
+import app.util.AppUtils2
 import app.webview.ActivityRecreateTask
 import adapter.obtalor.ObtaLorAdapter
 import adapter.obtalor.ObtaLorSearchKeywordAdapter
@@ -32,7 +33,7 @@ class ObtaLorSearchResultHandler(
                         val right = activity.resources.getDimensionPixelSize(R.dimen.space_18)
                         // Usable row width is the shorter screen side minus space_18 on each side.
                         // For example, 1080 - 54 - 54 = 972.
-                        val width = AppUtils.getScreenMinSize(activity) - left - right
+                        val width = AppUtils2.getScreenMinSize(activity) - left - right
                         val item =
                             activity.resources.getDimensionPixelSize(R.dimen.space_5)
                         // One row exists before the first tag, so there is always a row to add
@@ -90,7 +91,7 @@ class ObtaLorSearchResultHandler(
             }
             1 -> {
                 // In mode 1, v must be a non-null list; a null value throws on this cast.
-                val list = v as ArrayList<*>
+                val list = v as ArrayList<Any>
                 val keyword = activity.binding.searchEditText.text.toString()
                 val adapter = ObtaLorSearchKeywordAdapter(
                     list,

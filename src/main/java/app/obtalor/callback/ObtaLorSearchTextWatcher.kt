@@ -2,6 +2,10 @@ package app.obtalor.callback
 
 import android.text.Editable
 import android.text.TextWatcher
+import androidx.lifecycle.viewModelScope
+import app.obtalor.QnaKeywordSuggestCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
 
 class ObtaLorSearchTextWatcher(
@@ -32,7 +36,10 @@ class ObtaLorSearchTextWatcher(
                 // running.
                 if (currentText != previousText && !activity.searching) {
                     activity.setViewState(SearchMode.TYPE_INPUT)
-                    activity.viewModel.getObtaLorSearchKeyword(s.toString())
+                    val keyword = s.toString()
+                    activity.viewModel.viewModelScope.launch(Dispatchers.IO + activity.viewModel.exceptionHandler) {
+                        QnaKeywordSuggestCoroutine(activity.viewModel, keyword)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

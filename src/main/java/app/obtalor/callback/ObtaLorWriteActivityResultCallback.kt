@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.claim.ui.IntentExtras
 import logging.AppLogger
 import app.bank.ui.CommonUtils
-import app.util.showToast
+import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
@@ -18,13 +18,13 @@ import java.util.ArrayList
 /**
  * ObtaLorWriteActivity 의 갤러리 선택(0), 이미지 삭제 화면 결과(1), 카메라 촬영 결과(그 외)를 처리하는 콜백.
  */
-class ObtaLorWriteActivityResultCallback(val activity: ObtaLorWriteActivity, val index: Int) :
-    ActivityResultCallback<Any> {
+class ObtaLorWriteActivityResultCallback<T>(val activity: ObtaLorWriteActivity, val index: Int) :
+    ActivityResultCallback<T> {
 
     /**
      * Index 0 expects a List<Uri>. The other indexes expect an ActivityResult.
      */
-    override fun onActivityResult(value: Any?) {
+    override fun onActivityResult(value: T) {
         when (index) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,8 @@ class ObtaLorWriteActivityResultCallback(val activity: ObtaLorWriteActivity, val
                             continue
                         }
 
-                        activity.commonAppMgr.showToast(
+                        AppUtils.showToast(
+                            activity.commonAppMgr,
                             Toast.LENGTH_SHORT,
                             activity.getString(R.string.maxfile, 3)
                         )

@@ -11,11 +11,13 @@ import app.car.subpage.EditorActionListener
 import app.databinding.HomeBannerBaseBinding
 import app.dialog2.ListDialog
 import app.dialog2.ListDialogBuilder
+import app.obtalor.HashTagRankCoroutine
+import app.obtalor.QnaSearchListCoroutine
 import app.obtalor.QnaSearchViewModel
 import app.obtalor.callback.ObtaLorSearchClickListener
 import app.obtalor.callback.ObtaLorSearchResultHandler
 import app.obtalor.callback.ObtaLorSearchTextWatcher
-import app.obtalor.callback.RecentKeywordClickListener
+import app.obtalor.callback.InsuranceQnaLambda as RecentKeywordClickListener
 import app.obtalor.callback.SearchMode
 import app.util.AppUtils2
 import app.webview.CapiEventTask
@@ -74,13 +76,13 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
 
         setViewState(SearchMode.TYPE_NONE)
 
-        viewModel.hashTagView.observe(this, ObtaLorSearchResultHandler(this, 0))
-        viewModel.keywordView.observe(this, ObtaLorSearchResultHandler(this, 1))
-        viewModel.searchListView.observe(this, ObtaLorSearchResultHandler(this, 2))
+        viewModel.hashTagLiveData.observe(this, ObtaLorSearchResultHandler(this, 0))
+        viewModel.keywordLiveData.observe(this, ObtaLorSearchResultHandler(this, 1))
+        viewModel.searchListLiveData.observe(this, ObtaLorSearchResultHandler(this, 2))
 
         // Loads the hashtag ranking in the background
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.dispatcher) {
-            viewModel.loadHashTagRank()
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            HashTagRankCoroutine(viewModel)
         }
     }
 
@@ -98,7 +100,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.emptyResultLayout.visibility = View.GONE
                 binding.searchImageButton.visibility = View.GONE
                 binding.searchEditText.requestFocus()
-                binding.searchEditText.typeface = ResourcesCompat.getFont(getAppContext(), 2131296258)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296258)
                 binding.closeButton.visibility = View.GONE
                 // Reloaded from prefs on every entry, so keywords saved after onCreate show up
                 // here.
@@ -117,14 +119,14 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.VISIBLE
                 binding.resultLayout.visibility = View.GONE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(getAppContext(), 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
                 binding.closeButton.visibility = View.VISIBLE
             }
             SearchMode.TYPE_RESULT -> {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.VISIBLE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(getAppContext(), 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
                 binding.closeButton.visibility = View.VISIBLE
                 // The query is read before clearFocus, and the paging state is reset before
                 // search(). search() reads lastQuery, so it must already be null for a fresh
@@ -143,7 +145,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.goBackLayout.visibility = View.VISIBLE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.GONE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(getAppContext(), 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
                 binding.closeButton.visibility = View.VISIBLE
                 binding.recentLayout.visibility = View.GONE
                 binding.emptyResultLayout.visibility = View.VISIBLE
@@ -182,8 +184,8 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
     fun search(query: String, index: Int, showSpinner: Boolean) {
         setLoadingVisible(true)
         val lastId = lastQuery
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.dispatcher) {
-            viewModel.loadSearchList(query, index, lastId, showSpinner)
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            QnaSearchListCoroutine(viewModel, query, index, lastId, showSpinner)
         }
     }
 
@@ -223,7 +225,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.searchImageButton -> {
-                val items = arrayListOf<SelectData>(
+                val items = arrayListOf<Any>(
                     SelectData(
                         getString(R.string.global_insu_qna_search_not_found_title),
                         getString(R.string.global_insu_qna_search_not_found_description),

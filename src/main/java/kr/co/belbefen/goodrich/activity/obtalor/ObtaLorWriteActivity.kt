@@ -21,8 +21,10 @@ import app.bank.ui.CommonUtils
 import app.car.subpage.MultiTextWatcher
 import app.cs.qna.ButtonMarginListener
 import app.car.subpage.FocusChangeListener
-import app.cs.qna.ImageGridItemClickListener
+import app.cs.qna.MainClickLambda as ImageGridItemClickListener
 import app.databinding.BaseScrollProfileBinding
+import app.obtalor.QnaCategoryLoadCoroutine
+import app.obtalor.QnaPostCoroutine
 import app.obtalor.QnaWriteViewModel
 import app.obtalor.callback.ObtaLorWriteActivityResultCallback
 import app.obtalor.callback.ObtaLorWriteUiHandler
@@ -40,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
+import kr.co.belbefen.goodrich.network.retrofit.dto.cs.QnaCategoryDto
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -59,11 +62,13 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
     val invalidViews = ArrayList<Any?>()
     var imageItems: List<Any?>? = null
     var photoPath = ""
+    var codeList: List<QnaCategoryDto.QnaCategoryData.QnaCategory> = listOf()
 
     /**
-     * The picker is capped at 3 items, matching the 3-image limit that refreshImageGrid keeps.
+     * activity 1.3.1 has no PickMultipleVisualMedia: the picker takes any number of images, and the
+     * result callback keeps the 3-image limit that refreshImageGrid keeps.
      */
-    val galleryLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(3),
+    val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents(),
         ObtaLorWriteActivityResultCallback(this, 0))
 
     val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
@@ -82,7 +87,7 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        setupToolbar(binding.llRoot, leftVisible = false, rightVisible = true, title = getString(R.string.global_insu_qna_write))
+        setupToolbar(binding.llRoot as ViewGroup, leftSideUsed = false, rightSideUsed = true, title = getString(R.string.global_insu_qna_write))
 
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(ScrollVisibilityListener(this, 25))
 
@@ -121,8 +126,8 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
             binding.editText.setSelection(saved.length)
         }
 
-        viewModel.categoryView.observe(this, ObtaLorWriteUiHandler(this, 1))
-        viewModel.boardSeqView.observe(this, ObtaLorWriteUiHandler(this, 0))
+        viewModel.categoryLiveData.observe(this, ObtaLorWriteUiHandler(this, 1))
+        viewModel.boardSeqLiveData.observe(this, ObtaLorWriteUiHandler(this, 0))
 
         refreshImageGrid()
 
@@ -130,8 +135,8 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
         // "TBCA" at once, so the empty-category check in onClick can block only CTRTS.
         if (type == "CTRTS") {
             val optValue = type
-            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.dispatcher) {
-                viewModel.loadCategory("TBC", optValue)
+            viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                QnaCategoryLoadCoroutine(viewModel, optValue)
             }
         } else {
             categoryCode = "TBCA"
@@ -272,11 +277,11 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
                     for (image in imageList) {
                         if (image.imageType == "gallery") {
                             val imageUri = image.imageUri
-                            val context = viewModel.getContext(viewModel)
+                            val context = viewModel.applicationContextOf(viewModel)
                             val uri = Uri.parse(imageUri)
                             // An image that cannot be decoded throws here.
-                            val bitmap = BitmapUtils.getBitmapFromUri(context, uri)!!
-                            val bytes = BitmapUtils.bitmapToByteArray(bitmap)
+                            val bitmap = BitmapUtils.loadBitmap(context, uri)!!
+                            val bytes = BitmapUtils.compressForUpload(bitmap)
                             parts.add(AppHelpers.createFormData("uploadFile", "uploadFile.jpg",
                                 RequestBody.create("image/jpeg".toMediaTypeOrNull(), bytes)))
                             continue
@@ -290,16 +295,16 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
                             val bitmap = BitmapFactory.decodeFile(imagePath, options)
                             // The matrix rotates the photo to its recorded orientation before it
                             // is re-encoded.
-                            val matrix = BitmapUtils.getRotationMatrix(imagePath)
-                            val bytes = BitmapUtils.bitmapToByteArray(
+                            val matrix = BitmapUtils.getExifRotationMatrix(imagePath)
+                            val bytes = BitmapUtils.compressForUpload(
                                 Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
                             )
                             parts.add(AppHelpers.createFormData("uploadFile", "uploadFile.jpg",
                                 RequestBody.create("image/jpeg".toMediaTypeOrNull(), bytes)))
                         }
                     }
-                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.dispatcher) {
-                        viewModel.registerQna(contentsBody, parts, categoryCode)
+                    viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+                        QnaPostCoroutine(viewModel, contentsBody, parts, categoryCode)
                     }
                 }
             }
