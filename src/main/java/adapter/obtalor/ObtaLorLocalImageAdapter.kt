@@ -91,4 +91,12 @@ class ObtaLorLocalImageAdapter(mActivity: Activity, val itemList: ArrayList<Any>
 		}
 	}
 	
+	/** Told when an image's remove button or the image itself is tapped. */
+	var listener: CallbackListener? = null
+	
+	interface CallbackListener {
+		fun onRemove(item: QnaLocalImage, index: Int)
+		fun onPreview(item: QnaLocalImage, index: Int)
+	}
+	
 }

@@ -17,10 +17,10 @@ public abstract class BottomDialogObtaLorBinding extends ViewDataBinding {
     public final android.widget.ImageView inputView;
     public final androidx.recyclerview.widget.RecyclerView imageList;
     public final android.widget.ImageView galleryButton;
-    public final android.widget.EditText contentEdit;
-    public final android.widget.ImageButton container;
-    public final android.widget.FrameLayout closeButton;
-    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText cameraButton;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText contentEdit;
+    public final android.widget.FrameLayout container;
+    public final android.widget.ImageButton closeButton;
+    public final android.widget.ImageView cameraButton;
     protected BottomDialogObtaLorBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, FrameLayout arg3, ImageButton arg4, ImageView arg5, ImageView arg6, RecyclerView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
         this.tvConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.tvConfirm);
@@ -28,10 +28,10 @@ public abstract class BottomDialogObtaLorBinding extends ViewDataBinding {
         this.sendButton = arg8;
         this.inputView = arg6;
         this.imageList = arg7;
-        this.galleryButton = arg5;
-        this.contentEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.contentEdit);
-        this.container = arg4;
-        this.closeButton = arg3;
-        this.cameraButton = arg2;
+        this.galleryButton = arg6;
+        this.contentEdit = arg2;
+        this.container = arg3;
+        this.closeButton = arg4;
+        this.cameraButton = arg5;
     }
 }

@@ -18,7 +18,7 @@ import app.dialog2.BottomDialog
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.family.FamilyShareViewHolder
-import app.insu.ObtaLorSearchTagView
+import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
 import app.insurance.InsuranceSummaryHolder
 import app.list.ListItemAdapter
 import app.kakao.KakaoLoginHelper

@@ -5,11 +5,11 @@ import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
 import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
 
 /**
- * Click listener of a view that a screen builds at run time. kind selects the screen and the casts
+ * Tap listener of a view that a screen builds at run time. kind selects the screen and the casts
  * of target and view.
  */
-class IndexedListener(val kind: Int, val target: Any, val view: View) : View.OnClickListener {
-    override fun onClick(v: View) {
+class IndexedListener(val kind: Int, val target: Any, val view: View) : ObtaLorSearchTagView.OnTagListener {
+    override fun onTagClick(tag: Any?) {
         when (kind) {
             13 -> {
                 // A category tag of the question form: the tapped one is the only one selected,
@@ -18,7 +18,7 @@ class IndexedListener(val kind: Int, val target: Any, val view: View) : View.OnC
                 val tagView = view as ObtaLorSearchTagView
                 ObtaLorWriteActivity.deselectChildren(activity.binding.layoutCategoryTags)
                 tagView.isSelected = true
-                activity.categoryCode = activity.codeList.first { it.cdName == tagView.titleText }.grCd
+                activity.categoryCode = activity.codeList.first { it.cdName == tag }.grCd
             }
         }
     }

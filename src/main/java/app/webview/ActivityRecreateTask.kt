@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeRepeatActivity
  * Scroll listener of the screens that load their list page by page: when the view can scroll no
  * further down, the next page is asked for. mode selects the screen and the cast of target.
  */
-class ActivityRecreateTask(val target: Any, val mode: Int) : View.OnScrollChangeListener, View.OnClickListener {
+class ActivityRecreateTask(val target: Any, val mode: Int) : View.OnScrollChangeListener, ObtaLorSearchTagView.OnTagListener {
     override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // Only a downward scroll that reached the end asks for more.
         if (scrollY <= oldScrollY || v.canScrollVertically(1)) return
@@ -28,12 +28,12 @@ class ActivityRecreateTask(val target: Any, val mode: Int) : View.OnScrollChange
         }
     }
 
-    override fun onClick(v: View) {
+    override fun onTagClick(tag: Any?) {
         when (mode) {
             28 -> {
                 // A popular tag of the question search: it is searched as if typed.
                 val activity = target as ObtaLorSearchActivity
-                val keyword = (v as ObtaLorSearchTagView).titleText
+                val keyword = tag as String
                 activity.saveRecentKeyword(keyword)
                 activity.requestSearchFocus()
                 activity.binding.searchEditText.setText(keyword)

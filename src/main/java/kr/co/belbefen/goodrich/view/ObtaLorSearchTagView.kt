@@ -4,25 +4,23 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.TwoLayoutTextBindingBase
+import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
 
 /**
  * A tag chip of the question board (layout item_insu_qna_search_tag): the search screen's popular
- * tags and the write screen's categories. The text is the prefix followed by the title.
+ * tags and the write screen's categories. It shows the prefix followed by the title, and its tag is
+ * the title, which a tap hands to the listener.
  */
 class ObtaLorSearchTagView(context: Context) : LinearLayout(context) {
     val binding: TwoLayoutTextBindingBase =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_insu_qna_search_tag, this, true)
 
+    var listener: OnTagListener? = null
     private var prefixText = ""
-
-    /** The tag without its prefix. */
-    var titleText = ""
-        private set
 
     /** The chip's width once measured without limits, for the callers that wrap tags into rows. */
     val widthSize: Int
@@ -31,14 +29,18 @@ class ObtaLorSearchTagView(context: Context) : LinearLayout(context) {
             return measuredWidth
         }
 
+    init {
+        setOnClickListener(ClickHandler(this, 6))
+    }
+
     fun setPrefix(prefix: String) {
         prefixText = prefix
-        binding.detailText.text = prefixText + titleText
+        binding.detailText.text = prefixText + (tag ?: "")
     }
 
     fun setTitle(title: String) {
-        titleText = title
-        binding.detailText.text = prefixText + titleText
+        tag = title
+        binding.detailText.text = prefixText + title
     }
 
     fun setTextColor(colors: ColorStateList) {
@@ -49,7 +51,12 @@ class ObtaLorSearchTagView(context: Context) : LinearLayout(context) {
         binding.rightLayout.background = drawable
     }
 
-    fun setOnTagListener(listener: View.OnClickListener) {
-        setOnClickListener(listener)
+    fun setOnTagListener(listener: OnTagListener) {
+        this.listener = listener
+    }
+
+    /** Told the tapped chip's tag (its title). */
+    interface OnTagListener {
+        fun onTagClick(tag: Any?)
     }
 }

@@ -21,8 +21,10 @@ import android.view.Window
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.Toast
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -44,13 +46,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.BaseActivity
 import credit.ui.NoOpTouchListener
 import app.network.ApiServiceFactory
-import http.MediaTypes
-import permission.PermissionChecker2
+import app.permission.PermissionDialogBuilder
 import app.prefs.PrefStore
-import permissiondialog.DialogClick
-import permissiondialog.PermissionDialogBuilder
-import U6.n_2
-import U6.x
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Call
 import listeners.DialogListener
 import java.io.File
 import java.util.Date
@@ -60,9 +61,9 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 
 class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 {
-	private lateinit var binding: BottomDialogObtaLorBinding
+	lateinit var binding: BottomDialogObtaLorBinding
 	private lateinit var appContext: Context
-	private lateinit var commonAppMgr: CommonAppMgr
+	lateinit var commonAppMgr: CommonAppMgr
 	private lateinit var baseActivity: BaseActivity
 	private lateinit var prefStore: PrefStore
 
@@ -76,17 +77,17 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 	private lateinit var   loadingLayout : RelativeLayout
 
 	// Both launchers are registered as property initializers because registerForActivityResult
-	// must run before the fragment is created. The picker returns at most 3 items per pick, the
-	// same cap the buttons enforce.
-	private val pickImagesLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(
-		ActivityResultContracts.PickMultipleVisualMedia(3),
-		ImagePickerCallback(this, 0)
+	// must run before the fragment is created. activity 1.3.1 has no PickMultipleVisualMedia: the
+	// picker takes any number of images, and ImagePickerCallback keeps the cap of 3.
+	private val pickImagesLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+		ActivityResultContracts.GetMultipleContents(),
+		ImagePickerCallback(this, 0) as ActivityResultCallback<List<Uri>>
 	)
 
 	private val cameraLauncher: ActivityResultLauncher<Intent> =
 		registerForActivityResult(
 			ActivityResultContracts.StartActivityForResult(),
-			ImagePickerCallback(this, 1)
+			ImagePickerCallback(this, 1) as ActivityResultCallback<ActivityResult>
 		)
 
  /**
@@ -131,7 +132,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		// The adapter gets its own copy, so removeAt below changes only images. The list is then
 		// rebuilt, keeping the adapter's indices aligned with images.
 		val safeCopy = ArrayList<QnaLocalImage>(images)
-		val adapter = ObtaLorLocalImageAdapter( baseActivity, safeCopy)
+		val adapter = ObtaLorLocalImageAdapter( baseActivity, ArrayList<Any>(safeCopy))
 		binding.imageList.adapter = adapter
 
 		adapter.listener = object : ObtaLorLocalImageAdapter.CallbackListener {
@@ -156,7 +157,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		}
 	}
 
-	private fun setLoading(isLoading: Boolean) {
+	fun setLoading(isLoading: Boolean) {
 		if( isLoading ) {
 			loadingLayout.visibility = View.VISIBLE
 		} else {
@@ -181,25 +182,27 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 			R.id.camera_button -> {
 				// Attaching stops at 3 images, the same count the toast reports.
 				if( images.size < 3 ) {
-					if (PermissionChecker2.hasPermission(Manifest.permission.CAMERA)) {
+					if (PermissionDialogBuilder.isGranted(baseActivity, Manifest.permission.CAMERA)) {
 						launchCamera()
 					} else {
-						PermissionDialogBuilder()
-							.setListener(object : DialogClick.Listener {
-								override fun onClick(action: Int, result: Bundle?) {
-									// Only the positive choice opens the system app settings. The
-									// other choices just close the dialog.
-									if (action == DialogClick.POSITIVE) {
-										PermissionChecker2.goSystemAppSetting()
-									}
-								} }
-							).setTitle(baseActivity.getString(R.string.insu_camera_title))
-							.setMessage(baseActivity.getString(R.string.insu_camera_msg))
-							.setPositiveLabel(baseActivity.getString(R.string.insu_camera_btn_pos))
-							.setNegitiveLabel(baseActivity.getString(R.string.insu_camera_btn_neg))
-							.setNeutralLabel(baseActivity.getString(R.string.insu_camera_btn_neu))
-							.setPermissions(arrayOf(Manifest.permission.CAMERA))
-							.show()
+						// The app's permission dialog: confirming asks the system, and a grant opens
+						// the camera.
+						PermissionDialogBuilder(baseActivity).apply {
+							listener = object : PermissionDialogBuilder.Listener {
+								override fun onPermissionGranted() {
+									launchCamera()
+								}
+
+								override fun onPermissionDenied(deniedPermissions: List<String>) {
+								}
+							}
+							title = baseActivity.getString(R.string.insu_camera_title)
+							message = baseActivity.getString(R.string.insu_camera_msg)
+							positiveText = baseActivity.getString(R.string.insu_camera_btn_pos)
+							negativeText = baseActivity.getString(R.string.insu_camera_btn_neg)
+							deniedMessage = baseActivity.getString(R.string.insu_camera_btn_neu)
+							permissions = arrayOf(Manifest.permission.CAMERA)
+						}.show()
 					}
 				} else {
 					val message = commonAppMgr.getString( R.string.insu_qna_alert_no_more_images, 3 )
@@ -208,10 +211,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 			}
 			R.id.gallery_button -> {
 				if( images.size < 3 ) {
-					val pickRequest = PickVisualMediaRequest(
-						ActivityResultContracts.PickVisualMedia.ImageOnly
-					)
-					pickImagesLauncher.launch(pickRequest)
+					pickImagesLauncher.launch("image/*")
 				} else {
 					val message = commonAppMgr.getString( R.string.insu_qna_alert_no_more_images, 3 )
 					AppUtils.showToast( commonAppMgr, Toast.LENGTH_SHORT, message )
@@ -222,8 +222,8 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 				if(binding.contentEdit.length() > 0) {
 					setLoading(true)
 					val msg = binding.contentEdit.text.toString().trim()
-					val body = n_2.d(msg, MediaTypes.parse("text/plain"))
-					val files = ArrayList<x>()
+					val body = msg.toRequestBody("text/plain".toMediaTypeOrNull())
+					val files = ArrayList<MultipartBody.Part>()
 
 					for(img in images) {
 						if(img.imageType == "gallery") {
@@ -238,7 +238,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 								AppHelpers.createFormPart(
 									"uploadFile",
 									"uploadFile.jpg",
-									n_2.e(MediaTypes.parse("image/jpeg"), imageData)
+									imageData.toRequestBody("image/jpeg".toMediaTypeOrNull())
 								)
 							)
 						} else if(img.imageType == "camera") {
@@ -258,13 +258,13 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 								AppHelpers.createFormPart(
 									"uploadFile",
 									"uploadFile.jpg",
-									n_2.e(MediaTypes.parse("image/jpeg"), imageData)
+									imageData.toRequestBody("image/jpeg".toMediaTypeOrNull())
 								)
 							)
 						}
 					}
 
-					ApiServiceFactory.getApiService( baseActivity ).postQna(body, files, type, seq)
+					(ApiServiceFactory.getApiService( baseActivity ).insertBoard(body, files, type, seq) as Call<Any?>)
 						.enqueue( CallbackAdapter( this, 27 ) )
 				}
 			}
@@ -289,7 +289,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		// The application object must be a CommonAppMgr or this cast throws.
 		commonAppMgr = appContext.applicationContext as CommonAppMgr
 		baseActivity = activity as BaseActivity
-		prefStore = PrefStore(activity, 2)
+		prefStore = PrefStore(requireActivity(), 2)
 
 		// The loading overlay is added last and sized match_parent, so while visible it covers the
 		// container's other content.
@@ -368,4 +368,11 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		dialog?.setOnShowListener(DialogListener(2))
 	}
 
+	/** The attached images, as the picker callback and the image rows see them. */
+	val imageList: ArrayList<QnaLocalImage>
+		get() = images
+
+	/** Where the camera writes the photo being taken. */
+	val imagePath: String
+		get() = cameraImagePath
 }
