@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
  */
 class ObtaLorImageAdapter(
         val activity: Activity,
-        val itemList: ArrayList<Any>,
+        val itemList: ArrayList<out Any>,
         thumbnailDp: Int,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	

@@ -25,7 +25,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
  */
 class ObtaLorVideoAdapter(
         val activity: BaseActivity,
-        val itemList: ArrayList<Any>,
+        val itemList: ArrayList<out Any>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	
 	override fun getItemCount(): Int {

@@ -30,6 +30,8 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
     public final android.widget.TextView btnAddQuestion;
     public final BannerHomeLayoutBinding insInfoCeo;
     public final GridListBinding bindBottomInBtn;
+    public final BannerHomeLayoutBinding answer;
+    public final GridListBinding question;
 
     protected InsuranceQnaDetailBindingBase(DataBindingComponent bindingComponent, View root, BannerHomeLayoutBinding arg2, RoundButton arg3, FrameLayout arg4, FrameLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, GridListBinding arg11, RecyclerView arg12, NestedScrollView arg13, TextView arg14, TextView arg15, View arg16, View arg17) {
         super(bindingComponent, root, 0);
@@ -52,5 +54,7 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
         this.btnAddQuestion = arg14;
         this.insInfoCeo = arg2;
         this.bindBottomInBtn = arg11;
+        this.answer = arg2;
+        this.question = arg11;
     }
 }

@@ -11,14 +11,14 @@ internal class AnalyticsCompleteLogger(
 ) {
     suspend operator fun invoke() {
         // The event is posted before any logging and whether or not tracking is disabled.
-        vm.postEvent(EventType.ANALYTICS_COMPLETE)
+        vm.postContent(EventType.ANALYTICS_COMPLETE)
         val bundle = Bundle().apply {
             putString("item_category", "serviceCode")
         }
         AnalyticsLogger.logEventWithBundle(bundle, "insu_qna_analytics_complete")
         val application = vm.getApplication<Application>()
         // AppsFlyer log
-        if (!AppUtils.isTrackingDisabled(application)) {
+        if (!AppUtils.isDebuggable(application)) {
             AppsFlyerLib.getInstance().logEvent(application, "af_insu_qna_analytics_db", null)
         }
     }

@@ -9,7 +9,7 @@ internal class CoverageCheckFetch(
     private val params : HashMap<String, String>
 ) {
     suspend operator fun invoke() {
-        val res = vm.analyticsRepo.checkCoverage(params).awaitResponse()
+        val res = vm.commonRepo.registerCoverage(params).awaitResponse()
         if (res.isSuccessful) {
             // Completion logging runs on the main thread, only after a successful check; failures
             // do nothing.

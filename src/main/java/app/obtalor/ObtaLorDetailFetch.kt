@@ -5,13 +5,13 @@ import retrofit2.awaitResponse
 internal class ObtaLorDetailFetch(
     private val vm: QnaViewModel,
     private val obtaLorId: String,
-    private val detailKey: String
+    private val detailKey: String?
 ) {
     suspend operator fun invoke() {
-        val res = vm.obtaLorRepo.getObtaLorDetail(obtaLorId, detailKey).awaitResponse()
+        val res = vm.obtaLorRepo.getQnaDetail(obtaLorId, detailKey).awaitResponse()
         if (res.isSuccessful) {
             // body() can be null even on success, and that null is posted as is.
-            vm.obtaLorLive.postValue(res.body())
+            vm.obtaLorList.postValue(res.body())
         }
     }
 }

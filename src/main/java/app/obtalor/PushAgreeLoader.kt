@@ -12,7 +12,7 @@ internal class PushAgreeLoader(
 
     suspend operator fun invoke() {
         // Only the SERVICE_QNA agreement is requested.
-        val res = vm.commonRepo.getPushAgree("SERVICE_QNA").awaitResponse()
+        val res = vm.qnaCategoryRepo.getPushAgreeStatus("SERVICE_QNA").awaitResponse()
         if(res.isSuccessful) {
             val dto = res.body()
             // A successful response with no body saves nothing and posts no event.

@@ -13,7 +13,7 @@ internal class PushAgreeSave(
         val dataDto = dto.data
         val pushYn = dataDto.pushAgree.pushYn
         // The flag is saved before the event is posted, so observers see the new value.
-        pushPrefs.savePushYn(pushYn)
-        vm.postEvent(EventType.PUSH_AGREE)
+        pushPrefs.onResult(pushYn)
+        vm.postContent(EventType.PUSH_AGREE)
     }
 }

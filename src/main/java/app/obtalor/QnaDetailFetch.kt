@@ -7,10 +7,10 @@ internal class QnaDetailFetch(
     private val qnaId: String
 ) {
     suspend operator fun invoke() {
-        val res = vm.obtaLorRepo.getQnaDetail(qnaId).awaitResponse()
+        val res = vm.obtaLorRepo.deleteBoard(qnaId).awaitResponse()
         if (res.isSuccessful) {
             // Posts the requested id, not the response body; a failed call posts nothing.
-            vm.keywordLive.postValue(qnaId)
+            vm.keywordList.postValue(qnaId)
         }
     }
 }

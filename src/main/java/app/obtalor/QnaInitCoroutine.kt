@@ -1,6 +1,6 @@
 package app.obtalor
 
-import app.obtalor.callback.QnaCallback
+import app.obtalor.callback.ObtaLorCallback as QnaCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.awaitResponse
@@ -13,6 +13,6 @@ suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: QnaCallback) {
     if (!response.isSuccessful) return
 
     withContext(Dispatchers.Main) {
-        handler.driveWith(viewModel)
+        handler.onResult("Y")
     }
 }

@@ -12,7 +12,7 @@ internal class QnaListFetch(
     suspend operator fun invoke() {
         // The list body is never read here; success only triggers keyword loading on the main
         // thread.
-        val res = vm.obtaLorRepo.getQnaList("QNA", insuId, detailKey).awaitResponse()
+        val res = vm.obtaLorRepo.saveShare("QNA", insuId, detailKey).awaitResponse()
         if (res.isSuccessful) {
             withContext(Dispatchers.Main) {
                 KeywordLoader(vm)()

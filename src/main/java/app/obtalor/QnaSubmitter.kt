@@ -14,7 +14,7 @@ internal class QnaSubmitter(
 ) {
     suspend operator fun invoke() {
         // A failed submit is dropped: no completion runs and nothing is reported.
-        val res = vm.obtaLorRepo.submitQna(qnaId, title, content).awaitResponse()
+        val res = vm.obtaLorRepo.updateReplyGrade(qnaId, title, content).awaitResponse()
         if (res.isSuccessful) {
             // Completion work is switched to the main thread.
             withContext(Dispatchers.Main) {

@@ -1,5 +1,6 @@
 package app.obtalor.callback
 
+import app.obtalor.callback.ObtaLorCallback as MainClickLambda
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 
 class AnswerNoCallback(

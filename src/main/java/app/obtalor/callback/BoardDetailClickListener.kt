@@ -18,13 +18,13 @@ class BoardDetailClickListener(
         with(activity) {
             when (kind) {
                 0 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    showDeleteConfirm(detail.boardSeq)
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    showDeleteAnswerDialog(detail.boardSeq)
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    showDeleteConfirm(detail.boardSeq)
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    showDeleteAnswerDialog(detail.boardSeq)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.obtalor.callback
 
+import app.obtalor.callback.ObtaLorCallback as MainClickLambda
 import android.view.View
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
@@ -12,10 +13,10 @@ class ButtonVisibilityCallback(
         // A yes value hides the bottom button. Otherwise the button is shown, and each call sets a
         // new QnaWriteClickListener of kind 2, replacing any earlier one.
         if (AppHelpers.isYes(data)) {
-            activity.binding.layoutBottom.btnBottom.setVisibility(View.GONE)
+            activity.binding.btnQuestion.setVisibility(View.GONE)
         } else {
-            activity.binding.layoutBottom.btnBottom.setVisibility(View.VISIBLE)
-            activity.binding.layoutBottom.btnBottom.setOnClickListener(
+            activity.binding.btnQuestion.setVisibility(View.VISIBLE)
+            activity.binding.btnQuestion.setOnClickListener(
                 QnaWriteClickListener(activity, 2)
             )
         }

@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import databinding.ItemInsuQnaHistoryBinding
+import app.databinding.ObtaLorBinding as ItemInsuQnaHistoryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 import kr.co.belbefen.goodrich.dialog.counsel.BottomDialogCounselComplete

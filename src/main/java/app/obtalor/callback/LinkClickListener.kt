@@ -22,7 +22,7 @@ class LinkClickListener(
         val context = activity
         when (kind) {
             0 -> {
-                val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                 val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
                 val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
                 intent.putExtra("link_url", joinUrl)
@@ -31,7 +31,7 @@ class LinkClickListener(
             }
 
             else -> {
-                val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                 val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
                 val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
                 intent.putExtra("link_url", joinUrl)

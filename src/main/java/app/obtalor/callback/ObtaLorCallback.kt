@@ -1,8 +1,9 @@
 package app.obtalor.callback
 
 /**
- * Where the Q&A screens keep the user's answer to the Q&A push notice.
+ * Told the result of a Q&A detail request: the user's answer to the Q&A push notice ("Y"/"N"),
+ * or the grade just given to a reply.
  */
 interface ObtaLorCallback {
-    fun savePushYn(pushYn: String)
+    fun onResult(data: String)
 }

@@ -20,8 +20,8 @@ class ReplyActionClickListener(
         with(activity) {
             when (kind) {
                 0 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    showTermsAgreement(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    showAnalyticsTermsDialog(
                         resolvedBoardSeq,
                         reply.parentBoardSeq,
                         reply.boardSeq
@@ -29,8 +29,8 @@ class ReplyActionClickListener(
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    showTermsAgreement(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    showAnalyticsTermsDialog(
                         resolvedBoardSeq,
                         reply.parentBoardSeq,
                         reply.boardSeq

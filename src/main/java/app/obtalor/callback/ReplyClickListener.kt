@@ -18,8 +18,8 @@ class ReplyClickListener(
         with(activity) {
             when (kind) {
                 0 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    loadGradeReply(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    loadReplies(
                         reply.boardSeq,
                         reply.parentBoardSeq,
                         "Y",
@@ -28,8 +28,8 @@ class ReplyClickListener(
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    loadGradeReply(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    loadReplies(
                         reply.boardSeq,
                         reply.parentBoardSeq,
                         "N",

@@ -23,8 +23,8 @@ class ReplyConfirmClickListener(
         with(activity) {
             when (kind) {
                 0 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    loadGradeReply(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    loadReplies(
                         reply.boardSeq,
                         reply.parentBoardSeq,
                         "Y",
@@ -33,8 +33,8 @@ class ReplyConfirmClickListener(
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
-                    loadGradeReply(
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
+                    loadReplies(
                         reply.boardSeq,
                         reply.parentBoardSeq,
                         "N",

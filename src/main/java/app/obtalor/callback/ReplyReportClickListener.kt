@@ -22,7 +22,7 @@ class ReplyReportClickListener(
         with(activity) {
             when (kind) {
                 0 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                     val deepLinkHandler = DeepLinkHandler(this)
                     // boardSeq is nullable but must be set here; !! throws NullPointerException
                     // before any navigation.
@@ -33,7 +33,7 @@ class ReplyReportClickListener(
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                     val deepLinkHandler2 = DeepLinkHandler(this)
                     val checkedBoardSeq2 = resolvedBoardSeq!!
                     val intype2 = etcData.intype

@@ -1,5 +1,6 @@
 package app.obtalor.callback
 
+import app.obtalor.callback.ObtaLorCallback as MainClickLambda
 import android.view.View
 import app.databinding.ObtaLorBinding
 import app.home.ClickDispatcher
@@ -59,12 +60,12 @@ class ReplyResultCallback(
                 }
 
                 2 -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                     bindBanner(replyBinding, "Y", true)
                 }
 
                 else -> {
-                    val performanceStartTime = ObtaLorDetailActivity.DEFAULT_VALUE
+                    val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
                     bindBanner(replyBinding, "N", true)
                 }
             }

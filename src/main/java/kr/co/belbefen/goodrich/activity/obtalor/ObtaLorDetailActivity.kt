@@ -7,16 +7,16 @@ import android.view.View
 import asset.tensor.ServerConfig
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.binding.ui.ActivityBindingInflater
+import androidx.databinding.DataBindingUtil
 import callbacks.ActionWrapper
 import app.util.AppUtils
-import app.flow.ConsultClickListener
-import common.DeleteConfirmListener
+import app.util.ConsultDialogListener as ConsultClickListener
+import app.util.DialogClickListener as DeleteConfirmListener
 import app.util.ViewActionRunnable as ViewRunnable
 import credit.ui.SlideDirection as ActivityTransition
-import app.coroutine.CoroutineDispatchers
-import coroutine.CoroutineLauncher
-import app.databinding.BannerHomeLayoutBinding as AnswerBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.databinding.ObtaLorBinding as AnswerBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.dispatch.DismissDialogListener
@@ -24,26 +24,25 @@ import app.dialog2.ListDialog
 import app.dialog2.ListDialogBuilder
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
-import app.binding.factories.ObtaLorDetailResultHandler
-import app.binding.factories.ObtaLorMenuListener
-import handlers.InsuQnaResultCallback
-import app.binding.factories.ViewModelFactoryProvider
+import app.obtalor.callback.DetailClickListener as ObtaLorDetailResultHandler
+import app.obtalor.callback.ObtaLorDetailMenuListener as ObtaLorMenuListener
+import app.obtalor.callback.ObtaLorCallback as InsuQnaResultCallback
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
-import observer.LiveDataObserver
-import app.lorvavo.TitleBarScrollListener
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.tracking2.AppsFlyerTracker
 import app.layout.AppHelpers as ViewUtils
-import viewmodel.CameraParams
-import viewmodel.CertInputField
-import viewmodel.ChargeSheetCallback
-import viewmodel.DetailLoadTask
-import viewmodel.InsuQnaViewModel
-import viewmodel.InsuranceSheetCallback
+import app.obtalor.ObtaLorDetailFetch
+import app.obtalor.PushAgreeLoader
+import app.obtalor.QnaInitCoroutine
+import app.obtalor.QnaListFetch
+import app.obtalor.QnaSubmitter
+import app.obtalor.QnaViewModel as InsuQnaViewModel
 
 class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
@@ -61,12 +60,9 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             // instance.
             activity.showLoading(true)
             val vm = activity.viewModel
-            CoroutineLauncher.launch(
-                vm.viewModelScope,
-                CoroutineDispatchers.background.plus(vm.exceptionHandler),
-                InsuranceSheetCallback(vm, targetSeq, shareType, null),
-                2
-            )
+            vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
+                QnaListFetch(vm, targetSeq, shareType)()
+            }
         }
 
         /** 리스너를 넘겨 뷰모델 요청 시작 */
@@ -76,24 +72,23 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             // listener.
             activity.showLoading(true)
             val vm = activity.viewModel
-            CoroutineLauncher.launch(
-                vm.viewModelScope,
-                CoroutineDispatchers.background.plus(vm.exceptionHandler),
-                ChargeSheetCallback(null, listener, vm),
-                2
-            )
+            vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
+                QnaInitCoroutine(vm, listener)
+            }
         }
     }
 
     // ========================================================
     //  2. Lazy - 프로퍼티 초기화
     // ========================================================
-    val binding: BaseObtaLorDetailBinding by lazy(ActivityBindingInflater(this, 29))
+    val binding: BaseObtaLorDetailBinding by lazy {
+        DataBindingUtil.inflate<BaseObtaLorDetailBinding>(layoutInflater, R.layout.activity_insu_qna_detail, null, false)
+    }
     /**
      * The viewModels delegate keeps this view model across configuration changes. The factory is
      * built from this activity.
      */
-    val viewModel: InsuQnaViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
+    val viewModel: InsuQnaViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
 
     // ========================================================
     //  3. 상태 필드
@@ -119,24 +114,18 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     fun loadDetailListener(listener: InsuQnaResultCallback) {
         showLoading(true)
         val vm = viewModel
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            CameraParams(null, listener, vm),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
+            PushAgreeLoader(vm, listener)()
+        }
     }
 
     /** 게시글 상세 요청 시작 */
     fun loadDetail(boardSeq: String) {
         showLoading(true)
         val vm = viewModel
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            DetailLoadTask(vm, boardSeq, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
+            ObtaLorDetailFetch(vm, boardSeq, null)()
+        }
     }
 
     /** seq, parentSeq, grade로 요청 시작 */
@@ -144,12 +133,9 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         // seq, parentSeq and grade are passed unchanged to the task, together with the listener.
         showLoading(true)
         val vm = viewModel
-        CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(vm.exceptionHandler),
-            CertInputField(vm, seq, parentSeq, grade, listener, null),
-            2
-        )
+        vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
+            QnaSubmitter(vm, seq, parentSeq, grade, listener)()
+        }
     }
 
     // ========================================================
@@ -283,7 +269,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             setTitle(R.string.insu_qna_detail_answer_delete_dialog_title)
             setMessage(R.string.insu_qna_detail_answer_delete_dialog_message)
             // Nothing is deleted here; seq goes only to the positive button's listener.
-            setPositiveButton(R.string.all_delete, DeleteConfirmListener(8, this@ObtaLorDetailActivity, seq))
+            setPositiveButton(R.string.all_delete, DeleteConfirmListener(9, this@ObtaLorDetailActivity, seq))
             setNegativeButton(R.string.all_cancel, DismissDialogListener(8))
         }.create().show()
     }
@@ -306,14 +292,14 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         binding.btnQuestion.setOnClickListener(this)
         binding.llRoot.setVisibility(View.GONE)
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(
-            TitleBarScrollListener(this, 22)
+            TitleBarScrollListener(this, 23)
         )
         // The three streams share one handler type, told apart by the index 0, 1 or 2. They
         // observe with this activity as lifecycle owner and are attached before loadDetail
         // launches.
-        viewModel.detailLiveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 0)))
-        viewModel.actionLiveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 1)))
-        viewModel.messageLiveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 2)))
+        viewModel.obtaLorListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 0)))
+        viewModel.keywordListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 1)))
+        viewModel.liveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 2)))
         loadDetail(boardSeq)
     }
 
@@ -337,7 +323,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                 // post-begin events. Fewer entries open the reply sheet for this board, with the
                 // detail's category code as its type.
                 if (detail.data.qnaHistoryList.size >= 5) {
-                    val selectDataList = ArrayList<SelectData>()
+                    val selectDataList = ArrayList<Any>()
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_01_title), getString(R.string.dialog_question_contents_01_message), R.drawable.icon_join))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_02_title), getString(R.string.dialog_question_contents_02_message), R.drawable.icon_qna_charge))
                     selectDataList.add(SelectData(getString(R.string.dialog_question_contents_03_title), getString(R.string.dialog_question_contents_03_message), R.drawable.icon_ask))

@@ -375,4 +375,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 	/** Where the camera writes the photo being taken. */
 	val imagePath: String
 		get() = cameraImagePath
+
+	/** The screen that opened the sheet, reloaded once the answer is posted. */
+	var pendingUploader: callbacks.ActionWrapper? = null
 }
