@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.content.Intent
 import android.view.View
-import app.keypad.KeypadActionListener
+import app.contract.ContractSelectListener
 import app.util.AppNavigator
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
@@ -12,12 +12,12 @@ import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
 /**
  * 보험 Q&A 메뉴 Listener
  */
-class ObtaLorMenuListener(private val fragment: TabMainV2Fragment) : KeypadActionListener {
+class ObtaLorMenuListener(private val fragment: TabMainV2Fragment) : ContractSelectListener {
     /**
      * Indexes 0 and 1 open the write screen with CTRTS or CLAIM, 2 opens the FAQ, and any other
      * index does nothing.
      */
-    override fun onAction(index: Int, view: View?) {
+    override fun onSelect(index: Int, view: View) {
         when (index) {
             0 -> {
                 // A user with an empty summaryType goes to the credit flow instead, and the write

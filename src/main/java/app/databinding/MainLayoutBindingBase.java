@@ -17,27 +17,28 @@ import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class MainLayoutBindingBase extends ViewDataBinding {
-    public final androidx.recyclerview.widget.RecyclerView vpBanner;
+    public final kr.co.belbefen.goodrich.view.MeasuredViewPager vpBanner;
     public final android.widget.TextView tvHeaderTitle;
     public final androidx.appcompat.widget.SwitchCompat toggleSwitch;
     public final android.widget.TextView toggleLabel;
     public final com.google.android.material.tabs.TabLayout tabCategory;
-    public final android.widget.CheckBox switchMy;
-    public final androidx.core.widget.NestedScrollView scrollView;
-    public final kr.co.belbefen.goodrich.view.MeasuredViewPager rvBoardList;
+    public final androidx.appcompat.widget.SwitchCompat switchMy;
+    public final com.amar.library.ui.StickyScrollView scrollView;
+    public final androidx.recyclerview.widget.RecyclerView rvBoardList;
     public final android.widget.CheckBox mainSwitch;
-    public final com.google.android.material.tabs.TabLayout llTooltip;
-    public final androidx.recyclerview.widget.RecyclerView llSwitch;
+    public final android.widget.LinearLayout llTooltip;
+    public final android.widget.LinearLayout llSwitch;
     public final android.widget.LinearLayout llRoot;
     public final android.widget.LinearLayout layoutScrollContent;
     public final android.widget.FrameLayout layoutScrollAnchor;
     public final android.widget.LinearLayout layoutCategoryTitle;
     public final android.widget.LinearLayout layoutBoardTop;
     public final android.widget.ImageButton layoutBanner;
-    public final androidx.cardview.widget.CardView ivMenu;
+    public final android.view.View ivMenu;
     public final androidx.appcompat.widget.SwitchCompat checkMyQna;
     public final kr.co.belbefen.goodrich.view.button.RoundButton btnWrite;
-    public final com.airbnb.lottie.LottieAnimationView btnSearch;
+    public final android.view.View btnSearch;
+    public final com.airbnb.lottie.LottieAnimationView lavGuide;
     public static MainLayoutBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -45,26 +46,27 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
 
     protected MainLayoutBindingBase(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, RoundButton arg3, CardView arg4, ImageButton arg5, LinearLayout arg6, LinearLayout arg7, FrameLayout arg8, LinearLayout arg9, LinearLayout arg10, RecyclerView arg11, StickyScrollView arg12, SwitchCompat arg13, TabLayout arg14, TextView arg15, TextView arg16, MeasuredViewPager arg17) {
         super(bindingComponent, root, 0);
-        this.vpBanner = root.findViewById(kr.co.belbefen.goodrich.R.id.vpBanner);
+        this.vpBanner = arg17;
         this.tvHeaderTitle = arg16;
         this.toggleSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleSwitch);
         this.toggleLabel = arg15;
-        this.tabCategory = root.findViewById(kr.co.belbefen.goodrich.R.id.tabCategory);
-        this.switchMy = root.findViewById(kr.co.belbefen.goodrich.R.id.switchMy);
-        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
-        this.rvBoardList = arg17;
+        this.tabCategory = arg14;
+        this.switchMy = arg13;
+        this.scrollView = arg12;
+        this.rvBoardList = arg11;
         this.mainSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.mainSwitch);
-        this.llTooltip = arg14;
-        this.llSwitch = arg11;
+        this.llTooltip = arg7;
+        this.llSwitch = arg6;
         this.llRoot = arg10;
         this.layoutScrollContent = arg9;
         this.layoutScrollAnchor = arg8;
         this.layoutCategoryTitle = arg7;
         this.layoutBoardTop = arg6;
         this.layoutBanner = arg5;
-        this.ivMenu = arg4;
+        this.ivMenu = arg5;
         this.checkMyQna = arg13;
         this.btnWrite = arg3;
-        this.btnSearch = arg2;
+        this.btnSearch = arg4;
+        this.lavGuide = arg2;
     }
 }

@@ -4,7 +4,7 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 object QnaListLoadCoroutine {
-    suspend operator fun invoke(type: String, viewModel: QnaListViewModel, searchKeyword: String) {
+    suspend operator fun invoke(type: String, viewModel: QnaListViewModel, searchKeyword: String?) {
         // Only "all" and "my" use the by-type endpoint. Any other type goes to getQnaList
         // unchanged.
         val response = if (type == "all" || type == "my") {

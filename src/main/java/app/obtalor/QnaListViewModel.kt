@@ -14,4 +14,6 @@ class QnaListViewModel(application: Application) : InsuranceViewModel(applicatio
     val listData = MutableLiveData<Any?>()
     val listLiveData: MutableLiveData<Any?> = listData
     var searchKeyword: String = ""
+    /** The category whose list is loading or shown ("all", "my" or a category seq). */
+    var categoryType: String = ""
 }

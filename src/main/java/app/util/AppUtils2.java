@@ -1194,4 +1194,15 @@ public abstract class AppUtils2
         }
         return String.valueOf(value);
     }
+
+    /**
+     * @return the screen width
+     */
+    public static int getScreenWidth(Activity c)
+    {
+        DisplayMetrics dm = new DisplayMetrics();
+        c.getWindowManager().getDefaultDisplay().getMetrics(dm);
+
+        return dm.widthPixels;
+    }
 }

@@ -3,7 +3,6 @@ package app.obtalor.callback
 import android.content.Intent
 import android.view.View
 import asset.tensor.ServerConfig
-import android.support.v4.media.session.d_2
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
@@ -15,15 +14,15 @@ class LinkClickListener(
 ) : View.OnClickListener {
 
     /**
-     * Both kinds open the full-screen web view the same way. The result of d_2.C over the server
-     * URL and data.linkUrl is passed as link_url, with call_type 100.
+     * Both kinds open the full-screen web view the same way. The server URL followed by
+     * data.linkUrl is passed as link_url, with call_type 100.
      */
     override fun onClick(v: View) {
         val context = activity
         when (kind) {
             0 -> {
                 val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
-                val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
+                val joinUrl = ServerConfig.getServerUrl() + data.linkUrl
                 val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
                 intent.putExtra("link_url", joinUrl)
                 intent.putExtra("call_type", 100)
@@ -32,7 +31,7 @@ class LinkClickListener(
 
             else -> {
                 val performanceStartTime = ObtaLorDetailActivity.INITIAL_VALUE
-                val joinUrl = d_2.C(ServerConfig.getServerUrl(), data.linkUrl)
+                val joinUrl = ServerConfig.getServerUrl() + data.linkUrl
                 val intent = Intent(context, GRFullScreenWebViewActivity::class.java)
                 intent.putExtra("link_url", joinUrl)
                 intent.putExtra("call_type", 100)

@@ -47,7 +47,7 @@ class ObtaLorDataCallback(
                             lastBoardSeq = null
                             loadQnaList("my", null)
                         } else {
-                            showBanners(dto)
+                            showBanner(dto)
                             showCategoryTabs(dto)
                         }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.analytics3.AnalyticsLogger
-import app.menu.ContractSelectListener
+import app.contract.ContractSelectListener
 import app.prefs.PrefStore as PreferenceReader
 import app.tracking2.AppsFlyerTracker
 import app.util.AppNavigator
@@ -22,7 +22,7 @@ class ObtaLorDetailMenuListener(
     private val activity: ObtaLorDetailActivity,
 ) : ContractSelectListener {
 
-    override fun onSelect(which: Int, view: View?) {
+    override fun onSelect(which: Int, view: View) {
         val writeIntent: Intent
         when (which) {
             0 -> {

@@ -20,7 +20,7 @@ class ObtaLorSearchClickListener(
      * Position 0 writes a CTRTS question, 1 writes a CLAIM question and 2 opens the FAQ. Any other
      * position does nothing.
      */
-    override fun onItemClick(position: Int, view: View?) {
+    override fun onSelect(position: Int, view: View) {
         when (position) {
             0 -> {
                 // ✅ CTRTS 유형 문의 작성

@@ -25,7 +25,7 @@ class ObtaLorShareListener(
         when (choice) {
             1 -> {
                 bundle.putString("channel", "kakao")
-                ObtaLorDetailActivity.requestShareData(
+                ObtaLorDetailActivity.shareItem(
                     activity,
                     activity.boardSeq,
                     "KAKAO"
@@ -33,7 +33,7 @@ class ObtaLorShareListener(
             }
             2 -> {
                 bundle.putString("channel", "sms")
-                ObtaLorDetailActivity.requestShareData(
+                ObtaLorDetailActivity.shareItem(
                     activity,
                     activity.boardSeq,
                     "SMS"
@@ -41,7 +41,7 @@ class ObtaLorShareListener(
             }
             3 -> {
                 bundle.putString("channel", "etc")
-                ObtaLorDetailActivity.requestShareData(
+                ObtaLorDetailActivity.shareItem(
                     activity,
                     activity.boardSeq,
                     "ETC"

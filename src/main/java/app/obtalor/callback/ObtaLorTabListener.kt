@@ -32,7 +32,7 @@ class ObtaLorTabListener(
             TabStyler.styleTab(tab, binding.tabCategory, 2131296257)
 
             val calculateScrollPoint =
-                DateUtils.calculateScrollPoint(binding.scrollView, binding.layoutBoardTop)
+                DateUtils.getScrollOffset(binding.scrollView, binding.layoutBoardTop)
 
             // Scrolls smoothly to the point computed for the board's top.
             binding.scrollView.smoothScrollTo(0, calculateScrollPoint.y)

@@ -7,7 +7,7 @@ import app.analytics3.AnalyticsLogger
 import app.contract.ContractSelectListener
 import app.tracking2.AppsFlyerTracker
 import app.util.AppUtils2
-import app.util.SummaryNavigator
+import app.util.AppNavigator
 import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
@@ -28,7 +28,7 @@ class WriteMenuClickListener(
                     // An empty summary type sends the user to the summary flow instead of the
                     // write screen.
                     if (summaryType.isEmpty()) {
-                        SummaryNavigator.open("insu_qna", this)
+                        AppNavigator.startCredit("insu_qna", this)
                     } else {
                         val intent = Intent(this, ObtaLorWriteActivity::class.java)
                         intent.putExtra("type", "CTRTS")
@@ -44,7 +44,7 @@ class WriteMenuClickListener(
                 1 -> {
                     val summaryType = AppUtils2.getUserInfo(this).getSummaryType()
                     if (summaryType.isEmpty()) {
-                        SummaryNavigator.open("insu_qna", this)
+                        AppNavigator.startCredit("insu_qna", this)
                     } else {
                         val intent = Intent(this, ObtaLorWriteActivity::class.java)
                         intent.putExtra("type", "CLAIM")

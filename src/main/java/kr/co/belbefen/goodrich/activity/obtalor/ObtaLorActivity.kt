@@ -36,6 +36,7 @@ import app.prefs.PrefStore
 import app.privacy2.DispatchReceiver
 import app.tabs.TabStyler
 import app.util.AppUtils
+import app.util.AppUtils2
 import app.util.DateUtils
 import asset.tensor.ServerConfig
 import com.google.android.material.tabs.TabLayout
@@ -138,9 +139,9 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             showWriteButton(true)
         }
 
-        viewModel.mainView.observe(this, ObserverFunctionAdapter(21, ObtaLorDataCallback(this, 0)))
+        viewModel.mainLiveData.observe(this, ObserverFunctionAdapter(21, ObtaLorDataCallback(this, 0)))
 
-        viewModel.listView.observe(this, ObserverFunctionAdapter(21, ObtaLorDataCallback(this, 1)))
+        viewModel.listLiveData.observe(this, ObserverFunctionAdapter(21, ObtaLorDataCallback(this, 1)))
 
         val filter: IntentFilter = IntentFilter()
         filter.addAction("kr.co.belbefen.insu_qna_write")
@@ -248,24 +249,23 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
 
         val qnaViewModel: QnaListViewModel = viewModel
         // categorySeq is updated even while a load is running. Only one load is started at a time.
-        qnaViewModel.categorySeq = category
+        qnaViewModel.categoryType = category
 
-        if (!qnaViewModel.isLoading) {
+        if (!qnaViewModel.loading) {
             // Set on the main thread before launching, so a second call made before the coroutine
             // runs sees it and starts nothing.
-            qnaViewModel.isLoading = true
-            qnaViewModel.viewModelScope.launch(
-                Dispatchers.IO + qnaViewModel.exceptionHandler,
-                block = QnaListLoadCoroutine(category, qnaViewModel, sort, null)
-            )
+            qnaViewModel.loading = true
+            qnaViewModel.viewModelScope.launch(Dispatchers.IO + qnaViewModel.exceptionHandler) {
+                QnaListLoadCoroutine(category, qnaViewModel, sort)
+            }
         }
     }
 
     fun showWriteButton(visible: Boolean) {
         if (visible) {
-            if (!getSession().isAuthorized) {
+            if (!commonAppMgr.commonFlag) {
                 // The tooltip is shown only when the session isn't authorized.
-                DateUtils.setVisibility(0, binding.llTooltip)
+                binding.llTooltip.setVisibility(0)
             }
         } else {
             binding.llTooltip.setVisibility(8)
@@ -280,7 +280,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun showSelectDialog() {
-        val items: ArrayList<SelectData?> = ArrayList<SelectData?>()
+        val items: ArrayList<Any> = ArrayList<Any>()
         // Each item takes a title, a description and an icon.
         items.add(SelectData(this.getString(2131886984), this.getString(2131886983), 2131231236))
         items.add(SelectData(this.getString(2131886986), this.getString(2131886985), 2131231322))
@@ -293,8 +293,8 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         val buttonTextColor: Int = this.getColor(2131099795)
         builder.buttonText = buttonw
         builder.buttonTextColor = buttonTextColor
-        builder.list = items
-        builder.listener = WriteMenuClickListener(this)
+        builder.items = items
+        builder.extra = WriteMenuClickListener(this)
 
         ListDialog(this, builder).show()
     }
@@ -309,17 +309,16 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
 
     fun loadMainData() {
         val qnaViewModel: QnaListViewModel = viewModel
-        qnaViewModel.viewModelScope.launch(
-            Dispatchers.IO + qnaViewModel.exceptionHandler,
-            block = QnaMainLoadCoroutine(qnaViewModel, null)
-        )
+        qnaViewModel.viewModelScope.launch(Dispatchers.IO + qnaViewModel.exceptionHandler) {
+            QnaMainLoadCoroutine(qnaViewModel)
+        }
     }
 
     // 화면 너비에 맞춰 배너 비율을 계산
     fun showBanner(dto: ObtaLorMainDto?) {
         val marginStart: Int = getResources().getDimensionPixelSize(2131165390)
         val marginEnd: Int = getResources().getDimensionPixelSize(2131165390)
-        val width: Int = AppUtils.getScreenWidth(this) - marginStart - marginEnd
+        val width: Int = AppUtils2.getScreenWidth(this) - marginStart - marginEnd
         // Banner height divided by usable width. For example, a 1080 px screen with 48 px margins
         // leaves 984 px, and a 400 px banner height gives a ratio of about 0.41.
         val ratio: Float = getResources().getDimensionPixelSize(2131165378).toFloat() / width
@@ -336,7 +335,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         val id = v.getId()
         if (id == 2131361886) {
-            AppUtils.openWebPage(this, ServerConfig.getBaseUrl() + "/api/know_qna_view/guide", 100)
+            AppUtils2.openFullScreenWebView(this, ServerConfig.getBaseUrl() + "/api/know_qna_view/guide", 100)
         } else if (id == 2131362833) {
             // Toggled from its container. The pref is stored so the choice persists, and main data
             // is reloaded because the header title depends on the switch.
@@ -347,7 +346,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             // Logged after the switch has changed, so the new screen name is used.
             logCategoryView()
         } else if (id == 2131362153) {
-            AppUtils.hideKeyboard(this)
+            AppUtils2.hideKeyboard(this)
             startActivity(Intent(this, ObtaLorSearchActivity::class.java))
         } else if (id == 2131361945) {
             showWriteButton(false)
@@ -381,7 +380,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         uiHandler.postDelayed(scrollToTopRunnable, 4000L)
-        binding.lavGuide.b()
+        binding.lavGuide.resumeAnimation()
         logCategoryView()
     }
 
@@ -392,4 +391,14 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     val writeDeleteReceiver: DispatchReceiver = DispatchReceiver(this, 21)
 
     val scrollToTopRunnable: DispatchRunnable = DispatchRunnable(this, 23)
+
+    // The list paging state: the rows loaded so far, the cursor of the next page, and whether the
+    // last page has come.
+    var boardList: ArrayList<Any>? = null
+    var lastBoardSeq: String? = null
+    var endPage = false
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }
