@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorMainDto
  */
 class ObtaLorBannerPagerAdapter(
         val activity: ObtaLorActivity,
-        val items: ArrayList<Any>,
+        val items: ArrayList<out Any>,
         val pageWidthRatio: Float,
 ) : PagerAdapter() {
 	
