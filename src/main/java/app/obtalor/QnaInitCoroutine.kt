@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 import retrofit2.awaitResponse
 
 /**
- * Calls the push-agree endpoint; the handler runs on the main thread only if that call succeeds.
+ * Turns the Q&A push on; only if that call succeeds, the handler is told "Y" on the main thread
+ * and the screen gets PUSH_AGREE, which ends its loading.
  */
 suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: QnaCallback) {
     val response = viewModel.qnaCategoryRepo.changePushAgree("SERVICE_QNA", "Y").awaitResponse()
@@ -14,5 +15,6 @@ suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: QnaCallback) {
 
     withContext(Dispatchers.Main) {
         handler.onResult("Y")
+        viewModel.postContent(EventType.PUSH_AGREE)
     }
 }
