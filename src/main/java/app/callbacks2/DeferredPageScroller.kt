@@ -24,9 +24,9 @@ class DeferredPageScroller(
                 // Advances the contract notice pager by one page from its current item, with
                 // animation.
                 val next =
-                    fragment.binding.contractNotice.vpContractNotice
+                    fragment.binding.layoutPage.pager
                         .currentItem + 1
-                fragment.binding.contractNotice.vpContractNotice.smoothScrollToPage(next)
+                fragment.binding.layoutPage.pager.smoothScrollToPage(next)
             }
         }
     }

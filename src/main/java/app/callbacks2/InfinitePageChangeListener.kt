@@ -19,13 +19,13 @@ class InfinitePageChangeListener(
         super.onPageScrollStateChanged(state)
         if (state == ViewPager2.SCROLL_STATE_IDLE) {
             val currentItem =
-                fragment.binding.contractNotice.vpContractNotice.currentItem
+                fragment.binding.layoutPage.pager.currentItem
             // The jump waits for IDLE so it never cuts into a drag or fling.
             if (currentItem == 0) {
-                fragment.binding.contractNotice.vpContractNotice
+                fragment.binding.layoutPage.pager
                     .setCurrentItem(lastRealPosition, false)
             } else if (currentItem == items.size - 1) {
-                fragment.binding.contractNotice.vpContractNotice
+                fragment.binding.layoutPage.pager
                     .setCurrentItem(firstRealPosition, false)
             }
             fragment.isScrollIdle = true
@@ -39,7 +39,7 @@ class InfinitePageChangeListener(
         // pageCount must be non-zero. Example: with pageCount 3, position 4 maps to 1 and shows as
         // 2 of 3.
         val logicalPosition = position % pageCount
-        fragment.binding.contractNotice.pageIndicator.text =
+        fragment.binding.layoutPage.text.text =
             fragment.mainActivity.getString(
                 R.string.indicator_count_format,
                 logicalPosition + 1,

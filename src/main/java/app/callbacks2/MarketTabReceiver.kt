@@ -33,23 +33,24 @@ class MarketTabReceiver(private val fragment: Fragment, private val type: Int) :
                         "kr.co.belbefen.scraping_credit_complete_refresh" -> {
                             // These branches only set flags, so no reload happens inside this
                             // receiver.
-                            myInsuranceFragment.reloadMyInsurance = true
+                            myInsuranceFragment.needsSummaryRefresh = true
                         }
 
                         "reload_family_list" -> {
-                            myInsuranceFragment.reloadFamilyList = true
+                            myInsuranceFragment.needsLoad = true
                         }
 
                         "family_share_init" -> {
-                            myInsuranceFragment.familySeq = 0
+                            myInsuranceFragment.selectedIndex = 0
                             // Clears the family choice in both the stored seq and the selector UI
                             // so they stay in agreement.
-                            myInsuranceFragment.familySelector.reset()
+                            myInsuranceFragment.familyAdapter.selectedPosition = 0
+                            myInsuranceFragment.familyAdapter.notifyDataSetChanged()
                         }
 
                         "scroll_move" -> {
                             // Scrolls so that the contract list header sits just below the header layout
-                            val y = DateUtils.getPositionInParent(
+                            val y = DateUtils.getRelativePosition(
                                 myInsuranceFragment.binding.scrollContent,
                                 myInsuranceFragment.binding.contractListHeader
                             ).y + (intent.extras?.getInt("input_value") ?: 0)

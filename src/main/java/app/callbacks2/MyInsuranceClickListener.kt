@@ -2,8 +2,8 @@ package app.callbacks2
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.dialog.DialogBuilder
 import app.insurance.viewmodel3.SnsShareFetcher
 import app.settings.DismissClickListener
@@ -24,7 +24,7 @@ class MyInsuranceClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.familyViewModel
                 viewModel.loadFamilyList()
             }
 
@@ -51,14 +51,12 @@ class MyInsuranceClickListener(
             }
 
             3 -> {
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.familyViewModel
                 // The view model's exceptionHandler is added to the IO context, so exceptions from
                 // the fetch reach that handler.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.IO.plus(viewModel.exceptionHandler),
-                    SnsShareFetcher(viewModel, null),
-                    2
+                viewModel.viewModelScope.launch(
+                    Dispatchers.IO.plus(viewModel.exceptionHandler),
+                    block = SnsShareFetcher(viewModel)
                 )
             }
 

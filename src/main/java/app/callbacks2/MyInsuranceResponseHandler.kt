@@ -148,10 +148,10 @@ class MyInsuranceResponseHandler(
                             if (_temp.familySeq == selFamilySeq) {
                                 f.familyAdapter.selectedPosition = index
                                 f.familyAdapter.notifyDataSetChanged()
-                                f.selectedFamily = _temp
+                                f.familyData = _temp
                                 f.selectedIndex = _temp.familySeq
                                 // 선택 포지션에 따라 변경
-                                f.selectFamily(_temp)
+                                f.showFamilyData(_temp)
                                 // When the requested member is found, selectFamily takes over and
                                 // the default selection and loadInsurance below are skipped.
                                 return
@@ -168,7 +168,7 @@ class MyInsuranceResponseHandler(
                     f.familyAdapter.notifyDataSetChanged()
 
                     // 보험 정보 얻어오기
-                    f.loadInsurance()
+                    f.showContracts()
 
                 } else {
                     // Only the failure path hides the loading indicator here.
@@ -182,7 +182,7 @@ class MyInsuranceResponseHandler(
                 if (AppHelpers.isSuccess(bInfo.result)) {
                     val infiNoticeInfoList = bInfo.info.notifyList
                     if (infiNoticeInfoList.isNotEmpty()) {
-                        f.binding.noticeLayout.noticeContainer.visibility = View.VISIBLE
+                        f.binding.layoutPage.container.visibility = View.VISIBLE
                         val itemCnt = infiNoticeInfoList.size
                         val loopCount = 4
 
@@ -190,14 +190,14 @@ class MyInsuranceResponseHandler(
                         // in all, so it can be swiped in either direction before running out of
                         // pages.
                         val list = ArrayList(infiNoticeInfoList as Collection<ContractNoticeDto.Data.Info.Notify>)
-                        f.binding.noticeLayout.noticeIndicator.visibility = View.GONE
+                        f.binding.layoutPage.text.visibility = View.GONE
 
                         // 아이템이 하나 이상일때
                         if (itemCnt > 1) {
                             // The indicator, the loop callback and the auto-scroll timer are set
                             // up only when there are at least two notices. A single notice is
                             // shown as one page that does not loop.
-                            f.binding.noticeLayout.noticeIndicator.visibility = View.VISIBLE
+                            f.binding.layoutPage.text.visibility = View.VISIBLE
                             // Starts in the middle block. For example, 3 notices give 15 pages,
                             // startItem 2 * 3 = 6 and lastPosition 8, with two full blocks on each
                             // side.
@@ -208,7 +208,7 @@ class MyInsuranceResponseHandler(
                                 list.addAll(infiNoticeInfoList)
                             }
 
-                            f.binding.noticeLayout.noticePager.registerOnPageChangeCallback(
+                            f.binding.layoutPage.pager.registerOnPageChangeCallback(
                                 InfinitePageChangeListener(
                                     itemCnt,
                                     f,
@@ -217,8 +217,8 @@ class MyInsuranceResponseHandler(
                                     lastPosition
                                 )
                             )
-                            if (!f.binding.noticeLayout.noticePager.isFakeDragging) {
-                                f.binding.noticeLayout.noticePager.setCurrentItem(startItem, false)
+                            if (!f.binding.layoutPage.pager.isFakeDragging) {
+                                f.binding.layoutPage.pager.setCurrentItem(startItem, false)
                             }
 
                             // The old timer is cancelled before it is replaced, so only one timer
@@ -232,7 +232,7 @@ class MyInsuranceResponseHandler(
                         val adapter = NoticeListAdapter(f.mainActivity, list).apply {
                             listener = ClientCallbackHandler(f, 25)
                         }
-                        f.binding.noticeLayout.noticePager.adapter = adapter
+                        f.binding.layoutPage.pager.adapter = adapter
                     } // 리스트 비어있는거 체크
 
                 } // 성공 했을때
@@ -322,8 +322,8 @@ class MyInsuranceResponseHandler(
                     val binding = DataBindingUtil.inflate<ButtonTextBinding5>(f.layoutInflater, R.layout.button_text5, null, false)
                     f.binding.emptyContainer.addView(binding.root)
                     // If no family is selected, null is passed as the name format argument.
-                    binding.subtitleText.text = AppHelpers.fromHtml2(f.getString(R.string.txt_ins_report_type2, f.selectedFamily?.name))
-                    binding.titleText.text = f.getString(R.string.txt_ins_report_type1, f.selectedFamily?.name)
+                    binding.subtitleText.text = AppHelpers.fromHtml2(f.getString(R.string.txt_ins_report_type2, f.familyData?.name))
+                    binding.titleText.text = f.getString(R.string.txt_ins_report_type1, f.familyData?.name)
                     binding.actionButton.setOnClickListener(MyInsuranceClickListener(f, 0))
                 }
             }

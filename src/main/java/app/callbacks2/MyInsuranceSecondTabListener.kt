@@ -14,15 +14,15 @@ class MyInsuranceSecondTabListener(private val fragment: TabMyInsuranceV2Fragmen
      * Reselecting only refreshes the content. It skips restyling and does not log another event.
      */
     override fun onTabReselected(tab: TabLayout.Tab) {
-        TabMyInsuranceV2Fragment.updateTabContent(fragment)
+        TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
     }
 
     /**
      * Same as the first listener, except the select_content event carries index 1.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        TabMyInsuranceV2Fragment.updateTabContent(fragment)
-        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title)
+        TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title)
         val block = TabAnalyticsLogger(tab, 1)
         AppLog.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
@@ -35,6 +35,6 @@ class MyInsuranceSecondTabListener(private val fragment: TabMyInsuranceV2Fragmen
      * An unselected tab goes back to the tv_main_title_pre style.
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title_pre)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title_pre)
     }
 }

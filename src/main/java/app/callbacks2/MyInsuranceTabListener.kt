@@ -14,7 +14,7 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
      * Reselecting only refreshes the content. It skips restyling and does not log another event.
      */
     override fun onTabReselected(tab: TabLayout.Tab) {
-        TabMyInsuranceV2Fragment.updateTabContent(fragment)
+        TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
     }
 
     /**
@@ -22,8 +22,8 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
      * with index 0.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        TabMyInsuranceV2Fragment.updateTabContent(fragment)
-        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title)
+        TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title)
         val block = TabAnalyticsLogger(tab, 0)
         AppLog.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
@@ -36,6 +36,6 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
      * An unselected tab goes back to the tv_main_title_pre style.
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTabStyle(tab, fragment.getBinding().tabLayout, R.id.tv_main_title_pre)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title_pre)
     }
 }

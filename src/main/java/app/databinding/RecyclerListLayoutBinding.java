@@ -48,4 +48,17 @@ public abstract class RecyclerListLayoutBinding extends ViewDataBinding {
         this.iconSubtitleText = iconSubtitleText;
         this.iconTitleText = iconTitleText;
   }
+
+    // The terms bottom sheet's names for its title, message and terms container
+    public TextView getSecondText() {
+        return iconTitleText;
+    }
+
+    public TextView getFirstText() {
+        return iconSubtitleText;
+    }
+
+    public LinearLayout getLlContents() {
+        return listLayout;
+    }
 }

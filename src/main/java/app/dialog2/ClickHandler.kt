@@ -13,8 +13,6 @@ import app.health.sendHealthAnalytics
 import app.health.result.HealthCertBaseActivity
 import app.dropout.viewmodel.ReasonCoroutine
 import kotlinx.coroutines.launch
-import app.family.viewmodel.FamilyAddViewModel
-import app.family.viewmodel.LoadFamilyAction
 import app.main.PushHistoryViewModel
 import app.notice.fetchNotices
 import app.notice.NoticeViewModel
@@ -67,7 +65,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
 
                     // The host's credit info is reloaded only when a callback is set.
                     callback?.apply {
-                       ((target as TabMyInsuranceV2Fragment).mainActivity).requestCreditInfo("")
+                       ((this as TabMyInsuranceV2Fragment).mainActivity).requestCreditInfo("")
                     }
 
                     dismiss()
@@ -78,7 +76,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                 (target as TermsDialog).apply {
                     dismiss()
                     // Dismiss first, then forward the click with which = 0.
-                    builder.enabledTextColor?.onClick(this, 0)
+                    builder.buttonListener?.onClick(this, 0)
                 }
             }
 
@@ -132,7 +130,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
             }
 
             5 -> {
-                MaterialDatePicker.e(target as MaterialDatePicker<*>, view)
+                (target as MaterialDatePicker<*>).view?.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)?.callOnClick()
             }
 
             6 -> {
@@ -143,7 +141,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
 
                     // With no inputEditText set, the click does nothing.
                     if (inputEditText != null) {
-                        (inputEditText!!.target as DropOutNoticeActivity).run {
+                        (inputEditText!!.obj as DropOutNoticeActivity).run {
                             bodyText = emojiText
                             showLoading(true)
                             viewModel.requestDropOut(titleText, bodyText)
@@ -224,20 +222,20 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
             8 -> {
                 (target as ObtaLorActivity).apply {
                     // Switches into writing mode and hides the write button.
-                    viewModel.isWriting = true
+                    isWriteMode = true
                     showWriteButton(false)
                 }
             }
 
             9 -> {
                 (target as InsuNameChangeBottomDialog).binding.run {
-                    textView.setText(R.string.strArrayStart0)
+                    editText.setText(R.string.strArrayStart0)
                 }
             }
 
             10 -> {
                 (target as EmailBottomDialog).binding.run {
-                    textView.setText(R.string.strArrayStart0)
+                    inputText.setText(R.string.strArrayStart0)
                 }
             }
 
@@ -257,7 +255,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
 
             13 -> {
                 (target as NotificationActivity).apply {
-                    (viewModel.value as PushHistoryViewModel).apply {
+                    viewModel.apply {
                         // Pages of 20, so position 2 requests start index 40, passed as a string.
                         val startIndex = position * 20
                         loadPushHistory(startIndex.toString())
@@ -271,7 +269,7 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
             }
 
             15 -> {
-                AppNavigator.startCredit("", (target as ContractInfoFragment).getDetailActivity())
+                AppNavigator.startCredit("", (target as ContractInfoFragment).detailActivity)
             }
 
             16 -> {
@@ -279,20 +277,18 @@ class ClickHandler(val target: Any, val type: Int) : android.view.View.OnClickLi
                     // Post-increment: with page 0 the fetch starts at 0 and page becomes 1; with
                     // page 3 it starts at 30.
                     val startIndex = page++ * 10
-                    (viewModel.value as NoticeViewModel).apply {
+                    viewModel.apply {
                         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchNotices(startIndex) }
                     }
                 }
             }
 
             else -> {
-                ((target as TabAnalysisV2Fragment).familyAddFragment).apply {
+                (target as TabAnalysisV2Fragment).apply {
                     // familySeq is reset to 0 before the family list is reloaded. This branch also
                     // catches every unlisted type.
                     familySeq = 0
-                    (viewModel.value as FamilyAddViewModel).apply {
-                        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { LoadFamilyAction(this@apply)() }
-                    }
+                    mFamilyAddFragment.viewModel.loadFamilyList()
                 }
             }
         }

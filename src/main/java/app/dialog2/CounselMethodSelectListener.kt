@@ -18,7 +18,7 @@ class CounselMethodSelectListener(
         dialog.serviceCode = item.serviceCode
         dialog.serviceType = if (AppHelpers.isYes(item.talkYn)) "chat" else "call"
         adapter.selectedServiceCode = dialog.serviceCode
-        adapter.notifyItemRangeChanged(0, adapter.items.size)
+        adapter.notifyItemRangeChanged(0, adapter.itemCount)
 
         // A talk method puts a fixed string on the button. Any other method restores
         // builder.buttonText.

@@ -6,6 +6,7 @@ import app.databinding.RecyclerListLayoutBinding
 import decoration.SpacingItemDecoration
 import app.home.ClickDispatcher
 import app.util.DateUtils
+import credit.ui.BaseActivity
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -24,7 +25,7 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox
 class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialog(builder.activity) {
 
     private val bindingLazy: LazyValue<RecyclerListLayoutBinding> =
-        LazyFactory.create(LayoutBindingFactory(this, 22))
+        LazyFactory.create { LayoutBindingFactory(this, 22).invoke() as RecyclerListLayoutBinding }
 
     fun getBinding(): RecyclerListLayoutBinding =
         bindingLazy.value
@@ -74,13 +75,14 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
         if (builder.counselMethods.size >= 2) {
             serviceCode = builder.counselMethods.get(0).serviceCode
 
+            @Suppress("UNCHECKED_CAST")
             val adapter = CounselMethodAdapter(
-                builder.counselMethods,
+                builder.counselMethods as ArrayList<Any>,
                 2131100266,
                 2131099736
             )
             val listener = CounselMethodSelectListener(this, adapter)
-            adapter.itemSelectListener = listener
+            adapter.counselMethodListener = listener
             getBinding().list.adapter = adapter
             getBinding().list.addItemDecoration(SpacingItemDecoration(DateUtils.dpToPx(context, 5)))
             getBinding().list.visibility = View.VISIBLE
@@ -115,7 +117,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                 }
                 // The button follows this box directly, whatever the optional items hold.
                 getBinding().button.isEnabled = isChecked
-                getBinding().button.setEnabledColor(builder.buttonColor, isChecked)
+                getBinding().button.setBackgroundColorForState(builder.buttonColor, isChecked)
             }
 
             // Adds a 1dp divider below the global box, with 20dp side margins and 5dp above and
@@ -164,7 +166,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                                 getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = false
                                 getBinding().button.isEnabled = false
                                 getBinding().button.alpha = 0.3f
-                                getBinding().button.setEnabledColor(builder.buttonColor, false)
+                                getBinding().button.setBackgroundColorForState(builder.buttonColor, false)
                                 return@setOnCheckedChangeListener
                             }
                         }
@@ -174,7 +176,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                 // Reads the box's own checked state, which the scan above does not change.
                 if (getBinding().llContents.findViewById<TermsCheckBox>(terms.id).isChecked) {
                     getBinding().button.isEnabled = true
-                    getBinding().button.setEnabledColor(builder.buttonColor, true)
+                    getBinding().button.setBackgroundColorForState(builder.buttonColor, true)
                     if (agree) {
                         builder.terms.isAgree = true
                         getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = true
@@ -322,7 +324,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
 
         builder.terms.isAgree = allAgree
         getBinding().button.isEnabled = canNext
-        getBinding().button.setEnabledColor(builder.buttonColor, canNext)
+        getBinding().button.setBackgroundColorForState(builder.buttonColor, canNext)
 
         // View.generateViewId returns only positive ids, so the global box is touched only when
         // terms.id is positive.
@@ -332,4 +334,15 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                 .isChecked = allAgree
         }
     }
+
+    val parent: BaseActivity
+        get() = builder.activity
+
+    /**
+     * The health screen (b) and intype code (c) a confirmed health analysis is sent for; null
+     * when the dialog serves another screen.
+     */
+    var mediaHelper: MediaHelper? = null
+
+    class MediaHelper(@JvmField val b: Any?, @JvmField val c: Any?)
 }

@@ -11,7 +11,7 @@ import app.util.DateUtils
 import app.widget.TermsItemView
 import kr.co.belbefen.goodrich.R
 
-class TermsDialog (private val builder : TermsDialogBuilder): BaseBottomSheetDialog (builder.activity) {
+class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (builder.activity) {
     private val binding : FrameButtonBinding2 by lazy {
         // Lazy, so the layout is bound on first use in onCreate.
         LayoutBindingFactory(this, 21).invoke() as FrameButtonBinding2

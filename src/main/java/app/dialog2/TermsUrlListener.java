@@ -12,10 +12,10 @@ import kr.co.belbefen.goodrich.data.TermsGroup;
 public final class TermsUrlListener implements View.OnClickListener {
 
     public final int kind;
-    public final TermsListDialog dialog;
+    public final TermsBottomDialog dialog;
     public final TermsGroup.TermsItem terms;
 
-    public TermsUrlListener(int kind, TermsListDialog dialog, TermsGroup.TermsItem terms) {
+    public TermsUrlListener(int kind, TermsBottomDialog dialog, TermsGroup.TermsItem terms) {
         this.kind = kind;
         this.dialog = dialog;
         this.terms = terms;

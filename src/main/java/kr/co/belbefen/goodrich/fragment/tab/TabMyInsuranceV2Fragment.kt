@@ -363,4 +363,10 @@ class TabMyInsuranceV2Fragment : Fragment() {
             }
         }
     }
+
+    /** The family cards: the user's own first, then each family member, then the add card. */
+    val familyList = ArrayList<FamilyData>()
+
+    /** False while the contract notice pager is dragged or settling; the auto-advance waits. */
+    var isScrollIdle = true
 }

@@ -115,7 +115,7 @@ class TermsCheckBox : LinearLayout {
         binding.frameLayout.setOnClickListener { l?.onClick(this) }
     }
 
-    fun setTitle(text: CharSequence) {
+    fun setTitle(text: CharSequence?) {
         binding.titleView.text = text
     }
 
