@@ -53,37 +53,37 @@ class TabMenuClickListener(
 
                 val dialog = ListDialog(activity, listDialogBuilder)
                 dialog.show()
-                fragment.logEvent("insu_qna_post_begin", "", "")
+                fragment.logWithOrigin("insu_qna_post_begin", "", "")
             }
             1 -> {
                 AppNavigator.openCarWebView("", fragment.mainActivity)
-                fragment.logEvent("select_content", "home", "CARMR")
+                fragment.logWithOrigin("select_content", "home", "CARMR")
             }
             2 -> {
                 AppNavigator.checkCarList("", fragment.mainActivity)
-                fragment.logEvent("select_content", "home", "MYCAR")
+                fragment.logWithOrigin("select_content", "home", "MYCAR")
             }
             3 -> {
                 AppNavigator.startCredit("", fragment.mainActivity)
-                fragment.logEvent("select_content", "home", "START_CTRTS")
+                fragment.logWithOrigin("select_content", "home", "START_CTRTS")
             }
             4 -> {
                 // This only hides the notice tooltip; nothing in this listener shows it again.
-                fragment.bindingMyInsurance.noticeTooltip.container.visibility = View.GONE
+                fragment.myInsuranceBinding.includeTooltipMainCtrt.root.visibility = View.GONE
             }
             5 -> {
                 // Tapping again while the tooltip is visible hides it; otherwise the title is set
                 // before it is shown.
-                if (fragment.bindingMyInsurance.recommendTooltip.container.visibility == View.VISIBLE) {
-                    fragment.bindingMyInsurance.recommendTooltip.container.visibility = View.GONE
+                if (fragment.myInsuranceBinding.includeTooltipInfoCommon.root.visibility == View.VISIBLE) {
+                    fragment.myInsuranceBinding.includeTooltipInfoCommon.root.visibility = View.GONE
                 }
                 else {
-                    fragment.bindingMyInsurance.recommendTooltip.title.text = fragment.getString(R.string.app_insu_rec_title)
-                    fragment.bindingMyInsurance.recommendTooltip.container.visibility = View.VISIBLE
+                    fragment.myInsuranceBinding.includeTooltipInfoCommon.title.text = fragment.getString(R.string.app_insu_rec_title)
+                    fragment.myInsuranceBinding.includeTooltipInfoCommon.root.visibility = View.VISIBLE
                 }
             }
             6 -> {
-                fragment.bindingMyInsurance.recommendTooltip.container.visibility = View.GONE
+                fragment.myInsuranceBinding.includeTooltipInfoCommon.root.visibility = View.GONE
             }
             7 -> {
                 val activity = fragment.mainActivity
@@ -98,47 +98,47 @@ class TabMenuClickListener(
             }
             8 -> {
                 fragment.mainActivity.showFragment(500)
-                fragment.logEvent("select_content", "home", "CTRTS")
+                fragment.logWithOrigin("select_content", "home", "CTRTS")
             }
             9 -> {
                 fragment.mainActivity.showFragment(200)
-                fragment.logEvent("select_content", "home", "INSDG", "my_insu")
+                fragment.logWithOrigin("select_content", "home", "INSDG", "my_insu")
             }
             // This is the same navigation as action 3 but without an analytics event.
             10 -> AppNavigator.startCredit("", fragment.mainActivity)
             11 -> {
                 // This opens the same screen and logs the same event as action 8.
                 fragment.mainActivity.showFragment(500)
-                fragment.logEvent("select_content", "home", "CTRTS")
+                fragment.logWithOrigin("select_content", "home", "CTRTS")
             }
             12 -> {
                 // This opens the same screen and logs the same event as action 9.
                 fragment.mainActivity.showFragment(200)
-                fragment.logEvent("select_content", "home", "INSDG", "my_insu")
+                fragment.logWithOrigin("select_content", "home", "INSDG", "my_insu")
             }
             13 -> {
                 // Actions 13 and 14 open the same screen and differ only in the path logged.
                 AppNavigator.checkHealth("health", fragment.mainActivity)
-                fragment.logEventWithPath("select_content", "home", "NHSHE", null,
+                TabMainV2Fragment.logContentEvent("select_content", "home", "NHSHE", null,
                     "health/history")
             }
             14 -> {
                 AppNavigator.checkHealth("health", fragment.mainActivity)
-                fragment.logEventWithPath("select_content", "home", "NHSHE", null,
+                TabMainV2Fragment.logContentEvent("select_content", "home", "NHSHE", null,
                     "health/result")
             }
             15 -> {
                 fragment.startActivity(Intent(fragment.mainActivity, InsuContentsActivity::class.java))
-                fragment.logEvent("select_content", "home", "CONTENTS")
+                fragment.logWithOrigin("select_content", "home", "CONTENTS")
             }
             16 -> {
                 AppNavigator.openLoungeMain(fragment.mainActivity)
-                fragment.logEvent("select_content", "home", "LOUNG")
+                fragment.logWithOrigin("select_content", "home", "LOUNG")
             }
             else -> {
                 val activity = fragment.mainActivity
                 activity.startActivity(Intent(activity, ObtaLorActivity::class.java))
-                fragment.logEvent("select_content", "home", "INSQA")
+                fragment.logWithOrigin("select_content", "home", "INSQA")
             }
         }
     }

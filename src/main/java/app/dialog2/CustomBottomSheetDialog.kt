@@ -28,7 +28,7 @@ class CustomBottomSheetDialog(private val builder: AlertBuilder): BottomSheetDia
 
         binding.run {
             if(!TextUtils.isEmpty(builder.title)) {
-                containerLayout.text = builder.title
+                subtitleView.text = builder.title
             }
             if(!TextUtils.isEmpty(builder.message)) {
                 messageView.text = builder.message
@@ -40,7 +40,7 @@ class CustomBottomSheetDialog(private val builder: AlertBuilder): BottomSheetDia
             }
             // Only gravity 3 is applied. Any other value keeps the gravity set in the layout.
             if(builder.gravity == 3) {
-                containerLayout.gravity = builder.gravity
+                subtitleView.gravity = builder.gravity
                 messageView.gravity = builder.gravity
             }
             // The negative text goes on primaryButton. Each button only dismisses the dialog; the

@@ -69,7 +69,7 @@ class DialogShowListener(
 
             2 -> {
                 val bottomDialog = this.dialog as BottomDialog
-                val behavior = bottomDialog.mBottomSheetBehavior
+                val behavior = bottomDialog.behavior!!
                 behavior.peekHeight = 0
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 val listView = bottomDialog.listView!!
@@ -115,7 +115,7 @@ class DialogShowListener(
                     header?.requestLayout()
                 }
 
-                bottomDialog.mBottomSheetBehavior.addBottomSheetCallback(DeviceProfile(dialog))
+                bottomDialog.behavior!!.addBottomSheetCallback(DismissOnHideCallback2(dialog))
             }
 
             3 -> {
@@ -124,7 +124,7 @@ class DialogShowListener(
 
                 val sheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 val bsd = BottomSheetBehavior.from(sheet!!)
-                bsd.addBottomSheetCallback(MainClickLambda(bsd))
+                bsd.addBottomSheetCallback(ExpandOnDragCallback2(bsd))
             }
 
             4 -> {

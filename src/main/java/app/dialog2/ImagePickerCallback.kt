@@ -24,12 +24,12 @@ class ImagePickerCallback(private val dialog: BottomDialogObtaLor, private val c
                     for (uri in result) {
                         // The limit of 3 counts images already in the list. For example, 2 present
                         // and 4 picked adds 1, shows the toast, and drops the rest.
-                        if (dialog.imageList.size < 3) {
+                        if (dialog.images.size < 3) {
                             val localImage = QnaLocalImage().apply {
                                 imageType = "gallery"
                                 imageUri = uri.toString()
                             }
-                            dialog.imageList.add(localImage)
+                            dialog.images.add(localImage)
                         } else {
                             AppUtils.showToast(
                                 dialog.commonAppMgr,
@@ -48,11 +48,11 @@ class ImagePickerCallback(private val dialog: BottomDialogObtaLor, private val c
                 if (result.resultCode == Activity.RESULT_OK) {
                     val localImage = QnaLocalImage().apply {
                         imageType = "camera"
-                        // Reads dialog.imagePath when the result arrives, so it must already hold
+                        // Reads dialog.cameraImagePath when the result arrives, so it must already hold
                         // the path given to the camera.
-                        imagePath = dialog.imagePath
+                        imagePath = dialog.cameraImagePath
                     }
-                    dialog.imageList.add(localImage)
+                    dialog.images.add(localImage)
                     dialog.refreshImageList()
                 }
             }

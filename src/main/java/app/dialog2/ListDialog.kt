@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import credit.ui.BaseActivity
 import app.databinding.RoundButtonListBinding
 import app.bank.ui.SelectAdapter
+import app.select.SelectCallback
 import java.util.ArrayList
 import kr.co.belbefen.goodrich.R
 
@@ -18,14 +19,14 @@ class ListDialog(context: BaseActivity, private val builder: ListDialogBuilder):
         setContentView(binding.root)
 
         binding.apply {
-            actionButton.setOnClickListener { dismiss() }
+            bvRb.setOnClickListener { dismiss() }
             // title defaults to an empty string. A non-String value throws at this cast.
-            titleText.text = builder.title as String?
+            tvTitle.text = builder.title as String?
             (builder.buttonText as String?)?.let {
-                actionButton.text = it
-                actionButton.setTextColor(builder.buttonTextColor)
+                bvRb.text = it
+                bvRb.setTextColor(builder.buttonTextColor)
                 // Replaces the listener set above; both only dismiss.
-                actionButton.setOnClickListener {
+                bvRb.setOnClickListener {
                     dismiss()
                 }
             }
@@ -37,13 +38,13 @@ class ListDialog(context: BaseActivity, private val builder: ListDialogBuilder):
             }
             val layoutManager = LinearLayoutManager(context)
 
-            recyclerView.run {
+            tvList.run {
                 this.layoutManager = layoutManager
                 this.adapter = adapter
             }
 
             adapter.callback =
-            object: SelectAdapter.Callback {
+            object: SelectCallback {
                 // Item taps do nothing.
                 override fun clickedItem(index: Int) {
                 }

@@ -1,5 +1,6 @@
 package app.dialog2
 
+import app.contract.ContractSelectListener
 import credit.ui.BaseActivity
 import java.io.Serializable
 import java.util.ArrayList
@@ -15,6 +16,17 @@ class ListDialogBuilder(context: BaseActivity) {
     fun isAllowed(currentTime : Long) : Boolean {
         // An empty items list short-circuits, so the element lookup runs only when items is
         // non-empty.
-        return items.size <= 0 || currentTime - (android.support.v4.media.session.d_2.d(items, 1) as Long) <= 300L
+        return items.size <= 0 || currentTime - (items.last() as Long) <= 300L
     }
+
+    /** The rows to pick from, under the name the screens set them by. */
+    @Suppress("UNCHECKED_CAST")
+    var list: ArrayList<*>
+        get() = items
+        set(value) {
+            items = value as ArrayList<Any>
+        }
+
+    /** Told which row was picked. */
+    var listener: ContractSelectListener? = null
 }

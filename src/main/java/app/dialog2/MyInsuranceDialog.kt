@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.ButtonInfoBinding
 import app.databinding.SingleButtonBinding
-import app.main.DialogHost
+import app.dialog3.ClientCallbackHandler
 import app.util.AppNavigator
 import app.analytics3.AnalyticsLogger
 import kr.co.belbefen.goodrich.R
@@ -91,11 +91,11 @@ class MyInsuranceDialog(context : Context, private val mode : Int): BaseBottomSh
             else -> {
                 val id = v?.id
                 if (id == R.id.close_button) {
-                    // Dismisses before navigating. Navigation needs owner to be a DialogHost whose
-                    // fragment is a TabMainV2Fragment, otherwise the cast throws.
+                    // Dismisses before navigating. Navigation needs owner to be a ClientCallbackHandler
+                    // whose target is a TabMainV2Fragment, otherwise the cast throws.
                     dismiss()
-                    val host = owner as? DialogHost
-                    if (host != null) AppNavigator.navigate("home/my_insu", (host.fragment as TabMainV2Fragment).mainActivity)
+                    val host = owner as? ClientCallbackHandler
+                    if (host != null) AppNavigator.startCredit("home/my_insu", (host.target as TabMainV2Fragment).mainActivity)
                 }
             }
         }

@@ -7,6 +7,6 @@ class TermsCheckListener(val key : Int, val bottomDialog: TermsBottomDialog, val
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // The flag is updated before the refresh, so the button state reads the new value.
         item.isAgree = isChecked
-        bottomDialog.refreshButtonState()
+        bottomDialog.refreshTermsState()
     }
 }

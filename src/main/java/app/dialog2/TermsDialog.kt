@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import app.credit.ui.LayoutBindingFactory
 import app.databinding.FrameButtonBinding2
 import app.util.DateUtils
-import app.widget.TermsItemView
+import app.ui.input.ExpandableTitleView as TermsItemView
 import kr.co.belbefen.goodrich.R
 
 class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (builder.activity) {
@@ -84,7 +84,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
 
                 // The link icon appears only for a non-empty url; the click listener does nothing.
                 if(item.url?.isNotEmpty() == true) {
-                    textView.showLinkIcon()
+                    textView.showArrow()
                     textView.setOnClickListener {   }
                 }
             }
@@ -98,9 +98,9 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
                     if (ts.isExpandable) {
                         val textView = TermsItemView(this@TermsDialog.context)
                         textView.setTitle(ts.title)
-                        // isExpandable on the header tracks open state. It starts false to match
-                        // the GONE inner layout.
-                        textView.isExpandable = false
+                        // The header's arrow shows the open state. It starts closed to match the
+                        // GONE inner layout.
+                        textView.setExpandable(false)
                         textView.id = View.generateViewId()
                         ts.id = textView.id
                         this.llContents.addView(textView)
@@ -113,13 +113,13 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
 
                         (innerLayout.layoutParams as LinearLayout.LayoutParams).setMargins(DateUtils.dpToPx(this@TermsDialog.context, 20), 0, DateUtils.dpToPx(this@TermsDialog.context, 20), 0)
                         textView.setOnClickListener {
-                            // Anything other than true counts as collapsed, so the first tap opens
-                            // the group.
-                            if(textView.isExpandable != true) {
-                                textView.isExpandable = true
+                            // Anything other than VISIBLE counts as collapsed, so the first tap
+                            // opens the group.
+                            if(innerLayout.visibility != View.VISIBLE) {
+                                textView.setExpandable(true)
                                 innerLayout.visibility = View.VISIBLE
                             } else {
-                                textView.isExpandable = false
+                                textView.setExpandable(false)
                                 innerLayout.visibility = View.GONE
                             }
                         }
@@ -143,7 +143,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
                             textView.setTitleFontSize(14f)
                         }
                         if(item.url?.isNotEmpty() == true) {
-                            textView.showLinkIcon()
+                            textView.showArrow()
                             textView.setOnClickListener {   }
                         }
                     }

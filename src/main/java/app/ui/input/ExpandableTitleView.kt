@@ -63,7 +63,7 @@ class ExpandableTitleView : LinearLayout {
      */
     override fun setOnClickListener(l: OnClickListener?) = binding.frameContainer.setOnClickListener(ClickDispatcher(8, l, this))
 
-    fun setTitle(text: CharSequence) = binding.titleView.setText(text)
+    fun setTitle(text: CharSequence?) = binding.titleView.setText(text)
 
     /**
      * Size is in sp here, while the attribute size is applied in px.

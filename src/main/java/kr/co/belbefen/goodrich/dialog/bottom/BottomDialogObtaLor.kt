@@ -60,9 +60,9 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 
 class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 {
-	private lateinit var binding: BottomDialogObtaLorBinding
+	lateinit var binding: BottomDialogObtaLorBinding
 	private lateinit var appContext: Context
-	private lateinit var commonAppMgr: CommonAppMgr
+	lateinit var commonAppMgr: CommonAppMgr
 	private lateinit var baseActivity: BaseActivity
 	private lateinit var prefStore: PrefStore
 
@@ -70,8 +70,8 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 
 	private var seq         : String = ""
 	private var type        : String = ""
-	private val images      = ArrayList<QnaLocalImage>()
-	private var cameraImagePath : String = ""
+	val images      = ArrayList<QnaLocalImage>()
+	var cameraImagePath : String = ""
 
 	private lateinit var   loadingLayout : RelativeLayout
 

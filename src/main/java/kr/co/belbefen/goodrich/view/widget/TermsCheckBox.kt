@@ -77,9 +77,11 @@ class TermsCheckBox : LinearLayout {
         typedArray.recycle()
     }
 
-    fun isChecked(): Boolean {
-        return binding.checkBox.isChecked
-    }
+    var isChecked: Boolean
+        get() = binding.checkBox.isChecked
+        set(checked) {
+            binding.checkBox.isChecked = checked
+        }
 
     fun showExpandButton() {
         binding.frameLayout.visibility = View.VISIBLE
@@ -88,10 +90,6 @@ class TermsCheckBox : LinearLayout {
 
     fun setButtonDrawable(@DrawableRes resId: Int) {
         binding.checkBox.setButtonDrawable(resId)
-    }
-
-    fun setChecked(checked: Boolean) {
-        binding.checkBox.isChecked = checked
     }
 
     fun setExpandable(expanded: Boolean) {
