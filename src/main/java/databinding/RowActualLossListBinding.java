@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RowActualLossListBinding extends ViewDataBinding {
+public class RowActualLossListBinding extends app.databinding.LorvaVoCtrtListItemBinding {
     public static RowActualLossListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.row_actual_loss_list, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -18,7 +18,7 @@ public class RowActualLossListBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowActualLossListBinding(View root, ImageView arg1, LinearLayout arg2, TextView arg3, TextView arg4, TextView arg5, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(root, arg1, arg2, arg3, arg4, arg5, bindingComponent);
     }
 
     @Override

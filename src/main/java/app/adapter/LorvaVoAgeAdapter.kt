@@ -4,6 +4,7 @@ import kr.co.belbefen.goodrich.R
 import app.databinding.TextPairBinding
 import app.util.AppUtils2
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.belbefen.goodrich.network.retrofit.dto.lorvavo.LorvaVoMainInfoDto
@@ -12,7 +13,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.lorvavo.LorvaVoMainInfoDto
  * This adapter shows one text pair per age entry. The list is read but never changed here.
  */
 class LorvaVoAgeAdapter(
-    private val ages: List<LorvaVoMainInfoDto.Data.LorvaVoAge>
+    private val ages: List<LorvaVoMainInfoDto.LorvaVoAgeList>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -44,4 +45,11 @@ class LorvaVoAgeAdapter(
         }
 
     }
+}
+
+/**
+ * One age row; the binding is set right after the holder is made.
+ */
+class AgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: TextPairBinding
 }

@@ -89,7 +89,7 @@ class AnalysisClickListener(
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         eventBlock.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_family")
+                        analytics.logEvent("analytics_family", builder.bundle)
                     }
 
                     500 -> {
@@ -101,7 +101,7 @@ class AnalysisClickListener(
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         eventBlock.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_family")
+                        analytics.logEvent("analytics_family", builder.bundle)
                     }
 
                     600 -> {
@@ -116,7 +116,7 @@ class AnalysisClickListener(
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                         val builder = AnalyticsEventBuilder()
                         eventBlock.invoke(builder)
-                        analytics.a(builder.bundle, "analytics_family")
+                        analytics.logEvent("analytics_family", builder.bundle)
                     }
                 }
             }

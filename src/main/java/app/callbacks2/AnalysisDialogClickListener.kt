@@ -3,8 +3,8 @@ package app.callbacks2
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.insurance.viewmodel3.DefaultFetcher
 import app.util.AppNavigator
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
@@ -42,11 +42,9 @@ class AnalysisDialogClickListener(
                 fragment.setProgressVisible(true)
                 val viewModel = fragment.viewModel
                 val familySeq = fragment.familySeq
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    CoroutineDispatchers.IO.plus(viewModel.exceptionHandler),
-                    DefaultFetcher(viewModel, familySeq, null),
-                    2
+                viewModel.viewModelScope.launch(
+                    Dispatchers.IO.plus(viewModel.exceptionHandler),
+                    block = DefaultFetcher(viewModel, familySeq)
                 )
             }
         }

@@ -9,8 +9,8 @@ import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
  * Opens the analytics terms screen and logs CVRGH under home_banner_rec.
  */
 class AnalyticsTermsClickListener(private val fragment: TabMainV2Fragment) : SafeClickListener() {
-    override fun onSafeClick(view: android.view.View?) {
+    override fun onSafeClick(view: android.view.View) {
         fragment.startActivity(Intent(fragment.mainActivity, SimpleAnalyticsTermsActivity::class.java))
-        fragment.logEvent("select_content", "home_banner_rec", "CVRGH")
+        fragment.logWithOrigin("select_content", "home_banner_rec", "CVRGH")
     }
 }

@@ -19,7 +19,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
  */
 class BannerClickListener(
     val linkType: String?,
-    val serviceType: String?,
+    val serviceType: String,
     val officeCode: String?,
     val linkCategoryInfo: Any?,
     val fragment: TabMarketV2Fragment,
@@ -45,7 +45,7 @@ class BannerClickListener(
                             val analytics = AnalyticsProvider.getAnalytics()
                             val params = EventParametersBuilder()
                             builder.invoke(params)
-                            analytics.a(params.bundle, "market_main_cta")
+                            analytics.logEvent("market_main_cta", params.bundle)
                         } catch (e2: Exception) {
                             e2.printStackTrace()
                         }
@@ -82,7 +82,7 @@ class BannerClickListener(
                         val analytics = AnalyticsProvider.getAnalytics()
                         val params = EventParametersBuilder()
                         builder2.invoke(params)
-                        analytics.a(params.bundle, "market_main_cta")
+                        analytics.logEvent("market_main_cta", params.bundle)
                     }
                 }
             }
@@ -100,7 +100,7 @@ class BannerClickListener(
                             val analytics = AnalyticsProvider.getAnalytics()
                             val params = EventParametersBuilder()
                             builder3.invoke(params)
-                            analytics.a(params.bundle, "market_main_cta")
+                            analytics.logEvent("market_main_cta", params.bundle)
                         } catch (e5: Exception) {
                             e5.printStackTrace()
                         }
@@ -129,7 +129,7 @@ class BannerClickListener(
                         val analytics = AnalyticsProvider.getAnalytics()
                         val params = EventParametersBuilder()
                         builder4.invoke(params)
-                        analytics.a(params.bundle, "market_main_cta")
+                        analytics.logEvent("market_main_cta", params.bundle)
                     }
                 }
             }

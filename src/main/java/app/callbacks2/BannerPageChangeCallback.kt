@@ -15,29 +15,29 @@ class BannerPageChangeCallback(
         super.onPageScrollStateChanged(state)
         when (state) {
             androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE -> {
-                val cp = fragment.bindingBanner.pager.currentItem
+                val cp = fragment.pagerBinding.pager.currentItem
                 // When the pager comes to rest on the first or last item, it jumps without
                 // animation to firstPage or lastPage, so scrolling can continue either way.
                 if (cp == 0) {
                     // The jump is skipped while a fake drag is in progress.
-                    if (!fragment.bindingBanner.pager.isFakeDragging)
-                        fragment.bindingBanner.pager.setCurrentItem(firstPage, false)
+                    if (!fragment.pagerBinding.pager.isFakeDragging)
+                        fragment.pagerBinding.pager.setCurrentItem(firstPage, false)
 
                 }
                 else if (cp == items.size - 1) {
-                    fragment.bindingBanner.pager.setCurrentItem(lastPage, false)
+                    fragment.pagerBinding.pager.setCurrentItem(lastPage, false)
                 }
-                fragment.autoScrollEnabled = true
+                fragment.isActive = true
             }
             androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_DRAGGING -> {
-                fragment.autoScrollEnabled = false
+                fragment.isActive = false
             }
             androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_SETTLING -> {
                 // A cancelled Timer cannot take new tasks, so a fresh one is made; auto-scroll
                 // fires 4 s after settling and then every 4 s.
-                fragment.bannerTimer.cancel()
-                fragment.bannerTimer = Timer()
-                fragment.bannerTimer.schedule(DelayedActionTask(fragment, 10), 4000L, 4000L)
+                fragment.timer.cancel()
+                fragment.timer = Timer()
+                fragment.timer.schedule(DelayedActionTask(fragment, 10), 4000L, 4000L)
             }
         }
     }
@@ -47,6 +47,6 @@ class BannerPageChangeCallback(
         // The number shown is 1-based and wraps: with pageCount 3, position 4 shows "2/3".
         val pn = position % pageCount + 1
         val tx = pn.toString() + "/" + pageCount
-        fragment.bindingBanner.title.text = tx
+        fragment.pagerBinding.title.text = tx
     }
 }

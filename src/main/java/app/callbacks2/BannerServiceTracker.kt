@@ -7,6 +7,6 @@ class BannerServiceTracker(val fragment: TabMainV2Fragment) {
      * Logs a click under home_banner, using the given service code as the content.
      */
     fun trackBannerClick(serviceCode: String) {
-        fragment.logEvent("select_content", "home_banner", serviceCode)
+        fragment.logWithOrigin("select_content", "home_banner", serviceCode)
     }
 }

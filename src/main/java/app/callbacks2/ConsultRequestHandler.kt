@@ -3,8 +3,8 @@ package app.callbacks2
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.coverage.ui.ConsultCallback
 import app.coverage.ui.CoverageCheckActivity
 import app.insurance.viewmodel3.CoverageCheckLoader
@@ -27,7 +27,7 @@ class ConsultRequestHandler(
         // Chat is used only when counsel exists and talkYn is yes. A null counsel falls back to
         // call.
         val csType = if (counsel != null && AppHelpers.isYes(counsel.talkYn)) "chat" else "call"
-        val viewModel: InsuranceViewModel = fragment.getViewModel()
+        val viewModel: InsuranceViewModel = fragment.viewModel
         val serviceCode = counsel?.serviceCode
         val firstCategory = category?.firstCategory
         val map = HashMap<String, String>()
@@ -36,12 +36,9 @@ class ConsultRequestHandler(
         map["categoryCode"] = firstCategory ?: ""
         map["consultTarget"] = consultTargetName
         map["consultType"] = "선택 안함"
-        CoroutineLauncher.launch(
-            viewModel.viewModelScope,
-            CoroutineDispatchers.background.plus(viewModel.exceptionHandler),
-            CoverageCheckLoader(viewModel, map, firstCategory, csType, null),
-            2
-        )
+        viewModel.viewModelScope.launch(
+            Dispatchers.IO.plus(viewModel.exceptionHandler)
+        ) { CoverageCheckLoader(viewModel, map, firstCategory, csType).load() }
         // The dialog closes right after launching, without waiting for the request to finish.
         dialog.dismiss()
         // chat_begin is logged only for chat, with origin set to market.

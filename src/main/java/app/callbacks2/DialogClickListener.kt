@@ -1,9 +1,9 @@
 package app.callbacks2
 
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
-import app.insurance.viewmodel3.EventBannerLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.insurance.viewmodel3.eventBannerLoader
 import app.util.AppNavigator
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
@@ -23,9 +23,8 @@ class DialogClickListener(
                 val viewModel = fragment.viewModel
                 // The banner load runs on the io dispatcher, and failures go to the view model's
                 // exception handler.
-                CoroutineLauncher.launch(viewModel.viewModelScope,
-                    CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-                    EventBannerLoader(viewModel, null), 2)
+                viewModel.viewModelScope.launch(
+                    Dispatchers.IO.plus(viewModel.exceptionHandler)) { eventBannerLoader(viewModel) }
             }
             1 -> {
                 // Credit starts only when the engine status is 0; the dialog is dismissed either

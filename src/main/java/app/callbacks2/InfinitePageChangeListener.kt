@@ -28,9 +28,9 @@ class InfinitePageChangeListener(
                 fragment.binding.layoutPage.pager
                     .setCurrentItem(firstRealPosition, false)
             }
-            fragment.isScrollIdle = true
+            fragment.isActive = true
         } else {
-            fragment.isScrollIdle = false
+            fragment.isActive = false
         }
     }
 

@@ -10,6 +10,6 @@ class InsuranceInfoPageCallback(private val fragment: TabMainV2Fragment)
      */
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        fragment.bindingInsuranceInfo.indicator.selectPage(position)
+        fragment.insuranceInfoBinding.indicator.selectDot(position)
     }
 }

@@ -16,12 +16,12 @@ class MycarClickListener(private val fragment: TabMainV2Fragment,
             0 -> {
                 AppNavigator.openCarMileage(fragment.mainActivity, mycar.carInfoSeq.toString(),
                     mycar.carName)
-                fragment.logEvent("select_content", "home", "MCMIL")
+                fragment.logWithOrigin("select_content", "home", "MCMIL")
             }
             else -> {
                 AppNavigator.openCarMileage(fragment.mainActivity, mycar.carInfoSeq.toString(),
                     mycar.carName)
-                fragment.logEvent("select_content", "home", "MCMIL")
+                fragment.logWithOrigin("select_content", "home", "MCMIL")
             }
         }
     }

@@ -10,6 +10,6 @@ class TabPageChangeListener(private val fragment: TabMainV2Fragment) : ViewPager
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         // The Q&A page indicator follows the selected ViewPager2 page by the same index.
-        fragment.bindingInsuranceQna.pageIndicator.selectPage(position)
+        fragment.insuranceQnaBinding.pageIndicator.selectDot(position)
     }
 }

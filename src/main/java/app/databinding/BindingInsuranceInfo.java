@@ -10,7 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 
 public abstract class BindingInsuranceInfo extends ViewDataBinding {
+    public final CircleAnimIndicator indicator;
     protected BindingInsuranceInfo(DataBindingComponent bindingComponent, View root, FrameLayout arg2, CircleAnimIndicator arg3, LinearLayout arg4, TextView arg5, ViewPager2 arg6) {
         super(bindingComponent, root, 0);
+        this.indicator = arg3;
     }
 }

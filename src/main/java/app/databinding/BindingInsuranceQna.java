@@ -12,8 +12,10 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BindingInsuranceQna extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final CircleAnimIndicator pageIndicator;
     protected BindingInsuranceQna(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, CircleAnimIndicator arg4, LinearLayout arg5, RecyclerView arg6, ViewPager2 arg7) {
         super(bindingComponent, root, 0);
         this.recyclerView = arg6;
+        this.pageIndicator = arg4;
     }
 }

@@ -23,7 +23,7 @@ class ConsultDialogListener(val activity: BaseActivity, val serviceCode: String,
             DialogHelper.submitConsult(activity, serviceCode, boardSeq, consultTarget)
             dialog.dismiss()
         } else {
-            val vm = (activity as ObtaLorDetailActivity).getViewModel()
+            val vm = (activity as ObtaLorDetailActivity).viewModel
             val params = HashMap<String, String>()
             params["serviceCode"] = serviceCode
             // boardSeq is sent under the key "consultType".

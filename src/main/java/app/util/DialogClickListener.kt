@@ -78,7 +78,7 @@ class DialogClickListener(
             }
             3 -> { // charge add
                 val adapter = target as ChargeRepeatAdapter
-                val activity = adapter.activity
+                val activity = adapter.context
                 val intent = Intent(activity, GRChargeInputActivity::class.java)
                 intent.putExtra("claim_type", "charge_add")
                 val cl = payload as ChargeList
@@ -125,7 +125,7 @@ class DialogClickListener(
                 dialog.dismiss()
             }
             7 -> { // claim add item
-                val viewModel = (target as GRChargeDetailViewActivity).getViewModel()
+                val viewModel = (target as GRChargeDetailViewActivity).viewModel
                 val claimItem = payload as ChargeList.ClaimAddList
                 viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.changeClaimStatus(claimItem) }
                 dialog.dismiss()
@@ -148,7 +148,7 @@ class DialogClickListener(
                 // Loading is shown before the fetch is launched; the dialog is dismissed without
                 // waiting for the fetch.
                 activity.setLoadingVisible(true)
-                val vm = activity.getViewModel()
+                val vm = activity.viewModel
                 val userId = payload as String
                 vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) { QnaDetailFetch(vm, userId)() }
                 dialog.dismiss()

@@ -60,7 +60,7 @@ class TabMainV2Fragment : Fragment() {
     private var healthAnimated = false
     val binding: TabMainV2Binding by lazy { TabMainV2Binding.inflate(layoutInflater) }
     val viewModel: MainViewModel by viewModels()
-    private val timer = Timer()
+    var timer = Timer()
     private var isFirstLoad = true
 
     override fun onCreateView(
@@ -370,4 +370,7 @@ class TabMainV2Fragment : Fragment() {
             AnalyticsLogger.logEventWithBundle(bundle, event)
         }
     }
+
+    /** False while the banner pager is dragged; the auto-advance waits for it to settle. */
+    var isActive = true
 }

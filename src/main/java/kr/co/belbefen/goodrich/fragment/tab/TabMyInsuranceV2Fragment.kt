@@ -368,5 +368,5 @@ class TabMyInsuranceV2Fragment : Fragment() {
     val familyList = ArrayList<FamilyData>()
 
     /** False while the contract notice pager is dragged or settling; the auto-advance waits. */
-    var isScrollIdle = true
+    var isActive = true
 }
