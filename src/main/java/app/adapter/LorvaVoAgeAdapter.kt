@@ -41,7 +41,7 @@ class LorvaVoAgeAdapter(
             titleView.setText(data.ageDesc)
             // The formatted monthly premium is passed as the format argument of the string
             // resource, so the resource must take one argument.
-            subtitleView.setText(subtitleView.context.getString(R.string.record_modify_po_desc2, AppUtils2.formatNumber(data.monthlyPremium)))
+            subtitleView.setText(subtitleView.context.getString(R.string.record_modify_po_desc2, AppUtils2.formatNumberString(data.monthlyPremium)))
         }
 
     }

@@ -145,7 +145,7 @@ class ContractActionClickListener : View.OnClickListener {
                 activity.startActivityForResult(intent, 400)
             } else {
                 val dest = info as LoungeReserveHistoryAdapter
-                val context = dest.context
+                val context = dest.activity
                 AppUtils2.showToast(context, 0, context.getString(R.string.msg_product_information_cannot_be_accessed_standard_grade))
             }
         }

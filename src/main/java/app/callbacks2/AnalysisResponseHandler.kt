@@ -110,7 +110,7 @@ class AnalysisResponseHandler(
                         // "motion/grade/10_grade.json".
                         val gradeAnimationPath = String.format(Locale.US, "motion/grade/%02d_grade.json", grade)
                         fragment.binding.gradeAnimation.setAnimation(gradeAnimationPath)
-                        fragment.binding.gradeAnimation.b()
+                        fragment.binding.gradeAnimation.playAnimation()
                     } else if (AppHelpers.isNo(calcYn)) {
                         fragment.binding.pendingLayout.setVisibility(View.VISIBLE)
                         fragment.binding.gradeAnimation.setVisibility(View.GONE)
@@ -166,7 +166,8 @@ class AnalysisResponseHandler(
 
                     // A new adapter is built on every response. The grid has 3 columns, and nested
                     // scrolling is off so the list scrolls with its parent.
-                    val coverageAdapter = CoverageRateAdapter(data.calcYn, data.coverageRateList)
+                    @Suppress("UNCHECKED_CAST")
+                    val coverageAdapter = CoverageRateAdapter(data.calcYn, data.coverageRateList as ArrayList<Any>)
                     fragment.binding.coverageRecycler.setLayoutManager(GridLayoutManager(fragment.mainActivity, 3))
                     fragment.binding.coverageRecycler.setNestedScrollingEnabled(false)
                     fragment.binding.coverageRecycler.setAdapter(coverageAdapter)
@@ -201,8 +202,8 @@ class AnalysisResponseHandler(
                         }
                     } else {
                         // INVISIBLE rather than GONE, so the slots keep their layout space.
-                        fragment.binding.leftSlot.content.setVisibility(View.INVISIBLE)
-                        fragment.binding.rightSlot.content.setVisibility(View.INVISIBLE)
+                        fragment.binding.gradeChange.container.setVisibility(View.INVISIBLE)
+                        fragment.binding.indexChange.container.setVisibility(View.INVISIBLE)
                     }
                 } else if (fragment.familySeq > 0) {
                     fragment.mainActivity.showAlert(

@@ -17,7 +17,7 @@ class ConsultRequestHandler(
     private val fragment: TabMarketV2Fragment,
     private val dialog: CoverageCheckActivity
 ) : ConsultCallback {
-    override fun onConsultRequested(
+    override fun onConsult(
         category: CoverageCheckDto.Data.Info.CateRcmdList?,
         counsel: CoverageCheckDto.Data.Info.CounselMethod?
     ) {
@@ -38,7 +38,7 @@ class ConsultRequestHandler(
         map["consultType"] = "선택 안함"
         viewModel.viewModelScope.launch(
             Dispatchers.IO.plus(viewModel.exceptionHandler)
-        ) { CoverageCheckLoader(viewModel, map, firstCategory, csType).load() }
+        ) { CoverageCheckLoader(viewModel, map, firstCategory ?: "", csType).load() }
         // The dialog closes right after launching, without waiting for the request to finish.
         dialog.dismiss()
         // chat_begin is logged only for chat, with origin set to market.

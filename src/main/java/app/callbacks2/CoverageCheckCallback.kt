@@ -17,7 +17,7 @@ class CoverageCheckCallback(
     private val fragment: TabMainV2Fragment,
     private val bottomSheet: CoverageCheckActivity
 ) : ConsultCallback {
-    override fun onConsultRequested(
+    override fun onConsult(
         cateRcmdList: CoverageCheckDto.Data.Info.CateRcmdList?,
         counselMethod: CoverageCheckDto.Data.Info.CounselMethod?
     ) {

@@ -14,12 +14,12 @@ class CoverageReportClickListener(
         // report with "Y".
         when (mode) {
             0 -> {
-                fragment.binding.coverageBannerSecond.banner.visibility = View.INVISIBLE
+                fragment.binding.indexChange.container.visibility = View.INVISIBLE
                 fragment.mDrawerAdapter.confirmInsurance(info.cvrgReportSeq, "Y")
             }
 
             else -> {
-                fragment.binding.coverageBannerFirst.banner.visibility = View.INVISIBLE
+                fragment.binding.gradeChange.container.visibility = View.INVISIBLE
                 fragment.mDrawerAdapter.confirmInsurance(info.cvrgReportSeq, "Y")
             }
         }

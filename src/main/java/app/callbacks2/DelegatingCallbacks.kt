@@ -134,7 +134,7 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
                         params["phoneOs"] = Build.VERSION.RELEASE
 
                         val commonJsonCallback = ApiServiceFactory.service(context)
-                            .sendInstallCampaign(params)
+                            .sendInstallReferrer(params)
                         commonJsonCallback.enqueue(
                             InstallCampaignCallback(
                                 context

@@ -5,7 +5,7 @@ import android.view.View
 import app.util.AppUtils2
 import kotlin.math.abs
 import kr.co.belbefen.goodrich.activity.main.MainActivity
-import kr.co.belbefen.goodrich.adapter.market.MarketRcmdInsurancePagerAdapter
+import app.market.PrdRcmdTextPagerAdapter
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
 
@@ -29,10 +29,10 @@ class MarketRcmdTouchListener(private val fragment: TabMarketV2Fragment) : View.
                 // and 60 y counts as a drag.
                 val concurrency = 50f
                 if (!(differX > concurrency) && !(differY > concurrency)) {
-                    val currentPosition = fragment.binding.rcmdViewPager.currentItem
-                    // The adapter must be a MarketRcmdInsurancePagerAdapter and its activity a
+                    val currentPosition = fragment.binding.F.currentItem
+                    // The adapter must be a PrdRcmdTextPagerAdapter and its activity a
                     // MainActivity, or the casts throw.
-                    val pagerAdapter = fragment.binding.rcmdViewPager.adapter as MarketRcmdInsurancePagerAdapter
+                    val pagerAdapter = fragment.binding.F.adapter as PrdRcmdTextPagerAdapter
                     val mainActivity = pagerAdapter.activity as MainActivity
                     val fmySeq = mainActivity.getSeqForType(400)
                     val item = pagerAdapter.items[currentPosition] as MarketMainDto.Data.PrdRcmd.PrdRcmdList

@@ -15,11 +15,11 @@ import app.util.AppUtils2
 import app.util.DateUtils
 import app.tabs.TabStyler
 import crash.CrashReporter as ErrorReporter
-import app.imaging.RequestOptions
-import app.transform.FitTransformation
-import app.transform.CenterCropTransformation
-import app.transition.ImageTransitionOptions
-import app.fade.DrawableCrossFadeFactory
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import analytics.ui.DialogButtonListener
 import credit.ui.NoOpTouchListener
 import app.market.DiagnosisAdapter
@@ -110,7 +110,7 @@ class MarketResponseHandler(
                         binding!!.E.setOnTouchListener(NoOpTouchListener(1))
                         binding!!.F.setOnTouchListener(MarketRcmdTouchListener(fragment))
                         binding!!.E.addOnPageChangeListener(MarketPageChangeListener(fragment))
-                        binding!!.F.addOnPageChangeListener(MarketPagerListener(fragment))
+                        binding!!.F.addOnPageChangeListener(BottomPagerPageListener(fragment))
                         // When userCvrgnYn is not yes, the diagnosis section is hidden and
                         // bannerHolder is not replaced, so it keeps any earlier adapter.
                         if (AppHelpers.isYes(data.userCvrgnYn)) {
@@ -274,15 +274,15 @@ class MarketResponseHandler(
                                     .load(bottomBanner.thumbnailImg)
                                     .apply(
                                         RequestOptions().transform(
-                                            FitTransformation(),
-                                            CenterCropTransformation(DateUtils.dpToPx(
-                                                fragment.context,
+                                            FitCenter(),
+                                            RoundedCorners(DateUtils.dpToPx(
+                                                fragment.requireContext(),
                                                 14
                                             ))
                                         )
                                     )
-                                val transitionOptions = ImageTransitionOptions()
-                                transitionOptions.transitionFactory = DrawableCrossFadeFactory(24, false)
+                                val transitionOptions = DrawableTransitionOptions()
+                                transitionOptions.transition(DrawableCrossFadeFactory.Builder(24).setCrossFadeEnabled(false).build())
                                 requestBuilder.transition(transitionOptions)
                                     .into(binding!!.i)
                             } catch (e6: Exception) {
@@ -317,7 +317,7 @@ class MarketResponseHandler(
                     // "IN" opens the URL in the in-app web view. Any other value, including null,
                     // sends ACTION_VIEW, which throws ActivityNotFoundException if no app can
                     // handle the URI.
-                    if (fragment.viewModel.directLinkType == "IN") {
+                    if (fragment.viewModel.category == "IN") {
                         AppUtils2.openCommonWebView(fragment.mainActivity, "", directUrl, "Y")
                     } else {
                         fragment.startActivity(
@@ -375,7 +375,7 @@ class MarketResponseHandler(
                     dialogBundle.putBoolean("is_check_summary_type", true)
                     val dialog = BottomDialogCounselComplete()
                     dialog.arguments = dialogBundle
-                    dialog.setCounselClickListener(ObjectSerializer(fragment))
+                    dialog.counselData = ObjectSerializer(fragment)
                     val supportFragmentManager =
                         fragment.requireActivity().supportFragmentManager
                     dialog.show(supportFragmentManager, "bottomDialogMarketCounselingComplete")

@@ -6,14 +6,14 @@ import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 
 class MarketTabSelectedListener(private val fragment: TabMarketV2Fragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
-        fragment.binding.viewPager.setCurrentItem(tab.position, true)
+        fragment.binding.D.setCurrentItem(tab.position, true)
         // Selected and unselected tabs use the two styles given by these resource ids, and
         // reselecting a tab changes nothing.
-        TabStyler.applyTextStyle(tab, fragment.binding.tabLayout, 2131296257)
+        TabStyler.applyTextStyle(tab, fragment.binding.s, 2131296257)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTextStyle(tab, fragment.binding.tabLayout, 2131296258)
+        TabStyler.applyTextStyle(tab, fragment.binding.s, 2131296258)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {

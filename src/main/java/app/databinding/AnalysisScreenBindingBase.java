@@ -78,5 +78,9 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
         this.drawer = arg5;
         this.firstTooltipBox = arg23;
         this.secondTooltipBox = arg24;
+        this.gradeAnimation = arg21;
     }
+
+    /** The grade's Lottie animation. */
+    public final LottieAnimationView gradeAnimation;
 }

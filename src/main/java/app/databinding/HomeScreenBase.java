@@ -56,7 +56,7 @@ public abstract class HomeScreenBase extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.MeasuredViewPager E;
     public final kr.co.belbefen.goodrich.view.MeasuredViewPager D;
     public final android.widget.TextView C;
-    public final kr.co.belbefen.goodrich.view.BannerView B;
+    public final ImageView B;
     public final android.widget.TextView A;
     public static HomeScreenBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_market_v2, null, false,
@@ -103,8 +103,8 @@ public abstract class HomeScreenBase extends ViewDataBinding {
         this.F = arg33;
         this.E = arg32;
         this.D = arg31;
-        this.C = arg22;
-        this.B = arg2;
-        this.A = arg21;
+        this.C = arg30;
+        this.B = arg29;
+        this.A = arg28;
     }
 }

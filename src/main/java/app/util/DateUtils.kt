@@ -141,4 +141,8 @@ object DateUtils {
 
     @JvmStatic
     fun getScrollOffset(scrollView: View, child: View): Point = getRelativePosition(scrollView, child)
+
+    /** An attribution time (yyyy-MM-dd HH:mm:ss, milliseconds after it are dropped) as yyyyMMddHHmmss. */
+    @JvmStatic
+    fun formatTime(value: String): String = formatDate(value.take(19), "yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss", Locale.KOREA)
 }

@@ -2,10 +2,13 @@ package app.coverage.ui
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 
-/** Told the category and counsel method chosen on the consult sheet when it is submitted. */
+/**
+ * What the coverage check sheet (CoverageCheckActivity) calls when its consult button is pressed
+ * with the chosen category and counsel method (CoverageClickListener).
+ */
 interface ConsultCallback {
-    fun onConsultRequested(
+    fun onConsult(
         category: CoverageCheckDto.Data.Info.CateRcmdList?,
-        counsel: CoverageCheckDto.Data.Info.CounselMethod?
+        counselMethod: CoverageCheckDto.Data.Info.CounselMethod?
     )
 }

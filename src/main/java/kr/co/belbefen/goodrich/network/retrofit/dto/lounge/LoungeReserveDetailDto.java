@@ -172,6 +172,17 @@ public class LoungeReserveDetailDto extends BaseDto {
                     public String getUserNo() { return userNo == null ? "" : userNo; }
                     public String getCellTelNo() { return cellTelNo == null ? "" : cellTelNo; }
                     public String getProfileContents() { return profileContents == null ? "" : profileContents; }
+
+                    // what sharing the planner's profile sends: picture, title, message and link
+                    private String sharePic = "";
+                    private String shareTitle = "";
+                    private String shareMessage = "";
+                    private String shareLinkUrl = "";
+
+                    public String getSharePic() { return sharePic == null ? "" : sharePic; }
+                    public String getShareTitle() { return shareTitle == null ? "" : shareTitle; }
+                    public String getShareMessage() { return shareMessage == null ? "" : shareMessage; }
+                    public String getShareLinkUrl() { return shareLinkUrl == null ? "" : shareLinkUrl; }
                 }
 
                 public static class UserGradeInfo implements Serializable {
