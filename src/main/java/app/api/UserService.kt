@@ -94,4 +94,25 @@ interface UserService {
         @Field("registerYn") registerYn: String,
         @Field("joinYn") joinYn: String
     ): Call<RecommendPlannerDto>
+
+    /** 내 정보 변경: a null field is left out of the form and stays as it is on the server. */
+    @FormUrlEncoded
+    @POST("/api/user/info/modify")
+    fun setUserInfo(
+        @Field("email") email: String?,
+        @Field("phone") phone: String?,
+        @Field("telecom") telecom: String?,
+        @Field("characterNo") characterNo: String?
+    ): Call<DefaultDto>
+
+    /** 간편로그인 연동(useYn "Y") 및 해제(useYn "N") */
+    @FormUrlEncoded
+    @POST("/api/user/sns/link")
+    fun userInfoSnsLink(
+        @Field("snsLoginType") snsLoginType: String,
+        @Field("snsToken") snsToken: String?,
+        @Field("snsEmail") snsEmail: String?,
+        @Field("snsUserId") snsUserId: String?,
+        @Field("useYn") useYn: String
+    ): Call<DefaultDto>
 }

@@ -30,7 +30,7 @@ import app.dispatch.DismissDialogListener
 import app.dispatch.RetryDialogClickListener
 import app.dispatch.SecurityLoginCallback
 import app.credit.ui.CreditLoginScrapingRunnable
-import app.credit.ui.TaskRunner
+import app.credit.ui.InsuranceInfoPageCallback
 import app.tracking2.InstallCampaignCallback
 import app.analytics3.AnalyticsLogger
 import credit.ui.BaseActivity
@@ -289,7 +289,7 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
         val code = resultCode.and(0xFFF).toString()
         AppLogger.info("engineResult :: $code")
         Handler(Looper.getMainLooper()).post(
-            TaskRunner(
+            InsuranceInfoPageCallback(
                 code,
                 resultJsonString, target as GRCreditLoginScrapingActivity
             )

@@ -16,8 +16,8 @@ class ItemClickListener(
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Type 0 expects a BottomDialog listing a ContentsAdapter. Any other type expects an
-        // ItemListBottomSheet listing a DescriptionAdapter. A mismatch throws ClassCastException.
+        // Type 0 expects a BottomDialog listing a ContentsAdapter; a mismatch throws
+        // ClassCastException. The other types' branch stands in ItemClickListenerOutside.kt.
         when(type) {
             0 -> {
                 val mDialog = dialog as BottomDialog
@@ -33,36 +33,6 @@ class ItemClickListener(
                     // selectedIndex already set.
                     mDialog.dismiss()
                     mDialog.listener?.onResult(mDialog, mDialog.selectedIndex)
-                }
-            }
-
-            else -> {
-                val mDialog = dialog as ItemListBottomSheet
-                val adapter = mDialog.binding.listView.adapter
-                val sourceAdapter = (adapter as HeaderViewListAdapter).wrappedAdapter as DescriptionAdapter
-
-                if (position in 0 until sourceAdapter.items.size) {
-                    mDialog.itemSelectionHandler?.apply {
-                        val fragment = target as ChargeAfterFragment
-                        // Position 0 starts a new-contract selection. Position 1 goes through
-                        // activityLauncher, so its result returns to the fragment. Other positions
-                        // only dismiss.
-                        when(position) {
-                            0 -> {
-                                val selectContractActivity = Intent(fragment.requireActivity(), GRChargeSelectContractActivity::class.java)
-                                selectContractActivity.putExtra("claim_type", "charge_new")
-                                selectContractActivity.putExtra("header_animation_type", SlideDirection.BOTTOM_TO_TOP)
-                                fragment.startActivity(selectContractActivity)
-                            }
-
-                            1 -> {
-                                val repeatIntent = Intent(fragment.requireActivity(), GRChargeRepeatActivity::class.java)
-                                fragment.activityLauncher.launch(repeatIntent)
-                            }
-                        }
-                    }
-
-                    mDialog.dismiss()
                 }
             }
         }

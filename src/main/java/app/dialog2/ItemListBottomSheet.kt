@@ -20,7 +20,7 @@ import app.databinding.BottomSheetBinding
  * @param context The Fragment Activity context.
  */
 class ItemListBottomSheet (context: FragmentActivity) : BaseBottomSheetDialog(context), View.OnClickListener{
-    val binding: BottomSheetBinding
+    private val binding: BottomSheetBinding
 
     var itemSelectionHandler : ((TextPair) -> Unit)? = null
 

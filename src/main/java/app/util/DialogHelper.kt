@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import app.api.GoodCheckApi
 import app.dialog.DialogBuilder
 import app.scraping.ClaimInfo
-import com.google.firebase.messaging.s_2
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
@@ -44,7 +43,7 @@ object DialogHelper {
         val progress = ProgressDialog.show(activity, "", activity.getString(R.string.strObtaLorCheck), false)
         val factory = ApiServiceFactory.getRetrofit(activity).create(GoodCheckApi::class.java)
         // The progress dialog is handed to the callback; nothing in this method dismisses it.
-        factory.fetchUrl(url).enqueue(s_2(progress, appMgr, activity, extra))
+        factory.fetchUrl(url).enqueue(CertificateDownloadCallback(progress, appMgr, activity, extra))
     }
 
     /**
@@ -77,7 +76,7 @@ object DialogHelper {
         val formatted = StringBuilder().append("").append(idx + (if (idx <= 2) 1 else 2)).toString()
         val insuranceCode = claimInfo.phone
         val baseUrl = ApiServiceFactory.getApi(activity)
-        baseUrl.updateUserInfo(null, phone, formatted, insuranceCode).enqueue(UserUpdateCallback(activity, userInfo, insuranceCode, claimInfo))
+        baseUrl.setUserInfo(null, phone, formatted, insuranceCode).enqueue(UserUpdateCallback(activity, userInfo, insuranceCode, claimInfo))
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.coroutine.internal
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CopyableThreadContextElement
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
