@@ -335,8 +335,8 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
         }
     }
 
-    val parent: BaseActivity
-        get() = builder.activity
+    @JvmField
+    val parent: BaseActivity = builder.activity
 
     /**
      * The health screen (b) and intype code (c) a confirmed health analysis is sent for; null
