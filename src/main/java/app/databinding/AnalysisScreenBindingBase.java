@@ -40,6 +40,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.button.RoundButton completedBadge;
     public final android.widget.TextView calcInfoText;
     public final com.airbnb.lottie.LottieAnimationView analysisButton;
+    public final com.airbnb.lottie.LottieAnimationView gradeAnimation;
     public final android.widget.TextView actionButton;
     public final DrawerAnalysisBinding drawer;
     public final ButtonLinearBinding firstTooltipBox;
@@ -74,19 +75,16 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
         this.completedBadge = arg3;
         this.calcInfoText = arg26;
         this.analysisButton = arg2;
+        this.gradeAnimation = arg21;
         this.actionButton = arg25;
         this.drawer = arg5;
         this.firstTooltipBox = arg23;
         this.secondTooltipBox = arg24;
         this.gradeChange = arg23;
         this.indexChange = arg24;
-        this.gradeAnimation = arg21;
     }
 
     /** The two tooltip boxes as the screen names them: the grade-change and the index-change banner. */
     public final ButtonLinearBinding gradeChange;
     public final ButtonLinearBinding indexChange;
-
-    /** The grade's Lottie animation. */
-    public final LottieAnimationView gradeAnimation;
 }

@@ -46,7 +46,7 @@ class ListDialog(context: BaseActivity, private val builder: ListDialogBuilder):
             adapter.callback =
             object: SelectCallback {
                 // Item taps do nothing.
-                override fun clickedItem(index: Int) {
+                override fun onOptionSelected(position: Int, view: android.view.View) {
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.select
 
-/**
- * Told the index of the row tapped in a SelectAdapter list.
- */
+import android.view.View
+
+/** Hears the row picked in a SelectAdapter list: its position and its row view. */
 interface SelectCallback {
-    fun clickedItem(index: Int)
+    fun onOptionSelected(position: Int, view: View)
 }
