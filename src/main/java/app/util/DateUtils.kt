@@ -72,6 +72,10 @@ object DateUtils {
     @JvmStatic
     fun formatTime(seconds: Int): String = String.format(Locale.KOREA, "%02d:%02d", seconds / 60, seconds % 60)
 
+    /** An attribution time (yyyy-MM-dd HH:mm:ss, milliseconds after it are dropped) as yyyyMMddHHmmss. */
+    @JvmStatic
+    fun formatTime(value: String): String = formatDate(value.take(19), "yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss", Locale.KOREA)
+
     /** Whole days from [start] to [end], both yyyyMMdd; text that does not parse gives 0. */
     @JvmStatic
     fun daysBetween(start: String, end: String): Long =
@@ -141,8 +145,4 @@ object DateUtils {
 
     @JvmStatic
     fun getScrollOffset(scrollView: View, child: View): Point = getRelativePosition(scrollView, child)
-
-    /** An attribution time (yyyy-MM-dd HH:mm:ss, milliseconds after it are dropped) as yyyyMMddHHmmss. */
-    @JvmStatic
-    fun formatTime(value: String): String = formatDate(value.take(19), "yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss", Locale.KOREA)
 }

@@ -371,6 +371,6 @@ class TabMainV2Fragment : Fragment() {
         }
     }
 
-    /** False while the banner pager is dragged; the auto-advance waits for it to settle. */
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
     var isActive = true
 }

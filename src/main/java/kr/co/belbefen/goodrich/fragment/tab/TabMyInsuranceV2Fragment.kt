@@ -67,6 +67,8 @@ class TabMyInsuranceV2Fragment : Fragment() {
     val items = ArrayList<Any>()
     var timer = Timer()
     var firstLoad = true
+    /** The family cards: the user's own first, then each family member, then the add card. */
+    val familyList = ArrayList<FamilyData>()
 
     public override fun onResume() {
         super.onResume()
@@ -364,9 +366,6 @@ class TabMyInsuranceV2Fragment : Fragment() {
         }
     }
 
-    /** The family cards: the user's own first, then each family member, then the add card. */
-    val familyList = ArrayList<FamilyData>()
-
-    /** False while the contract notice pager is dragged or settling; the auto-advance waits. */
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
     var isActive = true
 }

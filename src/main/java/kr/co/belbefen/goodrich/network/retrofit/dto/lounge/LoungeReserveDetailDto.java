@@ -165,14 +165,6 @@ public class LoungeReserveDetailDto extends BaseDto {
                 }
 
                 public static class ManagerProfile implements Serializable {
-                    private String userNo = "";
-                    private String cellTelNo = "";
-                    private String profileContents = "";
-
-                    public String getUserNo() { return userNo == null ? "" : userNo; }
-                    public String getCellTelNo() { return cellTelNo == null ? "" : cellTelNo; }
-                    public String getProfileContents() { return profileContents == null ? "" : profileContents; }
-
                     // what sharing the planner's profile sends: picture, title, message and link
                     private String sharePic = "";
                     private String shareTitle = "";
@@ -183,6 +175,14 @@ public class LoungeReserveDetailDto extends BaseDto {
                     public String getShareTitle() { return shareTitle == null ? "" : shareTitle; }
                     public String getShareMessage() { return shareMessage == null ? "" : shareMessage; }
                     public String getShareLinkUrl() { return shareLinkUrl == null ? "" : shareLinkUrl; }
+
+                    private String userNo = "";
+                    private String cellTelNo = "";
+                    private String profileContents = "";
+
+                    public String getUserNo() { return userNo == null ? "" : userNo; }
+                    public String getCellTelNo() { return cellTelNo == null ? "" : cellTelNo; }
+                    public String getProfileContents() { return profileContents == null ? "" : profileContents; }
                 }
 
                 public static class UserGradeInfo implements Serializable {
