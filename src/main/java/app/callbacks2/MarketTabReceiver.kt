@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.util.DateUtils
+import android.view.ViewGroup
+import util.CommonUtil
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
 
@@ -50,8 +51,8 @@ class MarketTabReceiver(private val fragment: Fragment, private val type: Int) :
 
                         "scroll_move" -> {
                             // Scrolls so that the contract list header sits just below the header layout
-                            val y = DateUtils.getRelativePosition(
-                                myInsuranceFragment.binding.scrollContent,
+                            val y = CommonUtil.getChildPosition(
+                                myInsuranceFragment.binding.scrollContent as ViewGroup,
                                 myInsuranceFragment.binding.contractListHeader
                             ).y + (intent.extras?.getInt("input_value") ?: 0)
                             // Example: header at y=800 within scrollContent, input_value 20,

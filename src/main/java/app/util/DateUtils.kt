@@ -1,8 +1,6 @@
 package app.util
 
 import android.content.Context
-import android.graphics.Point
-import android.view.View
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -129,20 +127,4 @@ object DateUtils {
     /** The keys for the compatibility consonants ㄱ (U+3131) to ㅎ (U+314E), typed alone. */
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
-
-    /** Where [child] lies inside its ancestor [parent], in [parent]'s coordinates. */
-    @JvmStatic
-    fun getRelativePosition(parent: View, child: View): Point {
-        val point = Point()
-        var view = child
-        while (view !== parent) {
-            point.x += view.left
-            point.y += view.top
-            view = view.parent as? View ?: break
-        }
-        return point
-    }
-
-    @JvmStatic
-    fun getScrollOffset(scrollView: View, child: View): Point = getRelativePosition(scrollView, child)
 }
