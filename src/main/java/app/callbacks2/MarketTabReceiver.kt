@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.util.DateUtils
+import android.view.ViewGroup
+import util.CommonUtil
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
 
@@ -33,24 +34,25 @@ class MarketTabReceiver(private val fragment: Fragment, private val type: Int) :
                         "kr.co.belbefen.scraping_credit_complete_refresh" -> {
                             // These branches only set flags, so no reload happens inside this
                             // receiver.
-                            myInsuranceFragment.reloadMyInsurance = true
+                            myInsuranceFragment.needsSummaryRefresh = true
                         }
 
                         "reload_family_list" -> {
-                            myInsuranceFragment.reloadFamilyList = true
+                            myInsuranceFragment.needsLoad = true
                         }
 
                         "family_share_init" -> {
-                            myInsuranceFragment.familySeq = 0
+                            myInsuranceFragment.selectedIndex = 0
                             // Clears the family choice in both the stored seq and the selector UI
                             // so they stay in agreement.
-                            myInsuranceFragment.familySelector.reset()
+                            myInsuranceFragment.familyAdapter.selectedPosition = 0
+                            myInsuranceFragment.familyAdapter.notifyDataSetChanged()
                         }
 
                         "scroll_move" -> {
                             // Scrolls so that the contract list header sits just below the header layout
-                            val y = DateUtils.getPositionInParent(
-                                myInsuranceFragment.binding.scrollContent,
+                            val y = CommonUtil.getChildPosition(
+                                myInsuranceFragment.binding.scrollContent as ViewGroup,
                                 myInsuranceFragment.binding.contractListHeader
                             ).y + (intent.extras?.getInt("input_value") ?: 0)
                             // Example: header at y=800 within scrollContent, input_value 20,

@@ -165,6 +165,17 @@ public class LoungeReserveDetailDto extends BaseDto {
                 }
 
                 public static class ManagerProfile implements Serializable {
+                    // what sharing the planner's profile sends: picture, title, message and link
+                    private String sharePic = "";
+                    private String shareTitle = "";
+                    private String shareMessage = "";
+                    private String shareLinkUrl = "";
+
+                    public String getSharePic() { return sharePic == null ? "" : sharePic; }
+                    public String getShareTitle() { return shareTitle == null ? "" : shareTitle; }
+                    public String getShareMessage() { return shareMessage == null ? "" : shareMessage; }
+                    public String getShareLinkUrl() { return shareLinkUrl == null ? "" : shareLinkUrl; }
+
                     private String userNo = "";
                     private String cellTelNo = "";
                     private String profileContents = "";
