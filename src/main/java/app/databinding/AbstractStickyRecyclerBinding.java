@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.didik.component.StickyNestedScrollView;
 
 public abstract class AbstractStickyRecyclerBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout mapContainer;
     public final android.widget.TextView totalLocationTv;
     public final android.widget.TextView totalLocationBtn;
     public final androidx.recyclerview.widget.RecyclerView locationRv;
@@ -18,6 +19,7 @@ public abstract class AbstractStickyRecyclerBinding extends ViewDataBinding {
     public final android.widget.ImageButton disableLocationBtn;
     protected AbstractStickyRecyclerBinding(DataBindingComponent bindingComponent, View root, ImageButton arg2, LinearLayout arg3, RecyclerView arg4, StickyNestedScrollView arg5, TextView arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
+        this.mapContainer = root.findViewById(kr.co.belbefen.goodrich.R.id.mapContainer);
         this.totalLocationTv = arg8;
         this.totalLocationBtn = arg7;
         this.locationRv = arg4;

@@ -9,10 +9,10 @@ import kr.co.belbefen.goodrich.view.RatingBar;
 
 public abstract class GradeModuleBinding extends ViewDataBinding {
     public final android.widget.TextView txtReceivedMessage;
-    public final android.widget.TextView recheckBtn;
+    public final androidx.cardview.widget.CardView recheckBtn;
     public final android.widget.TextView ratingLabel3;
     public final android.widget.TextView ratingLabel2;
-    public final androidx.cardview.widget.CardView ratingLabel1;
+    public final android.widget.TextView ratingLabel1;
     public final kr.co.belbefen.goodrich.view.RatingBar ratingBar3;
     public final kr.co.belbefen.goodrich.view.RatingBar ratingBar2;
     public final kr.co.belbefen.goodrich.view.RatingBar ratingBar1;
@@ -31,10 +31,10 @@ public abstract class GradeModuleBinding extends ViewDataBinding {
     protected GradeModuleBinding(DataBindingComponent bindingComponent, View root, CardView arg2, CardView arg3, RatingBar arg4, RatingBar arg5, RatingBar arg6, TextView arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
         this.txtReceivedMessage = arg13;
-        this.recheckBtn = arg12;
+        this.recheckBtn = arg3;
         this.ratingLabel3 = arg11;
         this.ratingLabel2 = arg10;
-        this.ratingLabel1 = arg3;
+        this.ratingLabel1 = arg12;
         this.ratingBar3 = arg6;
         this.ratingBar2 = arg5;
         this.ratingBar1 = arg4;

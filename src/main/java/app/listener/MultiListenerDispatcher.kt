@@ -72,7 +72,8 @@ class MultiListenerDispatcher(
     CompanyListListener,
     ActivityResultCallback<ActivityResult>,
     ScrollChangeListener,
-    TabLayoutMediator.TabConfigurationStrategy {
+    TabLayoutMediator.TabConfigurationStrategy,
+    com.naver.maps.map.NaverMap.OnMapClickListener {
 
     /**
      * target must be an IntroActivity. A failed token task skips the push prompt and goes straight
@@ -321,6 +322,14 @@ class MultiListenerDispatcher(
                     }
                 }
             }
+        }
+    }
+
+    /** Kind 10: a tap on the lounge map hides the office panel that a marker tap showed. */
+    override fun onMapClick(point: android.graphics.PointF, coord: com.naver.maps.geometry.LatLng) {
+        val activity = target as GRLoungeLocationDetailActivity
+        if (activity.mBinding.pager.visibility == View.VISIBLE) {
+            activity.setBottomPanelVisible(false)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 
 /**
- * Kind 0 shows officePager when the animation ends. Other kinds use INVISIBLE, which keeps its
+ * Kind 0 shows the pager when the animation ends. Other kinds use INVISIBLE, which keeps its
  * layout space. A cancelled animation still applies this, as Animator calls onAnimationEnd after
  * onAnimationCancel.
  */
@@ -20,9 +20,9 @@ class AnimationVisibilityListener(val activity: GRLoungeLocationDetailActivity, 
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
             0 -> {
-                activity.binding.officePager.visibility = View.VISIBLE
+                activity.mBinding.pager.visibility = View.VISIBLE
             }
-            else -> activity.binding.officePager.visibility = View.INVISIBLE
+            else -> activity.mBinding.pager.visibility = View.INVISIBLE
         }
     }
 

@@ -1,18 +1,19 @@
 package app.lounge
 
-import com.naver.maps.map.r_2
+import com.naver.maps.map.NaverMap
+import com.naver.maps.map.overlay.OverlayImage
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 
-class LocationTrackingListener(val activity: GRLoungeLocationDetailActivity) : r_2 {
+class LocationTrackingListener(val activity: GRLoungeLocationDetailActivity) : NaverMap.OnCameraChangeListener {
     /**
      * Only reason -1 is handled, by switching the button and overlay icons. Other reasons change
      * nothing.
      */
-    override fun a(reason: Int) {
+    override fun onCameraChange(reason: Int, animated: Boolean) {
         if (reason == -1) {
-            activity.binding.locationButton.setImageResource(R.drawable.icon_map_gps_pin_auto)
-            activity.locationOverlay.setIcon(com.naver.maps.map.overlay.e(2131231271))
+            activity.mBinding.currentLocationBtn.setImageResource(R.drawable.icon_map_gps_pin_auto)
+            activity.mLocationOverlay.setIcon(OverlayImage.fromResource(2131231271))
         }
     }
 }

@@ -31,9 +31,9 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
             0 -> {
                 val detailActivity = target as GRLoungeLocationDetailActivity
                 detailActivity.let { activity ->
-                    activity.naverMap = naverMap
+                    activity.mNaverMap = naverMap
 
-                    activity.naverMap.locationTrackingMode = LocationTrackingMode.NoFollow
+                    activity.mNaverMap.locationTrackingMode = LocationTrackingMode.NoFollow
                     naverMap.uiSettings.apply {
                         isCompassEnabled = false
                         isScaleBarEnabled = false
@@ -47,10 +47,9 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                         isLogoClickEnabled = false
                     }
 
-                    activity.naverMap.t()
-                    activity.locationOverlay = activity.naverMap.locationOverlay
+                    activity.mLocationOverlay = activity.mNaverMap.locationOverlay
 
-                    activity.locationOverlay.apply {
+                    activity.mLocationOverlay.apply {
                         icon = OverlayImage.fromResource(R.drawable.img_0228)
                         circleRadius = 0
                     }
@@ -58,14 +57,14 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                     // The location button and overlay show only with location permission. The
                     // overlay is then placed at the activity's stored coordinates.
                     if (AppUtils2.hasLocationPermission(activity)) {
-                        activity.binding.locationButton.visibility = View.VISIBLE
-                        activity.naverMap.locationSource = activity.helper
+                        activity.mBinding.currentLocationBtn.visibility = View.VISIBLE
+                        activity.mNaverMap.locationSource = activity.helper
 
-                        activity.locationOverlay.position = LatLng(activity.latitude, activity.longitude)
-                        activity.locationOverlay.isVisible = true
+                        activity.mLocationOverlay.position = LatLng(activity.latitude, activity.longitude)
+                        activity.mLocationOverlay.isVisible = true
                     } else {
-                        activity.binding.locationButton.visibility = View.GONE
-                        activity.locationOverlay.isVisible = false
+                        activity.mBinding.currentLocationBtn.visibility = View.GONE
+                        activity.mLocationOverlay.isVisible = false
                     }
 
                     naverMap.onMapClickListener = MultiListenerDispatcher(activity, 10)
@@ -74,7 +73,7 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                     // Tag and data.mapMarker link marker and office both ways. itemPosition is the
                     // office's index in allLoungeOfficeData, the same list handed to the pager
                     // adapter below.
-                    for ((idx, data) in activity.allLoungeOfficeData.withIndex()) {
+                    for ((idx, data) in activity.mAllLoungeOfficeData.withIndex()) {
                         Marker().apply {
                             position = LatLng(data.latitude, data.longitude)
 
@@ -90,7 +89,7 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                             icon = OverlayImage.fromView(markerView.root)
 
                             tag = data
-                            map = activity.naverMap
+                            map = activity.mNaverMap
                             val clickListener = MarkerClickListener(15, activity, data)
                             onClickListener = clickListener
 
@@ -100,22 +99,22 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                     }
 
                     // With at least one office, the camera starts at a fixed overview at zoom 6.
-                    if (activity.allLoungeOfficeData.size > 0) {
+                    if (activity.mAllLoungeOfficeData.size > 0) {
                         naverMap.cameraPosition = CameraPosition(LatLng(36.268385, 127.757205), 6.0)
                     }
 
-                    val officeListData = activity.allLoungeOfficeData
+                    val officeListData = activity.mAllLoungeOfficeData
                     val pageMargin = DateUtils.dpToPx(activity, 8)
-                    activity.binding.officePager.pageMargin = pageMargin
-                    activity.binding.officePager.adapter = MapOfficePagerAdapter(activity.supportFragmentManager, officeListData)
+                    activity.mBinding.pager.pageMargin = pageMargin
+                    activity.mBinding.pager.adapter = MapOfficePagerAdapter(activity.supportFragmentManager, officeListData)
 
                     // The extra is compared against officeCode. The first match is selected,
                     // zoomed to 14 and shown in the bottom panel, replacing the overview camera
                     // set above. With no match or an empty extra, the overview stays.
-                    activity.officeName = activity.intent.getStringExtra("lounge_office_code")
-                    if (!TextUtils.isEmpty(activity.officeName)) {
-                        for (data in activity.allLoungeOfficeData) {
-                            if (data.officeCode == activity.officeName) {
+                    activity.locationName = activity.intent.getStringExtra("lounge_office_code") ?: ""
+                    if (!TextUtils.isEmpty(activity.locationName)) {
+                        for (data in activity.mAllLoungeOfficeData) {
+                            if (data.officeCode == activity.locationName) {
                                 activity.selectOffice(data)
                                 val cameraPosition = CameraPosition(
                                     LatLng(data.latitude, data.longitude), 14.0
@@ -132,14 +131,14 @@ class MapReadyCallback(val target: Any, val kind: Int) : OnMapReadyCallback {
                 val locationFragment = target as LoungeLocationFragment
                 locationFragment.let { fragment ->
                     fragment.setupMap(naverMap)
-                    if (AppUtils2.hasLocationPermission(fragment.getMainActivity())) {
+                    if (AppUtils2.hasLocationPermission(fragment.mainActivity)) {
                         fragment.fetchLastLocation()
                     } else {
                         // The dialog appears once per main activity, while the "ALL" filter is
                         // applied on every call without permission.
-                        if (!fragment.getMainActivity().permissionDialogShown) {
+                        if (!fragment.mainActivity.permissionDialogShown) {
                             fragment.showLocationPermissionDialog()
-                            fragment.getMainActivity().permissionDialogShown = true
+                            fragment.mainActivity.permissionDialogShown = true
                         }
 
                         fragment.filterOffices("ALL")

@@ -17,7 +17,7 @@ suspend fun requestDefault(
     // response is never inspected.
     viewModel.loungeApi.initialize(
         locale!!, deviceToken!!, pushEnabled!!, policyEnabled!!,
-        appVersion!!, osVersion,
+        appVersion!!, osVersion ?: "",
         deviceType!!, deviceModel
     ).awaitResponse()
 }

@@ -18,13 +18,13 @@ class MapTouchInterceptLayout
       MotionEvent.ACTION_DOWN -> {
         //  Keep the map container and its parents from intercepting touches while the map is pressed.
         fragment.mapController?.let {
-          (it.target as LoungeLocationFragment).binding.mapContainer.requestDisallowInterceptTouchEvent(true)
+          (fragment.parentFragment as LoungeLocationFragment).binding.mapContainer.requestDisallowInterceptTouchEvent(true)
         }
       }
       MotionEvent.ACTION_UP -> {
         //  Let them intercept touches again.
         fragment.mapController?.let {
-          (it.target as LoungeLocationFragment).binding.mapContainer.requestDisallowInterceptTouchEvent(false)
+          (fragment.parentFragment as LoungeLocationFragment).binding.mapContainer.requestDisallowInterceptTouchEvent(false)
         }
       }
     }

@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDt
 /**
  * 계약 리스트 어댑터
  */
-class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<Any?>) :
+class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<out Any?>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -92,4 +92,8 @@ class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<Any?>) :
             holder.binding.detailView.setOnClickListener(DispatchClickListener(this, prdtLinkUrl, 26))
         }
     }
+}
+
+class CtrtViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ImageCardBindingBase
 }

@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeOfficeListDto
  * mItems is typed Any, but onBindViewHolder casts every entry to LoungeOfficeData. Any other type
  * throws ClassCastException.
  */
-class LoungeOfficeAdapter(val mContext: GRLoungeMainActivity, val mItems: ArrayList<Any>) :
+class LoungeOfficeAdapter(val mContext: GRLoungeMainActivity, val mItems: ArrayList<out Any>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
@@ -86,4 +86,9 @@ class LoungeOfficeAdapter(val mContext: GRLoungeMainActivity, val mItems: ArrayL
     }
 
 
+}
+
+/** Holds one office row and its binding. */
+class LoungeOfficeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: LoungeOfficeItemBinding
 }

@@ -150,3 +150,7 @@ class LoungeReserveAdapter(val mLoungeReserveListData: LoungeReserveListDto.Loun
 
 
 }
+
+class LoungeReserveViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: LoungeReserveItemBinding
+}

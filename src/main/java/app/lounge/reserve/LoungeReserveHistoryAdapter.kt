@@ -29,8 +29,6 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDto
 import kr.co.belbefen.goodrich.view.RatingBar
-import N.j_2
-import N.o_2
 import com.bumptech.glide.Glide
 
 /**
@@ -253,17 +251,17 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
                     itemBinding.officeName.text = office.officeName
                     itemBinding.navigationBtn.text = moduleDataDto.linkName
 
-                    // ContractViewHolder is used here only as a click listener. The int argument
+                    // OfficeInfoClickListener is used here only as a click listener. The int argument
                     // tells the listener instances apart by button.
-                    val listener = ContractViewHolder(office, this)
+                    val listener = OfficeInfoClickListener(office, this)
                     itemBinding.holidayHoursBtn.setOnClickListener(listener)
-                    val listener2 = ContractViewHolder(this, office, 2)
+                    val listener2 = OfficeInfoClickListener(this, office, 2)
                     itemBinding.officeInfoBtn.setOnClickListener(listener2)
-                    val listener4 = ContractViewHolder(this, office, 1)
+                    val listener4 = OfficeInfoClickListener(this, office, 1)
                     itemBinding.officePhoneBtn.setOnClickListener(listener4)
-                    // The third argument tells RecheckClickListener instances apart: 0 here, and 1
+                    // The third argument tells ModuleLinkClickListener instances apart: 0 here, and 1
                     // to 5 in the other modules.
-                    val listener5 = RecheckClickListener(moduleDataDto, this, 0)
+                    val listener5 = ModuleLinkClickListener(moduleDataDto, this, 0)
                     itemBinding.reservationBtn.setOnClickListener(listener5)
 
                     binding.moduleLayout.addView(itemBinding.root)
@@ -275,7 +273,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
 
                     itemBinding.message.text = fromHtml2(message)
                     itemBinding.btnMessage.text = moduleDataDto.linkName
-                    val listener3 = RecheckClickListener(moduleDataDto, this, 1)
+                    val listener3 = ModuleLinkClickListener(moduleDataDto, this, 1)
                     itemBinding.btn.setOnClickListener(listener3)
 
                     binding.moduleLayout.addView(itemBinding.root)
@@ -293,14 +291,14 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
                     itemBinding.contentLayout.post(CallbackTask(profile, itemBinding, 2, this))
                     itemBinding.userNo.text = profile.userNo
                     itemBinding.btnReservationText.text = moduleDataDto.linkName
-                    val listener2 = DetailClickListener(this, profile, 0)
+                    val listener2 = ManagerProfileClickListener(this, profile, 0)
                     itemBinding.profileLayout.setOnClickListener(listener2)
-                    val listener1 = DetailClickListener(this, profile, 1)
+                    val listener1 = ManagerProfileClickListener(this, profile, 1)
                     itemBinding.btnDetail.setOnClickListener(listener1)
 
                     val listener3 = ContractActionClickListener(moduleDataDto, this, profile, 1)
                     itemBinding.btnCounsel.setOnClickListener(listener3)
-                    val listener4 = RecheckClickListener(moduleDataDto, this, 2)
+                    val listener4 = ModuleLinkClickListener(moduleDataDto, this, 2)
                     itemBinding.ratingBtn.setOnClickListener(listener4)
 
                     binding.moduleLayout.addView(itemBinding.root)
@@ -309,9 +307,9 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
                     val itemBinding = FrameTextBinding3.inflate(inflater, null, false)
 
                     itemBinding.text.text = moduleDataDto.title
-                    val listener = ItemClickListener(this, 0)
+                    val listener = LoungeReserveClickListener(this, 0)
                     itemBinding.onlineBtn.setOnClickListener(listener)
-                    val listener2 = ItemClickListener(this, 1)
+                    val listener2 = LoungeReserveClickListener(this, 1)
                     itemBinding.offlineBtn.setOnClickListener(listener2)
 
                     binding.moduleLayout.addView(itemBinding.root)
@@ -321,7 +319,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
 
                     // The planner image is loaded at a fixed 30 dp by 30 dp. At density 3.0 that
                     // is 90 by 90 px.
-                    Glide.with(mActivity).load(moduleDataDto.managerPic).z(o_2.c, j_2())
+                    Glide.with(mActivity).load(moduleDataDto.managerPic).circleCrop()
                         .override(DateUtils.dpToPx(mActivity, 30), DateUtils.dpToPx(mActivity, 30))
                         .into(itemBinding.plannerImage)
 
@@ -418,7 +416,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
                 }
                 11 -> {
                     val itemBinding = CardLayoutBinding.inflate(inflater, null, false)
-                    itemBinding.cardView.setOnClickListener(ItemClickListener(this, 2))
+                    itemBinding.cardView.setOnClickListener(LoungeReserveClickListener(this, 2))
 
                     binding.moduleLayout.addView(itemBinding.root)
                 }
@@ -477,13 +475,13 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
                 }
                 13 -> {
                     val itemBinding = ThreeLinearBinding.inflate(inflater, null, false)
-                    // The header, content and footer each get a RecheckClickListener on the same
+                    // The header, content and footer each get a ModuleLinkClickListener on the same
                     // module, distinguished by 3, 4 and 5.
-                    val headerListener = RecheckClickListener(moduleDataDto, this, 3)
+                    val headerListener = ModuleLinkClickListener(moduleDataDto, this, 3)
                     itemBinding.headerLayout.setOnClickListener(headerListener)
-                    val contentListener = RecheckClickListener(moduleDataDto, this, 4)
+                    val contentListener = ModuleLinkClickListener(moduleDataDto, this, 4)
                     itemBinding.contentLayout.setOnClickListener(contentListener)
-                    val footerListener = RecheckClickListener(moduleDataDto, this, 5)
+                    val footerListener = ModuleLinkClickListener(moduleDataDto, this, 5)
                     itemBinding.footerLayout.setOnClickListener(footerListener)
 
                     binding.moduleLayout.addView(itemBinding.root)
@@ -494,4 +492,8 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
         // Recorded last, after every module view has been added to this row.
         itemViews[position] = viewHolder.itemView
     }
+}
+
+class HistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ProfileHeaderBinding
 }

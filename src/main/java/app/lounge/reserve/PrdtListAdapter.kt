@@ -1,5 +1,6 @@
 package app.lounge.reserve
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.bank.ui.CommonUtils
@@ -10,7 +11,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDt
 /**
  * 상품 리스트 어댑터
  */
-class PrdtListAdapter(val itemList: ArrayList<Any?>) :
+class PrdtListAdapter(val itemList: ArrayList<out Any?>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -35,4 +36,8 @@ class PrdtListAdapter(val itemList: ArrayList<Any?>) :
         holder.binding.label.setText(data.prdtName)
         holder.binding.image.setImageUrl(data.insrImgUrl)
     }
+}
+
+class PrdtViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: FrameImageLabelBinding
 }

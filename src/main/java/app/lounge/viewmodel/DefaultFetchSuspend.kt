@@ -7,7 +7,7 @@ suspend fun LoungeReserveViewModel.fetchDefault() {
     val service = ApiServiceFactory
         .getService(applicationContextOf())
 
-    val result = service.requestDefaultFetch().awaitResponse()
+    val result = service.deleteReserve().awaitResponse()
 
     // Non-success statuses post nothing, so defaultResult observers get no update.
     if (result.raw().isSuccessful) {

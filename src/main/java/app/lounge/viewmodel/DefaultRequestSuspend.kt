@@ -7,5 +7,5 @@ suspend fun LoungeReserveViewModel.requestDefault(reserveNo: String) {
     val service = ApiServiceFactory
         .getService(this.applicationContextOf())
     // Suspends until the server answers; nothing is posted to either LiveData.
-    service.requestDefault(reserveNo).awaitResponse()
+    service.confirmReserve(reserveNo).awaitResponse()
 }

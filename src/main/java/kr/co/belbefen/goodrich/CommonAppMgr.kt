@@ -1,6 +1,8 @@
 package kr.co.belbefen.goodrich
 
 import android.app.Application
+import android.location.LocationManager
+import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeOfficeListDto.LoungeOfficeListData.LoungeOfficeData
 
 /**
  * The application object: state that lives as long as the process and is shared by the screens.
@@ -24,4 +26,10 @@ class CommonAppMgr : Application() {
     var isInBackground: Boolean = false
     var isWebOpen: Boolean = false
     var commonFlag: Boolean = false
+
+    /** The lounge offices last loaded by the lounge screens (with their map markers). */
+    var officeList: ArrayList<LoungeOfficeData> = ArrayList()
+
+    val locationManager: LocationManager?
+        get() = getSystemService(LOCATION_SERVICE) as LocationManager?
 }

@@ -35,7 +35,7 @@ import app.lounge.LoungeVisibilityTask
 import app.lounge.viewmodel.requestDefault
 import app.lounge.viewmodel.LoungeReserveViewModel
 import app.lounge.viewmodel.fetchReserveDetail
-import scrolling.ScrollViewController
+import scroll.ScrollViewController
 import app.dialog3.ClientCallbackHandler
 import app.util.AppUtils2
 import app.adapter4.CallbackAdapter
@@ -135,10 +135,10 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
         ScrollViewController(CallbackAdapter(this.binding.nsvScroll))
 
         // Observes the detail liveData object.
-        this.viewModel.detail.observe(this, ObserverFunctionAdapter(29, LoungeCounselDetailCallback(this@GRLoungeCounselDetailActivity, 1)))
+        this.viewModel.reserveDetail.observe(this, ObserverFunctionAdapter(29, LoungeCounselDetailCallback(this@GRLoungeCounselDetailActivity, 1)))
 
         // Observes the event liveData object.
-        this.viewModel.event.observe(this, ObserverFunctionAdapter(29, LoungeCounselDetailCallback(this@GRLoungeCounselDetailActivity, 2)))
+        this.viewModel.defaultResult.observe(this, ObserverFunctionAdapter(29, LoungeCounselDetailCallback(this@GRLoungeCounselDetailActivity, 2)))
 
         // Two requests start in parallel: the detail load, which shows the spinner, and
         // DefaultRequestSuspend for the same reserveSeq.
@@ -220,7 +220,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
                 val items = resources.getStringArray(R.array.counsel_option).asList()
 
                 val dialog = BottomDialog(this)
-                dialog.titleText = "상담 옵션 선택"
+                dialog.setTitle("상담 옵션 선택")
                 dialog.setItems(items)
                 dialog.listener = ClientCallbackHandler(this, 12)
                 dialog.show()

@@ -23,8 +23,8 @@ import com.google.android.gms.location.LocationServices
 import com.naver.maps.geometry.LatLng
 import com.naver.maps.map.MapFragment
 import com.naver.maps.map.NaverMap
-import com.naver.maps.map.c
-import com.naver.maps.map.e
+import com.naver.maps.map.CameraAnimation
+import com.naver.maps.map.CameraUpdate
 import com.naver.maps.map.overlay.LocationOverlay
 import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.OverlayImage
@@ -59,28 +59,22 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
                     // Both current-location indicators switch to their "on" images here;
                     // selectOffice switches them back off.
                     mBinding.currentLocationBtn.setImageResource(R.drawable.my_location_on)
-                    mLocationOverlay.icon = com.naver.maps.map.overlay.e(R.drawable.live_now_enabled_ic)
+                    mLocationOverlay.icon = OverlayImage.fromResource(R.drawable.live_now_enabled_ic)
                 } else
                     AppUtils2.showToast(appContext, 0, appContext.getString(R.string.helper_text_12))
             }
             R.id.zoomInBtn -> {
                 // 한 단계 확대
-                val params = e()
-                // Zoom in and zoom out differ only in the sign assigned here: 1.0 versus -1.0.
-                params.d = 1.0
-                params.c = Double.NaN
-                val cameraUpdate = c(params, 0)
-                cameraUpdate.b(3)
-                mNaverMap.m(cameraUpdate)
+                // Zoom in and zoom out differ only in the direction: one step in versus one out.
+                val cameraUpdate = CameraUpdate.zoomIn()
+                cameraUpdate.animate(CameraAnimation.Fly)
+                mNaverMap.moveCamera(cameraUpdate)
             }
             R.id.zoomOutBtn -> {
                 // 한 단계 축소
-                val params = e()
-                params.d = -1.0
-                params.c = Double.NaN
-                val cameraUpdate = c(params, 0)
-                cameraUpdate.b(3)
-                mNaverMap.m(cameraUpdate)
+                val cameraUpdate = CameraUpdate.zoomOut()
+                cameraUpdate.animate(CameraAnimation.Fly)
+                mNaverMap.moveCamera(cameraUpdate)
             }
         }
     }
@@ -95,7 +89,7 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // 라운지 업무처 데이터 가져오기(업무처명, 지도정보)
-        mAllLoungeOfficeData = commonAppMgr.loungeOfficeData
+        mAllLoungeOfficeData = commonAppMgr.officeList
 
         // 맵버튼 이벤트 설정
         mBinding.locationClose.setOnClickListener(this)
@@ -116,21 +110,8 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         // UninitializedPropertyAccessException.
         val mapFragment = fm.findFragmentById(R.id.map) as MapFragment
         val mapReadyCallback = MapReadyCallback(this, 0)
-        val mapView = mapFragment.b
-        // Each branch below either runs the ready callback now or queues it, so it is never both
-        // run and queued.
-        if (mapView == null) {
-            // 지도 뷰가 아직 없으면 생성 후 호출되도록 등록
-            mapFragment.a.add(mapReadyCallback)
-        } else {
-            val mapController = mapView.a
-            val map = mapController.k
-            if (map != null) {
-                mapReadyCallback.a(map)
-            } else {
-                mapController.b.add(mapReadyCallback)
-            }
-        }
+        // 지도 뷰가 아직 없으면 생성 후 호출되도록 등록
+        mapFragment.getMapAsync(mapReadyCallback)
     }
 
     override fun onResume() {
@@ -180,12 +161,9 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
 
     // 지정한 위치로 지도 중심 이동
     fun moveCamera(latitude: Double, longitude: Double) {
-        val params = e()
-        params.a = LatLng(latitude, longitude)
-        params.b = null
-        val cameraUpdate = c(params, 0)
-        cameraUpdate.b(2)
-        mNaverMap.m(cameraUpdate)
+        val cameraUpdate = CameraUpdate.scrollTo(LatLng(latitude, longitude))
+        cameraUpdate.animate(CameraAnimation.Easing)
+        mNaverMap.moveCamera(cameraUpdate)
     }
 
     // 선택한 오피스 표시
@@ -198,11 +176,11 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         selectedMarker?.let {
             // The !! throws if the previous marker has no LoungeOfficeData tag.
             val loungeOfficeData = it.tag as LoungeOfficeData?
-            it.j(null)
+            it.map = null
             markerView.text.setTextColor(getColor(R.color.grey_90))
             markerView.text.text = loungeOfficeData!!.officeName
-            it.icon = OverlayImage.b(markerView.root)
-            it.j(mNaverMap)
+            it.icon = OverlayImage.fromView(markerView.root)
+            it.map = mNaverMap
         }
 
         // 선택 마커 이미지 설정(이미지 변경 및 지도 중심 이동)
@@ -212,9 +190,9 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         // itemPosition must be a valid index into mAllLoungeOfficeData, or this throws. The same
         // index moves the pager below, so list and pager order must match.
         val marker = mAllLoungeOfficeData[officeData.itemPosition].mapMarker
-        marker.j(null)
-        marker.icon = OverlayImage.b(markerView.root)
-        marker.j(mNaverMap)
+        marker.map = null
+        marker.icon = OverlayImage.fromView(markerView.root)
+        marker.map = mNaverMap
         // Kept so the next call can restore this marker's unselected look.
         selectedMarker = marker
         moveCamera(officeData.latitude, officeData.longitude)
@@ -226,6 +204,6 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
         mBinding.currentLocationBtn.setImageResource(R.drawable.my_location_off)
         // Selecting an office recenters the map away from the user, so the current-location
         // indicators are turned off.
-        mLocationOverlay.icon = com.naver.maps.map.overlay.e(R.drawable.ic_my_map_location_off)
+        mLocationOverlay.icon = OverlayImage.fromResource(R.drawable.ic_my_map_location_off)
     }
 }

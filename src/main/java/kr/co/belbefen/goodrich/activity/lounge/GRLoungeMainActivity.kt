@@ -91,4 +91,7 @@ class GRLoungeMainActivity : BaseActivity() {
         // tabLayout 선택
         binding.tabLayout.getTabAt(tabIdx)?.select()
     }
+
+    /** Whether the location fragment has already asked for the location permission here. */
+    var permissionDialogShown = false
 }

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.lounge
 
-import location.FragmentLocationSource
+import app.location.FragmentLocationSource
 
 import app.lounge.reserve.LoungeOfficeAdapter
 
@@ -33,7 +33,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.naver.maps.geometry.LatLng
 import com.naver.maps.map.CameraPosition
 import com.naver.maps.map.LocationTrackingMode
@@ -41,7 +42,6 @@ import com.naver.maps.map.NaverMap
 import com.naver.maps.map.OnMapReadyCallback
 import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.OverlayImage
-import com.naver.maps.map.overlay.e
 
 import java.util.ArrayList
 
@@ -67,7 +67,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
     lateinit var binding: AbstractStickyRecyclerBinding
     lateinit var naverMap: NaverMap
 
-    lateinit var fusedLocationClient: zzbi
+    lateinit var fusedLocationClient: FusedLocationProviderClient
 
     /**
      * Stays 0.0 until a fix arrives. filterOffices treats non-positive values as "no location
@@ -92,7 +92,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         appMgr = requireActivity().applicationContext as CommonAppMgr
         locationSource = FragmentLocationSource(this)
-        fusedLocationClient = zzbi(mainActivity)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(mainActivity)
 
         binding.locationDetailBtn.setOnClickListener(this)
         binding.totalLocationBtn.setOnClickListener(this)
@@ -106,18 +106,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
 
         // Run setupMap as soon as the map exists, or queue it until the map is created
         val mapReadyCallback = OnMapReadyCallback { map -> setupMap(map) }
-        val mapView = mapFragment.mapView
-        if (mapView == null) {
-            mapFragment.pendingMapReadyCallbacks.add(mapReadyCallback)
-        } else {
-            val mapHolder = mapView.a
-            val map = mapHolder.k
-            if (map != null) {
-                mapReadyCallback.onMapReady(map)
-            } else {
-                mapHolder.b.add(mapReadyCallback)
-            }
-        }
+        mapFragment.getMapAsync(mapReadyCallback)
 
         // The map fragment calls this with true when the last known location should be refreshed.
         mapFragment.mapController = fun(flag: Boolean) {
@@ -134,20 +123,19 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
     fun setupMap(naverMap: NaverMap) {
         this.naverMap = naverMap
         naverMap.locationTrackingMode = LocationTrackingMode.NoFollow
-        naverMap.c_2.b(false)
-        naverMap.c_2.e(false)
-        naverMap.c_2.f(false)
-        naverMap.t()
+        naverMap.uiSettings.isCompassEnabled = false
+        naverMap.uiSettings.isScaleBarEnabled = false
+        naverMap.uiSettings.isZoomControlEnabled = false
 
         val locationOverlay = naverMap.locationOverlay
 
-        locationOverlay.icon = e(R.drawable.icon_map_location_none)
+        locationOverlay.icon = OverlayImage.fromResource(R.drawable.icon_map_location_none)
         locationOverlay.setCircleRadius(0)
         locationOverlay.position = LatLng(latitude, longitude)
         locationOverlay.isVisible = true
 
         if (AppUtils2.hasLocationPermission(mainActivity)) {
-            naverMap.r(locationSource)
+            naverMap.locationSource = locationSource
 
             locationOverlay.position = LatLng(latitude, longitude)
             locationOverlay.isVisible = true
@@ -198,7 +186,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
         var filteredList = ArrayList<LoungeOfficeData>()
 
         if (type.equals("ALL")) {
-            filteredList = appMgr.loungeOfficeList
+            filteredList = appMgr.officeList
             AppUtils2.sortOfficesByDistance(filteredList, latitude, longitude)
             showOfficeList(filteredList)
 
@@ -234,7 +222,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
             }
         } else if (type.equals("VISIT")) {
             filteredList = ArrayList()
-            val list = appMgr.loungeOfficeList
+            val list = appMgr.officeList
             val size = list.size
             for (i in 0 until size) {
                 val office = list[i]
@@ -351,8 +339,8 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
                         val builder = DialogBuilder(mainActivity).apply {
                             title = getString(R.string.app_name)
                             message = getString(R.string.permission_location_neverask)
-                            positiveButtonText = getString(R.string.setting)
-                            positiveButtonListener = DialogInterface.OnClickListener { _, _ ->
+                            positiveText = getString(R.string.setting)
+                            positiveListener = DialogInterface.OnClickListener { _, _ ->
                                 this@LoungeLocationFragment.startActivity(
                                     Intent(
                                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
