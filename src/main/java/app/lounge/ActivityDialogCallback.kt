@@ -5,13 +5,13 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
+import android.app.Activity
 
 /**
- * The positive button of the counsel detail screen's location dialogs. Kind 0 (asked never again)
+ * The positive button of the lounge screens' location dialogs. Kind 0 (asked never again)
  * opens the app's settings page; any other kind asks for the location permission (request 100).
  */
-class ActivityDialogCallback(val activity: GRLoungeCounselDetailActivity, val kind: Int) : DialogInterface.OnClickListener {
+class ActivityDialogCallback(val activity: Activity, val kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
             0 -> activity.startActivity(

@@ -205,7 +205,7 @@ class LoungeCounselDetailCallback(
                         // earlier values otherwise.
                         activity.reserveSeqBackup = data.managerLinkUrl
                         activity.phoneNumber = data.officeLinkUrl
-                        if (activity.viewModel.autoScroll) {
+                        if (activity.viewModel.ready) {
 
                             // The count comes from the adapter assigned just above, so the
                             // non-null assertion holds.

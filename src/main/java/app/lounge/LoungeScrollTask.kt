@@ -3,7 +3,7 @@ package app.lounge
 import android.view.View
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
-import kr.co.belbefen.goodrich.adapter.lounge.LoungeCounselDetailAdapter
+import app.lounge.reserve.LoungeReserveHistoryAdapter
 
 /**
  * 스크롤 이동 전용 [Runnable] 구현체입니다.
@@ -19,7 +19,7 @@ class LoungeScrollTask(
             0 -> {
                 // 첫 번째 모드: 읽지 않은 항목 수만큼 보정한 위치의 항목으로 부드럽게 스크롤합니다.
                 val currentIndex = this.position - activity.notReadCount 
-                val currentAdapter = activity.binding.recyclerView.adapter as LoungeCounselDetailAdapter
+                val currentAdapter = activity.binding.recyclerView.adapter as LoungeReserveHistoryAdapter
                 val view = currentAdapter.itemViews[currentIndex]
                 val scrollY = view?.y?.toInt() ?: 0
                 activity.binding.scrollView.smoothScrollTo(0, scrollY)
@@ -28,7 +28,7 @@ class LoungeScrollTask(
             1 -> {
                 // 두 번째 모드: 이전 항목 위치로 즉시 스크롤한 뒤 스크롤 뷰를 표시합니다.
                 val indexToUse = this.position - 1
-                val adapterLegacy = activity.binding.recyclerView.adapter as LoungeCounselDetailAdapter
+                val adapterLegacy = activity.binding.recyclerView.adapter as LoungeReserveHistoryAdapter
                 val viewLegacy = adapterLegacy.itemViews[indexToUse]
                 val targetY = viewLegacy?.y?.toInt() ?: 0
 

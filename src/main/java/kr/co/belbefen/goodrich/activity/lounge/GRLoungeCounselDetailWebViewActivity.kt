@@ -18,7 +18,7 @@ import app.databinding.WebBinding
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import app.listener.MultiListenerDispatcher
-import loungeui.DetailClickListener
+import app.lounge.ActivityDialogCallback
 import app.webview.BaseWebViewActivity
 
 /**
@@ -107,7 +107,7 @@ class GRLoungeCounselDetailWebViewActivity(): BaseWebViewActivity() {
                     builder.title = getString(R.string.dialog_alert_title)
                     builder.message = getString(R.string.permission_location_message)
                     builder.positiveText = getString(R.string.dialog_positive_ok)
-                    builder.positiveListener = DetailClickListener(this, 0)
+                    builder.positiveListener = ActivityDialogCallback(this, 0)
                     builder.setNegativeButton(
                         R.string.dialog_negative_cancel,
                         DialogDismissListener(23)

@@ -19,7 +19,7 @@ import kr.co.belbefen.goodrich.R
 import fragment.LazyFactory
 import fragment.LazyValue
 import app.listener.MultiListenerDispatcher
-import loungeui.ActivityClickListener
+import app.lounge.ActivityDialogCallback
 import app.lounge.LoungeLocationListener
 import loungeui.UrlClickListener
 import app.webview.BaseWebViewActivity
@@ -153,7 +153,7 @@ class GRLoungeCounselRequestWebViewActivity : BaseWebViewActivity() {
                     builder.title = getString(R.string.dialog_alert_title)
                     builder.message = getString(R.string.permission_location_message)
                     builder.positiveText = getString(R.string.dialog_positive_ok)
-                    builder.positiveListener = ActivityClickListener(this, 0)
+                    builder.positiveListener = ActivityDialogCallback(this, 0)
                     builder.setNegativeButton(R.string.dialog_negative_cancel, UrlClickListener(this, url, 0))
                     builder.create().show()
                 } else{

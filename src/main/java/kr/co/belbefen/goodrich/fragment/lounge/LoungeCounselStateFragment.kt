@@ -51,7 +51,7 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
                 // The reservation screen opens only when checkSummaryType returns true for this
                 // menu code and path.
                 if(AppNavigator.ensureSummaryType(getMainActivity(),"SUB_MAIN_LOUNG", "lounge/counsel_apply")){
-                    AppNavigator.openReservation(getMainActivity(), "", null, true)
+                    AppNavigator.checkLoungeReserve(getMainActivity(), "", null, true)
                 }
             }
 

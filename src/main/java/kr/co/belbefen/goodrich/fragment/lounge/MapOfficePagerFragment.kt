@@ -103,7 +103,7 @@ class MapOfficePagerFragment : Fragment(), View.OnClickListener {
                 dialog.show(requireActivity().supportFragmentManager, "dialog")
             }
         } else if (id == R.id.imgMoveHospital) {
-            val timestamp: String? = null
+            val timestamp: analytics.ui.AnalyticsReportDialogClickListener? = null
             val handler_url = "?officeCode=${office?.officeCode}&officeName=${office?.officeName}"
             AppNavigator.checkLoungeReserve(activity as GRLoungeLocationDetailActivity, handler_url, timestamp, false)
         } else if (id == R.id.imgDirection) {
