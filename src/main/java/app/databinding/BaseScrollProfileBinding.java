@@ -11,6 +11,7 @@ import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BaseScrollProfileBinding extends ViewDataBinding {
+    public final android.widget.TextView tvLength;
     public final android.view.View tvError;
     public final android.widget.TextView tvCount;
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -38,6 +39,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
 
     protected BaseScrollProfileBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, NestedScrollView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
+        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.tvLength);
         this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
         this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Base for an edit row: an EmojiExcludeEditText, a divider, a container and three texts.
  */
 public abstract class EditTextBaseBinding extends androidx.databinding.ViewDataBinding {
-    public final android.view.View etPhoneText;
+    public final android.widget.EditText etPhoneText;
     public static EditTextBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_phone_input_box, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  */
 public abstract class SearchBarBaseBinding extends ViewDataBinding {
     public final android.view.View ivClear;
-    public final android.view.View etText;
+    public final android.widget.EditText etText;
     public static SearchBarBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.view_sms_cert_input_box, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -986,7 +986,7 @@ public abstract class AppUtils2
      * @param context the context
      * @param v (EditText)the v
      */
-    public static void hideKeyboardFromView(Context context, EditText v) {
+    public static void hideKeyboardFromView(Context context, android.view.View v) {
         InputMethodManager imm = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);    
     }

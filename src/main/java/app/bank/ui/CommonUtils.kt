@@ -87,11 +87,11 @@ object CommonUtils {
         return variableName + padLength
     }
 
-    fun getTrimmedText(previousFocus: EditText): String {
+    fun getTrimmedText(previousFocus: android.widget.TextView): String {
         return previousFocus.text.toString().trim()
     }
 
-    fun getTrimmedEmojiText(value: EmojiExcludeEditText): String {
+    fun getTrimmedEmojiText(value: android.widget.TextView): String {
         return value.text.toString().trim()
     }
 

@@ -20,7 +20,6 @@ import app.qna.FaqSearchViewModel
 import app.util.AppUtils2
 import app.viewmodel.setUserInfo
 import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.cs.CsFaqSearchActivity
@@ -117,7 +116,7 @@ class EditorActionListener(
                     // as empty and starts no fetch.
                     val keyword = CommonUtils.getTrimmedEmojiText(activity.binding.searchEdit)
                     if (keyword.isNotEmpty()) {
-                        val viewModel = activity.viewModel.value as FaqSearchViewModel
+                        val viewModel = activity.viewModel as FaqSearchViewModel
                         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchFaqSearch(keyword) }
                         // The loader is shown right after launch and is not hidden on this path.
                         activity.setLoadingVisible(true)
@@ -139,7 +138,7 @@ class EditorActionListener(
                         val delegate = dialog.inputDelegate
                         // With no delegate the value is dropped, but the dialog still closes.
                         if (delegate != null) {
-                            (delegate.target as GRLorvaVoDetailActivity).showPremium(premium)
+                            delegate.onClickSave(0, premium)
                         }
                         AppUtils2.hideKeyboardFromView(dialog.context, binding.inputEdit)
                         dialog.dismiss()

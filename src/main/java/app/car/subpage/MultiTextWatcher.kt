@@ -547,8 +547,8 @@ class MultiTextWatcher(
                         true
                     )
                 } else {
-                    if (activity.binding.etPlannerId.hasFocus()) {
-                        activity.binding.btnClose.setVisibility(View.VISIBLE)
+                    if (activity.binding.inputField.hasFocus()) {
+                        activity.binding.ivClear.setVisibility(View.VISIBLE)
                     }
                 }
 

@@ -60,7 +60,7 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 
 class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 {
-	private lateinit var binding: BottomDialogObtaLorBinding
+	lateinit var binding: BottomDialogObtaLorBinding
 	private lateinit var appContext: Context
 	private lateinit var commonAppMgr: CommonAppMgr
 	private lateinit var baseActivity: BaseActivity

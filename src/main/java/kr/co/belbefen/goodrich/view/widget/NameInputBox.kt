@@ -25,7 +25,7 @@ class NameInputBox(context: Context, attrs: AttributeSet?) : FrameLayout(context
      * The binding is first touched in init, so it is inflated during construction. It is created
      * unattached and added at the addView call below.
      */
-    private val binding by lazy {
+    val binding by lazy {
         EditTextBinding.inflate(LayoutInflater.from(context), this, false)
     }
 

@@ -21,7 +21,7 @@ class PelreRioInputBox(context: Context, attrs: AttributeSet?) : FrameLayout(con
     var clickListener: View.OnClickListener? = null
     var inputListener: SmsInputListener? = null
 
-    private val binding by lazy { SearchBarBaseBinding.inflate(LayoutInflater.from(context), this, false) }
+    val binding by lazy { SearchBarBaseBinding.inflate(LayoutInflater.from(context), this, false) }
 
     init
     {

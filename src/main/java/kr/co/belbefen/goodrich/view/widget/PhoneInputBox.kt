@@ -27,7 +27,7 @@ class PhoneInputBox(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var clickListener: View.OnClickListener? = null
     var inputListener: PhoneInputListener? = null
 
-    private val binding by lazy { EditTextBaseBinding.inflate(LayoutInflater.from(context), this, false) }
+    val binding by lazy { EditTextBaseBinding.inflate(LayoutInflater.from(context), this, false) }
     init
     {
         val layout = context.obtainStyledAttributes(attrs, R.styleable.PhoneInputBox)
