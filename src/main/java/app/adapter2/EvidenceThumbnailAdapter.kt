@@ -72,4 +72,11 @@ class EvidenceThumbnailAdapter(
         holder.binding = binding
         return holder
     }
+
+    /** The evidence items the thumbnails show. */
+    val evidenceList: ArrayList<ClaimEvidenceListDto.EvidenceList>
+        get() = mItems
+
+    val activity: GRChargeDetailViewActivity
+        get() = context
 }

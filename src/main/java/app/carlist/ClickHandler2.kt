@@ -10,7 +10,7 @@ class ClickHandler2(val target: Any, val type: Int) : View.OnClickListener {
         when (type) {
             // A tap on the contents text goes to the listener stored on the CheckView.
             1 -> (target as CheckView).run { clickListener?.onClick(this) }
-            else -> (target as GRCreditSearchIdActivity).handleBackAction()
+            else -> (target as GRCreditSearchIdActivity).handleBack()
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
+    public final android.widget.LinearLayout actionLayout;
     public final TextView titleText;
     public final ImageView actionButton;
     public final ImageButton ibBack;
@@ -21,6 +22,7 @@ public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
     public final android.view.View secondItem;
     protected ChargeHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageButton arg2, ImageButton arg3, ImageView arg4, LinearLayout arg5, TextView arg6) {
         super(bindingComponent, root, 0);
+        this.actionLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.actionLayout);
         this.titleText = arg6;
         this.actionButton = arg4;
         this.ibBack = arg2;

@@ -20,6 +20,9 @@ public abstract class ChargeListBinding extends ViewDataBinding {
    */
   public final ChargeHeaderBinding chargeHeader;
 
+  /** The header bar inside the included charge header. */
+  public final ChargeHeaderBinding2 header;
+
   /**
    * 리스트
    */
@@ -37,6 +40,7 @@ public abstract class ChargeListBinding extends ViewDataBinding {
         this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
         this.carCountText = _root.findViewById(kr.co.belbefen.goodrich.R.id.carCountText);
     this.chargeHeader = chargeHeader;
+    this.header = chargeHeader == null ? null : chargeHeader.content;
     this.list = list;
     this.label = label;
   }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageModuleBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout plannerImage;
-    public final android.widget.ImageView imageBtn;
+    public final android.widget.ImageView plannerImage;
+    public final android.widget.LinearLayout imageBtn;
     public final android.widget.TextView btnReservationText;
     public final android.widget.FrameLayout btnReservation;
     public final android.widget.TextView adTitle;
@@ -25,8 +25,8 @@ public abstract class ImageModuleBinding extends ViewDataBinding {
 
     protected ImageModuleBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7) {
         super(bindingComponent, root, 0);
-        this.plannerImage = arg4;
-        this.imageBtn = arg3;
+        this.plannerImage = arg3;
+        this.imageBtn = arg4;
         this.btnReservationText = arg7;
         this.btnReservation = arg2;
         this.adTitle = arg6;

@@ -34,12 +34,13 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final LinearLayout secondLayout;
     public final LinearLayout firstLayout;
-    public final LinearLayout fourthLayout;
+    public final TextView fourthLayout;
     public final ImageView iconView;
     public final TextView titleText;
     public final TextView valueText;
-    public final LinearLayout thirdLayout;
+    public final TextView thirdLayout;
     public final TextView subtitleText;
+    public final LinearLayout moduleLayout;
 
     static {
         DEFAULT_VALUE = 0;
@@ -49,9 +50,10 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
      * The parameter order differs from the field order. Subclasses must pass views in this
      * parameter order.
      */
-    public ProfileHeaderBinding(DataBindingComponent component, View root, ImageView iconView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, TextView titleText, TextView subtitleText, TextView valueText) {
+    public ProfileHeaderBinding(DataBindingComponent component, View root, ImageView iconView, LinearLayout firstLayout, LinearLayout secondLayout, TextView thirdLayout, TextView fourthLayout, TextView titleText, TextView subtitleText, TextView valueText) {
         // 0 local fields, so this binding observes nothing.
         super((Object) component, root, 0);
+        this.moduleLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.moduleLayout);
         this.iconView = iconView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;

@@ -20,7 +20,7 @@ public final class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
      */
     public long dirtyFlags;
 
-    public ProfileHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, TextView textView2, TextView textView3) {
+    public ProfileHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView linearLayout3, TextView linearLayout4, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView, textView2, textView3);
     }
 

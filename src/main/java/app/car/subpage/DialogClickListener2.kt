@@ -36,7 +36,7 @@ class DialogClickListener2(
                     // Resends the entry's current values with the second argument "Y", where the
                     // rename path sends "N".
                     ApiServiceFactory.create(activity).modifyCar(carInfoSeq, "Y", carName, companyCode, ctrtShowSeq, "Y")
-                        .enqueue(CallbackAdapter(activity, 16))
+                        .enqueue(CallbackAdapter(activity, 16) as retrofit2.Callback<kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto>)
                 }
                 // Dismisses even when carInfoDto is null, in which case nothing is sent.
                 di.dismiss()

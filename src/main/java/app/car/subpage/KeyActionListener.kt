@@ -46,7 +46,7 @@ class KeyActionListener(
                             // Seq, company code and show seq come from the cached entry. Only the
                             // name comes from the input.
                             ApiServiceFactory.create(listener.activity).modifyCar(carInfoSeq, "N", carName, companyCode, ctrtShowSeq, "Y").enqueue(
-                                CallbackAdapter(listener.activity, 16)
+                                CallbackAdapter(listener.activity, 16) as retrofit2.Callback<kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto>
                             )
                         }
                     }

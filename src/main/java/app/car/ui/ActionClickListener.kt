@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.viewModelScope
 import app.adapter2.ChargeListAdapter
 import app.adapter2.ChargeListViewHolder
+import app.claim.viewmodel.loadClaimEvidence
 import ui.graph.ExpandAnimatorListener
 import ui.graph.GraphStatusView
 import kotlinx.coroutines.Dispatchers
@@ -74,7 +75,7 @@ class ActionClickListener(
                 val visibleItem = accessKey as ChargeListViewHolder
                 // Visibility 0 is View.VISIBLE. An open detail panel is collapsed by clearing the
                 // flag and rebinding the row.
-                if (visibleItem.binding.claimItem.detailLayout.visibility == 0) {
+                if (visibleItem.binding.footer.detailLayout.visibility == 0) {
                     val dataItem = action as ChargeList.ClaimAddList
                     dataItem.open = false
                     val callerClaimAdapter = caller as ChargeListAdapter
@@ -88,9 +89,9 @@ class ActionClickListener(
                 // With no listener the item is marked open, but no evidence load starts.
                 if (chargeCallbackItem != null) {
                     val detailActivity = chargeCallbackItem.activity
-                    val viewModel = detailActivity.getViewModel()
+                    val viewModel = detailActivity.viewModel
                     viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-                        viewModel.loadEvidence(dataItem)
+                        viewModel.loadClaimEvidence(dataItem)
                     }
                     return
                 }

@@ -180,7 +180,7 @@ class BottomDialogMyCarConfirm : BottomSheetDialogFragment(), View.OnClickListen
                         CallbackAdapter(
                             activity,
                             15
-                        )
+                        ) as retrofit2.Callback<kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto>
                     )
 
                 }
