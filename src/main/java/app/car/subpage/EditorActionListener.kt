@@ -151,10 +151,10 @@ class EditorActionListener(
             7 -> {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     val activity = target as ObtaLorSearchActivity
-                    val keyword = CommonUtils.getTrimmedEmojiText(activity.binding.searchEdit)
+                    val keyword = CommonUtils.getTrimmedEmojiText(activity.binding.searchEditText)
                     if (keyword.isNotEmpty()) {
                         activity.saveRecentKeyword(keyword)
-                        AppUtils2.hideKeyboardFromView(activity, activity.binding.searchEdit)
+                        AppUtils2.hideKeyboardFromView(activity, activity.binding.searchEditText)
                         activity.setViewState(SearchMode.TYPE_RESULT)
                     }
                     true
@@ -165,20 +165,20 @@ class EditorActionListener(
             8 -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val dialog = target as InsuNameChangeBottomDialog
-                    val name = dialog.binding.nameEdit.text.toString().trim()
+                    val name = dialog.binding.editText.text.toString().trim()
                     if (name.isNotEmpty()) {
                         // The dialog is dismissed before the change request is built, so a failed
                         // request cannot reopen it.
                         dialog.dismiss()
-                        val listener = dialog.changeListener
+                        val listener = dialog.bindingFieldB
                         if (listener != null) {
-                            val changeText = dialog.binding.nameEdit.text.toString()
-                            val params = HashMap<String, String>()
+                            val changeText = dialog.binding.editText.text.toString()
+                            val params = HashMap<String, Any>()
                             params["ctrtType"] = changeText
                             val contractActivity = listener.target as ContractDetailActivity
-                            params["ctrtShowSeq"] = contractActivity.contractShowSeq
-                            params["ctrtDivide"] = contractActivity.contractDivide
-                            contractActivity.viewModel.requestChange("name", params)
+                            params["ctrtShowSeq"] = contractActivity.ctrtNo
+                            params["ctrtDivide"] = contractActivity.ctrtDivide
+                            contractActivity.viewModel.requestModify("name", params)
                         }
                     } else {
                         // An empty name keeps the dialog open and only shows the warning.
@@ -208,10 +208,10 @@ class EditorActionListener(
                     val helper = target as EmailBottomDialog
                     // Validity uses the platform email pattern on emoji-trimmed text. A
                     // non-matching value leaves the dialog open with the error shown.
-                    if (Patterns.EMAIL_ADDRESS.matcher(CommonUtils.getTrimmedEmojiText(helper.binding.emailEdit)).matches()) {
+                    if (Patterns.EMAIL_ADDRESS.matcher(CommonUtils.getTrimmedEmojiText(helper.binding.inputText)).matches()) {
                         helper.dismiss()
                         helper.binding.errorText.visibility = View.GONE
-                        val currentEmail = CommonUtils.getTrimmedEmojiText(helper.binding.emailEdit)
+                        val currentEmail = CommonUtils.getTrimmedEmojiText(helper.binding.inputText)
                         // The update is sent only when the address differs from the stored email,
                         // so resubmitting the same value makes no request.
                         if (helper.email != currentEmail) {
@@ -236,18 +236,18 @@ class EditorActionListener(
                 // validate.
                 val id = v!!.id
                 val fragment = target as ChargeInputClaimFragment
-                val name = CommonUtils.getTrimmedEmojiText(fragment.binding.nameEdit)
+                val name = CommonUtils.getTrimmedEmojiText(fragment.binding.etInput1)
                 val birth = CommonUtils.getTrimmedEmojiText(fragment.binding.birthEdit)
-                val phone = CommonUtils.getTrimmedEmojiText(fragment.binding.phoneEdit)
-                val inducer = CommonUtils.getTrimmedEmojiText(fragment.binding.idEdit)
+                val phone = CommonUtils.getTrimmedEmojiText(fragment.binding.etInput2)
+                val inducer = CommonUtils.getTrimmedEmojiText(fragment.binding.etInput3)
                 // Only NEXT is checked. DONE and other actions return false and get default
                 // handling.
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     val isValid = when {
-                        id == fragment.binding.nameEdit.id -> fragment.validateName(name)
-                        id == fragment.binding.birthEdit.id -> fragment.validateBirth(birth)
-                        id == fragment.binding.phoneEdit.id -> fragment.validatePhone(phone)
-                        id == fragment.binding.idEdit.id -> fragment.validateInducer(inducer)
+                        id == fragment.binding.etInput1.id -> fragment.validateFieldTwo(name)
+                        id == fragment.binding.birthEdit.id -> fragment.validateFieldOne(birth)
+                        id == fragment.binding.etInput2.id -> fragment.validateFieldThree(phone)
+                        id == fragment.binding.etInput3.id -> fragment.validateFieldFour(inducer)
                         else -> return true
                     }
                     // Invalid input returns true to hold focus on the field. Valid input returns
@@ -259,35 +259,35 @@ class EditorActionListener(
             12 -> {
                 val id = v!!.id
                 val fragment = target as ChargeInputInfoFragment
-                val name = CommonUtils.getTrimmedEmojiText(fragment.binding.personSection.nameEdit)
-                val birth = CommonUtils.getTrimmedText(fragment.binding.personSection.birthEdit)
-                val gender = CommonUtils.getTrimmedText(fragment.binding.personSection.genderEdit)
-                val phone = CommonUtils.getTrimmedText(fragment.binding.personSection.phoneEdit)
-                val email = CommonUtils.getTrimmedEmojiText(fragment.binding.personSection.emailEdit)
-                val address = CommonUtils.getTrimmedEmojiText(fragment.binding.personSection.addressEdit)
-                val memo = CommonUtils.getTrimmedEmojiText(fragment.binding.personSection.memoEdit)
-                val areaCode = CommonUtils.getTrimmedEmojiText(fragment.binding.contactSection.codeEdit)
-                val issuedDate = CommonUtils.getTrimmedText(fragment.binding.contactSection.issueEdit)
-                val expiryDate = CommonUtils.getTrimmedText(fragment.binding.contactSection.issueDateEdit)
-                val issuer = CommonUtils.getTrimmedText(fragment.binding.contactSection.expireEdit)
-                fragment.binding.documentSection.scanner.contents.toString()
-                val docType = CommonUtils.getTrimmedEmojiText(fragment.binding.documentSection.docTypeEdit)
-                val docNo = CommonUtils.getTrimmedText(fragment.binding.documentSection.docNoEdit)
+                val name = CommonUtils.getTrimmedEmojiText(fragment.binding.chargeInputInfoFirst.editText)
+                val birth = CommonUtils.getTrimmedText(fragment.binding.chargeInputInfoFirst.editTextiden1)
+                val gender = CommonUtils.getTrimmedText(fragment.binding.chargeInputInfoFirst.etInsuredSsnBack)
+                val phone = CommonUtils.getTrimmedText(fragment.binding.chargeInputInfoFirst.editTextPhone)
+                val email = CommonUtils.getTrimmedEmojiText(fragment.binding.chargeInputInfoFirst.editTextEmail)
+                val address = CommonUtils.getTrimmedEmojiText(fragment.binding.chargeInputInfoFirst.editTextOffice)
+                val memo = CommonUtils.getTrimmedEmojiText(fragment.binding.chargeInputInfoFirst.editTextOfficeWork)
+                val areaCode = CommonUtils.getTrimmedEmojiText(fragment.binding.accountChargeInfo.editText)
+                val issuedDate = CommonUtils.getTrimmedText(fragment.binding.accountChargeInfo.editTextiden1)
+                val expiryDate = CommonUtils.getTrimmedText(fragment.binding.accountChargeInfo.etContractorSsnBack)
+                val issuer = CommonUtils.getTrimmedText(fragment.binding.accountChargeInfo.editTextPhone)
+                fragment.binding.chargeInputInfoThird.sbBank.contents.toString()
+                val docType = CommonUtils.getTrimmedEmojiText(fragment.binding.chargeInputInfoThird.editText2)
+                val docNo = CommonUtils.getTrimmedText(fragment.binding.chargeInputInfoThird.editText3)
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     val isValid = when {
-                        id == fragment.binding.personSection.nameEdit.id -> fragment.validateName(name)
+                        id == fragment.binding.chargeInputInfoFirst.editText.id -> fragment.validateInsuredNameRest(name)
                         // Birth is validated together with gender, so both fields are read even
                         // when the action comes from the birth field.
-                        id == fragment.binding.personSection.birthEdit.id -> fragment.validateBirth(birth, gender)
-                        id == fragment.binding.personSection.phoneEdit.id -> fragment.validatePhone(phone)
-                        id == fragment.binding.personSection.emailEdit.id -> fragment.validateEmail(email)
-                        id == fragment.binding.personSection.addressEdit.id -> fragment.validateAddress(address)
-                        id == fragment.binding.personSection.memoEdit.id -> fragment.validateMemo(memo)
-                        id == fragment.binding.contactSection.codeEdit.id -> fragment.validateCode(areaCode)
-                        id == fragment.binding.contactSection.issueEdit.id -> fragment.validateIssue(issuedDate, expiryDate)
-                        id == fragment.binding.contactSection.expireEdit.id -> fragment.validateExpire(issuer)
-                        id == fragment.binding.documentSection.docTypeEdit.id -> fragment.validateDocType(docType)
-                        id == fragment.binding.documentSection.docNoEdit.id -> fragment.validateDocNo(docNo)
+                        id == fragment.binding.chargeInputInfoFirst.editTextiden1.id -> fragment.validateInsuredSsn(birth, gender)
+                        id == fragment.binding.chargeInputInfoFirst.editTextPhone.id -> fragment.validateInsuredPhoneNumberRest(phone)
+                        id == fragment.binding.chargeInputInfoFirst.editTextEmail.id -> fragment.validateInsuredEmailRest(email)
+                        id == fragment.binding.chargeInputInfoFirst.editTextOffice.id -> fragment.validateInsurantOfficePhone(address)
+                        id == fragment.binding.chargeInputInfoFirst.editTextOfficeWork.id -> fragment.validateInsurantOfficeWorkPhone(memo)
+                        id == fragment.binding.accountChargeInfo.editText.id -> fragment.validateContractorName(areaCode)
+                        id == fragment.binding.accountChargeInfo.editTextiden1.id -> fragment.validateContractorSsn(issuedDate, expiryDate)
+                        id == fragment.binding.accountChargeInfo.editTextPhone.id -> fragment.validateContractorPhone(issuer)
+                        id == fragment.binding.chargeInputInfoThird.editText2.id -> fragment.validateAccountHolderNameField(docType)
+                        id == fragment.binding.chargeInputInfoThird.editText3.id -> fragment.validateAccountNumberField(docNo)
                         else -> return true
                     }
                     return !isValid
