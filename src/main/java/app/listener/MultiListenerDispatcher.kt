@@ -67,13 +67,13 @@ class MultiListenerDispatcher(
     val kind: Int
 ) :
     OnCompleteListener<Any>,
+    com.naver.maps.map.NaverMap.OnMapClickListener,
     OnSuccessListener<Any?>,
     Continuation<Any, Any?>,
     CompanyListListener,
     ActivityResultCallback<ActivityResult>,
     ScrollChangeListener,
-    TabLayoutMediator.TabConfigurationStrategy,
-    com.naver.maps.map.NaverMap.OnMapClickListener {
+    TabLayoutMediator.TabConfigurationStrategy {
 
     /**
      * target must be an IntroActivity. A failed token task skips the push prompt and goes straight
