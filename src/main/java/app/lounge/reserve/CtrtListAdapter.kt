@@ -24,7 +24,7 @@ class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<out Any?>)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The assertion throws if inflation does not return an ImageCardBindingBase. The binding
         // is kept on the holder for onBindViewHolder.
-        val binding = (CommonUtils.inflateBinding(parent, "parent", R.layout.image_card, parent, false) as ImageCardBindingBase?)!!
+        val binding = (CommonUtils.inflateBinding(parent, "parent", R.layout.row_lounge_contract_list_08, parent, false) as ImageCardBindingBase?)!!
         val holder = CtrtViewHolder(binding.getRoot())
         holder.binding = binding
         return holder

@@ -34,7 +34,7 @@ class LoungeReserveAdapter(val mLoungeReserveListData: LoungeReserveListDto.Loun
         val binding = CommonUtils.inflateBinding(
             parent,
             "parent",
-            R.layout.lounge_reserve_item,
+            R.layout.row_lounge_counsel_state,
             parent,
             false
         ) as LoungeReserveItemBinding

@@ -7286,7 +7286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_lounge_contract_list_08 is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowLoungeContractList08Binding(view, component);
+              binding1 = new app.databinding.ImageCardBinding(view, component);
               break;
             case 328: {
               if(!"layout/row_lounge_contract_list_09_0".equals(tag)) {
@@ -7299,7 +7299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               FrameLayout layout = (FrameLayout) views[0];
               ImageLoaderView view1 = (ImageLoaderView) views[2];
               TextView view2 = (TextView) views[1];
-              RowLoungeContractList09Binding newBinding = new RowLoungeContractList09Binding(
+              app.databinding.FrameImageTextBinding newBinding = new app.databinding.FrameImageTextBinding(
                   component, view, layout, view1, view2);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;
