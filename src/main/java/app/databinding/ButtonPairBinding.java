@@ -23,8 +23,8 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
         // No observed fields, so none of these four views triggers a rebind on its own.
         super((Object) dataBindingComponent, view, 0);
         this.titleView = view.findViewById(kr.co.belbefen.goodrich.R.id.titleView);
-        this.rightButton = view.findViewById(kr.co.belbefen.goodrich.R.id.rightButton);
-        this.leftButton = view.findViewById(kr.co.belbefen.goodrich.R.id.leftButton);
+        this.rightButton = view.findViewById(kr.co.belbefen.goodrich.R.id.header_menu_button);
+        this.leftButton = view.findViewById(kr.co.belbefen.goodrich.R.id.header_back_button);
         this.button = imageButton;
         this.closeButton = imageButton2;
         this.title = textView;

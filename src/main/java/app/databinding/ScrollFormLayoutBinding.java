@@ -65,7 +65,7 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
         this.textViewsmsDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.textViewsmsDesc);
         this.submitButton = arg3;
         this.sliderLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.sliderLabel);
-        this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.shareButton);
+        this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.share_button);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.resetButton = arg13;
         this.premiumText = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumText);
