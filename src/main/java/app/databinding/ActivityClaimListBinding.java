@@ -9,7 +9,7 @@ public class ActivityClaimListBinding extends ViewDataBinding {
     public final android.view.View tabLayout;
     public final android.view.View scrollView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView j;
     public final android.widget.TextView i;
     public final android.widget.TextView h;

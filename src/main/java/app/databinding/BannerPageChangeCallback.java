@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * never reassigned.
  */
 public abstract class BannerPageChangeCallback extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final ViewPager2 c;
     public static BannerPageChangeCallback inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_doc_detail, null, false,

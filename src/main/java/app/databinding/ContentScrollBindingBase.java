@@ -21,7 +21,7 @@ public abstract class ContentScrollBindingBase extends ViewDataBinding {
     public final android.widget.TextView tvDefaultTitle;
     public final android.widget.TextView tvAction;
     public final TextView n;
-    public final android.widget.TextView llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView layoutToolbar;
     public final android.widget.LinearLayout layoutScroll;
     public final android.widget.LinearLayout layoutSaving;
@@ -47,7 +47,7 @@ public abstract class ContentScrollBindingBase extends ViewDataBinding {
         this.tvDefaultTitle = arg12;
         this.tvAction = arg11;
         this.n = arg15;
-        this.llRoot = arg10;
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.layoutToolbar = arg9;
         this.layoutScroll = arg7;
         this.layoutSaving = arg6;

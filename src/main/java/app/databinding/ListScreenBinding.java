@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListScreenBinding extends ViewDataBinding {
     public final android.view.View scrollView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView headerText;
     public final TextView d;
     public final NestedScrollView b;

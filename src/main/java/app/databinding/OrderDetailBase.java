@@ -26,7 +26,7 @@ public abstract class OrderDetailBase extends ViewDataBinding {
     public final android.widget.TextView payCountText;
     public final TextView o;
     public final android.widget.TextView mainCopyText;
-    public final android.widget.ImageView llRoot;
+    public final android.view.ViewGroup llRoot;
     public final kr.co.belbefen.goodrich.view.button.RoundButton layoutAppBar;
     public final NestedScrollView f;
     public final kr.co.belbefen.goodrich.view.button.RoundButton btnCheckPremium;
@@ -55,7 +55,7 @@ public abstract class OrderDetailBase extends ViewDataBinding {
         this.payCountText = arg10;
         this.o = arg16;
         this.mainCopyText = arg9;
-        this.llRoot = arg4;
+        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.layoutAppBar = arg3;
         this.f = arg7;
         this.btnCheckPremium = arg2;

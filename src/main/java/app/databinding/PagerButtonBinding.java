@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds a round button, its container and a pager; each field is assigned once in the constructor.
  */
 public abstract class PagerButtonBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final ViewPager2 c;
     public static PagerButtonBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_taken_photo_detail, null, false,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class RoundButtonPairBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.view.View customBtnWrapper;
     public static RoundButtonPairBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_check_rating, null, false,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a container, scroll view and label.
  */
 public abstract class ScrollBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final TextView c;
     public final NestedScrollView b;
 

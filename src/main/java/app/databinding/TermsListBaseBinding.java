@@ -55,4 +55,16 @@ public abstract class TermsListBaseBinding extends ViewDataBinding {
         this.btnTermsNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnTermsNext);
         this.btnNext = arg2;
     }
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms1 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms1);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms2 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms2);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms3 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms3);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms4 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms4);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms5 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms5);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms6 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms6);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms7 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms7);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms8 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms8);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingTotal = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingTotal);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingSms = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingSms);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingPush = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingPush);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox05 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.checkbox05);
 }

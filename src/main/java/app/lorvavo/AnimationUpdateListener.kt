@@ -1,13 +1,7 @@
 package app.lorvavo
 
 import android.animation.ValueAnimator
-import androidx.drawerlayout.widget.DrawerLayout
 import app.util.AppUtils2
-import com.google.android.material.internal.ClippableRoundedCornerLayout
-import com.google.android.material.motion.MaterialMainContainerBackHelper
-import com.google.android.material.navigation.DrawerLayoutUtils
-import drawable.AnimatedDrawable
-import drawable.UpdateMode
 import java.text.DecimalFormat
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoMainActivity
@@ -21,7 +15,7 @@ import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity
 class AnimationUpdateListener(private val target: Any, private val case: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // case fixes the type target must have; a mismatched pair throws ClassCastException on the
-        // first frame. Any case outside 0 to 4 expects an AnimatedDrawable.
+        // first frame. Cases 1 and 2 and any case outside 0 to 4 (outside code) stand in AnimationUpdateListenerOutside.
         when(case) {
             0 -> {
                 (target as GRLorvaVoMainActivity).binding.amountText.run {
@@ -41,12 +35,6 @@ class AnimationUpdateListener(private val target: Any, private val case: Int) : 
                     text = target.getString(R.string.manager_introduce, number)
                 }
             }
-            1 -> {
-                MaterialMainContainerBackHelper.a(target as ClippableRoundedCornerLayout, animation)
-            }
-            2 -> {
-                DrawerLayoutUtils.a(target as DrawerLayout, animation)
-            }
             3 -> {
                 (target as GRHealthResultActivity).binding.ageText.run {
                     text = AppUtils2.formatNumberString(animation.animatedValue.toString()) + "세"
@@ -55,17 +43,6 @@ class AnimationUpdateListener(private val target: Any, private val case: Int) : 
             4 -> {
                 (target as HealthStateResultActivity).binding.stateAgeText.run {
                     text = AppUtils2.formatNumberString(animation.animatedValue.toString()) + "세"
-                }
-            }
-            else -> {
-                (target as AnimatedDrawable).run {
-                    // When updateMode is ENABLED the drawable only redraws; otherwise the
-                    // animator's value is pushed to layer, skipped when layer is null.
-                    if (updateMode == UpdateMode.ENABLED) {
-                        invalidateSelf()
-                    } else {
-                        layer?.setProgress(this.animator.currentValue())
-                    }
                 }
             }
         }

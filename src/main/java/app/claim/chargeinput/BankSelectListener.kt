@@ -15,9 +15,9 @@ class BankSelectListener(private val fragment: ChargeInputInfoFragment) {
         // A null or empty codeId leaves the selection unchanged. tag holds the code id, while
         // contents shows the name.
         if (!TextUtils.isEmpty(codeId)) {
-            fragment.binding.accountLayout.sbBank.contents = selectedCode
-            fragment.binding.accountLayout.sbBank.tag = codeId
-            fragment.binding.accountLayout.sbBank.errorVisibility = View.GONE
+            fragment.binding.chargeInputInfoThird.sbBank.contents = selectedCode
+            fragment.binding.chargeInputInfoThird.sbBank.tag = codeId
+            fragment.binding.chargeInputInfoThird.sbBank.errorVisibility = View.GONE
         }
     }
 }

@@ -96,23 +96,23 @@ class ChargeInputCallback(
                 if (savedInfo != null) {
                     // Any one differing field counts as a change, including the bank name shown in
                     // bankSelect. Evaluation stops at the first difference.
-                    changed = (ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editText,
-                        savedInfo.insured) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextiden1,
-                        savedInfo.insuredSsn) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextPhone,
+                    changed = (ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoFirst.editText,
+                        savedInfo.insured) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoFirst.editTextiden1,
+                        savedInfo.insuredSsn) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoFirst.editTextPhone,
                         savedInfo.insuredPhone) || ChargeInputInfoFragment.isTextChanged(
-                        fragment.binding.insuredLayout.editTextEmail,
+                        fragment.binding.chargeInputInfoFirst.editTextEmail,
                         savedInfo.insuredEmail
-                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextOffice,
-                        savedInfo.insuredOffice) || ChargeInputInfoFragment.isTextChanged(fragment.binding.insuredLayout.editTextOfficeWork,
-                        savedInfo.insuredOfficeWork) || ChargeInputInfoFragment.isTextChanged(fragment.binding.contractLayout.editText,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoFirst.editTextOffice,
+                        savedInfo.insuredOffice) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoFirst.editTextOfficeWork,
+                        savedInfo.insuredOfficeWork) || ChargeInputInfoFragment.isTextChanged(fragment.binding.accountChargeInfo.editText,
                         savedInfo.contractor) || ChargeInputInfoFragment.isTextChanged(
-                        fragment.binding.contractLayout.editTextiden1,
+                        fragment.binding.accountChargeInfo.editTextiden1,
                         savedInfo.contractorSsn
-                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.contractLayout.editTextPhone,
-                        savedInfo.contractorPhone) || fragment.binding.accountLayout.sbBank.contents.toString() != savedInfo.accountBank || ChargeInputInfoFragment.isTextChanged(
-                        fragment.binding.accountLayout.editText2,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.accountChargeInfo.editTextPhone,
+                        savedInfo.contractorPhone) || fragment.binding.chargeInputInfoThird.sbBank.contents.toString() != savedInfo.accountBank || ChargeInputInfoFragment.isTextChanged(
+                        fragment.binding.chargeInputInfoThird.editText2,
                         savedInfo.accountDepositor
-                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.accountLayout.editText3,
+                    ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoThird.editText3,
                         savedInfo.accountNumber))
                 }
 

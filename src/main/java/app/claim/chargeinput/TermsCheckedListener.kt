@@ -12,16 +12,16 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // All states are read before any cascading below, so the checks use the values as they
         // were on this click.
-        val groupAll1: Boolean = fragment.binding.cbTerms1.isCheckedState()
-        val groupAll2: Boolean = fragment.binding.cbTerms2.isCheckedState()
-        val groupAll3: Boolean = fragment.binding.cbTerms3.isCheckedState()
-        val groupAll4: Boolean = fragment.binding.cbTerms4.isCheckedState()
-        val groupAll5: Boolean = fragment.binding.cbTerms5.isCheckedState()
-        val groupAll6: Boolean = fragment.binding.cbTerms6.isCheckedState()
-        val groupAll7: Boolean = fragment.binding.cbTerms7.isCheckedState()
-        val groupAll8: Boolean = fragment.binding.cbAgreeMarketingTotal.isCheckedState()
-        val marketingAgree1 = fragment.binding.cbAgreeMarketingSms.isCheckedState()
-        val marketingAgree2 = fragment.binding.cbAgreeMarketingPush.isCheckedState()
+        val groupAll1: Boolean = fragment.binding.cbTerms1.isChecked()
+        val groupAll2: Boolean = fragment.binding.cbTerms2.isChecked()
+        val groupAll3: Boolean = fragment.binding.cbTerms3.isChecked()
+        val groupAll4: Boolean = fragment.binding.cbTerms4.isChecked()
+        val groupAll5: Boolean = fragment.binding.cbTerms5.isChecked()
+        val groupAll6: Boolean = fragment.binding.cbTerms6.isChecked()
+        val groupAll7: Boolean = fragment.binding.cbTerms7.isChecked()
+        val groupAll8: Boolean = fragment.binding.cbAgreeMarketingTotal.isChecked()
+        val marketingAgree1 = fragment.binding.cbAgreeMarketingSms.isChecked()
+        val marketingAgree2 = fragment.binding.cbAgreeMarketingPush.isChecked()
 
         // Next is enabled only when terms 1 to 7 and the marketing total are all checked.
         if (groupAll1 && groupAll2 && groupAll3 && groupAll4 && groupAll5 && groupAll6 &&
@@ -46,7 +46,7 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
             )
         }
         // cbTerms8 gates only the agree-all box, not btnNext.
-        if (!fragment.binding.cbTerms8.isCheckedState()) {
+        if (!fragment.binding.cbTerms8.isChecked()) {
             fragment.binding.cbAgreeAll.setChecked(false)
         }
 

@@ -60,7 +60,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
                     binding.checkbox0422.setChecked(true)
                     binding.checkbox0423.setChecked(true)
                     binding.checkbox0424.setChecked(true)
-                    binding.checkbox05.isChecked = true
+                    binding.checkbox05.setChecked(true)
                     binding.checkboxAll.setChecked(true)
                     binding.btnTermsNext.isEnabled = true
                     // Enabling the next button and setting its background colour happen together,
@@ -78,7 +78,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
                     binding.checkbox0422.setChecked(false)
                     binding.checkbox0423.setChecked(false)
                     binding.checkbox0424.setChecked(false)
-                    binding.checkbox05.isChecked = false
+                    binding.checkbox05.setChecked(false)
                     binding.checkboxAll.setChecked(false)
                     binding.btnTermsNext.isEnabled = false
                     binding.btnTermsNext.setRoundBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.color_dee3f1))
@@ -189,7 +189,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
                     agreePrivate4 = "Y"
                     agreePrivate41 = "Y"
                     agreePrivate42 = "Y"
-                    if (binding.checkbox05.isTermsChecked()) {
+                    if (binding.checkbox05.isChecked()) {
                         agreeDbUse = "Y"
                     } else {
                         agreeDbUse = "N"
