@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityClaimListBinding extends ViewDataBinding {
-    public final android.view.View tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
     public final android.view.View scrollView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.view.ViewGroup llRoot;

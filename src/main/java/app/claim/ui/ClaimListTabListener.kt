@@ -74,11 +74,11 @@ class ClaimListTabListener(
 
         // The selected tab gets the medium font and unselected tabs the regular font, so the
         // selection stands out.
-        TabStyler.applyStyle(tab, activity.binding.f, R.font.pretendard_medium)
+        TabStyler.applyStyle(tab, activity.binding.tabLayout, R.font.pretendard_medium)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyStyle(tab, activity.binding.f, R.font.pretendard_regular)
+        TabStyler.applyStyle(tab, activity.binding.tabLayout, R.font.pretendard_regular)
     }
 
     /**
