@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.claim.viewmodel.requestClaimDelete
 import app.claim.viewmodel.ClaimViewModel2
 import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeSelectContractActivity
 import kr.co.belbefen.goodrich.data.ClaimData
@@ -49,7 +49,7 @@ class ChargeDialogClickListener(
                 // model's exception handler. Being in viewModelScope, it is cancelled when that
                 // scope ends.
                 val coroutineContext = dispatcher.plus(viewModel.exceptionHandler)
-                CoroutineLauncher.launch(scope, coroutineContext, { requestClaimDelete(viewModel, claimSeq) }, 2)
+                scope.launch(coroutineContext) { requestClaimDelete(viewModel, claimSeq) }
                 // The dialog closes right after launch, without waiting for the request to finish.
                 dialog.dismiss()
             }

@@ -30,8 +30,8 @@ class ChargeListAdapter(
         viewHolder.binding.text1.text = DateUtils.formatDate(claim.getpModDt())
         // Holders are recycled, so both footer parts are hidden on every bind. Only status "11"
         // shows them again.
-        viewHolder.binding.footer.submitLayout.visibility = View.GONE
-        viewHolder.binding.footer.statusBar.visibility = View.GONE
+        viewHolder.binding.header.submitLayout.visibility = View.GONE
+        viewHolder.binding.header.statusBar.visibility = View.GONE
         val claimStatus = claim.claimStatus
         if (claimStatus != null) {
             var symbol_id: Int? = null
@@ -52,7 +52,7 @@ class ChargeListAdapter(
                 "11" -> {
                     viewHolder.binding.text3.text = "접수 완료"
                     symbol_id = 0x7f060043
-                    viewHolder.binding.footer.submitLayout.visibility = View.VISIBLE
+                    viewHolder.binding.header.submitLayout.visibility = View.VISIBLE
                 }
                 "12" -> {
                     viewHolder.binding.text3.text = "수정 필요"
@@ -73,28 +73,28 @@ class ChargeListAdapter(
                 viewHolder.binding.text3.setTextColor(color)
             }
         }
-        viewHolder.binding.footer.diseaseText.text = claim.hosDisease
+        viewHolder.binding.header.diseaseText.text = claim.hosDisease
         val isOpen = claim.isOpen
-        val layout = viewHolder.binding.footer.row
-        val btn = viewHolder.binding.footer.arrowIcon
-        val detailLayout = viewHolder.binding.footer.detailLayout
+        val layout = viewHolder.binding.header.row
+        val btn = viewHolder.binding.header.arrowIcon
+        val detailLayout = viewHolder.binding.header.detailLayout
         if (isOpen) {
             detailLayout.visibility = View.VISIBLE
             // When the row is open, the status bar appears only for status "11".
-            if (claim.claimStatus == "11") viewHolder.binding.footer.statusBar.visibility = View.VISIBLE
+            if (claim.claimStatus == "11") viewHolder.binding.header.statusBar.visibility = View.VISIBLE
             btn.setBackgroundResource(R.drawable.pop_filter02)
             // Three thumbnails share the row width
             val width = (layout.width - DateUtils.dpToPixels(this.context, 56)) / 3
             // A new thumbnail adapter is attached each time an open row is bound.
             val evAdapter = EvidenceThumbnailAdapter(this.context, claim.evidenceList, width)
-            viewHolder.binding.footer.evidenceRecycler.adapter = evAdapter
+            viewHolder.binding.header.evidenceRecycler.adapter = evAdapter
         } else {
             detailLayout.visibility = View.GONE
             btn.setBackgroundResource(R.drawable.pop_filter01)
         }
         // The action button dispatches code 11 with this claim.
         val detailListener = DispatchClickListener(11, this, claim)
-        viewHolder.binding.footer.actionButton.setOnClickListener(detailListener)
+        viewHolder.binding.header.actionButton.setOnClickListener(detailListener)
         // A row click passes the holder, claim, position and 1 to ActionClickListener.
         val listener = ActionClickListener(holder, claim, this, position, 1)
         layout.setOnClickListener(listener)

@@ -8,6 +8,7 @@ import app.databinding.ButtonGridLayoutBinding
 import app.databinding.CardImageBinding3
 import app.databinding.ContractItemBinding
 import app.databinding.HeaderLayoutBinding
+import app.databinding.IconTextBinding
 
 // The row holders of the claim lists. Each adapter sets binding right after creating the holder.
 
@@ -39,4 +40,9 @@ class ChargeDocImageViewHolder {
 /** A contract of the claim contract list, in ContractListAdapter. */
 class ContractViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     lateinit var binding: ContractItemBinding
+}
+
+/** A FAQ row in ChargeMainAdapter. */
+class ChargeMainViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: IconTextBinding
 }

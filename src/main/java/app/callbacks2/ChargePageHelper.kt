@@ -35,7 +35,7 @@ class ChargePageHelper(
 
                     // Each run registers a new listener that holds its own snapshot of this
                     // position.
-                    fragment.binding.chargeScroll.viewTreeObserver.addOnScrollChangedListener(
+                    fragment.binding.scrollView.viewTreeObserver.addOnScrollChangedListener(
                         ScrollChangedListener(3, locationOnScreen, fragment),
                     )
                 } catch (e: Exception) {
@@ -70,9 +70,9 @@ class ChargePageHelper(
             else -> {
                 // Other modes advance the charge notice pager by one page.
                 val next =
-                    fragment.binding.chargeNotice.vpChargeNotice
+                    fragment.binding.pagerSection.pager
                         .currentItem + 1
-                fragment.binding.chargeNotice.vpChargeNotice.smoothScrollToPage(next)
+                fragment.binding.pagerSection.pager.smoothScrollToPage(next)
             }
         }
     }

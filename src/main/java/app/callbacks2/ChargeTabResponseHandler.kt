@@ -36,8 +36,8 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                 val chargeMain = value as ChargeMainDto
                 // On failure this returns before chargeData is set, so the fragment keeps whatever
                 // data it had.
-                if (!AppHelpers.isSuccess(chargeMain.getData().getResult())) return
-                val data = chargeMain.getData()
+                if (!AppHelpers.isSuccess(chargeMain.data.result)) return
+                val data = chargeMain.data
                 fragment.chargeData = data
                 val claimMainType = data?.claimMainType
                 if (claimMainType != null) {
@@ -57,37 +57,37 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                     // empty pager.
                     if (reviewList.size > 0) {
                         val reviewPagerAdapter = ReviewPagerAdapter(fragment.mainActivity, reviewList)
-                        fragment.getBinding().reviewViewPager.setAdapter(reviewPagerAdapter)
-                        fragment.getBinding().reviewViewPager.setPageMargin(DateUtils.dpToPx(fragment.mainActivity, 10))
+                        fragment.binding.reviewViewPager.setAdapter(reviewPagerAdapter)
+                        fragment.binding.reviewViewPager.setPageMargin(DateUtils.dpToPx(fragment.mainActivity, 10))
                         // Indicator dot drawables
-                        fragment.getBinding().reviewIndicator.initIndicator(reviewList.size, 2131231442, 2131231443, 8)
-                        fragment.getBinding().reviewViewPager.addOnPageChangeListener(ChargePagerListener(fragment))
-                        fragment.getBinding().reviewLayout.setVisibility(View.VISIBLE)
+                        fragment.binding.reviewIndicator.setupIndicator(reviewList.size, 2131231442, 2131231443, 8)
+                        fragment.binding.reviewViewPager.addOnPageChangeListener(ChargePagerListener(fragment))
+                        fragment.binding.reviewLayout.setVisibility(View.VISIBLE)
                     } else {
-                        fragment.getBinding().reviewLayout.setVisibility(View.GONE)
+                        fragment.binding.reviewLayout.setVisibility(View.GONE)
                     }
                 }
                 val chargeData = fragment.chargeData
-                fragment.getBinding().faqRecyclerView.setLayoutManager(LinearLayoutManager(fragment.mainActivity))
-                fragment.getBinding().faqRecyclerView.setNestedScrollingEnabled(false)
+                fragment.binding.faqRecyclerView.setLayoutManager(LinearLayoutManager(fragment.mainActivity))
+                fragment.binding.faqRecyclerView.setNestedScrollingEnabled(false)
                 // getData() was already dereferenced for the result check above, so chargeData
                 // holds that same non-null data here.
-                fragment.getBinding().faqRecyclerView.setAdapter(ChargeMainAdapter(fragment.mainActivity, chargeData!!.faqList))
+                fragment.binding.faqRecyclerView.setAdapter(ChargeMainAdapter(fragment.mainActivity, chargeData!!.faqList))
             }
             1 -> {
                 val noticeDto = value as NoticeDto
-                if (AppHelpers.isSuccess(noticeDto.getData().getResult())) {
-                    val noticeList = noticeDto.getData().getNoticeList()
+                if (AppHelpers.isSuccess(noticeDto.data.result)) {
+                    val noticeList = noticeDto.data.noticeList
                     if (noticeList.isEmpty()) {
-                        fragment.getBinding().noticeBanner.noticeLayout.setVisibility(View.GONE)
+                        fragment.binding.pagerSection.container.setVisibility(View.GONE)
                     } else {
-                        fragment.getBinding().noticeBanner.noticeLayout.setVisibility(View.VISIBLE)
-                        val layoutParams = fragment.getBinding().noticeBanner.noticeLayout.getLayoutParams() as FrameLayout.LayoutParams
+                        fragment.binding.pagerSection.container.setVisibility(View.VISIBLE)
+                        val layoutParams = fragment.binding.pagerSection.container.getLayoutParams() as FrameLayout.LayoutParams
                         // The bottom bar height is added only while the margin is below it, so
                         // repeated notice responses do not keep pushing the banner down.
-                        if (layoutParams.topMargin < (fragment.requireActivity() as MainActivity).getBottomBarHeight()) {
-                            layoutParams.topMargin += (fragment.requireActivity() as MainActivity).getBottomBarHeight()
-                            fragment.getBinding().noticeBanner.noticeLayout.setLayoutParams(layoutParams)
+                        if (layoutParams.topMargin < (fragment.requireActivity() as MainActivity).bottomBarHeight) {
+                            layoutParams.topMargin += (fragment.requireActivity() as MainActivity).bottomBarHeight
+                            fragment.binding.pagerSection.container.setLayoutParams(layoutParams)
                         }
                         // This is posted to the main looper, so it runs after the current layout
                         // pass.
@@ -95,7 +95,7 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                         val size = noticeList.size
                         val list = noticeList.toMutableList()
                         if (size != 1) {
-                            fragment.getBinding().noticeBanner.noticeIndicator.setVisibility(View.VISIBLE)
+                            fragment.binding.pagerSection.titleView.setVisibility(View.VISIBLE)
                             // The pager starts in the middle of five copies. For example, with
                             // size 3 the list holds 15 items, the start is index 6 and i is 8, the
                             // last index of that middle copy.
@@ -105,9 +105,9 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                             repeat(4) {
                                 list.addAll(noticeList)
                             }
-                            fragment.getBinding().noticeBanner.noticeViewPager.registerOnPageChangeCallback(InfiniteBannerPageCallback(size, fragment, arrayList, list, i))
-                            if (!fragment.getBinding().noticeBanner.noticeViewPager.isFakeDragging()) {
-                                fragment.getBinding().noticeBanner.noticeViewPager.setCurrentItem(arrayList, false)
+                            fragment.binding.pagerSection.pager.registerOnPageChangeCallback(InfiniteBannerPageCallback(size, fragment, arrayList, list, i))
+                            if (!fragment.binding.pagerSection.pager.isFakeDragging()) {
+                                fragment.binding.pagerSection.pager.setCurrentItem(arrayList, false)
                             }
                             // Any earlier auto-scroll task is cancelled first so tasks do not
                             // stack. A cancelled Timer cannot be reused, so a new one is created.
@@ -116,17 +116,17 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                             fragment.timer = Timer()
                             fragment.timer.schedule(DelayedActionTask(fragment, 9), (4 * 1000).toLong(), (4 * 1000).toLong())
                         } else {
-                            fragment.getBinding().noticeBanner.noticeIndicator.setVisibility(View.GONE)
+                            fragment.binding.pagerSection.titleView.setVisibility(View.GONE)
                         }
                         // A single notice gets a one-item list with no loop, no indicator and no
                         // timer.
-                        fragment.getBinding().noticeBanner.noticeViewPager.setAdapter(NoticeAdapter(fragment.requireActivity() as MainActivity, list))
+                        fragment.binding.pagerSection.pager.setAdapter(NoticeAdapter(fragment.requireActivity() as MainActivity, list))
                     }
                 }
                 // The loading view is hidden and the content shown even when the notice request
                 // failed.
                 fragment.mainActivity.setLoadingVisible(false)
-                fragment.getBinding().contentLayout.setVisibility(View.VISIBLE)
+                fragment.binding.contentLayout.setVisibility(View.VISIBLE)
             }
             2 -> {
                 val defaultDto = value as DefaultDto
@@ -135,14 +135,14 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                     AppUtils2.openCommonWebView(mainActivity, "", ServerConfig.getBaseUrl() + "/api/v3/review/view/CLAIM", "N")
                 } else {
                     // On failure the server's own message is shown as a toast.
-                    val message = defaultDto.getData().getMessage()
+                    val message = defaultDto.data.message
                     Toast.makeText(fragment.getContext(), message, Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {
                 val faqCategoryDto = value as FaqCategoryDto
-                if (AppHelpers.isSuccess(faqCategoryDto.getData().getResult())) {
-                    val data2 = faqCategoryDto.getData()
+                if (AppHelpers.isSuccess(faqCategoryDto.data.result)) {
+                    val data2 = faqCategoryDto.data
                     val intent = Intent(fragment.mainActivity, CsFaqCategoryActivity::class.java)
                     // The whole category data object travels to the next screen under the key
                     // "cs_category_dto".

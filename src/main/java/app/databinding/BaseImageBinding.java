@@ -10,5 +10,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseImageBinding extends ViewDataBinding {
     protected BaseImageBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
+        this.actionButton = arg2;
+        this.logoImage = arg3;
+        this.dateText = arg5;
+        this.diseaseText = arg6;
+        this.insurNameText = arg7;
+        this.insurantText = arg8;
     }
+    public final ImageView actionButton;
+    public final ImageView logoImage;
+    public final TextView dateText;
+    public final TextView diseaseText;
+    public final TextView insurNameText;
+    public final TextView insurantText;
 }

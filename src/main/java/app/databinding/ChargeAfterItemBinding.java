@@ -16,7 +16,7 @@ public class ChargeAfterItemBinding extends app.databinding.layouts.LayoutBindin
     public final android.widget.TextView tvDate;
     public final android.view.View layoutItem;
     public final android.view.View ivStatus;
-    public final android.view.View ivLogo;
+    public final android.widget.ImageView ivLogo;
     protected ChargeAfterItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.tvStatus = root.findViewById(kr.co.belbefen.goodrich.R.id.tvStatus);

@@ -11,7 +11,7 @@ public class ChargeMainItemBinding extends app.databinding.layouts.LayoutBinding
 
     public final android.widget.TextView tvNickname;
     public final android.widget.TextView tvName;
-    public final android.view.View ivImage;
+    public final android.widget.ImageView ivImage;
     protected ChargeMainItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.tvNickname = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNickname);

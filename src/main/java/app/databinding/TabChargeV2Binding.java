@@ -21,6 +21,20 @@ public abstract class TabChargeV2Binding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.scrollView = arg14;
         this.pagerSection = arg13;
+        this.bannerView = arg2;
+        this.btnChargeAction = arg3;
+        this.btnFaq = arg4;
+        this.contentLayout = arg5;
+        this.reviewLayout = arg6;
+        this.reviewIndicator = arg7;
+        this.bannerCar = arg8;
+        this.bannerHealth = arg9;
+        this.bannerMedical = arg10;
+        this.btnMedicalHistory = arg11;
+        this.btnReview = arg12;
+        this.faqRecyclerView = arg15;
+        this.tvMessage = arg16;
+        this.reviewViewPager = arg17;
     }
 
     public static TabChargeV2Binding inflate(android.view.LayoutInflater inflater) {
@@ -30,4 +44,18 @@ public abstract class TabChargeV2Binding extends ViewDataBinding {
     public static TabChargeV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_charge_v2, root, attachToRoot);
     }
+    public final BannerView bannerView;
+    public final RoundButton btnChargeAction;
+    public final RoundButton btnFaq;
+    public final FrameLayout contentLayout;
+    public final FrameLayout reviewLayout;
+    public final CircleAnimIndicator reviewIndicator;
+    public final LinearLayout bannerCar;
+    public final LinearLayout bannerHealth;
+    public final LinearLayout bannerMedical;
+    public final LinearLayout btnMedicalHistory;
+    public final LinearLayout btnReview;
+    public final RecyclerView faqRecyclerView;
+    public final TextView tvMessage;
+    public final MeasuredViewPager reviewViewPager;
 }

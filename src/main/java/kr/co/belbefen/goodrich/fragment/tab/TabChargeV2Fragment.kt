@@ -72,7 +72,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
         mainActivity = activity as MainActivity
         val color = "#f2f2f2"
         mainActivity.window.statusBarColor = Color.parseColor(color)
-        mainActivity.bindScrollListener(binding.nsvScroll)
+        mainActivity.bindScrollListener(binding.scrollView)
 
 
         binding.tvMessage.text = fromHtml2(getString(2131886718))
