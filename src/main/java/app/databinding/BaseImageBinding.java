@@ -16,6 +16,13 @@ public abstract class BaseImageBinding extends ViewDataBinding {
         this.diseaseText = arg6;
         this.insurNameText = arg7;
         this.insurantText = arg8;
+        this.angleIcon = arg2;
+        this.companyLogoImg = arg3;
+        this.chargeCheckRatingLayout = arg4;
+        this.claimDateTxt = arg5;
+        this.insuCeoTxt = arg6;
+        this.insuCompanyTxt = arg7;
+        this.insuNameTxt = arg8;
     }
     public final ImageView actionButton;
     public final ImageView logoImage;
@@ -23,4 +30,11 @@ public abstract class BaseImageBinding extends ViewDataBinding {
     public final TextView diseaseText;
     public final TextView insurNameText;
     public final TextView insurantText;
+    public final ImageView angleIcon;
+    public final ImageView companyLogoImg;
+    public final LinearLayout chargeCheckRatingLayout;
+    public final TextView claimDateTxt;
+    public final TextView insuCeoTxt;
+    public final TextView insuCompanyTxt;
+    public final TextView insuNameTxt;
 }

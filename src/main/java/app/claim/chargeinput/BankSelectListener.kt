@@ -17,7 +17,7 @@ class BankSelectListener(private val fragment: ChargeInputInfoFragment) {
         if (!TextUtils.isEmpty(codeId)) {
             fragment.binding.chargeInputInfoThird.sbBank.contents = selectedCode
             fragment.binding.chargeInputInfoThird.sbBank.tag = codeId
-            fragment.binding.chargeInputInfoThird.sbBank.errorVisibility = View.GONE
+            fragment.binding.chargeInputInfoThird.sbBank.setErrorVisibility(View.GONE)
         }
     }
 }

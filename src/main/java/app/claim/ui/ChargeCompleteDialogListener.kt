@@ -26,12 +26,12 @@ class ChargeCompleteDialogListener(private val activity: GRChargeCompleteActivit
                     value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.setPushAgreement() }
 
                     AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_32))
-                    AppNavigator.moveToMain(appContext, 300)
+                    AppNavigator.openMainTab(activity, 300)
                     dialog.dismiss()
                 }
                 else -> {
                     AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_31))
-                    AppNavigator.moveToMain(appContext, 300)
+                    AppNavigator.openMainTab(activity, 300)
                     dialog.dismiss()
                 }
             }

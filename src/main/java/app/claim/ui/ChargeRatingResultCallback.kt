@@ -39,15 +39,15 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         // still becomes visible but stays empty.
                         chargeList = response.data.claimInfo
 
-                        binding.chargeCheckRating.chargeCheckRatingLayout.visibility = View.VISIBLE
+                        binding.statusView.chargeCheckRatingLayout.visibility = View.VISIBLE
                         if (chargeList != null) {
                             // Only status "13" hides the button wrapper and swaps the icon. Every
                             // other status, including unknown ones, shows the buttons.
                             if (chargeList!!.claimStatus == "13") {
-                                binding.chargeCheckRating.angleIcon.setBackgroundResource(R.drawable.bg_charge_check_rating_icon_2)
+                                binding.statusView.angleIcon.setBackgroundResource(R.drawable.bg_charge_check_rating_icon_2)
                                 binding.customBtnWrapper.visibility = View.GONE
                             } else {
-                                binding.chargeCheckRating.angleIcon.setBackgroundResource(R.drawable.bg_charge_check_rating_icon_1)
+                                binding.statusView.angleIcon.setBackgroundResource(R.drawable.bg_charge_check_rating_icon_1)
                                 binding.customBtnWrapper.visibility = View.VISIBLE
                             }
 
@@ -59,21 +59,21 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                                 "yyyy.MM.dd"
                             )
 
-                            binding.chargeCheckRating.insuNameTxt.text = chargeList!!.hosDisease
-                            binding.chargeCheckRating.insuCompanyTxt.text = chargeList!!.insurName
-                            binding.chargeCheckRating.insuCeoTxt.text = getString(
+                            binding.statusView.insuNameTxt.text = chargeList!!.hosDisease
+                            binding.statusView.insuCompanyTxt.text = chargeList!!.insurName
+                            binding.statusView.insuCeoTxt.text = getString(
                                 R.string.common_format_insared,
                                 chargeList!!.insurantName
                             )
-                            binding.chargeCheckRating.claimDateTxt.text = getString(
+                            binding.statusView.claimDateTxt.text = getString(
                                 R.string.AC_33_1,
                                 setDate
                             )
 
                             Glide.with(activity)
                                 .load(chargeList!!.companyLogoImg)
-                                .into(binding.chargeCheckRating.companyLogoImg)
-                            binding.chargeCheckRating.chargeCheckRatingLayout.setOnClickListener(
+                                .into(binding.statusView.companyLogoImg)
+                            binding.statusView.chargeCheckRatingLayout.setOnClickListener(
                                 ClickDispatcher(
                                     3,
                                     activity,
@@ -99,7 +99,7 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         builder.message = getText(R.string.AC_34)
                         builder.title = getText(R.string.AC_29_3)
                         builder.animation = "motion/img_complete_charge.json"
-                        AlertBuilder.setPositiveButton(builder, getString(R.string.common_confirm), getColor(R.color.color_blue_1976D2), DialogClickListener(activity, 11))
+                        builder.setPositiveButton(getString(R.string.common_confirm), getColor(R.color.color_blue_1976D2), DialogClickListener(activity, 11))
 
                         val dialog = CustomBottomSheetDialog(builder)
                         dialog.show()

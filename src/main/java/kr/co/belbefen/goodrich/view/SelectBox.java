@@ -114,4 +114,11 @@ public class SelectBox extends LinearLayout {
         this.lineView.setBackgroundColor(Color.parseColor(color));
     }
 
+    /**
+     * Shows or hides the description line under the box, which serves as its error message.
+     */
+    public void setErrorVisibility(int visibility) {
+        descriptionView.setVisibility(visibility);
+    }
+
 }
