@@ -27,6 +27,7 @@ public abstract class CircleIndicatorBinding extends ViewDataBinding {
 
     protected CircleIndicatorBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, FrameLayout arg4, CircleAnimIndicator arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, View arg9, MeasuredViewPager arg10) {
         super(bindingComponent, root, 0);
+        this.chargeMainIndicator = arg5;
         this.viewHidden = arg7;
         this.tvList = arg6;
         this.tvGuide = arg5;
@@ -37,4 +38,5 @@ public abstract class CircleIndicatorBinding extends ViewDataBinding {
         this.cardGuide = arg2;
         this.btnApply = arg9;
     }
+    public final kr.co.belbefen.goodrich.view.CircleAnimIndicator chargeMainIndicator;
 }

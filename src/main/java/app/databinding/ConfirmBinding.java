@@ -17,7 +17,7 @@ public abstract class ConfirmBinding extends ViewDataBinding {
     public final android.widget.TextView tvHosDisease;
     public final android.widget.TextView tvCompanyName;
     public final android.widget.TextView tvBankInfo;
-    public final android.widget.TextView scrollView;
+    public final android.widget.ScrollView scrollView;
     public final TextView m;
     public final android.widget.LinearLayout layoutImage;
     public final android.widget.LinearLayout layoutEmpty;
@@ -39,7 +39,7 @@ public abstract class ConfirmBinding extends ViewDataBinding {
         this.tvHosDisease = arg12;
         this.tvCompanyName = arg11;
         this.tvBankInfo = arg10;
-        this.scrollView = arg9;
+        this.scrollView = arg8;
         this.m = arg14;
         this.layoutImage = arg7;
         this.layoutEmpty = arg6;

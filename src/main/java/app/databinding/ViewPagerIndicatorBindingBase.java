@@ -28,6 +28,7 @@ public abstract class ViewPagerIndicatorBindingBase extends ViewDataBinding {
 
     protected ViewPagerIndicatorBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CircleAnimIndicator arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, View arg11, MeasuredViewPager arg12) {
         super(bindingComponent, root, 0);
+        this.indicator = arg3;
         this.viewStatusBar = arg10;
         this.viewPager = arg12;
         this.viewHidden = arg9;
@@ -40,4 +41,5 @@ public abstract class ViewPagerIndicatorBindingBase extends ViewDataBinding {
         this.clChargeInfoBottom = arg2;
         this.chargeContainer = arg11;
     }
+    public final kr.co.belbefen.goodrich.view.CircleAnimIndicator indicator;
 }

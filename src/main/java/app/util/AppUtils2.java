@@ -1194,4 +1194,9 @@ public abstract class AppUtils2
         }
         return String.valueOf(value);
     }
+
+    /** Width of the display in pixels. */
+    public static int getDisplayWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

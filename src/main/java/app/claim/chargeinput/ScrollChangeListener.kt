@@ -104,7 +104,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
             }
 
             // This type leaves all scroll handling to the fragment itself.
-            9 -> (target as TabMainV2Fragment).updateScrollState()
+            9 -> (target as TabMainV2Fragment).updateBarAnimations()
 
             else -> {
                 // Every type not matched above lands here, including unknown values.

@@ -72,7 +72,7 @@ class ChargeDetailResultCallback(private val activity: GRChargeDetailViewActivit
                     // The cast only checks the type, and the value is unused. The list adapter is
                     // refreshed, and nothing happens if it has no adapter yet.
                     result as ChargeList.ClaimAddList?
-                    binding.etcShowList.etcList.adapter?.notifyDataSetChanged()
+                    binding.roundButtonBinding.recyclerView.adapter?.notifyDataSetChanged()
                 }
                 2 -> {
                     val response = result as DefaultDto?
@@ -94,12 +94,12 @@ class ChargeDetailResultCallback(private val activity: GRChargeDetailViewActivit
                         chargeList?.claimStatus = "13"
                         updateStatusViews()
 
-                        binding.chargeInfoWrapper.typeMedicalTreatmentCheckDateTxt.text = DateUtils.formatNow("yyyy.MM.dd HH:mm")
+                        binding.recyclerBinding.detail5.text = DateUtils.formatNow("yyyy.MM.dd HH:mm")
                     }
                 }
                 4 -> {
                     result as ChargeList.ClaimAddList?
-                    binding.etcShowList.etcList.adapter?.notifyDataSetChanged()
+                    binding.roundButtonBinding.recyclerView.adapter?.notifyDataSetChanged()
                 }
                 else -> {
                     // A failed or null response hides llClaimStatus rather than leaving it as it

@@ -655,4 +655,15 @@ class MainActivity : BaseActivity(), View.OnClickListener
             }
         }
     }
+
+    /** Height of the platform status bar in pixels, 0 when the platform does not define it. */
+    fun getStatusBarHeight(): Int {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+    /** Rebuilds this screen, as after a flow that changed what the tabs show. */
+    fun restart() {
+        recreate()
+    }
 }

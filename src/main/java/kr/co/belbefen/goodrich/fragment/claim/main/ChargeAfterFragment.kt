@@ -108,7 +108,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             // one item the indicator stays hidden.
             if (items.size > 1) {
                 binding.chargeMainIndicator.isVisible = true
-                binding.chargeMainIndicator.initIndicator(items.size, R.drawable.insu_info_photo_cir_active, R.drawable.insu_info_photo_cir_non, 8)
+                binding.chargeMainIndicator.setupIndicator(items.size, R.drawable.insu_info_photo_cir_active, R.drawable.insu_info_photo_cir_non, 8)
                 binding.chargeMainPager.addOnPageChangeListener(ChargeAfterPageListener(this@ChargeAfterFragment))
             } else {
                 binding.chargeMainIndicator.isVisible = false

@@ -84,7 +84,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
             val mainContentList = data.mainContentList
             binding.viewPager.adapter = ChargeMainPagerAdapter(requireActivity(), ArrayList<Any>(mainContentList!!))
             // The dot count equals the list size, so there is one dot per pager page.
-            binding.indicator.createDotPanel(
+            binding.indicator.setupIndicator(
                 mainContentList.size,
                 R.drawable.ic_page_indicator_selected,
                 R.drawable.ic_page_indicator_unselected,
@@ -93,7 +93,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
         }
         binding.viewPager.addOnPageChangeListener(ChargeBeforePageListener(this))
 
-        mainActivity.setLoading(false)
+        mainActivity.setLoadingVisible(false)
     }
 
     fun goToChargeStart() {
