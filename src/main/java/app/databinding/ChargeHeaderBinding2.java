@@ -32,4 +32,6 @@ public abstract class ChargeHeaderBinding2 extends ViewDataBinding {
         this.firstItem = arg3;
         this.secondItem = arg4;
     }
+    public final android.view.View guideView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.guideView);
+    public final android.view.View ctaButton = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cta_button);
 }

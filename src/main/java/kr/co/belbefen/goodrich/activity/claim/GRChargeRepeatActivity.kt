@@ -77,8 +77,8 @@ class GRChargeRepeatActivity : BaseActivity(), View.OnClickListener {
 
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
 
-        binding.header.guideView.visibility = View.GONE
-        binding.header.ctaButton.setOnClickListener(this)
+        binding.includedBinding.guideView.visibility = View.GONE
+        binding.includedBinding.ctaButton.setOnClickListener(this)
         binding.bottomButton.setOnClickListener(this)
 
         binding.headerTitle.text = AppHelpers.fromHtml2(getString(R.string.gr_charge_request_available))
