@@ -72,4 +72,5 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
         this.btnBack = arg2;
         this.contentLayout = arg6;
     }
+    public final android.widget.TextView ageText = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.ageText);
 }

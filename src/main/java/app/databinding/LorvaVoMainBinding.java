@@ -43,4 +43,5 @@ public abstract class LorvaVoMainBinding extends ViewDataBinding {
         this.btnQuestionAnswer = arg3;
         this.btnAttention = arg2;
     }
+    public final android.widget.TextView amountText = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.amountText);
 }

@@ -5,7 +5,7 @@ import android.view.View
 import app.analytics3.AnalyticsLogger
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
-import app.listener.ResultActionListener
+import app.webview.DialogClickListener as ResultActionListener
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity
@@ -53,7 +53,7 @@ class ResultClickListener(
 
                 val dialogBuilder = TermsDialogBuilder2(myActivity)
                 dialogBuilder.title = myActivity.getText(R.string.grd_insurance_read_and_accept_terms_of_insurance_contract)
-                dialogBuilder.termsGroup = tmpGroup
+                dialogBuilder.terms = tmpGroup
 
                 val buttonText = activity.getString(R.string.grd_insurance_and_more_text2)
 

@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.obtalor.callback.SearchMode
 import app.lounge.LoungeVisibilityTask
-import app.util.text.trimmedEmojiText
-import app.util.view.getLocationPoint
+import app.bank.ui.CommonUtils
+import util.CommonUtil
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoMainActivity
@@ -227,7 +227,7 @@ class ScrollVisibilityListener(
                     // While ready is false, c and o keep whatever visibility they already had.
                     if (ready) {
                         val locationPoint =
-                            getLocationPoint(binding.l, binding.p)
+                            CommonUtil.getChildPosition(binding.l, binding.p)
                         // height + scrollY is the content offset of the viewport's bottom edge.
                         // For example, height 1000 and scrollY 400 give 1400, so c and o show once
                         // p's location point from getLocationPoint is at y 1400 or less.
@@ -256,7 +256,7 @@ class ScrollVisibilityListener(
                         // hasMore is false.
                         if (viewState == SearchMode.TYPE_RESULT && !hasMore) {
 
-                            val text = binding.b.trimmedEmojiText
+                            val text = CommonUtils.getTrimmedEmojiText(binding.b)
                             // The result count is passed as the offset. A null results list counts
                             // as 0.
                             search(text, (results?.size ?: 0), false)

@@ -57,7 +57,7 @@ class ChargeDetailResultCallback(private val activity: GRChargeDetailViewActivit
                                 binding.chargeMedicineDocImgGrid.isExpanded = true
                                 binding.chargeMedicineDocImgGrid.adapter = adapter
 
-                                binding.chargeMedicineDocImgGrid.setOnItemClickListener(ChargeDocImageClickListener(activity, claimSeq, thumbList))
+                                binding.chargeMedicineDocImgGrid.setOnItemClickListener(ChargeDocImageClickListener(this@ChargeDetailResultCallback.activity, claimSeq, thumbList))
                             }
 
                             binding.chargeMedicineDocImgGrid.visibility = View.VISIBLE
