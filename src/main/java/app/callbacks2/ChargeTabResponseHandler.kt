@@ -93,7 +93,7 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                         // pass.
                         Handler(Looper.getMainLooper()).post(ChargePageHelper(fragment, 1))
                         val size = noticeList.size
-                        val list = noticeList.toMutableList()
+                        val list = ArrayList(noticeList)
                         if (size != 1) {
                             fragment.binding.pagerSection.titleView.setVisibility(View.VISIBLE)
                             // The pager starts in the middle of five copies. For example, with

@@ -15,8 +15,8 @@ public abstract class TabListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.view.View llRoot;
     public final android.widget.TextView f;
-    public final android.view.View eventRecyclerView;
-    public final android.view.View emptyText;
+    public final androidx.recyclerview.widget.RecyclerView eventRecyclerView;
+    public final android.widget.TextView emptyText;
     public final me.didik.component.StickyNestedScrollView b;
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull

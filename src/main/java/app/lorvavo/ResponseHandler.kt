@@ -25,7 +25,6 @@ import app.graph.VerticalGraphView
 import app.insurance.viewmodel.EventMessage
 import app.layout.AppHelpers
 import logging.AppLogger
-import app.navigation.ActivityStack
 import app.qna.adapter.FaqAdapter
 import app.qna.adapter.FaqCategoryAdapter
 import app.qna.adapter.QnaAdapter
@@ -46,7 +45,7 @@ import app.analytics3.AnalyticsLogger
 import ui.graph.GraphItemView
 import ui.graph.GraphStatusView
 import com.google.firebase.analytics.ktx.ParametersBuilder
-import l2.u0_2
+import com.kakao.sdk.share.ShareClient
 
 import android.content.Context
 import android.content.Intent
@@ -105,8 +104,8 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailWebViewActiv
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
-import kr.co.belbefen.goodrich.adapter.contents.ContentsAdapter
-import kr.co.belbefen.goodrich.adapter.event.EventAdapter
+import app.video.VideoListAdapter as ContentsAdapter
+import event.list.EventListAdapter as EventAdapter
 import kr.co.belbefen.goodrich.analytics.data.InsuCompanyList
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
@@ -284,7 +283,7 @@ class ResponseHandler(
                 s.setLoadingVisible(false)
                 // The adapter must already be a ContentsAdapter on this RecyclerView, or the cast
                 // throws.
-                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.contentsRecyclerView.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.rvContents.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
             13 -> { val dto = p1 as EventMessage; val s = target as GRCreditLoginScrapingActivity; s.setLoadingVisible(false)
                 val payload = dto.data
                 // Only MAPPING_COMPLETE is acted on. Any other payload just hides the loading
@@ -323,15 +322,15 @@ class ResponseHandler(
                     if (dto.data.myFamilyList.size < dto.data.maxFamilyCnt) { s.binding.inputLayout.visibility = View.VISIBLE; s.formFields = dto.data.myFamilyList } else { val msg = dto.data.maxFamilyMsg; val builder = DialogBuilder(s); builder.setTitle(R.string.family_add_max_title); builder.message = msg; builder.positiveText = s.getString(R.string.dialog_confirm); builder.positiveListener = DialogClickListener(s, 15); val d = builder.create(); d.setCancelable(true); d.setCanceledOnTouchOutside(true); d.show() } } }
             // The first value of the pair picks the share channel, either "kakao" or "sms". Any
             // other value skips sharing but still logs and broadcasts.
-            21 -> { @Suppress("UNCHECKED_CAST") val (type, dto) = p1 as Pair<String, SnsShareDto>; val s = target as FamilyAddRequestActivity
+            21 -> { val (type, dto) = @Suppress("UNCHECKED_CAST") (p1 as Pair<String, SnsShareDto>); val s = target as FamilyAddRequestActivity
                 s.setLoadingVisible(false)
-                // If the u0_2 check fails, the Play Store page for com.kakao.talk opens and the
+                // If KakaoTalk sharing is not available, the Play Store page for com.kakao.talk opens and the
                 // screen is not scheduled to finish. moveTo is prefixed with a dummy scheme and
                 // host so that Uri.parse reads it as a query. For example, "a=1&b=2" gives a=1 and
                 // b=2, a key with no value maps to "", and an empty moveTo adds no parameters.
-                if (AppHelpers.isSuccess(dto.data.result)) { if (type == "kakao") { if (u0_2.d().a(s)) { val kkoMsg = dto.data.kkoMsg; val btnLnk = kkoMsg.btnLink; val btnTxt = kkoMsg.btnMsg; val titleTxt = kkoMsg.title; val msgTxt = kkoMsg.message; val mvTo = kkoMsg.moveTo; val txParams = HashMap<String, String>()
+                if (AppHelpers.isSuccess(dto.data.result)) { if (type == "kakao") { if (ShareClient.instance.isKakaoTalkSharingAvailable(s)) { val kkoMsg = dto.data.kkoMsg; val btnLnk = kkoMsg.btnLink; val btnTxt = kkoMsg.btnMsg; val titleTxt = kkoMsg.title; val msgTxt = kkoMsg.message; val mvTo = kkoMsg.moveTo; val txParams = HashMap<String, String>()
                     // moveTo is a query string; its parameters become the link's execution params
-                    if (kkoMsg.moveTo != "") { val param = "protocol://host?" + mvTo; try { val uri = Uri.parse(param); for (key in uri.queryParameterNames) { txParams[key] = uri.getQueryParameter(key) ?: "" } } catch (e: Exception) { e.printStackTrace() } }; val link = Link(btnLnk, btnLnk, txParams, txParams); val content = Content(titleTxt, "https://img.share.example/upload/share.jpg", link, msgTxt, null, null); val buttons = ArrayList<Button>(); buttons.add(Button(btnTxt, link)); val template = FeedTemplate(content, null, null, buttons, null); u0_2.d().b(s, template, KakaoCallbackHandler(s, 2)); s.scheduleFinish() } else AppUtils.openPlayStore(s, "com.kakao.talk") } else if (type == "sms") { val smsData = dto.data; val url = smsData.smsMsg.imgUrl; Glide.with(s).asBitmap().load(url).into(FamilyAddRequestImageTarget(s, url, smsData)); s.scheduleFinish() }; AnalyticsLogger.logEventWithBundle(Bundle(), "family_add_request"); LocalBroadcastManager.getInstance(s).sendBroadcast(Intent("reload_family_list")) } else s.showAlert(s.getString(R.string.alert_title_notice), dto.data.message) }
+                    if (kkoMsg.moveTo != "") { val param = "protocol://host?" + mvTo; try { val uri = Uri.parse(param); for (key in uri.queryParameterNames) { txParams[key] = uri.getQueryParameter(key) ?: "" } } catch (e: Exception) { e.printStackTrace() } }; val link = Link(btnLnk, btnLnk, txParams, txParams); val content = Content(titleTxt, "https://img.share.example/upload/share.jpg", link, msgTxt, null, null); val buttons = ArrayList<Button>(); buttons.add(Button(btnTxt, link)); val template = FeedTemplate(content, null, null, buttons, null); ShareClient.instance.shareDefault(s, template, null, KakaoCallbackHandler(s, 2)); s.scheduleFinish() } else AppUtils.openPlayStore(s, "com.kakao.talk") } else if (type == "sms") { val smsData = dto.data; val url = smsData.smsMsg.imgUrl; Glide.with(s).asBitmap().load(url).into(FamilyAddRequestImageTarget(s, url, smsData)); s.scheduleFinish() }; AnalyticsLogger.logEventWithBundle(Bundle(), "family_add_request"); LocalBroadcastManager.getInstance(s).sendBroadcast(Intent("reload_family_list")) } else s.showAlert(s.getString(R.string.alert_title_notice), dto.data.message) }
             22 -> { val dto = p1 as HealthHistoryDto; val s = target as GRHealthResultGraphActivity
                 s.setLoadingVisible(false)
                 // Tabs and pages are added in the same loop, so tab i always matches page i. The
@@ -346,7 +345,7 @@ class ResponseHandler(
             25 -> { val loc = p1 as Location?; val s = target as GRLoungeCounselRequestWebViewActivity
                 // Unlike kinds 24 and 26, a null location here starts a new location request with
                 // the activity's listener.
-                if (loc != null) { s.latitude = loc.latitude; s.longitude = loc.longitude } else s.commonAppMgr.requestLocation(s.locationListener) }
+                if (loc != null) { s.latitude = loc.latitude; s.longitude = loc.longitude } else s.commonAppMgr.requestLocationUpdate(s.locationListener) }
             26 -> { val loc = p1 as Location?
                 if (loc != null) { val s = target as GRLoungeLocationDetailActivity; s.latitude = loc.latitude; s.longitude = loc.longitude } }
             27 -> { val dto = p1 as ClaimTypeListDto; val s = target as ChargeInputClaimFragment
@@ -365,7 +364,7 @@ class ResponseHandler(
                 // cdName must parse as an Int. Otherwise the exception is caught and both the
                 // stored preference and maxImageCount stay unchanged. commit writes synchronously
                 // before the field is updated.
-                if (AppHelpers.isSuccess(dto.data.result)) { val code = dto.data.code; try { val codeResult = code.cdName; val maxImageCount = codeResult.toInt(); val prefs = (fragment.pref.context as Context).getSharedPreferences("pref_settings", Context.MODE_PRIVATE).edit(); prefs.putInt("claim_image_max_count", maxImageCount); prefs.commit(); fragment.maxImageCount = maxImageCount } catch (e: Exception) { e.printStackTrace() } } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val code = dto.data.code; try { val codeResult = code.cdName; val maxImageCount = codeResult.toInt(); val prefs = fragment.requireContext().getSharedPreferences("pref_settings", Context.MODE_PRIVATE).edit(); prefs.putInt("claim_image_max_count", maxImageCount); prefs.commit(); fragment.maxImageCount = maxImageCount } catch (e: Exception) { e.printStackTrace() } } }
             else -> { val dto = p1 as PushHistoryDto
                 // data may be null here, and then nothing happens. The badge is updated on the
                 // activity and the launcher before "set_alarm_count" is broadcast.

@@ -164,8 +164,8 @@ class ScrollVisibilityListener(
             //개별 탈퇴 안내
             15 -> {
                 (target as DropOutNoticeActivity).apply {
-                    setToolbarLeftVisible(binding.e.scrollY > (binding.f.y + binding.f.height))
-                    setToolbarRightVisible(binding.e.scrollY > (binding.f.y + binding.f.height))
+                    setToolbarLeftVisible(binding.scrollView.scrollY > (binding.messageView.y + binding.messageView.height))
+                    setToolbarRightVisible(binding.scrollView.scrollY > (binding.messageView.y + binding.messageView.height))
                 }
             }
             // 개별 탈퇴 서비스 혜택

@@ -60,11 +60,11 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
         binding.tvSubscriptionRefresh.setOnClickListener(this)
         binding.tvModify.setOnClickListener(this)
         binding.btnCheckPremium.setOnClickListener(this)
-        binding.layoutAdditionalInfo.layoutCancel.setOnClickListener(this)
+        binding.tooltipInfo.btnClose.setOnClickListener(this)
 
         binding.tvAdditionalTitle.text = getString(R.string.actual_loss_detail_additional_info_title).toOnePoint
         binding.tvDescTitle.text = getString(R.string.actual_loss_detail_desc_title).toOnePoint
-        binding.layoutAdditionalInfo.tvAdditionalDesc.text = getString(R.string.actual_loss_detail_additional_info_desc).toOnePoint
+        binding.tooltipInfo.descrInsurance.text = getString(R.string.actual_loss_detail_additional_info_desc).toOnePoint
 
         viewModel.ctrtList.observe(this) { dto ->
             val it = dto.data
@@ -115,8 +115,8 @@ class GRLorvaVoDetailActivity : BaseActivity(), View.OnClickListener {
                 }
                 dialog.show()
             }
-            R.id.btn_subscription_refresh -> binding.layoutAdditionalInfo.layoutAdditional.visibility = View.VISIBLE
-            R.id.layout_cancel -> binding.layoutAdditionalInfo.layoutAdditional.visibility = View.GONE
+            R.id.btn_subscription_refresh -> binding.tooltipInfo.root.visibility = View.VISIBLE
+            R.id.layout_cancel -> binding.tooltipInfo.root.visibility = View.GONE
             R.id.tv_modify -> {
                 // Turns the displayed text back into digits for the dialog, e.g. "12,340원" becomes
                 // "12340". This assumes the premium string adds only commas and 원 around the

@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private val seqByType = HashMap<Int, Int>()
 
-    private var badgeCount = 0
+    var badgeCount = 0
 
     private var scrollListener: ScrollChangedListener? = null
 
