@@ -14,7 +14,7 @@ public class CoverageItemBinding extends app.databinding.layouts.LayoutBinding {
     public final android.widget.TextView tipText;
     public final android.view.View tipLayout;
     public final android.widget.TextView subText;
-    public final android.view.View progressBar;
+    public final android.widget.ProgressBar progressBar;
     public final android.widget.TextView mainText;
     public final android.view.View contentsLayout;
     public final android.widget.TextView contentText;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class DetailClickListener extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final android.view.View thirdButton;
-    public final android.view.View showContractRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView showContractRecyclerView;
     public final androidx.recyclerview.widget.RecyclerView secondRecycler;
     public final android.view.View secondButton;
     public final android.widget.TextView scrollView;
@@ -25,7 +25,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView firstButton;
     public final androidx.recyclerview.widget.RecyclerView emptyLayout;
     public final NestedScrollView e;
-    public final android.widget.LinearLayout contractRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView contractRecyclerView;
     public final android.widget.FrameLayout contractLayout;
     public final android.widget.Button contentLayout;
     public static DetailClickListener inflate(android.view.LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
         this.firstButton = arg8;
         this.emptyLayout = arg7;
         this.e = arg6;
-        this.contractRecyclerView = arg4;
+        this.contractRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.contractRecyclerView);
         this.contractLayout = arg3;
         this.contentLayout = arg2;
         this.rootLayout = arg5;

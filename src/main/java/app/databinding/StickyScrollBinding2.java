@@ -27,7 +27,7 @@ public abstract class StickyScrollBinding2 extends ViewDataBinding {
     public final android.widget.TextView firstText;
     public final StickyNestedScrollView f;
     public final android.widget.LinearLayout categoryLayout;
-    public final android.widget.FrameLayout ageGroupText;
+    public final android.widget.TextView ageGroupText;
     public final kr.co.belbefen.goodrich.view.button.RoundButton actionButton;
     public static StickyScrollBinding2 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_analytics_report, null, false,
@@ -53,7 +53,7 @@ public abstract class StickyScrollBinding2 extends ViewDataBinding {
         this.firstText = arg8;
         this.f = arg7;
         this.categoryLayout = arg4;
-        this.ageGroupText = arg3;
+        this.ageGroupText = root.findViewById(kr.co.belbefen.goodrich.R.id.ageGroupText);
         this.actionButton = arg2;
     }
 }

@@ -1,6 +1,9 @@
 package kr.co.belbefen.goodrich
 
+import android.annotation.SuppressLint
 import android.app.Application
+import android.location.LocationListener
+import android.location.LocationManager
 
 /**
  * The application object: state that lives as long as the process and is shared by the screens.
@@ -24,4 +27,11 @@ class CommonAppMgr : Application() {
     var isInBackground: Boolean = false
     var isWebOpen: Boolean = false
     var commonFlag: Boolean = false
+
+    /** Asks the network provider for location updates, delivered to listener until it is removed. */
+    @SuppressLint("MissingPermission")
+    fun requestLocationUpdate(listener: LocationListener) {
+        val manager = getSystemService(LOCATION_SERVICE) as LocationManager
+        manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener)
+    }
 }
