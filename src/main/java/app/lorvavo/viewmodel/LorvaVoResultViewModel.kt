@@ -3,7 +3,10 @@ package app.lorvavo.viewmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.insurance.viewmodel.InsuranceViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.network.retrofit.dto.lorvavo.LorvaVoCtrtResultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 
@@ -20,4 +23,11 @@ class LorvaVoResultViewModel(application: Application) : InsuranceViewModel(appl
     val mutableCoverageCheck = MutableLiveData<CoverageCheckDto>()
     val coverageCheck: LiveData<CoverageCheckDto>
         get() = mutableCoverageCheck
+
+    /** Fetches the result for the chosen contract and premium into ctrtResult. */
+    fun getCtrtResult(ctrtShowSeq: String, insMoney: String) {
+        viewModelScope.launch(Dispatchers.IO + repository) {
+            LorvaVoCtrtResultFetcher(this@LorvaVoResultViewModel, ctrtShowSeq, insMoney).fetch()
+        }
+    }
 }
