@@ -31,6 +31,8 @@ import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
+import secure.SecureDecoder
+import secure.SecureResult
 import model.ContractAccount
 import app.util.AppUtils2
 import app.bank.ui.CommonUtils
@@ -880,14 +882,14 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             // Up to two entries are read from this list, stored at indexes 0 and 1 of the result
             // arrays. When the list is absent, the single-value extras below are read instead and
             // stored at index 0.
-            val resultList = data.getParcelableArrayListExtra<J3.j_2>("mTK_ResultsArray")
+            val resultList = data.getParcelableArrayListExtra<SecureResult>("mTK_ResultsArray")
             if (resultList != null) {
                 if (resultList.size > 0) {
                     val item = resultList[0]
-                    val cipherData = item.j
-                    val dummyData = item.a
-                    val secureKey = item.i
-                    val dataLength = item.b
+                    val cipherData = item.cipherData
+                    val dummyData = item.dummyData
+                    val secureKey = item.secureKey
+                    val dataLength = item.dataLength
                     // A zero length returns from the whole method, so a zero-length first entry
                     // also skips the second entry.
                     if (dataLength == 0) {
@@ -895,12 +897,12 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                     }
                     var sResult: StringBuffer? = null
                     try {
-                        val cipher = J3.e()
-                        cipher.h(secureKey)
+                        val cipher = SecureDecoder()
+                        cipher.setSecureKey(secureKey)
                         // The output buffer is sized exactly dataLength bytes, so the resulting
                         // string has that many bytes of UTF-8.
                         val decData = ByteArray(dataLength)
-                        if (cipher.f(cipherData, decData)) {
+                        if (cipher.decode(cipherData, decData)) {
                             sResult = StringBuffer(String(decData, Charsets.UTF_8))
                             // 복호화 버퍼 덮어쓰기
                             var i = 0
@@ -927,19 +929,19 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                 // after the first one.
                 if (resultList.size > 1) {
                     val item = resultList[1]
-                    val cipherData = item.j
-                    val dummyData = item.a
-                    val secureKey = item.i
-                    val dataLength = item.b
+                    val cipherData = item.cipherData
+                    val dummyData = item.dummyData
+                    val secureKey = item.secureKey
+                    val dataLength = item.dataLength
                     if (dataLength == 0) {
                         return
                     }
                     var sResult: StringBuffer? = null
                     try {
-                        val cipher = J3.e()
-                        cipher.h(secureKey)
+                        val cipher = SecureDecoder()
+                        cipher.setSecureKey(secureKey)
                         val decData = ByteArray(dataLength)
-                        if (cipher.f(cipherData, decData)) {
+                        if (cipher.decode(cipherData, decData)) {
                             sResult = StringBuffer(String(decData, Charsets.UTF_8))
                             // 복호화 버퍼 덮어쓰기
                             var i = 0
@@ -967,11 +969,11 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                 }
                 var sResult: StringBuffer? = null
                 try {
-                    val cipher = J3.e()
-                    cipher.h(secureKey)
+                    val cipher = SecureDecoder()
+                    cipher.setSecureKey(secureKey)
                     data.getStringExtra("mTK_cipherDataEx")
                     val decData = ByteArray(dataLength)
-                    if (cipher.f(cipherData, decData)) {
+                    if (cipher.decode(cipherData, decData)) {
                         sResult = StringBuffer(String(decData, Charsets.UTF_8))
                         // 복호화 버퍼 덮어쓰기
                         var i = 0
