@@ -57,4 +57,7 @@ public abstract class ContentScrollBindingBase extends ViewDataBinding {
         this.btnTaxReissuance = arg3;
         this.btnMonthPayment = arg2;
     }
+    public final LorvaVoBenefitGuideBinding layoutBenefitGuide = new LorvaVoBenefitGuideBinding(getRoot().findViewById(kr.co.belbefen.goodrich.R.id.layoutBenefitGuide));
+    public final LorvaVoClaimGuideBinding layoutClaimGuide = new LorvaVoClaimGuideBinding(getRoot().findViewById(kr.co.belbefen.goodrich.R.id.layoutClaimGuide));
+    public final LorvaVoPaymentCheckBinding layoutPaymentCheck = new LorvaVoPaymentCheckBinding(getRoot().findViewById(kr.co.belbefen.goodrich.R.id.layoutPaymentCheck));
 }

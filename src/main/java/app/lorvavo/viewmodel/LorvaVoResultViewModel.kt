@@ -3,6 +3,7 @@ package app.lorvavo.viewmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import app.insurance.viewmodel.InsuranceViewModel
 import kotlinx.coroutines.Dispatchers
@@ -30,4 +31,7 @@ class LorvaVoResultViewModel(application: Application) : InsuranceViewModel(appl
             LorvaVoCtrtResultFetcher(this@LorvaVoResultViewModel, ctrtShowSeq, insMoney).fetch()
         }
     }
+
+    /** The result's data part, for the sections the result screen fills. */
+    val ctrtResultData: LiveData<LorvaVoCtrtResultDto.LorvaVoCtrtResultData> = Transformations.map(ctrtResult) { it.data }
 }

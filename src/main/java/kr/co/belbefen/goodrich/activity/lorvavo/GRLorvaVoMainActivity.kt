@@ -33,7 +33,7 @@ class GRLorvaVoMainActivity : BaseActivity() {
 
         // The toolbar is marked selected while the content is scrolled below the top.
         binding.scroll.viewTreeObserver.addOnScrollChangedListener {
-            binding.layoutToolbar.toolbarLayout.isSelected = binding.scroll.canScrollVertically(-1)
+            toolbarBinding.toolbarLayout.isSelected = binding.scroll.canScrollVertically(-1)
         }
 
         binding.tvHelloPremium.text = String.format(getString(R.string.actual_loss_main_common_title), AppUtils.getUserName(this))

@@ -44,5 +44,58 @@ public class LorvaVoCtrtResultDto extends BaseDto {
             }
             return sumPremiumList;
         }
+
+        // The result screen's sections: benefits of the contract's claims, the claim guide and the
+        // premium payments. Amounts and counts are digit strings, "0" when absent.
+        private String amount;
+        private String paidAmount;
+        private String insFalseAmount;
+        private String buyStat = "";
+        private String isBuyGuide = "";
+        private ArrayList<InsItem> insGuide;
+        private String prepayStat;
+        private String nextPayDt = "";
+        private String buyPremium;
+        private String premiumStat;
+        private ArrayList<InsItem> insPremium;
+
+        private static String number(String value) {
+            return value == null || value.isEmpty() ? "0" : value;
+        }
+
+        public String getAmount() { return number(amount); }
+        public String getPaidAmount() { return number(paidAmount); }
+        public String getInsFalseAmount() { return number(insFalseAmount); }
+        public String getBuyStat() { return buyStat == null ? "" : buyStat; }
+        public String getIsBuyGuide() { return isBuyGuide == null ? "" : isBuyGuide; }
+        public String getPrepayStat() { return number(prepayStat); }
+        public String getNextPayDt() { return nextPayDt == null ? "" : nextPayDt; }
+        public String getBuyPremium() { return number(buyPremium); }
+        public String getPremiumStat() { return number(premiumStat); }
+
+        public ArrayList<InsItem> getInsGuide() {
+            if (insGuide == null) {
+                insGuide = new ArrayList<>();
+            }
+            return insGuide;
+        }
+
+        public ArrayList<InsItem> getInsPremium() {
+            if (insPremium == null) {
+                insPremium = new ArrayList<>();
+            }
+            return insPremium;
+        }
+    }
+
+    /** One row of the claim guide (title, amount) or of the premium payments (appDt, amount). */
+    public static class InsItem {
+        private String title = "";
+        private String appDt = "";
+        private String amount = "";
+
+        public String getTitle() { return title == null ? "" : title; }
+        public String getAppDt() { return appDt == null ? "" : appDt; }
+        public String getAmount() { return amount == null ? "" : amount; }
     }
 }
