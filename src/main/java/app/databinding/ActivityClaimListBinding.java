@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityClaimListBinding extends ViewDataBinding {
-    public final android.view.View tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
     public final android.view.View scrollView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView j;
     public final android.widget.TextView i;
     public final android.widget.TextView h;

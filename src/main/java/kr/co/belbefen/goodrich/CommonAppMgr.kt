@@ -1,8 +1,11 @@
 package kr.co.belbefen.goodrich
 
+import android.annotation.SuppressLint
 import android.app.Application
 import android.location.LocationManager
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeOfficeListDto.LoungeOfficeListData.LoungeOfficeData
+import android.location.LocationListener
+import android.location.LocationManager
 
 /**
  * The application object: state that lives as long as the process and is shared by the screens.
@@ -32,4 +35,10 @@ class CommonAppMgr : Application() {
 
     val locationManager: LocationManager?
         get() = getSystemService(LOCATION_SERVICE) as LocationManager?
+    /** Asks the network provider for location updates, delivered to listener until it is removed. */
+    @SuppressLint("MissingPermission")
+    fun requestLocationUpdate(listener: LocationListener) {
+        val manager = getSystemService(LOCATION_SERVICE) as LocationManager
+        manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener)
+    }
 }

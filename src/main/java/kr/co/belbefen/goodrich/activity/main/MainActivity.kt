@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private val seqByType = HashMap<Int, Int>()
 
-    private var badgeCount = 0
+    var badgeCount = 0
 
     private var scrollListener: ScrollChangedListener? = null
 
@@ -661,5 +661,16 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 }
             }
         }
+    }
+
+    /** Height of the platform status bar in pixels, 0 when the platform does not define it. */
+    fun getStatusBarHeight(): Int {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+    /** Rebuilds this screen, as after a flow that changed what the tabs show. */
+    fun restart() {
+        recreate()
     }
 }
