@@ -55,7 +55,7 @@ class AnalysisDrawer(
     fun showSheet(type: Int) {
         val binding = drawerBinding
         // The top padding equals the activity's bottom bar height.
-        binding.sheetView.setPadding(0, activity.getBottomBarHeight(), 0, 0)
+        binding.sheetView.setPadding(0, activity.bottomBarHeight, 0, 0)
         binding.sheetView.visibility = View.VISIBLE
 
         val llm = LinearLayoutManager(fragment.activity)
@@ -135,8 +135,8 @@ class AnalysisDrawer(
         contractList: ArrayList<AnalysisMainDto.CtrtList>?
     ) {
         val binding = drawerBinding
-        binding.mainCommentText.setText(AppHelpers.fromHtml2(mainComment))
-        binding.subCommentText.setText(AppHelpers.fromHtml2(subComment))
+        binding.mainCommentText.setText(AppHelpers.fromHtml2(mainComment.orEmpty()))
+        binding.subCommentText.setText(AppHelpers.fromHtml2(subComment.orEmpty()))
         binding.primaryButton.setText(btnMsg)
         // An empty or null list leaves the current adapter in place, so rows from an earlier call
         // can remain.

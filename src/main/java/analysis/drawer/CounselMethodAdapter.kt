@@ -31,7 +31,7 @@ class CounselMethodAdapter(
     init {
         selectedServiceCode = ""
         if(items.isNotEmpty()) {
-            selectedServiceCode = (items[0] as CounselMethod).getServiceCode()
+            selectedServiceCode = (items[0] as CounselMethod).serviceCode
         }
     }
 
@@ -48,8 +48,8 @@ class CounselMethodAdapter(
         val myHolder = holder as CounselMethodViewHolder
         val item = items[position] as CounselMethod
 
-        val counselMethod = item.getCounselMethod()
-        val serviceCode = item.getServiceCode()
+        val counselMethod = item.counselMethod
+        val serviceCode = item.serviceCode
 
         // 데이터 바인딩
         myHolder.binding.selectCheckBox.setTitle(counselMethod)
@@ -66,4 +66,5 @@ class CounselMethodAdapter(
         myHolder.binding.selectCheckBox.setOnClickListener( DispatchClickListener(5, this, item) )
     }
 
+    class CounselMethodViewHolder(val binding: CheckBoxBaseBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -27,7 +27,7 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
     init {
         selectedCategory = ""
         if(items.isNotEmpty()) {
-            selectedCategory = (items[0] as CateRcmdList).getFirstCategory()
+            selectedCategory = (items[0] as CateRcmdList).firstCategory
         }
     }
 
@@ -44,8 +44,8 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
         val myHolder = holder as CategoryViewHolder
         val item = items[position] as CateRcmdList
 
-        val categoryName = item.getFirstCategoryName()
-        val category = item.getFirstCategory()
+        val categoryName = item.firstCategoryName
+        val category = item.firstCategory
 
         // 데이터 바인딩
         myHolder.binding.selectCheckBox.setTitle(categoryName)
@@ -62,4 +62,5 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
         myHolder.binding.selectCheckBox.setOnClickListener( DispatchClickListener(4, this, item) )
     }
 
+    class CategoryViewHolder(val binding: CheckBoxBaseBinding) : RecyclerView.ViewHolder(binding.root)
 }

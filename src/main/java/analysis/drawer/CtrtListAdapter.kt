@@ -17,7 +17,7 @@ class CtrtListAdapter(
     override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         val b = androidx.databinding.DataBindingUtil.inflate<app.databinding.TextPairBinding4>(
             android.view.LayoutInflater.from(parent.context),
-            app.R.layout.item_text_pair2, parent, false
+            kr.co.belbefen.goodrich.R.layout.item_text_pair2, parent, false
         )
         val vh = ContractViewHolder(b.root)
         vh.binding = b
@@ -37,4 +37,8 @@ class CtrtListAdapter(
      * Reads the size of the list that was passed in, so it reflects later changes to that list.
      */
     override fun getItemCount(): Int = contractList.size
+
+    class ContractViewHolder(view: android.view.View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
+        var binding: app.databinding.TextPairBinding4? = null
+    }
 }

@@ -14,8 +14,8 @@ class DialogClickListener(val controller: AnalysisDrawer, val kind: Int) :
             controller.fragment.loadSummary(0)
         } else {
             val activity = controller.activity
-            val api = ApiServiceFactory.getInsuranceApi(activity)
-            val authCall = api.registerCoverageService("SERVICE_CVRGN", "Y")
+            val api = ApiServiceFactory.menuService(activity)
+            val authCall = api.changePushAgree("SERVICE_CVRGN", "Y")
             authCall.enqueue(PushAgreeCallback(controller))
             // The dialog closes before the registration response arrives. PushAgreeCallback shows
             // the follow-up notice.

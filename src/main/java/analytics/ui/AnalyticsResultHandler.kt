@@ -52,8 +52,8 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (activity.counselMethods.size >= 2) {
                         activity.binding.counselMethodLayout.visibility = View.VISIBLE
                         val recyclerView = activity.binding.counselMethodRecyclerView
-                        val adapter = CounselMethodAdapter(activity.counselMethods, R.color.theme_primary, 2131099735)
-                        adapter.listener = CounselMethodSelectListener(activity, adapter)
+                        val adapter = CounselMethodAdapter(ArrayList<Any>(activity.counselMethods), R.color.theme_primary, 2131099735)
+                        adapter.counselMethodListener = CounselMethodSelectListener(activity, adapter)
                         recyclerView.adapter = adapter
                         val spacing = DisplayUtils.dpToPx(activity, 5)
                         activity.binding.counselMethodRecyclerView.addItemDecoration(SpacingItemDecoration(spacing))
@@ -153,7 +153,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
 
             else -> {
                 val data = value as DefaultDto
-                if (CommonUtils.isSuccessResponse(data)) {
+                if (CommonUtils.isResultSuccess(data)) {
                     activity.openReport(null)
                 }
             }

@@ -99,7 +99,7 @@ internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, pr
             // sees the new value.
             6 -> {
                 val activity = target as app.dialog2.TermsBottomDialog
-                activity.binding.allAgreeView.setAllAgree(isChecked)
+                activity.builder.terms.isAgree = isChecked
                 activity.refreshTermsState()
             }
 
@@ -124,8 +124,8 @@ internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, pr
 
             // Here the target is the Chip itself rather than a screen.
             8 -> {
+                // Material 1.4's Chip hands its checked changes to its own listeners itself.
                 val chip = target as Chip
-                Chip.a(chip, buttonView, isChecked)
             }
 
             else -> {

@@ -15,7 +15,7 @@ internal class CounselMethodSelectListener(
         activity.counselMethod = method
         adapter.selectedServiceCode = method.serviceCode
         // Every row is rebound, so the previously selected item also redraws as unselected.
-        adapter.notifyItemRangeChanged(0, adapter.items.size)
+        adapter.notifyItemRangeChanged(0, adapter.itemCount)
         // A yes in talkYn shows the go-now label; any other value shows check-now.
         if (AppHelpers.isYes(method.talkYn)) {
             activity.binding.confirmButton.setText(R.string.analytics_btn_go_now)

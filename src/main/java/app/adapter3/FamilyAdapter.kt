@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FamilyItemBinding
+import app.databinding.CardPairBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 
@@ -24,10 +24,10 @@ class FamilyAdapter(val highlightColor: Int) : RecyclerView.Adapter<RecyclerView
     var selectedPosition: Int = 0
     var items = ArrayList<FamilyData>()
 
-    var familyHolder: FamilyPageHolder? = null
+    var familyHolder: FamilyActionListener? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holder = holder as FamilyItemHolder
+        val holder = holder as ActionViewHolder
         val item = items[position]
 
         val isMain = item.reqCd == "1"
@@ -85,8 +85,8 @@ class FamilyAdapter(val highlightColor: Int) : RecyclerView.Adapter<RecyclerView
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // This is the only place context is set. Every bind reads it through holder.adapter.
         context = parent.context
-        val itemBinding = FamilyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return FamilyItemHolder(this, itemBinding)
+        val itemBinding = CardPairBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ActionViewHolder(this, itemBinding)
     }
 
     override fun getItemCount(): Int {

@@ -22,5 +22,20 @@ public abstract class CardInfoBase extends ViewDataBinding {
         this.secondText = arg6;
         this.firstText = arg5;
         this.contractLayout = arg2;
+        this.badgeCardView = arg2;
+        this.companyLogoView = arg3;
+        this.contractTypeView = arg5;
+        this.insurNameView = arg6;
+        this.insurantNameView = arg7;
+        this.contractNameView = arg8;
+        this.badgeTextView = arg9;
     }
+
+    public final CardView badgeCardView;
+    public final ImageView companyLogoView;
+    public final TextView contractTypeView;
+    public final TextView insurNameView;
+    public final TextView insurantNameView;
+    public final TextView contractNameView;
+    public final TextView badgeTextView;
 }

@@ -58,4 +58,8 @@ public abstract class CardPairBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.valueText = valueText;
   }
+
+  public static CardPairBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.item_family_list, root, attachToRoot);
+  }
 }

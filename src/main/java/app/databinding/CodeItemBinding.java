@@ -13,8 +13,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * layout.
  */
 public abstract class CodeItemBinding extends ViewDataBinding {
-    public final android.widget.TextView codeButton;
-    public final android.view.View button;
+    public final RoundButton codeButton;
+    public final RoundButton button;
     public static CodeItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_analytics_locale, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -41,8 +41,8 @@ public abstract class CodeItemBinding extends ViewDataBinding {
             LinearLayout containerLayout
     ) {
         super(bindingComponent, root, defaultFlags);
-        this.codeButton = root.findViewById(kr.co.belbefen.goodrich.R.id.codeButton);
-        this.button = root.findViewById(kr.co.belbefen.goodrich.R.id.button);
+        this.codeButton = actionButton;
+        this.button = actionButton;
 
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;

@@ -47,5 +47,8 @@ public abstract class TermsAgreementBinding3 extends ViewDataBinding {
     this.layoutBottom = layoutBottom;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
+    this.confirmButton = button;
   }
+
+  public final RoundButton confirmButton;
 }

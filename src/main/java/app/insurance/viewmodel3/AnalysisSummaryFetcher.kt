@@ -13,7 +13,7 @@ import retrofit2.awaitResponse
 class AnalysisSummaryFetcher(val viewModel: AnalysisViewModel, val period: Int?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<AnalysisMainDto> = ApiServiceFactory.analyticsApi(viewModel.getApplication()).analysisMain("summary", period)
+        val call: Call<AnalysisMainDto> = ApiServiceFactory.analyticsApi(viewModel.getApplication()).calcIrisSummary("summary", period)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             viewModel.analysisMain.postValue(response.body())

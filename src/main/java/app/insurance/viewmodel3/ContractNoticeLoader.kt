@@ -9,15 +9,15 @@ class ContractNoticeLoader(
 ) {
 
     suspend fun load() {
-        ApiServiceFactory.dralaTroService(viewModel.applicationContextOf(viewModel)).getContractNotice(noticeId)
+        ApiServiceFactory.dralaTroService(viewModel.applicationContextOf(viewModel)).getContractNotices(noticeId)
             .awaitResponse().let { response ->
                 if (response.isSuccessful) {
                     // The notice is posted only when the body and its data field are non-null.
-                    // Otherwise load returns and contractNotice keeps its value.
+                    // Otherwise load returns and planResult keeps its value.
                     response.body()?.let { data ->
                         data.data ?: return
 
-                        viewModel.contractNotice.postValue(data)
+                        viewModel.planResult.postValue(data)
                     } ?: Unit
                 }
             }

@@ -13,7 +13,7 @@ import retrofit2.awaitResponse
 class CoverageCheckFetcher(val viewModel: AnalysisViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<CoverageCheckDto> = ApiServiceFactory.analyticsApi(viewModel.getApplication()).coverageCheck("CVRGN", null)
+        val call: Call<CoverageCheckDto> = ApiServiceFactory.analyticsApi(viewModel.getApplication()).checkCoverage("CVRGN", null)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             viewModel.coverageCheck.postValue(response.body())

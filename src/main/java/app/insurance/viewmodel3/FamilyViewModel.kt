@@ -36,7 +36,7 @@ class FamilyViewModel(application: Application) : InsuranceViewModel(application
         // Runs on the IO dispatcher with repository added to the context. postValue hands the
         // result to the main thread.
         viewModelScope.launch(Dispatchers.IO + repository) {
-            val call: Call<FamilyListDto> = ApiServiceFactory.familyApi(getApplication()).familyList()
+            val call: Call<FamilyListDto> = ApiServiceFactory.familyApi(getApplication()).getFamilyList()
             val response = call.awaitResponse()
             if (response.isSuccessful) {
                 val dto = response.body()

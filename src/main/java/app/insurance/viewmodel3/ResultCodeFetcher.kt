@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
 class ResultCodeFetcher(val viewModel: FamilyViewModel, val code: String, val index: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<DefaultDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).resultCode(code, index, null)
+        val call: Call<DefaultDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).modifyFamilyRequest(code, index, null)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             // Only codes "5" and "6" update LiveData. A reply for "2" or any other code is fetched

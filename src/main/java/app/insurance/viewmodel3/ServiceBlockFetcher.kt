@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
 class ServiceBlockFetcher(val viewModel: AnalysisViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<ServiceBlockDto> = ApiServiceFactory.commonApi(viewModel.getApplication()).serviceBlock("INSDG", null)
+        val call: Call<ServiceBlockDto> = ApiServiceFactory.commonApi(viewModel.getApplication()).getServiceBlockList("INSDG", null)
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             // Unlike the other fetchers, this skips a null body, so observers keep the last posted

@@ -13,7 +13,7 @@ import retrofit2.awaitResponse
 class ServiceCodeFetcher(val viewModel: FamilyViewModel, val code: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<DefaultDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).codeList(code, "Y")
+        val call: Call<DefaultDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).modifyFamily(code, "Y")
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             viewModel.defaultResult.postValue(response.body())

@@ -13,7 +13,7 @@ import retrofit2.awaitResponse
 class SnsShareFetcher(val viewModel: FamilyViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val call: Call<SnsShareDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).snsShare("request")
+        val call: Call<SnsShareDto> = ApiServiceFactory.familyApi(viewModel.getApplication()).getFamilySnsMsg("request")
         val response = call.awaitResponse()
         if (response.isSuccessful) {
             viewModel.snsShareResult.postValue(response.body())

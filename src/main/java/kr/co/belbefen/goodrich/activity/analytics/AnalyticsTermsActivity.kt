@@ -84,7 +84,7 @@ class AnalyticsTermsActivity : BaseActivity() {
         }
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        val main = getToolbar().llRoot
+        val main = getToolbar().root as android.view.ViewGroup
         setupToolbarRes(main, true, false, R.string.contract_analysis_title)
 
         getToolbar().titleView.text = AppHelpers.fromHtml2(getString(R.string.analysis_terms_title))

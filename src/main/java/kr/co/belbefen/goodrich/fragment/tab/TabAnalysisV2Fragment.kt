@@ -381,4 +381,9 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
             }
         }
     }
+
+    /** Shows or hides the analysis drawer with the sheet (View.VISIBLE or View.GONE). */
+    fun setDrawerVisibility(visibility: Int) {
+        binding.drawer.root.visibility = visibility
+    }
 }
