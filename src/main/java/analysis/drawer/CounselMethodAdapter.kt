@@ -57,9 +57,9 @@ class CounselMethodAdapter(
         // A selected row uses the constructor colors. Any other row gets the gray resources, so
         // every bind resets a recycled checkbox.
         if(selectedServiceCode == serviceCode) {
-            myHolder.binding.selectCheckBox.setChecked(true, selectedBgColor, selectedTextColor)
+            myHolder.binding.selectCheckBox.updateStyle(true, selectedBgColor, selectedTextColor)
         } else {
-            myHolder.binding.selectCheckBox.setChecked(false, R.color.gray_700, R.color.gray_600)
+            myHolder.binding.selectCheckBox.updateStyle(false, R.color.gray_700, R.color.gray_600)
         }
 
         // Clicks are dispatched with code 5 and the bound item.

@@ -53,9 +53,9 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
         // A selected row uses the constructor colors. Any other row gets the gray resources, so
         // every bind resets a recycled checkbox.
         if(selectedCategory == category) {
-            myHolder.binding.selectCheckBox.setChecked(true, selectedBgColor, selectedTextColor)
+            myHolder.binding.selectCheckBox.updateStyle(true, selectedBgColor, selectedTextColor)
         } else {
-            myHolder.binding.selectCheckBox.setChecked(false, R.color.gray_700, R.color.gray_600)
+            myHolder.binding.selectCheckBox.updateStyle(false, R.color.gray_700, R.color.gray_600)
         }
 
         // Clicks are dispatched with code 4 and the bound item.

@@ -27,6 +27,8 @@ import app.util.DateUtils
 import app.webview.CapiEventTask
 import asset.tensor.ServerConfig
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
@@ -373,8 +375,8 @@ class AnalyticsReportCallback(
                                 Glide.with(activity)
                                     .load(imgPath)
                                     .transform(
-                                        N.h(),
-                                        N.w_2(
+                                        CenterCrop(),
+                                        GranularRoundedCorners(
                                             topLeftRadius.toFloat(),
                                             cornerRadius.toFloat(),
                                             cornerRadius.toFloat(),
@@ -472,12 +474,7 @@ class AnalyticsReportCallback(
                     // reportInfo is set only by a successful kind 0 result. Until then it is null,
                     // and so is the argument passed here.
                     val reportInfo = activity.reportInfo;
-                    val format = android.support.v4.media.session.d_2.r(
-                        arrayOf<Any?>(reportInfo?.cvrgReportSeq),
-                        1,
-                        str,
-                        "format(...)",
-                    );
+                    val format = String.format(str, reportInfo?.cvrgReportSeq);
                     val intent = Intent(
                         activity,
                         GRFullScreenWebViewActivity::class.java,

@@ -6,7 +6,6 @@ import app.coverage.ui.CodeSelectDialog
 import app.coverage.ui.CoverageCheckActivity
 import app.coverage.ui.LocaleSelectDialog
 import app.dialog2.TermsBottomDialog
-import com.google.android.material.chip.Chip
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity
@@ -21,7 +20,7 @@ import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
 internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, private val kind: Int) :
     CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        // Kinds 0 to 8 are mapped explicitly; any other value falls through to the toggle-switch
+        // Kinds 0 to 7 are mapped explicitly; any other value falls through to the toggle-switch
         // branch at the end.
         when (kind) {
             0 -> {
@@ -120,12 +119,6 @@ internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, pr
                         )
                     )
                 }
-            }
-
-            // Here the target is the Chip itself rather than a screen.
-            8 -> {
-                // Material 1.4's Chip hands its checked changes to its own listeners itself.
-                val chip = target as Chip
             }
 
             else -> {

@@ -11,7 +11,7 @@ class FinanceWebDialogListener(private val activity: FinanceAnalyticsWebViewActi
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Any kind other than 0 only dismisses the dialog and closes the screen.
         if (kind == 0) {
-            activity.setStatusText("")
+            activity.requestCreditInfo("")
             dialog.dismiss()
             // Posted to the main looper, so the action runs on the UI thread 500 ms after this
             // click has returned.

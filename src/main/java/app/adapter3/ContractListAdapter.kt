@@ -86,7 +86,7 @@ class ContractListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             cHolder.binding.ivCompanyLogo.run {
                 Glide.with(context)
                     .load(companyLogoImg)
-                    .apply(RequestOptions().override(width, height).centerCrop().g())
+                    .apply(RequestOptions().override(width, height).centerCrop())
                     .into(this)
             }
         }

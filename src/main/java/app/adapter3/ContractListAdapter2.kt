@@ -2,7 +2,6 @@ package app.adapter3
 
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.media.session.d_2
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.databinding.ContractListItemBinding
 import app.home.ClickDispatcher
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto
 import java.text.DecimalFormat
@@ -45,7 +46,7 @@ class ContractListAdapter2 (val context: Context, val itemList: List<ContractLis
         } catch (e: Exception) {
             price = item.insMoney.toString()
         }
-        holder.binding.priceText.text = d_2.i("월 ", context.getString(R.string.insurance_compare_price, price))
+        holder.binding.priceText.text = "월 " + context.getString(R.string.insurance_compare_price, price)
         // Each visible badge sets its own card and text colours, because recycled rows may carry
         // another badge's style. Unknown or null marks hide the badge.
         when (item.badgeMark) {
@@ -75,17 +76,20 @@ class ContractListAdapter2 (val context: Context, val itemList: List<ContractLis
 
         // The logo request is skipped when companyLogoImg is null or empty.
         if (!TextUtils.isEmpty(item.companyLogoImg)) {
-            com.bumptech.glide.b_2.b(context).c(context)
-                .p(item.companyLogoImg)
-                .a(W.g()
-                    .o(holder.binding.logoImage.width, holder.binding.logoImage.height)
-                    .z(N.o_2.d, N.h())
-                    .g())
-                .J(holder.binding.logoImage)
+            Glide.with(context)
+                .load(item.companyLogoImg)
+                .apply(RequestOptions()
+                    .override(holder.binding.logoImage.width, holder.binding.logoImage.height)
+                    .centerCrop())
+                .into(holder.binding.logoImage)
         }
 
         // The item is captured at bind time. The click goes through ClickDispatcher with code 15,
         // together with this adapter and that item.
         holder.binding.itemContainer.setOnClickListener(ClickDispatcher(15, this, item))
+    }
+
+    class AnalyticsBannerSecondClickLambda(view: View) : RecyclerView.ViewHolder(view) {
+        lateinit var binding: ContractListItemBinding
     }
 }

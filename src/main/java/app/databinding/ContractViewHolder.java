@@ -125,5 +125,10 @@ public abstract class ContractViewHolder extends ViewDataBinding {
         this.actionButton = arg2;
         this.chargeHeader = arg4;
         this.cardInfo = arg5;
+        this.drawerLoungeChar = arg4;
+        this.drawerLoungeImage = arg5;
     }
+
+    public final BaseButtonFrameBinding drawerLoungeChar;
+    public final ItemCardBase drawerLoungeImage;
 }

@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
  * swapped after construction.
  */
 public abstract class CouponFormBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
     public final android.widget.CheckBox agreeCheck;
     public static CouponFormBinding inflate(android.view.LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class CouponFormBinding extends ViewDataBinding {
       TextView label2, TextView label3, TextView label4, TextView label5) {
     // Zero local fields, so onFieldChange never receives an observable to route.
     super((Object) bindingComponent, root, 0);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.llRoot = (android.view.ViewGroup) root;
         this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
         this.agreeCheck = root.findViewById(kr.co.belbefen.goodrich.R.id.agreeCheck);
     this.button = button;

@@ -18,7 +18,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
     public final android.view.View secondButton;
     public final android.widget.TextView scrollView;
     public final android.widget.TextView maskedNameNotice;
-    public final android.widget.TextView llRoot;
+    public final android.view.ViewGroup llRoot;
     public final TextView k;
     public final android.widget.TextView headerText;
     public final androidx.recyclerview.widget.RecyclerView firstRecycler;
@@ -44,7 +44,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
         this.secondButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondButton);
         this.scrollView = arg13;
         this.maskedNameNotice = arg11;
-        this.llRoot = arg10;
+        this.llRoot = (android.view.ViewGroup) root;
         this.k = arg12;
         this.headerText = arg9;
         this.firstRecycler = root.findViewById(kr.co.belbefen.goodrich.R.id.firstRecycler);

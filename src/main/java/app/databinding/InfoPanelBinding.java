@@ -39,4 +39,8 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
         this.contentsSourceText = arg4;
         this.contentsLayout = arg2;
     }
+
+    public static InfoPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -37,4 +37,8 @@ public abstract class LinearTextBinding6 extends ViewDataBinding {
         this.layout = layout;
         this.textView = textView;
     }
+
+    public static LinearTextBinding6 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

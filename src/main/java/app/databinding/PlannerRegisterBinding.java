@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 public abstract class PlannerRegisterBinding extends ViewDataBinding {
     public final android.widget.TextView validationText;
     public final android.widget.TextView titleText;
-    public final android.view.View rootLayout;
+    public final android.view.ViewGroup rootLayout;
     public final android.widget.TextView recommenderIdInput;
     public final android.widget.TextView nextButton;
     public final android.widget.TextView memberIdInput;
@@ -34,7 +34,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.validationText = root.findViewById(kr.co.belbefen.goodrich.R.id.validationText);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
-        this.rootLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.rootLayout);
+        this.rootLayout = (android.view.ViewGroup) root;
         this.recommenderIdInput = arg11;
         this.nextButton = arg10;
         this.memberIdInput = arg9;

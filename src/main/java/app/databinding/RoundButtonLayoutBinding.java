@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView label2;
     public final android.widget.TextView label1;
     public static RoundButtonLayoutBinding inflate(android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
 ) {
         // Zero local fields: nothing here is observed.
         super((Object) bindingComponent, root, 0);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.llRoot = (android.view.ViewGroup) root;
         this.label2 = root.findViewById(kr.co.belbefen.goodrich.R.id.label2);
         this.label1 = root.findViewById(kr.co.belbefen.goodrich.R.id.label1);
         this.button = button;

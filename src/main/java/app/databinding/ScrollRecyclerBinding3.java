@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 {
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final TextView d;
     public final NestedScrollView b;
     public static ScrollRecyclerBinding3 inflate(android.view.LayoutInflater inflater) {
@@ -28,7 +28,7 @@ public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
 	{
 		// No local fields are observed, hence the 0.
 		super((Object) parent, view, 0);
-        this.llRoot = view.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.llRoot = (android.view.ViewGroup) view;
         this.d = title_text;
         this.b = scroll_view;
 		this.linearLayout = linear_layout;

@@ -17,7 +17,7 @@ public abstract class TermsFormBinding extends ViewDataBinding {
     public final android.view.View titleText;
     public final android.widget.CheckBox termsCheckBox;
     public final android.view.View submitButton;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView descriptionText;
     public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
     public static TermsFormBinding inflate(android.view.LayoutInflater inflater) {
@@ -33,7 +33,7 @@ public abstract class TermsFormBinding extends ViewDataBinding {
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.termsCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.termsCheckBox);
         this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.llRoot = (android.view.ViewGroup) root;
         this.descriptionText = root.findViewById(kr.co.belbefen.goodrich.R.id.descriptionText);
         this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
         this.buttonAgreeSubmit = buttonAgreeSubmit;

@@ -11,7 +11,6 @@ import androidx.core.content.res.ResourcesCompat
 
 import app.webview.CapiEventTask
 
-import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.tabs.TabLayout
 
 import kr.co.belbefen.goodrich.R
@@ -85,13 +84,7 @@ class UiRunnable(
             4 -> {
                 val getvalue = arg
                 val callback = owner as ResourcesCompat.FontCallback
-                ResourcesCompat.FontCallback.b(callback, getvalue)
-            }
-
-            5 -> {
-                val getvalue = arg
-                SideSheetBehavior.b(owner as SideSheetBehavior<*>, getvalue)
-
+                callback.onFontRetrievalFailed(getvalue)
             }
 
             6 -> {

@@ -123,4 +123,16 @@ object DateUtils {
     /** The keys for the compatibility consonants ㄱ (U+3131) to ㅎ (U+314E), typed alone. */
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
+
+    /**
+     * Full years of age today for a birth date: yyyyMMdd (dots allowed) or the six digits yyMMdd of
+     * a resident number's front part, read as 19yy when yy is later than this year's.
+     */
+    @JvmStatic
+    fun getAge(birth: String): Int {
+        val digits = birth.filter { it.isDigit() }
+        if (digits.length != 6) return calculateAge(digits)
+        val thisYear = getCurrentDate().substring(2, 4).toInt()
+        return calculateAge((if (digits.substring(0, 2).toInt() > thisYear) "19" else "20") + digits)
+    }
 }

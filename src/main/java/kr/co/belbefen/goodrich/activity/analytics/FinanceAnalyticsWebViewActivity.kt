@@ -11,6 +11,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import analytics.ui.ExternalLinkChromeClient
 import analytics.ui.FinanceViewModelProvider
@@ -43,8 +45,8 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         WebPageBindingBase.inflate(layoutInflater)
     }
     private val viewModel: ViewModelLazy<ServiceBlockViewModel> = ViewModelLazy(
-        ServiceBlockViewModel::class, FinanceViewModelProvider(this, 0),
-        FinanceWebFactoryGetter(this), FinanceViewModelProvider(this, 1)
+        ServiceBlockViewModel::class, FinanceViewModelProvider<ViewModelStore>(this, 0),
+        FinanceWebFactoryGetter(this), FinanceViewModelProvider<CreationExtras>(this, 1)
     )
     /**
      * This is the default start page, replaced when in_type is given. handleBack compares the
@@ -75,7 +77,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
         binding.closeButton.setOnClickListener(ClickHandler(this, 8))
 
-        viewModel.value.blockResult.observe(
+        viewModel.value.serviceBlock.observe(
             this@FinanceAnalyticsWebViewActivity,
             FunctionObserver(ResponseHandler(this@FinanceAnalyticsWebViewActivity, 4))
         )
@@ -170,7 +172,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
         binding.webView.getSettings().setTextZoom(100)
 
-        val token = getPref().getString("pref_settings", "token", "")
+        val token = prefs.getString("pref_settings", "token", "")
 
         val extraHeaders = HashMap<String, String>()
         // The token goes only with this first request. Later navigations inside the web view do

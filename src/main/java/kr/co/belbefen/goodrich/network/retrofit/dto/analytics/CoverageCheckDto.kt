@@ -46,7 +46,9 @@ data class CoverageCheckDto(
                 @SerializedName("counselMethod")
                 val counselMethod: String,
                 @SerializedName("serviceCode")
-                val serviceCode: String
+                val serviceCode: String,
+                @SerializedName("talkYn")
+                val talkYn: String = ""
             ) : Serializable
         }
     }
