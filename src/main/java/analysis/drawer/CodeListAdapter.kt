@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto.CodeData
  * each holder is created.
  */
 class CodeListAdapter(
-    private val codeList: ArrayList<Any>,
+    private val codeList: ArrayList<out Any>,
     val selectedColor: Int,
     val selectedTextColor: Int)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()

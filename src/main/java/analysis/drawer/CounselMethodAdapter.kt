@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.D
  * it follows the item if the list order changes.
  */
 class CounselMethodAdapter(
-    private val items: ArrayList<Any>,
+    val items: ArrayList<out Any>,
     private val selectedBgColor: Int,
     private val selectedTextColor: Int)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()

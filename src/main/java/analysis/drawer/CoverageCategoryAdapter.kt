@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.D
  * Items must be CateRcmdList. The selection is tracked by category code rather than position, so
  * it follows the item if the list order changes.
  */
-class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val selectedBgColor: Int, private val selectedTextColor: Int)
+class CoverageCategoryAdapter(private val items: ArrayList<out Any>, private val selectedBgColor: Int, private val selectedTextColor: Int)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
     lateinit var selectionListener: SelectionListener

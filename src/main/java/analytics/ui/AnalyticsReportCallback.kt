@@ -42,9 +42,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.DiagnosisResultDto
 class AnalyticsReportCallback(
     val activity: AnalyticsReportActivity,
     val kind: Int,
-) : Function1<Any, Unit> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(result: Any) {
+    override fun invoke(result: Any?) {
         when (this.kind) {
             0 -> {
                 // The result must match kind: kind 0 expects a DiagnosisResultDto and the others a

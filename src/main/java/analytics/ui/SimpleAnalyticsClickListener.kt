@@ -18,13 +18,13 @@ class SimpleAnalyticsClickListener(private val activity: SimpleAnalyticsComplete
             1 -> {
                 // Registers coverage for the current analysisSeq with service code CVRTH and a
                 // null third argument.
-                activity.viewModel.value.registerCoverage(activity.analysisSeq, "CVRTH", null)
+                activity.viewModel.registerCoverage(activity.seq, "CVRTH", null)
             }
             2 -> {
                 // Progress goes on before the load starts. The CodeListDto branch of
                 // SimpleAnalyticsResultHandler turns it off.
                 activity.showProgress(true)
-                val value2 = activity.viewModel.value
+                val value2 = activity.viewModel
                 // Runs CodeListLoader in the view model's scope, with its exceptionHandler added
                 // to the context.
                 value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CodeListLoader(value2).invoke() }

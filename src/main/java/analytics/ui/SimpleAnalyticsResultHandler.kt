@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1
  * Kind 0 expects a CodeListDto and any other kind a CoverageRegisterDto. A mismatched object
  * throws ClassCastException.
  */
-class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsCompleteActivity, private val kind: Int) : Function1<Any, Unit> {
-    override fun invoke(o: Any) {
+class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsCompleteActivity, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
                 val codeListDto = o as CodeListDto
@@ -86,7 +86,7 @@ class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsComplete
                     analytics.logEvent("simple_analytics_complete", builder.bundle)
                     val string = activity.getString(R.string.dialog_title_coverage)
                     val string2 = activity.getString(R.string.message_simple_analytics_apply_coverage, AppUtils2.getUserInfo(activity).name)
-                    activity.showAlertWithCallback(string, string2, DialogClickListener(activity, 8))
+                    activity.showConfirmDialog(string, string2, DialogClickListener(activity, 8))
                 }
             }
         }

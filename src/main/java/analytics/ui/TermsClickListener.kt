@@ -18,7 +18,7 @@ class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, pri
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                activity.onBackClick("")
+                activity.onBackPressedDispatcher.onBackPressed()
             }
             1 -> {
                 val intent = Intent(activity, GRFullScreenWebViewActivity::class.java)
@@ -31,14 +31,14 @@ class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, pri
             else -> {
                 // Every term must be agreed. Otherwise a toast is shown, no progress appears and
                 // nothing is sent.
-                if (!activity.binding.termsView.isAllAgreed()) {
+                if (!activity.binding.termsCheckBox.isChecked) {
                     AppUtils.showToast(activity, 0, activity.getString(R.string.simple_analytics_terms_required))
                     return
                 }
                 // Progress is turned off when TermsResultHandler handles the coverage check
                 // result.
                 activity.showProgress(true)
-                val value2 = activity.viewModel.value
+                val value2 = activity.viewModel
                 value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageCheckLoader(value2).invoke() }
             }
         }

@@ -13,7 +13,7 @@ import app.dialog.DialogBuilder
 import app.layout.AppHelpers
 import logging.AppLogger
 import app.util.AppUtils
-import app.util.InfoDialogClickListener
+import app.util.DialogClickListener as InfoDialogClickListener
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.functions.Function1
@@ -26,8 +26,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDt
  * Kind 0 handles the coverage check and any other kind the registration result. The data must
  * match its kind or the cast throws.
  */
-class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, private val kind: Int) : Function1<Any, Unit> {
-    override fun invoke(data: Any) {
+class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(data: Any?) {
         when (kind) {
             0 -> {
                 val coverageCheckDto = data as CoverageCheckDto
@@ -77,8 +77,8 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                 }
                 // Terms are checked again before registering. If they are not all agreed, nothing
                 // further happens.
-                if (activity.binding.termsView.isAllAgreed()) {
-                    val value2 = activity.viewModel.value
+                if (activity.binding.termsCheckBox.isChecked) {
+                    val value2 = activity.viewModel
                     value2.viewModelScope.launch(Dispatchers.IO + value2.exceptionHandler) { CoverageRegisterStatusLoader(value2).invoke() }
                 }
             }

@@ -14,8 +14,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
  * outcome.
  */
 class FamilyShareResultCallback(private val fragment: ContractFamilyFragment, private val mode: Int)
-    : Function1<DefaultDto, Unit> {
-    override fun invoke(result: DefaultDto) {
+    : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        val result = value as DefaultDto
         when (mode) {
             0 -> {
                 fragment.mainActivity.setLoadingVisible(false)

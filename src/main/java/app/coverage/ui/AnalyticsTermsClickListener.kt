@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 
 import app.util.AppUtils
+import app.util.AppUtils2
 
 import asset.tensor.ServerConfig
 
@@ -41,7 +42,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         }
         // kind 1 opens the location agreement page and leaves the dialog open.
         if (kind == 1) {
-            AppUtils.openFullScreenWebView(
+            AppUtils2.openFullScreenWebView(
                 owner.activity,
                 (ServerConfig.baseUrl() + "/resources/html/analysis/analysis_clause_agreement_location.html"),
                 100
@@ -54,7 +55,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         // open.
         if (selected < 0) {
             AppUtils.showToast(context, 0, context.getString(2131887641))
-        } else if (!owner.binding.agreeCheckBox.isAgreed()) {
+        } else if (!owner.binding.agreeCheckBox.isChecked()) {
             AppUtils.showToast(context, 0, context.getString(2131887635))
         } else {
             val listener = owner.builder.listener

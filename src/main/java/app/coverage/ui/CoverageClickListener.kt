@@ -5,6 +5,7 @@ import android.view.View
 import credit.ui.BaseActivity
 
 import app.util.AppUtils
+import app.util.AppUtils2
 
 import asset.tensor.ServerConfig
 
@@ -15,13 +16,13 @@ class CoverageClickListener(val owner: CoverageCheckActivity, val kind: Int) :
         // visible.
         if (kind == 0) {
             if (owner.binding.buttonContainer.visibility == View.VISIBLE) {
-                AppUtils.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     (owner.hostContext as BaseActivity),
                     (ServerConfig.baseUrl() + "/resources/html/analysis/analysis_clause_agreement_locale.html"),
                     100
                 )
             } else {
-                AppUtils.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     (owner.hostContext as BaseActivity),
                     (ServerConfig.baseUrl() + "/resources/html/analysis/analysis_clause_agreement_clause.html"),
                     100
@@ -34,7 +35,7 @@ class CoverageClickListener(val owner: CoverageCheckActivity, val kind: Int) :
         if (owner.refreshSubmitState()) {
             val listener: ConsultCallback? = owner.listener
             if (listener != null) {
-                listener.onConsult(owner.selectedCategory, owner.selectedMethod)
+                listener.onConsultRequested(owner.selectedCategory, owner.selectedMethod)
             }
         }
     }

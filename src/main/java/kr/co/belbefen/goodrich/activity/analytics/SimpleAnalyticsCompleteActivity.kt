@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import logging.AppLogger
 import app.prefs.PrefStore
 import app.databinding.ButtonGroupBaseBinding
-import html.HtmlText
+import app.layout.AppHelpers as HtmlText
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import app.lorvavo.ObserverFunctionAdapter
@@ -89,8 +89,8 @@ class SimpleAnalyticsCompleteActivity : BaseActivity() {
 
         binding.firstButton.setOnClickListener(SimpleAnalyticsClickListener(this, 3))
 
-        viewModel.resultLiveData.observe(this, ObserverFunctionAdapter(4, SimpleAnalyticsResultHandler(this, 0)))
-        viewModel.statusLiveData.observe(this, ObserverFunctionAdapter(4, SimpleAnalyticsResultHandler(this, 1)))
+        viewModel.codeListLiveData.observe(this, ObserverFunctionAdapter(4, SimpleAnalyticsResultHandler(this, 0)))
+        viewModel.coverageRegisterResultLiveData.observe(this, ObserverFunctionAdapter(4, SimpleAnalyticsResultHandler(this, 1)))
 
         // Must match the branches above. An unknown service code puts no cs_type into the extras.
         when (serviceCode) {
@@ -108,8 +108,8 @@ class SimpleAnalyticsCompleteActivity : BaseActivity() {
     fun sendCompleteAndFinish() {
         val intent = Intent("kr.co.belbefen.simple_analytics_complete")
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
-        moveActivity("simple_analytics")
-        moveActivity("credit_info")
+        finishByTag("simple_analytics")
+        finishByTag("credit_info")
         finish()
     }
 

@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.databinding.TermsFormBinding
-import html.HtmlText
+import app.layout.AppHelpers as HtmlText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -39,7 +39,7 @@ class SimpleAnalyticsTermsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        addActivity(ActivityData("simple_analytics", this))
+        pushActivity(ActivityData("simple_analytics", this))
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
         setupToolbar(binding.llRoot, false, true, "")
 
@@ -56,8 +56,8 @@ class SimpleAnalyticsTermsActivity : BaseActivity() {
         binding.termsCheckBox.setOnCheckedChangeListener(CheckedChangeDispatcher(this, 1))
         binding.submitButton.setOnClickListener(TermsClickListener(this, 2))
 
-        viewModel.resultLiveData.observe(this, ObserverFunctionAdapter(5, TermsResultHandler(this, 0)))
-        viewModel.statusLiveData.observe(this, ObserverFunctionAdapter(5, TermsResultHandler(this, 1)))
+        viewModel.coverageCheckLiveData.observe(this, ObserverFunctionAdapter(5, TermsResultHandler(this, 0)))
+        viewModel.coverageRegisterLiveData.observe(this, ObserverFunctionAdapter(5, TermsResultHandler(this, 1)))
 
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(scrapingReceiver, IntentFilter().apply {
@@ -69,7 +69,7 @@ class SimpleAnalyticsTermsActivity : BaseActivity() {
         // attached earlier, so they are in place when it completes.
         setLoadingVisible(true)
         // Loads the coverage check on the view model's scope
-        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = CoverageCheckLoader(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = { CoverageCheckLoader(viewModel).invoke() })
     }
 
     override fun onDestroy() {

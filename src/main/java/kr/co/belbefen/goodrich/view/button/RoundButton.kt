@@ -99,4 +99,8 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
         }
         AppHelpers.setRippleBackground(this)
     }
+
+    /** The outline colour read from the layout (#dcdcdc when unset). */
+    val borderColor: Int
+        get() = borderColorVal
 }
