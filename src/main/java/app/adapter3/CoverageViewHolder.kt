@@ -14,7 +14,7 @@ class CoverageViewHolder(val coverageAdapter: CoverageAdapter, val binding: Icon
         // Twice the 8dp dimension. At density 2 that is 16 px × 2 = 32 px.
         val spacingDp = coverageAdapter.context.resources.getDimensionPixelSize(R.dimen.dimen_8dp) * 2
         val color = coverageAdapter.context.getColor(R.color.divider_gray)
-        val span = DateUtils.computeSpan(coverageAdapter.context, 1)
+        val span = DateUtils.dpToPx(coverageAdapter.context, 1)
 
         binding.listView.addItemDecoration(SpacingItemDecoration2(spacingDp, color, span))
 

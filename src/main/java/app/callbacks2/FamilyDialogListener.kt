@@ -1,6 +1,11 @@
 package app.callbacks2
 
 import android.content.DialogInterface
+import androidx.lifecycle.viewModelScope
+import app.insurance.viewmodel3.ResultCodeFetcher
+import app.insurance.viewmodel3.ServiceCodeFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
 
@@ -16,7 +21,8 @@ class FamilyDialogListener(
             0 -> {
                 // Mode 0 needs fragment.familyData to be non-null; the !! throws before the dialog
                 // is dismissed.
-                fragment.viewModel.getMyFamilies("5", fragment.familyData!!.familySeq)
+                val viewModel = fragment.familyViewModel
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = ResultCodeFetcher(viewModel, "5", fragment.familyData!!.familySeq))
                 di.dismiss()
             }
 
@@ -24,9 +30,10 @@ class FamilyDialogListener(
                 di.dismiss()
                 // The dialog is dismissed first, so an out-of-range selectedPosition throws with
                 // the dialog closed and no loading shown.
-                val selected: FamilyData = fragment.familyItems[fragment.familyAdapter.selectedPosition]
+                val selected: FamilyData = fragment.familyAdapter.items[fragment.familyAdapter.selectedPosition]
                 fragment.mainActivity.setLoadingVisible(true)
-                fragment.viewModel.requestFamily(selected.familySeq)
+                val viewModel = fragment.familyViewModel
+                viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler, block = ServiceCodeFetcher(viewModel, selected.familySeq))
             }
         }
     }

@@ -206,7 +206,7 @@ public final class BindingFactory implements Function0 {
             // Kind 15 needs a VerticalGraphView host. It builds its inflater from that view's
             // context field rather than from an activity.
             case 15:
-                LayoutInflater from = LayoutInflater.from(((VerticalGraphView) obj).context);
+                LayoutInflater from = LayoutInflater.from(((VerticalGraphView) obj).getContext());
                 int graphInit = GraphBaseBinding.defaultId;
                 DataBindingComponent graphComponent = DataBindingUtil.getDefaultComponent();
                 return (GraphBaseBinding) ViewDataBinding.inflateInternal(from, 2131558748, null, false, graphComponent);

@@ -26,7 +26,7 @@ class CheckedChangeListener(
             }
             else -> {
                 val groupSelection = owner as TermsGroup.TermsSelection
-                groupSelection.allAgree = isChecked
+                groupSelection.isAgree = isChecked
                 val termsDialog = target as TermsBottomDialog
                 termsDialog.refreshTermsState()
             }

@@ -29,8 +29,8 @@ class FamilyAddLazy<T>(
 
             // "main_color" argument, falling back to the activity's default color
             else ->
-                fragment.arguments?.getInt("main_color", fragment.baseActivity.getColor(2131100266))
-                    ?: fragment.baseActivity.getColor(2131100266)
+                fragment.arguments?.getInt("main_color", fragment.mActivity.getColor(2131100266))
+                    ?: fragment.mActivity.getColor(2131100266)
         }
     }
 }

@@ -20,7 +20,7 @@ class VerticalGraphView(context: Context) : LinearLayout(context) {
     /**
      * The lazy binding is first read in init, so it is inflated during construction.
      */
-    val binding: GraphBaseBinding by lazy { BindingFactory.getParam2(context, R.layout.graph_base) }
+    val binding: GraphBaseBinding by lazy { BindingFactory(this, 15).invoke() as GraphBaseBinding }
     fun showCount(value: Int, dpAdditional: Int) {
         // A value of 0 is also made INVISIBLE; every value starts at alpha 0 below.
         if (value == 0) binding.cCount.visibility = View.INVISIBLE

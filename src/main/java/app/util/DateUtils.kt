@@ -135,4 +135,17 @@ object DateUtils {
         val thisYear = getCurrentDate().substring(2, 4).toInt()
         return calculateAge((if (digits.substring(0, 2).toInt() > thisYear) "19" else "20") + digits)
     }
+
+    /** Where [view] lies inside [ancestor]: the offsets of the views between them, summed. */
+    @JvmStatic
+    fun getRelativeLocation(ancestor: android.view.View, view: android.view.View): android.graphics.Point {
+        val point = android.graphics.Point()
+        var current: android.view.View = view
+        while (current !== ancestor) {
+            point.x += current.left
+            point.y += current.top
+            current = current.parent as? android.view.View ?: break
+        }
+        return point
+    }
 }

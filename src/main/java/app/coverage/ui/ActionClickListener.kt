@@ -38,7 +38,7 @@ class ActionClickListener(
                         activity.showLoading(true)
                         val viewModel = activity.viewModel
                         viewModel.registerCoverage(
-                            activity.analysisSeq,
+                            activity.seq,
                             "RPDBH",
                             groupCode
                         )

@@ -19,12 +19,12 @@ class InsuTabSelectedListener(val activity: InsuContentsActivity) :
         when (tab.position) {
             0 -> { // 보미의 일기
                 activity.setLoadingVisible(true)
-                (activity.viewModel.value as ContentsViewModel).loadContents("보미의일기")
+                activity.viewModel.loadContents("보미의일기")
             }
 
             1 -> { // 보험이야기
                 activity.setLoadingVisible(true)
-                (activity.viewModel.value as ContentsViewModel).loadContents("보험이야기")
+                activity.viewModel.loadContents("보험이야기")
             }
         }
         // font resource for the selected tab

@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.R
 
 class InsuContentsActivity : BaseActivity() {
 
-    private val viewModel: ContentsViewModel by viewModels()
+    val viewModel: ContentsViewModel by viewModels()
     /**
      * Inflation is deferred to first access in onCreate, because layoutInflater cannot be used
      * while the property is being initialized.
