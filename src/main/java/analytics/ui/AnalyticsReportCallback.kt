@@ -14,7 +14,7 @@ import analysis.drawer.BottomDrawerController
 import analysis.drawer.DrawerController
 import app.bank.ui.CommonUtils
 import app.bank.ui.DispatchClickListener
-import app.coverage.GraphCoverageView
+import ui.graph.GraphView as GraphCoverageView
 import ui.graph.GraphStatusView
 import app.databinding.InfoPanelBinding
 import app.databinding.CardRecyclerBinding as ItemCoverageBinding
@@ -216,12 +216,12 @@ class AnalyticsReportCallback(
                                     val coverageTitle = coverage.coverageTitle;
                                     val coverageContents = coverage.coverageContents;
                                     graphCoverageView.binding.titleText.setText(coverageTitle);
-                                    graphCoverageView.binding.contentsText.setText(coverageContents);
-                                    graphCoverageView.showAmounts(
+                                    graphCoverageView.binding.contentText.setText(coverageContents);
+                                    graphCoverageView.showAmount(
                                         coverage.userAmt,
                                         coverage.coverageAmt,
                                     );
-                                    graphCoverageView.showScores(
+                                    graphCoverageView.showScore(
                                         coverage.userScore.toDouble(),
                                         coverage.coverageWeight.toDouble(),
                                     );
@@ -270,7 +270,7 @@ class AnalyticsReportCallback(
                                 // The task runs on the main looper after this method returns. By
                                 // then the view has been added to the layout.
                                 handler.postDelayed(
-                                    StatusAnimationTask(graphStatusView, 0),
+                                    StatusAnimRunnable(graphStatusView, 0),
                                     500L,
                                 );
                             }

@@ -1,6 +1,5 @@
 package analytics.ui
 
-import kotlin.jvm.functions.Function0
 import kr.co.belbefen.goodrich.activity.analytics.FinanceAnalyticsWebViewActivity
 
 /**

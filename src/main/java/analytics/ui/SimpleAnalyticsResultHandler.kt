@@ -21,7 +21,6 @@ import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivit
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageRegisterDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
 import java.util.ArrayList
-import kotlin.jvm.functions.Function1
 
 /**
  * Kind 0 expects a CodeListDto and any other kind a CoverageRegisterDto. A mismatched object

@@ -16,7 +16,6 @@ import app.util.AppUtils
 import app.util.DialogClickListener as InfoDialogClickListener
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlin.jvm.functions.Function1
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsCompleteActivity
 import kr.co.belbefen.goodrich.activity.analytics.SimpleAnalyticsTermsActivity

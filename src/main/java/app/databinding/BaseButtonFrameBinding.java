@@ -15,5 +15,14 @@ public abstract class BaseButtonFrameBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.sheet = arg3;
         this.closeButton = arg2;
+        this.layout = root;
+        this.clickArea = arg4;
+        this.mainCopyText = arg5;
+        this.subCopyText = arg6;
     }
+
+    public final View layout;
+    public final LinearLayout clickArea;
+    public final TextView mainCopyText;
+    public final TextView subCopyText;
 }

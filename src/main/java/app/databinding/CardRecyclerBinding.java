@@ -14,7 +14,7 @@ public abstract class CardRecyclerBinding extends ViewDataBinding {
     public final android.view.View tipLayout;
     public final android.widget.TextView tipContentsText;
     public final android.widget.TextView subContentsText;
-    public final android.view.View progressBar;
+    public final android.widget.ProgressBar progressBar;
     public final android.widget.TextView minLabel;
     public final android.widget.TextView midLabel;
     public final android.widget.TextView maxLabel;

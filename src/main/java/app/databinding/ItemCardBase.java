@@ -16,5 +16,16 @@ public abstract class ItemCardBase extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.sheet = arg3;
         this.closeButton = arg2;
+        this.layout = root;
+        this.bannerImage = arg3;
+        this.clickArea = arg5;
+        this.mainCopyText = arg6;
+        this.subCopyText = arg7;
     }
+
+    public final View layout;
+    public final ImageView bannerImage;
+    public final LinearLayout clickArea;
+    public final TextView mainCopyText;
+    public final TextView subCopyText;
 }

@@ -28,5 +28,17 @@ public abstract class ProgressInfoBinding extends ViewDataBinding {
     this.label2 = label2;
     this.label3 = label3;
     this.label4 = label4;
+    this.pbGraph = progressBar;
+    this.titleText = label1;
+    this.contentText = label2;
+    this.userAmountText = label3;
+    this.coverageAmountText = label4;
   }
+
+  // The names the coverage row (ui.graph.GraphView) reads its views by.
+  public final ProgressBar pbGraph;
+  public final TextView titleText;
+  public final TextView contentText;
+  public final TextView userAmountText;
+  public final TextView coverageAmountText;
 }
