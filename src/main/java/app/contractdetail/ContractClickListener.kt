@@ -37,7 +37,7 @@ class ContractClickListener private constructor(
                 // The progress states come from resources. The selection handler receives this
                 // contract's ctrtType.
                 val items = activity.getResources().getStringArray(R.array.progress_status_arr)
-                val itemList = kotlin.collections.q_2.o(items)
+                val itemList = items.asList()
 
                 val dialog = BottomDialog(activity)
                 dialog.setTitle(R.string.progress_status)

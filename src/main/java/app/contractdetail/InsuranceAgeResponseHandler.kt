@@ -50,15 +50,15 @@ class InsuranceAgeResponseHandler(private val activity: InsuranceAgeGuideActivit
                     val added = "약 " + AppUtils.formatWithComma(diff) + "원 증가" + " ↗"
                     activity.binding.increaseText.setText(added)
 
-                    activity.binding.chart.setAmountLabels(
+                    activity.binding.chart.setBubbles(
                         "월 " + AppUtils.formatWithComma(startAmount) + "원",
                         "월 " + AppUtils.formatWithComma(endAmount) + "원",
                         ResourcesCompat.getFont(activity.applicationContext, R.font.noto_sans_regular),
                         12.0f
                     )
-                    activity.binding.chart.setAgeLabels(startAge.toString() + "세", endAge.toString() + "세")
+                    activity.binding.chart.setTitles(startAge.toString() + "세", endAge.toString() + "세")
                     // endAmount is passed both as the first and the last argument.
-                    activity.binding.chart.setProgress(endAmount, startAmount, endAmount)
+                    activity.binding.chart.setBarValues(endAmount, startAmount, endAmount)
 
                     // Only a positive familySeq gets the report or recommendation button. Zero or
                     // a negative value falls to ClickDispatcher 25, which receives the whole

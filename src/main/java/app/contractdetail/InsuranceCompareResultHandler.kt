@@ -101,7 +101,7 @@ class InsuranceCompareResultHandler(private val activity: InsuranceCompareActivi
 
                         // The first text is the peer average and the second is the user's monthly
                         // cost, both with the "원" suffix.
-                        activity.binding.graphBar.setValueTexts(
+                        activity.binding.graph.setBubbles(
                             "${
                                 try {
                                     val decimal: NumberFormat = DecimalFormat("#,###")
@@ -122,17 +122,17 @@ class InsuranceCompareResultHandler(private val activity: InsuranceCompareActivi
                             14f
                         )
 
-                        activity.binding.graphBar.setLabels(
+                        activity.binding.graph.setTitles(
                             dralaTroCompareDto[0].ageDescription,
                             "${activity.graphName}님"
                         )
                         // The order is compareCostArray, then the peer average, then bigValue.
-                        activity.binding.graphBar.setBarValues(
+                        activity.binding.graph.setBarValues(
                             compareCostArray, maxCompareInsCostPerMonth,
                             bigValue
                         )
                         // The bubble starts hidden.
-                        activity.binding.graphBar.hideBubble()
+                        activity.binding.graph.hideBubble()
                         // 기타 3개 보험
                         val compareView1 = InsuranceCompareView(
                             activity,

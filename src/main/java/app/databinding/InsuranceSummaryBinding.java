@@ -43,5 +43,8 @@ public abstract class InsuranceSummaryBinding extends ViewDataBinding {
         this.ddayText = arg8;
         this.dateText = arg7;
         this.actionButton = arg6;
+        this.chart = arg3;
     }
+
+    public final VerticalBarMyInsurance chart;
 }

@@ -18,7 +18,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
     public final android.widget.TextView nextButton;
     public final android.widget.TextView memberIdInput;
     public final androidx.core.widget.NestedScrollView ivClear;
-    public final android.widget.EditText inputField;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText inputField;
     public final android.widget.LinearLayout helpButton;
     public final android.widget.LinearLayout etPlanner;
     public final android.widget.LinearLayout etInput;

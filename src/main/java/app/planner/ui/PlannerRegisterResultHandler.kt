@@ -42,7 +42,7 @@ class PlannerRegisterResultHandler(val activity: PlannerRegisterActivity, val ty
                     builder.apply {
                         this.title = title
                         message = context.getText(resId)
-                        textGravity = Gravity.LEFT
+                        gravity = Gravity.LEFT
                         setPositiveButton(
                             activity.getString(R.string.activity_planner_register_dialog_planner_confirm_btn),
                             activity.getColor(R.color.back_color_442DCE),
@@ -52,7 +52,7 @@ class PlannerRegisterResultHandler(val activity: PlannerRegisterActivity, val ty
                         val dismissListener = DismissClickListener(22)
                         val cancelColor = context.getColor(R.color.gray_353535)
                         negativeText = cancelText
-                        negativeColor = cancelColor
+                        negativeTextColor = cancelColor
                         negativeListener = dismissListener
                     }
                     val dialog = CustomBottomSheetDialog(builder)

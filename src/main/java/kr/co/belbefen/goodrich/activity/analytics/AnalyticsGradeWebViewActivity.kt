@@ -55,8 +55,8 @@ class AnalyticsGradeWebViewActivity : BaseWebViewActivity() {
 
         // The web view must be initialised before setupPayload and before loadWithToken loads any
         // URL.
-        initWebView(this, binding.webView)
-        setupPayload(onBackPressedCallback)
+        setupWebView(this, binding.webView)
+        registerJsBridges(null)
 
         viewModel.result.observe(this, FunctionObserver(ResponseHandler(this, 1)))
 
@@ -67,7 +67,7 @@ class AnalyticsGradeWebViewActivity : BaseWebViewActivity() {
             familySeq = arguments.getInt("family_seq", 0)
             familyName = arguments.getString("family_name", "")
             val url = arguments.getString("link_url", "")
-            loadWithToken(url)
+            loadUrlWithToken(url)
         }
     }
 }

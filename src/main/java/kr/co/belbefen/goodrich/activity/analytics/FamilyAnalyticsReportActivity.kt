@@ -61,7 +61,7 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         binding.actionButton.setOnClickListener(ClickHandler(this, 7))
 
         // Attached before the load starts, so the loaded report reaches the handler.
-        viewModel.value.familyReport.observe(
+        viewModel.value.diagnosisResultLiveData.observe(
             this,
             FunctionObserver(ResponseHandler(this, 3))
         )
