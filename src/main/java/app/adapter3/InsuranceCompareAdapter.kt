@@ -48,4 +48,7 @@ class InsuranceCompareAdapter (val context: Context, val items: List<InsuranceCo
         return items.size
     }
 
+    class ByteMixer(view: View) : RecyclerView.ViewHolder(view) {
+        lateinit var binding: InsuranceCompareItemBinding
+    }
 }

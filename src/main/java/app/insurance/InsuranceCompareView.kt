@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import kr.co.belbefen.goodrich.R
 import app.adapter3.InsuranceCompareAdapter
 import app.databinding.InsuranceCompareBinding
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.text.DecimalFormat
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.InsuranceCompareDto
@@ -59,8 +61,8 @@ class InsuranceCompareView(context: Context, data: InsuranceCompareDto.Data.InsM
 
 
         with(binding.graph){
-            setupBarLine(str1, str2, typeface, 14f)
-            showBottomLabel(data.ageDescription, "${graphName}님")
+            setBubbles(str1, str2, typeface, 14f)
+            setTitles(data.ageDescription, "${graphName}님")
 
             // The bar values come from d1 to d3 above, not from the raw amounts shown in the
             // labels.
@@ -71,8 +73,8 @@ class InsuranceCompareView(context: Context, data: InsuranceCompareDto.Data.InsM
         // flexbox-layout RecyclerView
         val layoutManager = FlexboxLayoutManager(context)
         layoutManager.let {
-            it.t()
-            it.s(0)
+            it.flexWrap = FlexWrap.WRAP
+            it.flexDirection = FlexDirection.ROW
         }
 
         // adapter

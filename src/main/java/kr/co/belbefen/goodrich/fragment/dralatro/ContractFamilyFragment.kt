@@ -161,7 +161,7 @@ class ContractFamilyFragment : Fragment() {
                 binding.j.addItemDecoration(
                     SpacingItemDecoration2(
                         DateUtils.dpToPx(
-                            context, 14
+                            requireContext(), 14
                         )
                     )
                 )
@@ -204,7 +204,7 @@ class ContractFamilyFragment : Fragment() {
                 binding.k.addItemDecoration(
                     SpacingItemDecoration2(
                         DateUtils.dpToPx(
-                            context, 14
+                            requireContext(), 14
                         )
                     )
                 )
