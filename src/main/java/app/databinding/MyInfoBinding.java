@@ -68,5 +68,8 @@ public abstract class MyInfoBinding extends ViewDataBinding {
         this.emailText = arg14;
         this.emailActionText = arg13;
         this.changeButton = arg12;
+        this.llRoot = (android.view.ViewGroup) root;
     }
+
+    public final android.view.ViewGroup llRoot;
 }

@@ -18,6 +18,7 @@ import app.viewmodel.UserInfoViewModel
 import app.viewmodel.linkSnsAccount
 import app.viewmodel.loadContractList
 import app.viewmodel.loadCreditInfo
+import app.viewmodel.loadUserInfo
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers

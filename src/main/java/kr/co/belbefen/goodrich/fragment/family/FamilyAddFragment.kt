@@ -13,7 +13,7 @@ import app.databinding.RecyclerBinding2 as FamilyListBinding
 import app.databinding.ImageCardBinding
 import app.family.callback.FamilyListHandler
 import app.family.callback.FamilySelectListener
-import familymodel.FamilyViewModel
+import app.insurance.viewmodel3.FamilyViewModel
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import logging.AppLogger as Logger2
 import app.lorvavo.FunctionObserver
-import util2.MiscUtils
+import crash.CrashReporter
 
 /**
  * Lists family members as cards beside the user's own card. selectSeq holds the selected member's
@@ -43,7 +43,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     var selectSeq: String = "0"
 
     fun showCharacter() {
-        val myData = WebNavigator.getMyInfo(mActivity)
+        val myData = WebNavigator.getUserInfo(mActivity)
 
         // Only 1..18 have an image; index is characterNo - 1 (1 → 0, 18 → 17). Other values leave
         // the image as it is.
@@ -96,7 +96,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
                         view.leftImage.setImageDrawable(characterRes.getDrawable((characterNo.toInt()) - 1))
                         characterRes.recycle()
                     } catch (e : Exception) {
-                        MiscUtils.recordError(e)
+                        CrashReporter.recordException(e)
                     }
                 }
             }
@@ -141,14 +141,14 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(view: View) {
-        WebNavigator.checkClick(view)
+        WebNavigator.disableViewTemporarily(view)
 
         when (view.id) {
             R.id.ll_my -> {
                 selectMyInfo()
             }
             R.id.ll_add -> {
-                AppNavigator.checkFamilyList(mActivity)
+                AppNavigator.openFamilyAdd(mActivity)
             }
         }
 
@@ -197,7 +197,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.addLayout.visibility = View.GONE    // 가족등록 버튼 없앰
-        var myData = WebNavigator.getMyInfo(mActivity)
+        var myData = WebNavigator.getUserInfo(mActivity)
         binding.myName.text = myData.name
 
         binding.myLayout.setOnClickListener(this)
@@ -208,7 +208,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
         // arrives.
         binding.myLayout.isSelected = true
 
-        viewModel.familyListData.observe(viewLifecycleOwner, FunctionObserver(FamilyListHandler(this)))
+        viewModel.familyList.observe(viewLifecycleOwner, FunctionObserver(FamilyListHandler(this)))
     }
 
     companion object {
