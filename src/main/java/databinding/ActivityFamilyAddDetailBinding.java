@@ -8,7 +8,7 @@ public class ActivityFamilyAddDetailBinding extends app.databinding.layouts.Layo
     public final android.widget.TextView titleText;
     public final android.widget.TextView requestTimeText;
     public final android.widget.TextView phoneText;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView descText;
     public final android.widget.TextView dearNameText;
     public final android.view.View confirmButton;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityFamilyAddListBinding extends app.databinding.layouts.LayoutBinding {
     public final android.widget.TextView titleText;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public static ActivityFamilyAddListBinding inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_list, null, false));
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import analytics.report.callback.CheckedChangeListener
+import family2.FamilyAddDetailClickListener as CheckedChangeListener
 import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyMemberData
 import common.getHeaderAnimationType
