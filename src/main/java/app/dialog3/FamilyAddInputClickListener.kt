@@ -5,7 +5,7 @@ import android.provider.ContactsContract
 import android.view.View
 import app.prefs.PrefStore
 import app.util.DateUtils
-import app.widget.getTrimmedEmojiText
+import app.bank.ui.CommonUtils.getTrimmedEmojiText
 import com.google.gson.Gson
 import java.util.Locale
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
@@ -31,7 +31,7 @@ class FamilyAddInputClickListener(
             }
 
             else -> {
-                if (activity.validateInputs(true)) {
+                if (activity.validateInput(true)) {
                     val prevName = getTrimmedEmojiText(activity.binding.etName)
                     val nickName = getTrimmedEmojiText(activity.binding.etNickName)
                     val phoneNo = activity.binding.etPhone.text.toString().trim()
@@ -48,7 +48,7 @@ class FamilyAddInputClickListener(
 
                     // Entering the user's own name and phone shows an alert and stops here.
                     if (prevName == info.name && phoneNo == info.phone) {
-                        activity.dialogHelper().showAlert(
+                        activity.showAlert(
                             activity.getString(2131886493),
                             activity.getString(2131886931)
                         )
@@ -67,18 +67,18 @@ class FamilyAddInputClickListener(
                             if (reqCd == "3") {
                                 // Reformats from yyyyMMddhhmm to yyyy.M.d, dropping the time and
                                 // leading zeros.
-                                val removeDate = DateUtils.convertDateFormat(
+                                val removeDate = DateUtils.formatDate(
                                     modDt, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA
                                 )
-                                activity.dialogHelper().showAlert(
+                                activity.showAlert(
                                     activity.getString(2131886493),
                                     activity.getString(2131886929, removeDate)
                                 )
                             } else {
-                                val reqDate = DateUtils.convertDateFormat(
+                                val reqDate = DateUtils.formatDate(
                                     regDt, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA
                                 )
-                                activity.dialogHelper().showAlert(
+                                activity.showAlert(
                                     activity.getString(2131886493), activity.getString(
                                         2131886930, reqDate
                                     )
@@ -89,9 +89,9 @@ class FamilyAddInputClickListener(
                     }
                     // Only a new entry that is not the user's own gets here, and familyData
                     // carries it to the request screen.
-                    activity.familyData.setName(prevName)
-                    activity.familyData.setNickName(nickName)
-                    activity.familyData.setPhoneNo(phoneNo)
+                    activity.familyData.name = prevName
+                    activity.familyData.nickName = nickName
+                    activity.familyData.phoneNo = phoneNo
                     val intent1 = Intent(activity, FamilyAddRequestActivity::class.java)
                     intent1.putExtra("data", activity.familyData)
                     activity.startActivity(intent1)

@@ -23,12 +23,12 @@ class FamilyAddInputTextWatcher(
         when (requestCode) {
             0 -> {
                 activity.binding.tvNameError.visibility = View.GONE
-                activity.validateInputs(false)
+                activity.validateInput(false)
             }
 
             else -> {
                 activity.binding.tvPhoneError.visibility = View.GONE
-                activity.validateInputs(false)
+                activity.validateInput(false)
             }
         }
     }

@@ -23,7 +23,7 @@ class FamilyAddRequestClickListener(
                       activity.getString(2131887053)
                   )
                   val bottomDialog = BottomDialog(activity).apply {
-                      titleText = activity.getString(2131886991)
+                      setTitle(activity.getString(2131886991))
                       setItems(titleList)
                       // Item choices go to FamilyAddRequestItemListener with code 0.
                       listener = FamilyAddRequestItemListener(activity, 0)

@@ -18,12 +18,12 @@ import app.databinding.BannerPageChangeListener as FamilyAddInputBinding
 import family.viewmodel.FamilyListViewModel
 import app.dialog3.FamilyAddInputClickListener
 import app.dialog3.FamilyAddInputTextWatcher
-import input.InputUtils
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
+import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.layout.AppHelpers
 import app.cs.qna.ButtonMarginListener
@@ -36,7 +36,7 @@ class FamilyAddInputActivity : BaseActivity() {
     val binding by lazy { FamilyAddInputBinding.inflate(layoutInflater) }
     val viewModel: FamilyListViewModel by viewModels()
 
-    var formFields: List<Any> = listOf()
+    var formFields: List<FamilyListDto.Data.MyFamily> = listOf()
 
     var familyData = FamilyAddData()
     var invalidViews = mutableListOf<View>()
@@ -50,8 +50,8 @@ class FamilyAddInputActivity : BaseActivity() {
     fun validateInput(showError: Boolean): Boolean {
         // Reset on every call so views flagged by an earlier call do not stay listed.
         invalidViews = ArrayList()
-        var name = InputUtils.getInputText(binding.nameInput)
-        val phone = InputUtils.getPhoneText(binding.phoneInput)
+        var name = binding.nameInput.text.toString().trim()
+        val phone = binding.phoneInput.text.toString().trim()
         // 한글과 공백만 있으면 공백 제거
         if (Pattern.matches("^[\uac00-\ud7a3\\s]*$", name)) {
             // For example, " 홍 길 동 " becomes "홍길동". Names with Latin letters keep their spaces.
