@@ -7,7 +7,6 @@ import app.analytics3.AnalyticsLogger
 import com.google.firebase.analytics.ktx.ParametersBuilder as EventParamsBuilder
 import app.analytics.AnalyticsProvider
 import logging.AppLogger as DebugLog
-import app.tab.FamilyTabAnalyticsLambda
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity
@@ -138,7 +137,7 @@ class FamilyReportClickListener(
                     val intent = Intent(mainActivity, FamilyAnalyticsReportActivity::class.java)
                     // The fragment supplies familySeq directly rather than through a familyData
                     // object.
-                    intent.putExtra("family_seq", fragment.familySeq)
+                    intent.putExtra("family_seq", fragment.selectedIndex)
                     fragment.startActivity(intent)
 
                     val block = AnalyticsEventLambda(28)
@@ -149,14 +148,13 @@ class FamilyReportClickListener(
                     analytics.logEvent("analytics_family", params.bundle)
 
                 } else if (showRecommendation) {
-                    fragment.showDialog(
+                    fragment.showConfirmDialog(
                         fragment.getString(R.string.alert_title_ok),
                         fragment.getString(R.string.dlg_notsubmit_recomm)
                     )
 
-                    // The fragment branches use FamilyTabAnalyticsLambda, with kind 1 for the
-                    // recommendation and 0 for a request.
-                    val block = FamilyTabAnalyticsLambda(1)
+                    // As in the other branches: 20 for the recommendation and 21 for a request.
+                    val block = AnalyticsEventLambda(20)
                     DebugLog.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
@@ -166,13 +164,13 @@ class FamilyReportClickListener(
                 } else {
                     // The name comes from the family list entry at the adapter's selected
                     // position. The selected position must index an existing entry.
-                    val familyData = (fragment.familyList.get(fragment.familyAdapter.selectedPosition) as FamilyData)
-                    fragment.showDialog(
+                    val familyData = (fragment.familyAdapter.items.get(fragment.familyAdapter.selectedPosition) as FamilyData)
+                    fragment.showConfirmDialog(
                         fragment.getString(R.string.dlg_confirm_request_recommendation_title),
                         fragment.getString(R.string.dlg_confirm_request_recommendation_message, familyData.name)
                     )
 
-                    val block = FamilyTabAnalyticsLambda(0)
+                    val block = AnalyticsEventLambda(21)
                     DebugLog.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
