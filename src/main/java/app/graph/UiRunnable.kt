@@ -160,18 +160,18 @@ class UiRunnable(
 
                 // Clearing all five first ensures at most one stays selected after the switch
                 // below.
-                target.binding.cHome.cHomeBtn.setSelected(false)
-                target.binding.cHome.cClaimBtn.setSelected(false)
-                target.binding.cHome.cCoverBtn.setSelected(false)
-                target.binding.cHome.cHealthBtn.setSelected(false)
-                target.binding.cHome.cMyBtn.setSelected(false)
+                target.binding.ht.mainTab.setSelected(false)
+                target.binding.ht.analyticsTab.setSelected(false)
+                target.binding.ht.claimTab.setSelected(false)
+                target.binding.ht.marketTab.setSelected(false)
+                target.binding.ht.myInsuranceTab.setSelected(false)
 
                 when (index) {
-                    100 -> target.binding.cHome.cHomeBtn.setSelected(true)
-                    200 -> target.binding.cHome.cClaimBtn.setSelected(true)
-                    300 -> target.binding.cHome.cCoverBtn.setSelected(true)
-                    400 -> target.binding.cHome.cHealthBtn.setSelected(true)
-                    500 -> target.binding.cHome.cMyBtn.setSelected(true)
+                    100 -> target.binding.ht.mainTab.setSelected(true)
+                    200 -> target.binding.ht.analyticsTab.setSelected(true)
+                    300 -> target.binding.ht.claimTab.setSelected(true)
+                    400 -> target.binding.ht.marketTab.setSelected(true)
+                    500 -> target.binding.ht.myInsuranceTab.setSelected(true)
                 }
             }
         }

@@ -18,6 +18,7 @@ import app.databinding.BannerPageChangeListener as FamilyAddInputBinding
 import family.viewmodel.FamilyListViewModel
 import app.dialog3.FamilyAddInputClickListener
 import app.dialog3.FamilyAddInputTextWatcher
+import app.dialog3.ContactPickCallback
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class FamilyAddInputActivity : BaseActivity() {
     var familyData = FamilyAddData()
     var invalidViews = mutableListOf<View>()
 
-    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityRecreateTask(this, 14))
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ContactPickCallback(this))
 
     /**
      * 이름과 휴대폰 번호 입력을 검사하고 확인 버튼 색을 바꾼다.
