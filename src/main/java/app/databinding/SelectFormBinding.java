@@ -81,5 +81,8 @@ public abstract class SelectFormBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.helperText = helperText;
     this.errorText = errorText;
+    this.llRoot = (android.view.ViewGroup) _root;
   }
+
+  public final android.view.ViewGroup llRoot;
 }

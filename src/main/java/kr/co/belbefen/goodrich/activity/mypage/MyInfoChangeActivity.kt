@@ -46,14 +46,14 @@ class MyInfoChangeActivity: BaseActivity() {
 
         // The callback is bound to this activity's lifecycle. It decides whether leaving needs
         // confirmation.
-        onBackPressedDispatcher.addCallback(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, changeBackCallback)
 
         // joinUserInfo lives in the companion object, so it is shared across instances and reset
         // each time this screen is created.
         joinUserInfo = JoinUserInfo()
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        binding.llRoot.setupToolbar(true, false, "")
+        setupToolbar(binding.llRoot, true, false, "")
 
         binding.errorText.text = getString(R.string.error_not_allow_hansung_and_number).fromHtml()
 
@@ -174,14 +174,14 @@ class MyInfoChangeActivity: BaseActivity() {
     }
 
     override fun onDestroy() {
-        backCallback.remove() // callback remove!
+        changeBackCallback.remove() // callback remove!
         super.onDestroy()
     }
 
     /**
      * 뒤로가기 시 수정여부 확인
      */
-    private val backCallback = object : OnBackPressedCallback(true) {
+    private val changeBackCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if(isChanged()) {
                 // Only the positive answer leaves the screen. Declining keeps the user on the
