@@ -18,7 +18,9 @@ import app.util.AppUtils
 import app.viewmodel.JoinViewModel
 import app.viewmodel.fetchServiceBlock
 import app.util.DateUtils
-import app.webview.DialogClickListener
+import app.dialog2.ActionSheetClickListener as DialogClickListener
+import app.dialog2.showActionSheetDialog
+import app.layout.AppHelpers
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
 import credit.ui.BaseActivity
@@ -116,7 +118,7 @@ class MyInfoChangeActivity: BaseActivity() {
         )
 
         viewModel.serviceBlockResult.observe(this) { data ->
-            when (data.blockResult ?: 0) {
+            when (if (data.data.serviceBlock != null) 1 else 0) {
                 0 -> {
                     binding.submitButton.setRoundBackgroundColor(binding.root.context.getColor(R.color.main_color2))
                 }
@@ -128,11 +130,11 @@ class MyInfoChangeActivity: BaseActivity() {
         }
 
         viewModel.joinResult.observe(this) { data ->
-            if(data.isSuccess) {
+            if(AppHelpers.isSuccess(data.second.data.result)) {
                 setResult(RESULT_OK, Intent())
                 finish()
             } else {
-                showErrorTermsDialog(this.getString(R.string.alert), data.errorMsg)
+                showErrorTermsDialog(this.getString(R.string.alert), data.second.data.message)
             }
         }
 
