@@ -94,8 +94,8 @@ internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, pr
                 activity.refreshSubmitButton()
             }
 
-            // The all-agree view is updated before the refresh, so the refreshed state already
-            // sees the new value.
+            // The all-agree flag is set before the refresh, so the refreshed state already sees
+            // the new value.
             6 -> {
                 val activity = target as app.dialog2.TermsBottomDialog
                 activity.builder.terms.isAgree = isChecked

@@ -7,8 +7,8 @@ import retrofit2.Call
 import retrofit2.awaitResponse
 
 /**
- * Makes the same code list request as the family fetcher, but posts into this view model's
- * defaultResult.
+ * Makes the same family modify request (analysisRcmdYn "Y") as the family fetcher, but posts into
+ * this view model's defaultResult.
  */
 class DefaultFetcher(val viewModel: AnalysisViewModel, val code: Int) : suspend (CoroutineScope) -> Unit {
 

@@ -7,8 +7,8 @@ import retrofit2.Call
 import retrofit2.awaitResponse
 
 /**
- * Requests the code list for code with flag "Y". A null body on success is still posted, and
- * failures post nothing.
+ * Asks for the family member code's report (modifyFamily with analysisRcmdYn "Y"). A null body on
+ * success is still posted, and failures post nothing.
  */
 class ServiceCodeFetcher(val viewModel: FamilyViewModel, val code: Int) : suspend (CoroutineScope) -> Unit {
 
