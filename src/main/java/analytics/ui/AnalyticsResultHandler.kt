@@ -52,7 +52,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (activity.counselMethods.size >= 2) {
                         activity.binding.counselMethodLayout.visibility = View.VISIBLE
                         val recyclerView = activity.binding.counselMethodRecyclerView
-                        val adapter = CounselMethodAdapter(ArrayList<Any>(activity.counselMethods), R.color.theme_primary, 2131099735)
+                        val adapter = CounselMethodAdapter(activity.counselMethods, R.color.theme_primary, 2131099735)
                         adapter.counselMethodListener = CounselMethodSelectListener(activity, adapter)
                         recyclerView.adapter = adapter
                         val spacing = DisplayUtils.dpToPx(activity, 5)
