@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.D
  * it follows the item if the list order changes.
  */
 class CounselMethodAdapter(
-    private val items: ArrayList<Any>,
+    val items: ArrayList<out Any>,
     private val selectedBgColor: Int,
     private val selectedTextColor: Int)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()
@@ -31,7 +31,7 @@ class CounselMethodAdapter(
     init {
         selectedServiceCode = ""
         if(items.isNotEmpty()) {
-            selectedServiceCode = (items[0] as CounselMethod).getServiceCode()
+            selectedServiceCode = (items[0] as CounselMethod).serviceCode
         }
     }
 
@@ -48,8 +48,8 @@ class CounselMethodAdapter(
         val myHolder = holder as CounselMethodViewHolder
         val item = items[position] as CounselMethod
 
-        val counselMethod = item.getCounselMethod()
-        val serviceCode = item.getServiceCode()
+        val counselMethod = item.counselMethod
+        val serviceCode = item.serviceCode
 
         // 데이터 바인딩
         myHolder.binding.selectCheckBox.setTitle(counselMethod)
@@ -57,13 +57,14 @@ class CounselMethodAdapter(
         // A selected row uses the constructor colors. Any other row gets the gray resources, so
         // every bind resets a recycled checkbox.
         if(selectedServiceCode == serviceCode) {
-            myHolder.binding.selectCheckBox.setChecked(true, selectedBgColor, selectedTextColor)
+            myHolder.binding.selectCheckBox.updateStyle(true, selectedBgColor, selectedTextColor)
         } else {
-            myHolder.binding.selectCheckBox.setChecked(false, R.color.gray_700, R.color.gray_600)
+            myHolder.binding.selectCheckBox.updateStyle(false, R.color.gray_700, R.color.gray_600)
         }
 
         // Clicks are dispatched with code 5 and the bound item.
         myHolder.binding.selectCheckBox.setOnClickListener( DispatchClickListener(5, this, item) )
     }
 
+    class CounselMethodViewHolder(val binding: CheckBoxBaseBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.D
  * Items must be CateRcmdList. The selection is tracked by category code rather than position, so
  * it follows the item if the list order changes.
  */
-class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val selectedBgColor: Int, private val selectedTextColor: Int)
+class CoverageCategoryAdapter(private val items: ArrayList<out Any>, private val selectedBgColor: Int, private val selectedTextColor: Int)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
     lateinit var selectionListener: SelectionListener
@@ -27,7 +27,7 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
     init {
         selectedCategory = ""
         if(items.isNotEmpty()) {
-            selectedCategory = (items[0] as CateRcmdList).getFirstCategory()
+            selectedCategory = (items[0] as CateRcmdList).firstCategory
         }
     }
 
@@ -44,8 +44,8 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
         val myHolder = holder as CategoryViewHolder
         val item = items[position] as CateRcmdList
 
-        val categoryName = item.getFirstCategoryName()
-        val category = item.getFirstCategory()
+        val categoryName = item.firstCategoryName
+        val category = item.firstCategory
 
         // 데이터 바인딩
         myHolder.binding.selectCheckBox.setTitle(categoryName)
@@ -53,13 +53,14 @@ class CoverageCategoryAdapter(private val items: ArrayList<Any>, private val sel
         // A selected row uses the constructor colors. Any other row gets the gray resources, so
         // every bind resets a recycled checkbox.
         if(selectedCategory == category) {
-            myHolder.binding.selectCheckBox.setChecked(true, selectedBgColor, selectedTextColor)
+            myHolder.binding.selectCheckBox.updateStyle(true, selectedBgColor, selectedTextColor)
         } else {
-            myHolder.binding.selectCheckBox.setChecked(false, R.color.gray_700, R.color.gray_600)
+            myHolder.binding.selectCheckBox.updateStyle(false, R.color.gray_700, R.color.gray_600)
         }
 
         // Clicks are dispatched with code 4 and the bound item.
         myHolder.binding.selectCheckBox.setOnClickListener( DispatchClickListener(4, this, item) )
     }
 
+    class CategoryViewHolder(val binding: CheckBoxBaseBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -139,5 +139,28 @@ object DateUtils {
         val rect = android.graphics.Rect()
         scrollView.offsetDescendantRectToMyCoords(view, rect)
         return android.graphics.Point(rect.left, rect.top)
+    /**
+     * Full years of age today for a birth date: yyyyMMdd (dots allowed) or the six digits yyMMdd of
+     * a resident number's front part, read as 19yy when yy is later than this year's.
+     */
+    @JvmStatic
+    fun getAge(birth: String): Int {
+        val digits = birth.filter { it.isDigit() }
+        if (digits.length != 6) return calculateAge(digits)
+        val thisYear = getCurrentDate().substring(2, 4).toInt()
+        return calculateAge((if (digits.substring(0, 2).toInt() > thisYear) "19" else "20") + digits)
+    }
+
+    /** Where [view] lies inside [ancestor]: the offsets of the views between them, summed. */
+    @JvmStatic
+    fun getRelativeLocation(ancestor: android.view.View, view: android.view.View): android.graphics.Point {
+        val point = android.graphics.Point()
+        var current: android.view.View = view
+        while (current !== ancestor) {
+            point.x += current.left
+            point.y += current.top
+            current = current.parent as? android.view.View ?: break
+        }
+        return point
     }
 }

@@ -18,7 +18,9 @@ import app.util.AppUtils
 import app.viewmodel.JoinViewModel
 import app.viewmodel.fetchServiceBlock
 import app.util.DateUtils
-import app.webview.DialogClickListener
+import app.dialog2.ActionSheetClickListener as DialogClickListener
+import app.dialog2.showActionSheetDialog
+import app.layout.AppHelpers
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
 import credit.ui.BaseActivity
@@ -46,14 +48,14 @@ class MyInfoChangeActivity: BaseActivity() {
 
         // The callback is bound to this activity's lifecycle. It decides whether leaving needs
         // confirmation.
-        onBackPressedDispatcher.addCallback(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, changeBackCallback)
 
         // joinUserInfo lives in the companion object, so it is shared across instances and reset
         // each time this screen is created.
         joinUserInfo = JoinUserInfo()
 
         setLoginState(SlideDirection.RIGHT_TO_LEFT)
-        binding.llRoot.setupToolbar(true, false, "")
+        setupToolbar(binding.llRoot, true, false, "")
 
         binding.errorText.text = getString(R.string.error_not_allow_hansung_and_number).fromHtml()
 
@@ -116,7 +118,7 @@ class MyInfoChangeActivity: BaseActivity() {
         )
 
         viewModel.serviceBlockResult.observe(this) { data ->
-            when (data.blockResult ?: 0) {
+            when (if (data.data.serviceBlock != null) 1 else 0) {
                 0 -> {
                     binding.submitButton.setRoundBackgroundColor(binding.root.context.getColor(R.color.main_color2))
                 }
@@ -128,11 +130,11 @@ class MyInfoChangeActivity: BaseActivity() {
         }
 
         viewModel.joinResult.observe(this) { data ->
-            if(data.isSuccess) {
+            if(AppHelpers.isSuccess(data.second.data.result)) {
                 setResult(RESULT_OK, Intent())
                 finish()
             } else {
-                showErrorTermsDialog(this.getString(R.string.alert), data.errorMsg)
+                showErrorTermsDialog(this.getString(R.string.alert), data.second.data.message)
             }
         }
 
@@ -174,14 +176,14 @@ class MyInfoChangeActivity: BaseActivity() {
     }
 
     override fun onDestroy() {
-        backCallback.remove() // callback remove!
+        changeBackCallback.remove() // callback remove!
         super.onDestroy()
     }
 
     /**
      * 뒤로가기 시 수정여부 확인
      */
-    private val backCallback = object : OnBackPressedCallback(true) {
+    private val changeBackCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if(isChanged()) {
                 // Only the positive answer leaves the screen. Declining keeps the user on the
