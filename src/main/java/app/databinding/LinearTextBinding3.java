@@ -5,29 +5,27 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Both views are marked Nullable, so callers must check for null before using them.
+ * A row of one text inside a clickable box.
  */
 public abstract class LinearTextBinding3 extends ViewDataBinding {
-    public final android.view.View container;
     public static final int DEFAULT_VALUE;
-    @androidx.annotation.Nullable
-    public final android.widget.LinearLayout llBox;
-    @androidx.annotation.Nullable
-    public final android.widget.TextView tvField;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout container;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView textView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public LinearTextBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root
-        , android.widget.LinearLayout llBox
-        , android.widget.TextView tvField
+        , android.widget.LinearLayout container
+        , android.widget.TextView textView
         ) {
         // No observed fields.
         super((Object) _bindingComponent, _root, 0);
-        this.container = _root.findViewById(kr.co.belbefen.goodrich.R.id.container);
-        this.llBox = llBox;
-        this.tvField = tvField;
+        this.container = container;
+        this.textView = textView;
     }
 
 }

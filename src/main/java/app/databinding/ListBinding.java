@@ -14,9 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * as final fields set once.
  */
 public abstract class ListBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
-    public final RecyclerView c;
-    public final NestedScrollView b;
     public static ListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_category, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -24,7 +21,7 @@ public abstract class ListBinding extends ViewDataBinding {
 
 
     public static final int NONE;
-    public final LinearLayout container;
+    public final LinearLayout llRoot;
     public final NestedScrollView scrollView;
     public final RecyclerView recyclerView;
     public final TextView emptyText;
@@ -33,13 +30,10 @@ public abstract class ListBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
+    public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout llRoot, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
         // Zero observed local fields, so this binding registers no observables of its own.
         super((Object) bindingComponent, root, 0);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.c = recyclerView;
-        this.b = scrollView;
-        this.container = container;
+        this.llRoot = llRoot;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;

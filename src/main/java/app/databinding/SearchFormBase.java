@@ -11,34 +11,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class SearchFormBase extends ViewDataBinding {
-    public final android.widget.TextView searchInput;
-    public final android.widget.TextView searchEdit;
-    public final androidx.core.widget.NestedScrollView scrollView;
-    public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
-    public final android.widget.LinearLayout resultLayout;
-    public final android.widget.TextView resultCountText;
-    public final android.widget.LinearLayout recentLayout;
-    public final android.widget.TextView notFoundText;
-    public final android.widget.LinearLayout llRoot;
-    public final android.widget.ImageView emptyLayout;
-    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText clearButton;
     public static SearchFormBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_search, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
+    public final EmojiExcludeEditText searchEdit;
+    public final ImageView clearButton;
+    public final LinearLayout llRoot;
+    public final LinearLayout recentLayout;
+    public final LinearLayout emptyLayout;
+    public final LinearLayout resultLayout;
+    public final RecyclerView resultRecyclerView;
+    public final NestedScrollView scrollView;
+    public final TextView notFoundText;
+    public final TextView resultCountText;
+
+    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText searchEdit, ImageView clearButton, LinearLayout llRoot, LinearLayout recentLayout, LinearLayout emptyLayout, LinearLayout resultLayout, RecyclerView resultRecyclerView, NestedScrollView scrollView, TextView notFoundText, TextView resultCountText) {
         super(bindingComponent, root, 0);
-        this.searchInput = root.findViewById(kr.co.belbefen.goodrich.R.id.searchInput);
-        this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);
-        this.scrollView = arg8;
-        this.resultRecyclerView = arg7;
-        this.resultLayout = arg6;
-        this.resultCountText = arg10;
-        this.recentLayout = arg5;
-        this.notFoundText = arg9;
-        this.llRoot = arg4;
-        this.emptyLayout = arg3;
-        this.clearButton = arg2;
+        this.searchEdit = searchEdit;
+        this.clearButton = clearButton;
+        this.llRoot = llRoot;
+        this.recentLayout = recentLayout;
+        this.emptyLayout = emptyLayout;
+        this.resultLayout = resultLayout;
+        this.resultRecyclerView = resultRecyclerView;
+        this.scrollView = scrollView;
+        this.notFoundText = notFoundText;
+        this.resultCountText = resultCountText;
     }
 }
