@@ -28,8 +28,8 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
     public final android.widget.ImageView layoutVascularResult;
     public final android.widget.ImageView ivStatusIcon4;
     public final android.widget.ImageView ivStatusIcon3;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton ivStatusIcon2;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton ivStatusIcon1;
+    public final android.widget.ImageView ivStatusIcon2;
+    public final android.widget.ImageView ivStatusIcon1;
     public final android.widget.TextView descriptionText;
     public final kr.co.belbefen.goodrich.view.button.RoundButton btnViewResult;
     public final android.widget.TextView btnVascularAge;
@@ -60,10 +60,10 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
         this.llResultContainer = arg11;
         this.layoutVascularTest = arg10;
         this.layoutVascularResult = arg9;
-        this.ivStatusIcon4 = arg8;
-        this.ivStatusIcon3 = arg7;
-        this.ivStatusIcon2 = arg5;
-        this.ivStatusIcon1 = arg4;
+        this.ivStatusIcon4 = arg10;
+        this.ivStatusIcon3 = arg9;
+        this.ivStatusIcon2 = arg8;
+        this.ivStatusIcon1 = arg7;
         this.descriptionText = arg18;
         this.btnViewResult = arg3;
         this.btnVascularAge = arg17;
@@ -71,5 +71,9 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
         this.btnResultBottom = arg15;
         this.btnBack = arg2;
         this.contentLayout = arg6;
+    }
+    // The result handler names the graph include and its bar row.
+    public SimpleLayoutBinding getLayoutHealthGraph() {
+        return contentLayout;
     }
 }

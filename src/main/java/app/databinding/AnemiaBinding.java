@@ -17,8 +17,8 @@ public abstract class AnemiaBinding extends ViewDataBinding {
     public final ImageView ivHeaderArrow;
     public final ImageView ivDangerIcon;
     public final FrameLayout btnDetail;
-    public final android.widget.ImageView anemiaGraphNew;
-    public final android.widget.ImageView anemiaDesc;
+    public final HealthGraphLevelBinding anemiaGraphNew;
+    public final HealthResultDescBinding anemiaDesc;
     public final HealthResultDescBinding bindInfo;
     public final HealthGraphLevelBinding bindLevelLayout;
     public final LinearLayout contentLayout;
@@ -33,8 +33,8 @@ public abstract class AnemiaBinding extends ViewDataBinding {
         this.ivHeaderArrow = arg4;
         this.ivDangerIcon = arg5;
         this.btnDetail = arg11;
-        this.anemiaGraphNew = arg5;
-        this.anemiaDesc = arg4;
+        this.anemiaGraphNew = arg3;
+        this.anemiaDesc = arg2;
         this.bindInfo = arg2;
         this.bindLevelLayout = arg3;
         this.contentLayout = arg6;

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseHealthResultBinding extends ViewDataBinding {
-    public final android.view.View waistGraphNew;
-    public final android.view.View waistDesc;
+    public final HealthGraphBodyMassBinding waistGraphNew;
+    public final HealthResultDescBinding waistDesc;
     public final TextView tvHeaderTitle;
     public final TextView tvHeaderStatus;
     public final FrameLayout llHeader;
@@ -19,8 +19,8 @@ public abstract class BaseHealthResultBinding extends ViewDataBinding {
     public final ImageView ivHeaderArrow;
     public final ImageView ivDangerIcon;
     public final FrameLayout btnDetail;
-    public final android.widget.ImageView bodyGraphNew;
-    public final android.widget.ImageView bodyDesc;
+    public final AbstractSeekBarBinding bodyGraphNew;
+    public final HealthResultDescBinding bodyDesc;
     public final HealthResultDescBinding secondResultDesc;
     public final AbstractSeekBarBinding bodyMassGraph;
     public final HealthResultDescBinding firstResultDesc;
@@ -28,8 +28,8 @@ public abstract class BaseHealthResultBinding extends ViewDataBinding {
 
     protected BaseHealthResultBinding(DataBindingComponent bindingComponent, View root, HealthResultDescBinding arg2, AbstractSeekBarBinding arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, FrameLayout arg7, TextView arg8, TextView arg9, TextView arg10, FrameLayout arg11, HealthResultDescBinding arg12, HealthGraphBodyMassBinding arg13) {
         super(bindingComponent, root, 0);
-        this.waistGraphNew = root.findViewById(kr.co.belbefen.goodrich.R.id.waistGraphNew);
-        this.waistDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.waistDesc);
+        this.waistGraphNew = arg13;
+        this.waistDesc = arg12;
         this.tvHeaderTitle = arg9;
         this.tvHeaderStatus = arg10;
         this.llHeader = arg7;
@@ -38,8 +38,8 @@ public abstract class BaseHealthResultBinding extends ViewDataBinding {
         this.ivHeaderArrow = arg4;
         this.ivDangerIcon = arg5;
         this.btnDetail = arg11;
-        this.bodyGraphNew = arg5;
-        this.bodyDesc = arg4;
+        this.bodyGraphNew = arg3;
+        this.bodyDesc = arg2;
         this.secondResultDesc = arg2;
         this.bodyMassGraph = arg3;
         this.firstResultDesc = arg12;

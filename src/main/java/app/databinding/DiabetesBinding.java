@@ -16,8 +16,8 @@ public abstract class DiabetesBinding extends ViewDataBinding {
     public final TextView layoutUnavailable;
     public final ImageView ivHeaderArrow;
     public final ImageView ivDangerIcon;
-    public final android.widget.FrameLayout diabetesGraphNew;
-    public final android.widget.ImageView diabetesDesc;
+    public final HealthGraphBinding diabetesGraphNew;
+    public final HealthResultDescBinding diabetesDesc;
     public final FrameLayout btnDetail;
     public final HealthResultDescBinding headerDesc;
     public final HealthGraphBinding headerGraph;
@@ -32,8 +32,8 @@ public abstract class DiabetesBinding extends ViewDataBinding {
         this.layoutUnavailable = arg8;
         this.ivHeaderArrow = arg4;
         this.ivDangerIcon = arg5;
-        this.diabetesGraphNew = arg7;
-        this.diabetesDesc = arg5;
+        this.diabetesGraphNew = arg3;
+        this.diabetesDesc = arg2;
         this.btnDetail = arg11;
         this.headerDesc = arg2;
         this.headerGraph = arg3;

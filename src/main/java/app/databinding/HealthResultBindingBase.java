@@ -81,4 +81,7 @@ public abstract class HealthResultBindingBase extends ViewDataBinding {
         this.rootLayout = arg15;
         this.tooltipInfo = arg17;
     }
+    public TooltipInfoBinding getLayoutPopup() {
+        return tooltipInfo;
+    }
 }

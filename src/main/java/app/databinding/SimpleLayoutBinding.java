@@ -19,4 +19,8 @@ public abstract class SimpleLayoutBinding extends ViewDataBinding {
 
     public final LinearLayout layoutRoot;
 
+    public LinearLayout getLlGraphContainer() {
+        return layoutRoot;
+    }
+
 }

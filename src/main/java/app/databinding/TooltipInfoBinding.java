@@ -24,4 +24,11 @@ public abstract class TooltipInfoBinding extends ViewDataBinding {
         this.htmlDescr2 = arg4;
         this.htmlDescr3 = arg4;
     }
+    // The vascular-age screen names the include's root and its text as a popup.
+    public FrameLayout getPopupContainer() {
+        return btnNext;
+    }
+    public TextView getTvPopupDesc() {
+        return descrInsurance;
+    }
 }

@@ -104,7 +104,6 @@ class ButtonMarginListener(
 
             // Same rule, applied to the insurance Q&A form.
             2 -> {
-                val defaultIndex = ObtaLorWriteActivity.defaultIndex
                 val qnaBinding = binding as BaseScrollProfileBinding
                 val view = qnaBinding.inputView
                 val rootView = view.rootView
