@@ -17,6 +17,6 @@ class HealthHistoryClickListener(private val fragment: TabMainV2Fragment) : Safe
         })
         // This is logged after the activity starts. It uses NHSHE like the result listener, with
         // the health/history path.
-        fragment.logAnalyticsEvent("select_content", "home", "NHSHE", null, "health/history")
+        TabMainV2Fragment.logContentEvent("select_content", "home", "NHSHE", null, "health/history")
     }
 }

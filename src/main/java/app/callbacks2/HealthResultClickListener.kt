@@ -13,6 +13,6 @@ class HealthResultClickListener(private val fragment: TabMainV2Fragment) : SafeC
         AppNavigator.checkHealth("health", fragment.mainActivity)
         // This shares NHSHE with the history listener. Only the health/result path tells the two
         // apart.
-        fragment.logAnalyticsEvent("select_content", "home", "NHSHE", null, "health/result")
+        TabMainV2Fragment.logContentEvent("select_content", "home", "NHSHE", null, "health/result")
     }
 }

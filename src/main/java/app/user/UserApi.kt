@@ -2,24 +2,24 @@ package app.user
 
 import com.kakao.sdk.user.model.AccessTokenInfo
 import com.kakao.sdk.user.model.User
-import http.GetMethod
-import http.PostMethod
-import http.QueryParam
-import rest.ApiCall
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Paths resolve against the client that creates this interface, and unlink posts without a body.
  */
 interface UserApi {
-    @PostMethod("/v1/user/unlink")
-    fun unlink(): ApiCall<Unit>
+    @POST("/v1/user/unlink")
+    fun unlink(): Call<Unit>
 
-    @GetMethod("/v2/user/me")
+    @GET("/v2/user/me")
     fun getUserInfo(
-        @QueryParam("secure_resource") secureResource: Boolean,
-        @QueryParam("property_keys") propertyKeys: String,
-    ): ApiCall<User>
+        @Query("secure_resource") secureResource: Boolean,
+        @Query("property_keys") propertyKeys: String,
+    ): Call<User>
 
-    @GetMethod("/v1/user/check_access_token")
-    fun checkAccessToken(): ApiCall<AccessTokenInfo>
+    @GET("/v1/user/check_access_token")
+    fun checkAccessToken(): Call<AccessTokenInfo>
 }

@@ -466,13 +466,13 @@ class HealthResultHandler(
 
                             // One listener instance serves both buttons, so they behave the same
                             // way.
-                            val listener = HealthResultEventClickListener(activity)
+                            val listener = HealthResultEventClickListener(this@HealthResultHandler.activity)
                             binding.btnResultTop.setOnClickListener(listener)
                             binding.btnResultBottom.setOnClickListener(listener)
 
                         } else {
                             // A single recheck listener is likewise shared by both buttons.
-                            val listener = HealthResultClickListener(activity)
+                            val listener = HealthResultClickListener(this@HealthResultHandler.activity)
                             binding.btnResultTop.text = getString(R.string.health_result_button_recheck2)
                             binding.btnResultBottom.text = getString(R.string.health_result_button_recheck2)
 
