@@ -8,7 +8,7 @@ import retrofit2.awaitResponse
 class ChatBeginCoverageLoader(
     private val viewModel: MenuViewModel,
     private val params: HashMap<String, String>,
-    private val itemCategory: String
+    private val itemCategory: String?
 ) {
     suspend fun load() {
         val service = ApiServiceFactory.coverageService(viewModel.applicationContext)

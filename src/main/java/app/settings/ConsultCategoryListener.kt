@@ -1,13 +1,13 @@
 package app.settings
 
 import androidx.lifecycle.viewModelScope
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.coverage.ui.ConsultCallback
 import app.coverage.ui.CoverageCheckActivity
 import app.main.ChatBeginCoverageLoader
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Consult category callback handler
@@ -16,7 +16,7 @@ class ConsultCategoryListener(
     private val activity: MenuActivity,
     private val dialog: CoverageCheckActivity
 ) : ConsultCallback {
-    override fun onCategorySelected(
+    override fun onConsult(
         categoryInfo: CoverageCheckDto.Data.Info.CateRcmdList?,
         counselMethod: CoverageCheckDto.Data.Info.CounselMethod?
     ) {
@@ -32,12 +32,7 @@ class ConsultCategoryListener(
         map["consultType"] = "\uc120\ud0dd \uc548\ud568"
         // Runs on the IO dispatcher with the view model's exceptionHandler, so failures are
         // handled there.
-        CoroutineLauncher.launch(
-            viewModel.viewModelScope,
-            CoroutineDispatchers.io.plus(viewModel.exceptionHandler),
-            ChatBeginCoverageLoader(viewModel, map, firstCategory, null),
-            2
-        )
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { ChatBeginCoverageLoader(viewModel, map, firstCategory).load() }
         // Dismissed right after launching, without waiting for the request to finish.
         dialog.dismiss()
     }

@@ -2,14 +2,14 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.bank.ui.CommonUtils
-import app.coroutine.internal.CoroutineDispatchers
-import app.coroutine.internal.CoroutineLauncher
 import app.layout.AppHelpers
 import app.main.AllPushLoader
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushHistoryDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class NotificationResultHandler(
     private val activity: NotificationActivity,
@@ -39,18 +39,13 @@ class NotificationResultHandler(
                         activity.binding.b.setSelection(pushHistory.size)
                         activity.position++
                         if (data.total == activity.items.size || pushHistory.isEmpty()) {
-                            activity.binding.b.removeHeaderView(activity.headerBinding.value.root)
+                            activity.binding.b.removeHeaderView(activity.headerBinding.root)
                         }
                         // position reaches 1 only after the first successful page, so
                         // AllPushLoader launches once.
                         if (activity.position == 1) {
-                            val value = activity.viewModel.value
-                            CoroutineLauncher.launch(
-                                value.viewModelScope,
-                                CoroutineDispatchers.io.plus(value.exceptionHandler),
-                                AllPushLoader(value, null),
-                                2
-                            )
+                            val value = activity.viewModel
+                            value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { AllPushLoader(value).load() }
                         }
 
                     }
