@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import app.analytics3.AnalyticsLogger
 import app.util.AppUtils
-import app.util.AppUtils2.getJsonString
+import app.util.getJsonString
 import com.appsflyer.AppsFlyerLib
 import com.google.gson.JsonParser
 import org.json.JSONException

@@ -17,8 +17,8 @@ import deeplink.DeepLinkHandler
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.util.AppUtils2
-import app.util.AppUtils2.getJsonString
-import app.util.AppUtils2.getToken
+import app.util.getJsonString
+import app.util.getToken
 import app.webview.BaseWebViewActivity
 import app.webview.CallbackTask
 import asset.tensor.ServerConfig
@@ -261,7 +261,7 @@ class WebViewBridge(
                 val url = jsonObj.getJsonString("url")
                 AppUtils2.openUrl(activity, url)
             } else {
-                listener?.onMessage(method, param)
+                listener?.onMessage(method, param!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
