@@ -22,7 +22,7 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
     public final LinearLayout llEmailInfo;
     public final LinearLayout layoutInput;
     public final TextView i;
-    public final TextView emailEditText;
+    public final CutCopyPasteEditText emailEditText;
     public final ImageView confirmButton;
     public final TextView certInput;
     public final CutCopyPasteEditText c;
@@ -46,7 +46,7 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
         this.tvCertTitle2 = arg9;
         this.layoutInput = arg6;
         this.i = arg10;
-        this.emailEditText = arg9;
+        this.emailEditText = arg4;
         this.confirmButton = arg5;
         this.certInput = arg8;
         this.c = arg4;

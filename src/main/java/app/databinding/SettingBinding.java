@@ -69,4 +69,9 @@ public abstract class SettingBinding extends ViewDataBinding {
     public static SettingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_setting, root, attachToRoot);
     }
+
+    // The fingerprint callbacks (CallbackHub) name the fingerprint switch fingerPrintSwitch.
+    public SwitchCompat getFingerPrintSwitch() {
+        return btnManageCard;
+    }
 }

@@ -261,7 +261,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
         val snsEmail = snsUserData.snsEmail
         val snsPhone = snsUserData.snsPhone
 
-        (target as MyInfoActivity).requestSnsLogin("KAKAO", snsId, snsEmail, snsPhone, "Y")
+        (target as MyInfoActivity).linkSnsAccount("KAKAO", snsId, snsEmail, snsPhone, "Y")
     }
 
     override fun then(task: Task<Any?>): Any? {
