@@ -61,8 +61,6 @@ import app.network.ApiServiceFactory
 import logging.AppLogger
 import app.prefs.PrefStore
 import tasks.DelayedFocusTask
-import worker.Worker
-import worker.WorkerTask
 import crash.CrashReporter as ErrorReporter
 
 // One receiver class shared by many registrations: kind selects the handler, target holds the object it acts on.
@@ -77,30 +75,30 @@ class DispatchReceiver : BroadcastReceiver {
         when (kind) {
             // Runs the fetch in the view model's scope with its exceptionHandler added to the
             // context.
-            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoDetailActivity.initialValue; var value = (target as GRLorvaVoDetailActivity).viewModel.value as CtrtListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { LorvaVoCtrtListFetcher(value).fetch() } } }
-            3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var initialValue = GRLorvaVoMainActivity.initialValue; ((target as GRLorvaVoMainActivity).viewModel.refresh(false)) } }
+            2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var value = (target as GRLorvaVoDetailActivity).viewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { LorvaVoCtrtListFetcher(value).fetch() } } }
+            3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { ((target as GRLorvaVoMainActivity).viewModel.refresh(false)) } }
             // A loaded report clears its flag and is rebuilt. One not yet loaded is closed
             // instead.
             4 -> { if ((intent!!.getAction() == "kr.co.belbefen.webview_close_refresh")) { if ((target as AnalyticsReportActivity).loaded) { (target as AnalyticsReportActivity).loaded = false; (target as AnalyticsReportActivity).recreate() } else { (target as AnalyticsReportActivity).finish() } } }
             5 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) {(target as SimpleAnalyticsTermsActivity).finish()}}
             // Requests fresh car info and returns the pager to the first page.
-            6 -> { if ((intent!!.getAction() == "kr.co.belbefen.mycar_info_update")) { var defaultValue = CarSubMainActivity.DEFAULT_VALUE; var ch = (target as CarSubMainActivity); ApiServiceFactory.create(ch.activity).requestCarInfo("Y").enqueue(CarInfoCallback(ch)); ch.binding.viewPager.currentItem = 0 } }
+            6 -> { if ((intent!!.getAction() == "kr.co.belbefen.mycar_info_update")) { var ch = (target as CarSubMainActivity); ApiServiceFactory.create(ch.activity).getCarInfoList("Y").enqueue(CarInfoCallback(ch)); ch.binding.viewPager.currentItem = 0 } }
             // Only sets the flag; nothing is reloaded here.
             7 -> { if ((intent!!.getAction() == "reload_claim")) { (target as GRChargeDetailViewActivity).needsReload = true } }
-            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var noValue = GRChargeSelectContractActivity.NO_VALUE; var value = (target as GRChargeSelectContractActivity).viewModel.value as ContractListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { loadContractList(value) } } }
+            8 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var value = (target as GRChargeSelectContractActivity).viewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { loadContractList(value) } } }
             9 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as GRCreditJoinActivity).finish() } }
             10 -> { var action = intent!!.getAction(); if (action != null) { when (action) {
                 "kr.co.belbefen.scraping_credit_complete_refresh" -> { (target as GRCreditLoginActivity).finish() }
                 "kr.co.belbefen.search_id_complete" -> {
                     var loginActivity = target as GRCreditLoginActivity
-                    loginActivity.isLoading = true
+                    loginActivity.pending = true
                     var intent2 = loginActivity
                     var str = "credit_id"
                     var credit_id = intent.getStringExtra(str)
                     // When credit_id is empty or missing, the guide texts and listeners are left
                     // as they were, but the two button labels below are still set. The format
                     // string receives the name first, then the id.
-                    if (!TextUtils.isEmpty(credit_id)) { var userInfo = AppUtils2.getUserInfo(intent2); var phone = userInfo.phone; var wchJoin = (intent2.getString(R.string.credit_login_id_msg2)) as String; var arr = arrayOf<Any?>(userInfo.name, credit_id); var desc = String.format(wchJoin, *arr); var msg = AppUtils2.formatPhoneNumber(phone) + "\uB85C \uBC1C\uC1A1\uB41C\n\uBB38\uC790\uB97C \uADF8\uB300\uB85C \uBD99\uC5EC\uB123\uAE30 \uD574\uBCF4\uC138\uC694."; intent2.binding.descText.text = AppHelpers.fromHtml2(desc); intent2.binding.smsGuideText.text = msg; intent2.binding.smsGuideButton.visibility = android.view.View.VISIBLE; var msg2 = intent2.getString(R.string.credit_login_noti_msg1) + intent2.getString(R.string.credit_login_noti_msg2); intent2.binding.noticeLayout.noticeText.text = AppHelpers.fromHtml2(msg2); (intent2.binding.smsGuideButton.setOnClickListener(VisibilityClickListener(intent2, 0))); (intent2.binding.noticeLayout.noticeButton.setOnClickListener(VisibilityClickListener(intent2, 1))) }
+                    if (!TextUtils.isEmpty(credit_id)) { var userInfo = AppUtils2.getUserInfo(intent2); var phone = userInfo.phone; var wchJoin = (intent2.getString(R.string.credit_login_id_msg2)) as String; var arr = arrayOf<Any?>(userInfo.name, credit_id); var desc = String.format(wchJoin, *arr); var msg = AppUtils2.formatPhoneNumber(phone) + "\uB85C \uBC1C\uC1A1\uB41C\n\uBB38\uC790\uB97C \uADF8\uB300\uB85C \uBD99\uC5EC\uB123\uAE30 \uD574\uBCF4\uC138\uC694."; intent2.binding.descText.text = AppHelpers.fromHtml2(desc); intent2.binding.smsGuideText.text = msg; intent2.binding.smsGuideButton.visibility = android.view.View.VISIBLE; var msg2 = intent2.getString(R.string.credit_login_noti_msg1) + intent2.getString(R.string.credit_login_noti_msg2); intent2.binding.tooltipInfo.textView.text = AppHelpers.fromHtml2(msg2); (intent2.binding.smsGuideButton.setOnClickListener(VisibilityClickListener(intent2, 0))); (intent2.binding.tooltipInfo.button.setOnClickListener(VisibilityClickListener(intent2, 1))) }
                     intent2.binding.loginButton.setText(2131886442)
                     intent2.binding.bottomLoginButton.setText(2131886442)
                 }
@@ -113,14 +111,8 @@ class DispatchReceiver : BroadcastReceiver {
             // Either action stops the engine.
             12 -> { var action = intent!!.getAction(); if (action == "kr.co.belbefen.scraping_credit_complete_refresh" || action == "kr.co.belbefen.exit_credit_join") { var defaultValue = GRCreditPasswordChangeActivity.DEFAULT_VALUE; ((target as GRCreditPasswordChangeActivity).cancelEngine()) } }
             13 -> { if ((intent!!.getAction() == "kr.co.belbefen.exit_credit_join")) { (target as GRCreditStartActivity).finish() } }
-            14 -> {
-                var worker = target as Worker
-                // The intent is not read. The work is handed to Worker.executor instead of being
-                // done in onReceive.
-                Worker.executor.execute(WorkerTask(worker, 2))
-            }
-            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var defaultValue = CsQnaActivity.defaultValue; var value = (target as CsQnaActivity).viewModel.value as QnaListViewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchQna() } } }
-            17 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var defaultPosition = GRHealthResultGraphActivity.DEFAULT_POSITION; (target as GRHealthResultGraphActivity).updateSummaryButton() } }
+            15 -> { if ((intent!!.getAction() == "kr.co.belbefen.reload_cs_qna")) { var value = (target as CsQnaActivity).viewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.fetchQna() } } }
+            17 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as GRHealthResultGraphActivity).updateSummaryButton() } }
             18 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { (target as HealthStateResultActivity).recreate() } }
             // Only a status of 0 is acted on. The first run of six digits becomes the code, so
             // "code 1234567" yields "123456", and text with no such run changes nothing.
@@ -184,10 +176,10 @@ class DispatchReceiver : BroadcastReceiver {
             22 -> { if ((intent!!.getAction() == "kr.co.belbefen.exit_credit_join")) { (target as ObtaLorCreditStartActivity).finish() } }
             // Shows fragment type 100 when the extra is absent, and does nothing when the intent
             // has no extras.
-            23 -> { var intent_action = intent!!.getAction(); var result = (intent_action == "tab_menu"); val kMainActivity = target as MainActivity; if (result) { var intentBundle = intent.getExtras(); if (intentBundle != null) { kMainActivity.showFragment(intentBundle.getInt("main_fm_type", 100)) } } else { if (intent_action == "set_alarm_count") { kMainActivity.updateBadge(kMainActivity.binding.header) } } }
+            23 -> { var intent_action = intent!!.getAction(); var result = (intent_action == "tab_menu"); val kMainActivity = target as MainActivity; if (result) { var intentBundle = intent.getExtras(); if (intentBundle != null) { kMainActivity.showFragment(intentBundle.getInt("main_fm_type", 100)) } } else { if (intent_action == "set_alarm_count") { kMainActivity.updateBadge(kMainActivity.binding.llFt) } } }
             24 -> { var action = intent!!.getAction(); if (action != null) { when (action) {
-                    "kr.co.belbefen.scraping_credit_complete_refresh" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.refresh() }
-                    "kr.co.belbefen.planner_register" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.refresh() }
+                    "kr.co.belbefen.scraping_credit_complete_refresh" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.loadMenu() }
+                    "kr.co.belbefen.planner_register" -> { var defaultValue = MenuActivity.DEFAULT_VALUE; (target as MenuActivity).viewModel.loadMenu() }
             }} }
             // Reloads this contract's info from its ctrtNo and ctrtDivide.
             25 -> { if ((intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh")) { var zeroCode = ContractDetailActivity.ZERO_CODE; val intent = target as ContractDetailActivity; val viewModel = intent.viewModel; val ctrtNo = intent.ctrtNo; val ctrtDivide = intent.ctrtDivide; viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { ContractInfoLoader(ctrtNo, ctrtDivide, viewModel, true)(this) } } }
@@ -224,27 +216,6 @@ class DispatchReceiver : BroadcastReceiver {
                 }
             } } }
             28 -> { if ((intent!!.getAction() == "reload_claim")) { (target as TabChargeV2Fragment).loadData() } }
-            else -> { var action = intent!!.getAction(); if (action != null) {
-                when (action) {
-                    "kr.co.belbefen.scraping_credit_complete_refresh" -> {
-                        val kTabMainV2Fragment = target as TabMainV2Fragment
-                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
-                        kTabMainV2Fragment.isLoaded = false
-                        kTabMainV2Fragment.isRequested = false
-                    }
-                    "tab_home_refresh" -> {
-                        val kTabMainV2Fragment = target as TabMainV2Fragment
-                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
-                        kTabMainV2Fragment.isLoaded = false
-                        kTabMainV2Fragment.isRequested = false
-                    }
-                    "kr.co.belbefen.mycar_info_update" -> {
-                        val kTabMainV2Fragment = target as TabMainV2Fragment
-                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
-                        kTabMainV2Fragment.isLoaded = false
-                        kTabMainV2Fragment.isRequested = false
-                    }
-            } } }
         }
     }
 

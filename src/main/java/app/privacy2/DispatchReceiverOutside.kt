@@ -2,7 +2,10 @@ package app.privacy2
 
 // Copies of outside code that stood in DispatchReceiver (the Facebook SDK's app-event
 // forwarding receiver, kind 0, with its crash-shield getInstance2 and finalize; Play measurement's
-// triggers receiver, kind 1; Firebase Messaging's connectivity receiver, kind 16). No project file
+// triggers receiver, kind 1; Firebase Messaging's connectivity receiver, kind 16; a worker
+// hand-off, kind 14, on classes that stand nowhere; the default branch, an older version of
+// TabMainV2Fragment's refresh receiver, on members that fragment no longer has: the fragment now
+// registers its own receiver). No project file
 // builds a DispatchReceiver of these kinds and the classes they use stand nowhere, so this file stays
 // out of the build.
 
@@ -185,6 +188,33 @@ class DispatchReceiverOutside {
                     }
                 }
             }
+            14 -> {
+                var worker = target as Worker
+                // The intent is not read. The work is handed to Worker.executor instead of being
+                // done in onReceive.
+                Worker.executor.execute(WorkerTask(worker, 2))
+            }
+            else -> { var action = intent!!.getAction(); if (action != null) {
+                when (action) {
+                    "kr.co.belbefen.scraping_credit_complete_refresh" -> {
+                        val kTabMainV2Fragment = target as TabMainV2Fragment
+                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
+                        kTabMainV2Fragment.isLoaded = false
+                        kTabMainV2Fragment.isRequested = false
+                    }
+                    "tab_home_refresh" -> {
+                        val kTabMainV2Fragment = target as TabMainV2Fragment
+                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
+                        kTabMainV2Fragment.isLoaded = false
+                        kTabMainV2Fragment.isRequested = false
+                    }
+                    "kr.co.belbefen.mycar_info_update" -> {
+                        val kTabMainV2Fragment = target as TabMainV2Fragment
+                        MainViewModel.restoreServiceInfo(kTabMainV2Fragment.serviceInfo)
+                        kTabMainV2Fragment.isLoaded = false
+                        kTabMainV2Fragment.isRequested = false
+                    }
+            } } }
     constructor(b: q0_2) : super() { this.kind = 1; this.target = b }
     /**
      * Keeps the application context rather than the given one, so a kind 0 receiver never holds an
