@@ -1,13 +1,11 @@
 package app.lounge
 
 import com.google.android.gms.tasks.OnFailureListener
-import logging.AppLogger
-import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * The screens' task failure listener; kind names the caller.
  */
-class MultiCallback(val kind: Int) : OnFailureListener, HttpLoggingInterceptor.Logger {
+class MultiCallback(val kind: Int) : OnFailureListener {
     /**
      * Failures are only printed, never rethrown or reported. kind makes no difference here.
      */
@@ -18,13 +16,5 @@ class MultiCallback(val kind: Int) : OnFailureListener, HttpLoggingInterceptor.L
             }
             else -> e.printStackTrace()
         }
-    }
-
-    /**
-     * Kind 9 is the HTTP logging interceptor's logger (RetrofitProvider): each line goes to the
-     * debug log.
-     */
-    override fun log(message: String) {
-        AppLogger.log(message)
     }
 }
