@@ -17,5 +17,8 @@ public abstract class DigitView extends ViewDataBinding {
     protected DigitView(DataBindingComponent bindingComponent, View root, Button arg2, Button arg3, Button arg4, FrameLayout arg5, CheckBoxButtonBinding arg6, HUDCanvasView arg7, ImageButton arg8, ImageView arg9, ImageView arg10, ImageView arg11, Button arg12, ImageView arg13, SurfaceView arg14, ImageView arg15, TextView arg16) {
         super(bindingComponent, root, 0);
         this.includeCameraGuide = arg6;
+        this.overlay = arg7;
     }
+    // The camera screen's drawing overlay (the only HUDCanvasView of the layout).
+    public final HUDCanvasView overlay;
 }

@@ -29,7 +29,7 @@ import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import analytics.ui.ReportScrollListener
 import app.pdf.ui.PdfLoadTask
 import app.tasks.DispatchRunnable
-import ui.DeferredAction
+import app.util.DeferredAction
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.scraping.ClaimInfo
@@ -88,8 +88,8 @@ class CapiEventTask(
                 )
             }
 
-            4 -> (payload as VerticalGraphView).binding.contentView.animate().alpha(1.0f).setListener(null)
-            5 -> (payload as ClaimCameraActivity).binding.overlayView.invalidate()
+            4 -> (payload as VerticalGraphView).binding.cCount.animate().alpha(1.0f).setListener(null)
+            5 -> (payload as ClaimCameraActivity).binding.overlay.invalidate()
             6 -> {
                 val activity = payload as GRChargeStartActivity
                 val nextItem = activity.binding.viewPager.currentItem + 1
@@ -98,21 +98,6 @@ class CapiEventTask(
                 // index is 0.
                 val nextIndex = if (nextItem < tabCount) nextItem else 0
                 activity.binding.viewPager.setCurrentItem(nextIndex, true)
-            }
-
-            7 -> {
-                val activity = payload as GRCreditJoinActivity
-                val viewModel = ViewModelProvider(activity).get(ClaimInfo::class.java)
-                // The three values are loaded into the ViewModel before it is put in the intent,
-                // so the scraping screen receives them filled.
-                viewModel.perkReceipt = viewModel.loadPerkReceipt()
-                viewModel.perkUsage = viewModel.loadPerkUsage()
-                viewModel.picsPerUsage = viewModel.loadPicsPerUsage()
-                Intent(activity, GRCreditLoginScrapingActivity::class.java).apply {
-                    putExtra("view_model", viewModel)
-                    putExtra("credit_call", "from_join")
-                    activity.startActivity(this)
-                }
             }
 
             9 -> {
@@ -138,7 +123,7 @@ class CapiEventTask(
                     // An empty invalidViews list throws here, and the catch below swallows it.
                     val editText = activity.invalidViews[0] as EditText
                     editText.requestFocus()
-                    (activity.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
+                    (activity.appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
                         showSoftInput(editText, 2)
                     }
                 } catch (e: Exception) {
@@ -225,7 +210,7 @@ class CapiEventTask(
                 }
             }
 
-            else -> (payload as DeferredAction).perform()
+            else -> (payload as DeferredAction).run()
         }
     }
 

@@ -4,8 +4,10 @@ package app.webview
 // components' carousel, date picker and back orchestrator callbacks (11, 15 to 17), the Facebook SDK's
 // batch, event-queue flush, periodic task, stream close and Conversions API gateway (12, 20, 21, 24,
 // 28, with the members only kind 21 uses), AppsFlyer's logger (14) and Firebase messaging's queue
-// write and service timeout (18, 19). No project file builds a CapiEventTask with these kinds and the
-// classes they use stand nowhere, so this file stays out of the build.
+// write and service timeout (18, 19); and an older credit-join hand-off (7) on ClaimInfo members that
+// stand nowhere (the join screen now passes its own account info). No project file builds a
+// CapiEventTask with these kinds and the classes they use stand nowhere, so this file stays out of
+// the build.
 
 import android.content.SharedPreferences
 import android.util.Log
@@ -440,3 +442,21 @@ class CapiEventTask(
         }
     }
 }
+
+// Kind 7 as it stood in CapiEventTask.run():
+/*
+            7 -> {
+                val activity = payload as GRCreditJoinActivity
+                val viewModel = ViewModelProvider(activity).get(ClaimInfo::class.java)
+                // The three values are loaded into the ViewModel before it is put in the intent,
+                // so the scraping screen receives them filled.
+                viewModel.perkReceipt = viewModel.loadPerkReceipt()
+                viewModel.perkUsage = viewModel.loadPerkUsage()
+                viewModel.picsPerUsage = viewModel.loadPicsPerUsage()
+                Intent(activity, GRCreditLoginScrapingActivity::class.java).apply {
+                    putExtra("view_model", viewModel)
+                    putExtra("credit_call", "from_join")
+                    activity.startActivity(this)
+                }
+            }
+*/
