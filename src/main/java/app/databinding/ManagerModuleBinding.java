@@ -33,5 +33,8 @@ public class ManagerModuleBinding extends app.databinding.layouts.LayoutBinding 
         this.btnReservationText = root.findViewById(kr.co.belbefen.goodrich.R.id.btnReservationText);
         this.btnDetail = root.findViewById(kr.co.belbefen.goodrich.R.id.btnDetail);
         this.btnCounsel = root.findViewById(kr.co.belbefen.goodrich.R.id.btnCounsel);
+        this.managerImage = root.findViewById(kr.co.belbefen.goodrich.R.id.managerImage);
     }
+    // The manager's picture, sized and loaded by CallbackTask kind 2.
+    public final android.widget.ImageView managerImage;
 }

@@ -16,7 +16,6 @@ import com.google.gson.Gson
 import credit.CredentialDialogListener
 import app.credit.ui.CredentialStep
 import credit.SearchIdDialogListener
-import credit.TimeoutRunnable
 import app.databinding.CreditCertNumberLoginBinding
 import app.databinding.ManagerModuleBinding
 import app.dialog.DialogBuilder
@@ -93,7 +92,7 @@ class CallbackTask(
      * started.
      */
     private fun openAnalyticsTerms() {
-        (this.owner as Handler).removeCallbacks(this.payload as TimeoutRunnable)
+        (this.owner as Handler).removeCallbacks(this.payload as Runnable)
         val activity = this.extra as AnalyticsLoadingActivity
         val intent = Intent(activity, AnalyticsTermsActivity::class.java)
         intent.putExtra("bundle", activity.bundle)
@@ -113,7 +112,7 @@ class CallbackTask(
         imageView.layoutParams = params
         // A null or empty URL falls back to the bundled image instead of loading.
         if (!TextUtils.isEmpty(managerPic)) {
-            Glide.with((this.extra as LoungeReserveHistoryAdapter).context)
+            Glide.with((this.extra as LoungeReserveHistoryAdapter).mActivity)
                 .load(managerPic)
                 .transform(CenterCrop(), GranularRoundedCorners(25.0f, 25.0f, 0.0f, 0.0f))
                 .diskCacheStrategy(DiskCacheStrategy.DATA)

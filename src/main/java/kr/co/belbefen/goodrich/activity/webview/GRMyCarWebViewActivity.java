@@ -74,4 +74,13 @@ public class GRMyCarWebViewActivity extends BaseWebViewActivity {
             loadUrlWithToken(currentUrl);
         }
     }
+
+    // The page's callback for the chosen insurer and the car it asked about (MyCarWebCallback,
+    // CompanyChoiceCallback); the answer goes back through loadScript.
+    public String callbackName;
+    public String carName;
+
+    public final void loadScript(String script) {
+        webView.loadUrl(script);
+    }
 }

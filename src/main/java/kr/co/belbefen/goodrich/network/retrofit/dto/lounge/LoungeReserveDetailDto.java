@@ -172,6 +172,9 @@ public class LoungeReserveDetailDto extends BaseDto {
                     public String getUserNo() { return userNo == null ? "" : userNo; }
                     public String getCellTelNo() { return cellTelNo == null ? "" : cellTelNo; }
                     public String getProfileContents() { return profileContents == null ? "" : profileContents; }
+                    // The manager's picture URL (CallbackTask kind 2).
+                    private String managerPic = "";
+                    public String getManagerPic() { return managerPic == null ? "" : managerPic; }
                 }
 
                 public static class UserGradeInfo implements Serializable {
