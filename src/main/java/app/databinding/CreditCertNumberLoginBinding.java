@@ -21,7 +21,7 @@ public abstract class CreditCertNumberLoginBinding extends ViewDataBinding {
     public final android.view.View tvError;
     public final android.view.View noticeView;
     public final android.view.View layoutInput;
-    public final android.view.View inputText;
+    public final android.widget.TextView inputText;
     public final android.widget.TextView inputEdit;
     public final android.widget.TextView imgBarcode;
     public final android.widget.ProgressBar etCertNumber;

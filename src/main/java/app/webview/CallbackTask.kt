@@ -312,7 +312,7 @@ class CallbackTask(
     }
 
     private fun callCounselScript() {
-        (this.owner as GRLoungeCounselRequestWebViewActivity).bindingLazy.value.webView
+        (this.owner as GRLoungeCounselRequestWebViewActivity).binding.value.webView
             .loadUrl("javascript:" + (this.payload as String) + "('" + escapeJsString(this.extra as String) + "')")
     }
 
