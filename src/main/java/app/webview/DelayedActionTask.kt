@@ -5,7 +5,6 @@ import android.os.Looper
 import app.callbacks2.ChargePageHelper
 import app.callbacks2.DeferredPageScroller
 import app.credit.ui2.CreditSmsTimerRunnable
-import app.keypad.AnalyticsBannerClickLambda
 import app.listener.ActionRunnable
 import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
@@ -29,16 +28,6 @@ class DelayedActionTask(val target: Any, val kind: Int) : TimerTask() {
             3 -> {
                 val activity = target as GRChargeStartActivity
                 activity.runOnUiThread(CapiEventTask(activity, 6))
-            }
-            4 -> {
-                val view = target as AnalyticsBannerClickLambda
-                // Repeats the click while the view stays pressed
-                if (view.isPressed) {
-                    view.performClick()
-                    // The task reposts itself every 100 ms. For example, a one-second hold gives
-                    // about ten extra clicks.
-                    view.postDelayed(this, 100)
-                }
             }
             5 -> {
                 (target as PelreRioBottomDialog).baseActivity.runOnUiThread(CapiEventTask(this, 22))

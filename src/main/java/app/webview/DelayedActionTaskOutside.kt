@@ -1,13 +1,15 @@
 package app.webview
 
 // Copies of outside code that stood in DelayedActionTask: the Radaee PDF viewer's redraw timer
-// (kinds 1 and 2) and the Facebook SDK's codeless view-tree indexer (kind 7). No project file builds a
+// (kinds 1 and 2), the Facebook SDK's codeless view-tree indexer (kind 7) and the secure keypad's
+// key repeat (kind 4, on the keypad's key view). No project file builds a
 // DelayedActionTask with these kinds and the classes they use stand nowhere, so this file stays out
 // of the build.
 
 import android.app.Activity
 import android.os.Handler
 import android.util.Log
+import app.keypad.AnalyticsBannerClickLambda
 import app.storage.BackgroundTask
 import app.crashshield.CrashReporter
 import app.tasks.DispatchRunnable
@@ -30,6 +32,16 @@ class DelayedActionTask(val target: Any, val kind: Int) : TimerTask() {
 
     override fun run() {
         when (kind) {
+            4 -> {
+                val view = target as AnalyticsBannerClickLambda
+                // Repeats the click while the view stays pressed
+                if (view.isPressed) {
+                    view.performClick()
+                    // The task reposts itself every 100 ms. For example, a one-second hold gives
+                    // about ten extra clicks.
+                    view.postDelayed(this, 100)
+                }
+            }
             1 -> (target as PdfRenderHost).handler.sendEmptyMessage(100)
             2 -> (target as PdfRenderHost).handler.sendEmptyMessage(100)
             7 -> {

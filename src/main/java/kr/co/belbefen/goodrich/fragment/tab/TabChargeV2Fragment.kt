@@ -43,7 +43,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
     val binding by lazy { TabChargeV2Binding. inflate(layoutInflater) }
     private val viewModel by viewModels<ClaimViewModel>()
     var timer = Timer()
-    private var isActive = true
+    var isActive = true
 
 
     lateinit var mainActivity: MainActivity

@@ -370,4 +370,7 @@ class TabMainV2Fragment : Fragment() {
             AnalyticsLogger.logEventWithBundle(bundle, event)
         }
     }
+
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
+    var isActive = true
 }

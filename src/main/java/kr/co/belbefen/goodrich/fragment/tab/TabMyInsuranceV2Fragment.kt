@@ -363,4 +363,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
             }
         }
     }
+
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
+    var isActive = true
 }
