@@ -18,7 +18,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
     public final android.widget.TextView nextButton;
     public final android.widget.TextView memberIdInput;
     public final androidx.core.widget.NestedScrollView ivClear;
-    public final android.widget.EditText inputField;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText inputField;
     public final android.widget.LinearLayout helpButton;
     public final android.widget.LinearLayout etPlanner;
     public final android.widget.LinearLayout etInput;
@@ -39,7 +39,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
         this.nextButton = arg10;
         this.memberIdInput = arg9;
         this.ivClear = arg8;
-        this.inputField = root.findViewById(kr.co.belbefen.goodrich.R.id.inputField);
+        this.inputField = arg3;
         this.helpButton = arg7;
         this.etPlanner = arg6;
         this.etInput = arg5;

@@ -1,6 +1,5 @@
 package app.webview
 
-import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistorySimpleCertActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +10,8 @@ import android.os.Bundle
 import android.support.v4.media.f
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
+import retrofit2.Callback
 import app.analysis.viewmodel.fetchDefaultCoroutine
 import app.analytics3.AnalyticsLogger
 import app.bank.ui.CommonUtils
@@ -176,7 +177,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // and phone are read from the inputs as they stand at click time.
                     setLoadingVisible(true)
 
-                    ApiServiceFactory.carApi(activity).agreeCarTerms(name, phone)
+                    ApiServiceFactory.carApi(activity).getCarCallInfo(name, phone)
                         .enqueue(CarRegisterCallback(this))
 
                     // Logged as soon as the request is enqueued, whether or not the call later
@@ -189,8 +190,8 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 (target as CarSubMainActivity).run {
                     // This request carries only the service code.
                     val params = hashMapOf<String, String>("serviceCode" to "MYCAR")
-                    ApiServiceFactory.serviceApi(activity).requestService(params)
-                        .enqueue(ComponentDispatcher(this,16))
+                    ApiServiceFactory.analysisApi(activity).registerCoverage(params)
+                        .enqueue(ComponentDispatcher(this,16) as Callback<CoverageCheckDto>)
                 }
             }
 
@@ -367,7 +368,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                     // fragment.
                     it.mainActivity.setLoadingVisible(true)
 
-                    var name = it.viewModel
+                    var name = it.viewModelLazy.value
                     name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
                         ReportCoroutine(name).execute()
                     }
@@ -378,11 +379,11 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 (target as CoverageInfoFragment).run {
                     // The sequence is read from the same detail activity that shows the loading
                     // indicator.
-                    var detailActivity = getDetailActivity()
+                    var detailActivity = this.detailActivity
                     detailActivity.setLoadingVisible(true)
 
                     var name = viewModel
-                    var seq = getDetailActivity().getSeq()
+                    var seq = this.detailActivity.familyType
 
                     name.viewModelScope.launch(Dispatchers.IO + name.exceptionHandler) {
                         InsurancePrimaryRequest(name, seq).execute()

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import app.claim.ui.DialogDismissListener
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
-import listener.ActivityClickListener
+import app.car.subpage.DialogClickListener as ActivityClickListener
 import logging.AppLogger
 import java.net.URISyntaxException
 import java.util.Timer
@@ -38,7 +38,7 @@ import kr.co.belbefen.goodrich.fragment.BaseWebViewFragment
  * - 7: CustomWebChromeClient (BaseWebViewFragment)
  */
 class MultiWebViewClient(
-    private val host: Any,
+    val host: Any,
     private val mode: Int
 ) : WebViewClient() {
 
@@ -184,8 +184,8 @@ class MultiWebViewClient(
                 view.loadUrl("about:blank")
                 val activity = host as CarCmWebViewActivity
                 activity.showConfirmDialog(
-                    activity.getActivityContext().getString(R.string.car_cm_network_error_title),
-                    activity.getActivityContext().getString(R.string.car_cm_network_error_message),
+                    activity.getString(R.string.car_cm_network_error_title),
+                    activity.getString(R.string.car_cm_network_error_message),
                     ActivityClickListener(activity, 1)
                 )
             }
@@ -425,8 +425,8 @@ class MultiWebViewClient(
                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } else {
                         val header = HashMap<String, String?>()
-                        header["referer"] = activity.webViewBinding.webView.originalUrl
-                        activity.webViewBinding.webView.loadUrl(url, header)
+                        header["referer"] = activity.binding.webView.originalUrl
+                        activity.binding.webView.loadUrl(url, header)
                         // False is returned right after the explicit loadUrl with the referer
                         // header, which matches mode 5.
                         return false
@@ -460,7 +460,7 @@ class MultiWebViewClient(
                     } catch (e: Exception) {
                         e.printStackTrace()
                         if (url.startsWith("intent:kakaolink:")) {
-                            val builder = DialogBuilder(fragment.hostActivity)
+                            val builder = DialogBuilder(fragment.requireActivity())
                             builder.title = "카카오톡 설치하기"
                             builder.message = "카카오톡이 설치되어 있지 않습니다. 앱 설치를 위해 구글 Play 스토어로 이동하시겠습니까?"
                             builder.setPositiveButton(R.string.confirm_ok, DialogClickListener(this, 18))

@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class CoverageInfoFragment : Fragment() {
-   private val viewModel: ListDataViewModel by viewModels()
+   val viewModel: ListDataViewModel by viewModels()
    val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
    val contractAdapter: CategoryAdapter = CategoryAdapter()
    var contractShowDetail: ContractShowDetail? = null
