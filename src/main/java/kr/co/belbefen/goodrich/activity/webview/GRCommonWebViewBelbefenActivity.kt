@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.R
 
 class GRCommonWebViewBelbefenActivity : BaseActivity(), View.OnClickListener {
 
-    private lateinit var binding: WebPageBaseBinding
+    lateinit var binding: WebPageBaseBinding
     private var linkTitle = ""
     private var linkUrl = ""
     private var headerYn = "Y"
