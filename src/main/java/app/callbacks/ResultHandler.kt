@@ -15,7 +15,7 @@ import app.notice.factory.NoticeClickListener
 import com.google.gson.Gson
 import app.bank.ui.CommonUtils
 import asset.tensor.ServerConfig
-import decoration.SpaceItemDecoration
+import decoration.SpacingItemDecoration2
 import analytics.ui.DialogButtonListener
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.layout.AppHelpers
@@ -221,9 +221,10 @@ class ResultHandler(
                                 )
 
                                 val space = DateUtils.dpToPx(requireActivity(), 12)
-                                val divider = SpaceItemDecoration(
+                                val divider = SpacingItemDecoration2(
                                     space,
-                                    Color.parseColor("#f2f2f2")
+                                    Color.parseColor("#f2f2f2"),
+                                    space
                                 )
                                 // prepareList runs before the adapter is attached.
                                 prepareList()

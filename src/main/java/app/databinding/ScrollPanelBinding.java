@@ -47,8 +47,8 @@ public abstract class ScrollPanelBinding extends ViewDataBinding {
         ,ImageButton backButton, ImageButton nextButton, LinearLayout contentLayout, NestedScrollView scrollView, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
     // 0 local observable fields. No change listeners are set up here.
     super((Object) _bindingComponent, _root, 0);
-        this.phone = _root.findViewById(kr.co.belbefen.goodrich.R.id.phone);
-        this.email = _root.findViewById(kr.co.belbefen.goodrich.R.id.email);
+        this.phone = thirdLabel;
+        this.email = secondLabel;
     this.backButton = backButton;
     this.nextButton = nextButton;
     this.contentLayout = contentLayout;
@@ -57,5 +57,20 @@ public abstract class ScrollPanelBinding extends ViewDataBinding {
     this.secondLabel = secondLabel;
     this.thirdLabel = thirdLabel;
     this.fourthLabel = fourthLabel;
+  }
+
+  // The planner result (ResultHandler kind 11) names the panel and its texts: the phone text
+  // dials and the e-mail text mails when pressed (PlannerClickListener 0 and 1).
+  public NestedScrollView getPlannerLayout() {
+    return scrollView;
+  }
+  public TextView getNameText() {
+    return fourthLabel;
+  }
+  public TextView getPhoneText() {
+    return thirdLabel;
+  }
+  public TextView getEmailText() {
+    return secondLabel;
   }
 }

@@ -56,7 +56,7 @@ import java.util.ArrayList
 class ChargeAfterFragment : Fragment(), View.OnClickListener {
 
     var chargeData: ChargeMainDto.ChargeMainData? = null
-    var claimItems: ArrayList<ChargeMainDto.ChargeMainData.ClaimList>? = null
+    var claimItems: ArrayList<kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList>? = null
     val bindingLazy: Lazy<ChargeAfterBinding> = lazy { ChargeAfterBinding.inflate(layoutInflater) }
     val binding: ChargeAfterBinding get() = bindingLazy.value
 
