@@ -74,4 +74,13 @@ public abstract class SettingBinding extends ViewDataBinding {
     public SwitchCompat getFingerPrintSwitch() {
         return btnManageCard;
     }
+
+    // The settings scroll listener (ScrollChangeListener kind 1) measures the scroll view against
+    // the version row at the top.
+    public NestedScrollView getScrollView() {
+        return svScroll;
+    }
+    public LinearLayout getHeaderView() {
+        return rowSettingVersion;
+    }
 }
