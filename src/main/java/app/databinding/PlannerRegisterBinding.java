@@ -39,7 +39,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
         this.nextButton = arg10;
         this.memberIdInput = arg9;
         this.ivClear = arg8;
-        this.inputField = root.findViewById(kr.co.belbefen.goodrich.R.id.inputField);
+        this.inputField = arg3;
         this.helpButton = arg7;
         this.etPlanner = arg6;
         this.etInput = arg5;

@@ -11,75 +11,76 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SettingBinding extends ViewDataBinding {
-    public final android.widget.TextView tvVersion;
-    public final android.widget.TextView tvFingerPrintTitle;
-    public final android.widget.TextView tvFingerPrintDesc;
-    public final android.widget.CheckBox toggleButtonSyncHealth;
-    public final android.widget.CheckBox toggleButtonPushQna;
-    public final android.widget.CheckBox toggleButtonPushMarketing;
-    public final android.widget.CheckBox toggleButtonPushHealth;
-    public final android.widget.CheckBox toggleButtonPushCoverage;
-    public final android.widget.CheckBox toggleButtonPushContract;
-    public final android.widget.CheckBox toggleButtonPushClaim;
-    public final android.view.View toggleButtonPushAll;
-    public final android.widget.TextView telLatestVersion;
-    public final android.widget.TextView svScroll;
-    public final android.widget.TextView scrollView;
-    public final android.widget.TextView rowSettingVersion;
-    public final android.widget.TextView regChangeTv;
-    public final androidx.appcompat.widget.SwitchCompat qnaPush;
-    public final androidx.core.widget.NestedScrollView pushDate;
-    public final android.widget.FrameLayout llRoot;
-    public final androidx.appcompat.widget.SwitchCompat insuPush;
-    public final androidx.appcompat.widget.SwitchCompat instNew;
-    public final android.widget.LinearLayout headerView;
-    public final androidx.appcompat.widget.SwitchCompat fingerPrintSwitch;
-    public final android.widget.LinearLayout fingerPrintLayout;
-    public final android.widget.LinearLayout disableLayout;
-    public final androidx.appcompat.widget.SwitchCompat contractPush;
-    public final androidx.appcompat.widget.SwitchCompat claimPush;
-    public final androidx.appcompat.widget.SwitchCompat carPush;
-    public final android.widget.LinearLayout btnResetMobileLogin;
-    public final android.widget.LinearLayout btnOpenSource;
-    public final androidx.appcompat.widget.SwitchCompat btnManageCard;
-    public final android.widget.LinearLayout btnLogout;
-    public final androidx.appcompat.widget.SwitchCompat btnInqAuthMng;
-    public final androidx.cardview.widget.CardView askPush;
+    public final CardView disableLayout;
+    public final LinearLayout fingerPrintLayout;
+    public final LinearLayout btnResetMobileLogin;
+    public final LinearLayout btnLogout;
+    public final LinearLayout btnOpenSource;
+    public final LinearLayout llRoot;
+    public final LinearLayout rowSettingVersion;
+    public final FrameLayout toggleButtonPushAll;
+    public final NestedScrollView svScroll;
+    public final SwitchCompat askPush;
+    public final SwitchCompat insuPush;
+    public final SwitchCompat contractPush;
+    public final SwitchCompat carPush;
+    public final SwitchCompat claimPush;
+    public final SwitchCompat qnaPush;
+    public final SwitchCompat instNew;
+    public final SwitchCompat btnInqAuthMng;
+    public final SwitchCompat btnManageCard;
+    public final TextView tvVersion;
+    public final TextView regChangeTv;
+    public final TextView pushDate;
+    public final TextView tvFingerPrintTitle;
+    public final TextView tvFingerPrintDesc;
+
     protected SettingBinding(DataBindingComponent bindingComponent, View root, CardView arg2, LinearLayout arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, FrameLayout arg9, NestedScrollView arg10, SwitchCompat arg11, SwitchCompat arg12, SwitchCompat arg13, SwitchCompat arg14, SwitchCompat arg15, SwitchCompat arg16, SwitchCompat arg17, SwitchCompat arg18, SwitchCompat arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23, TextView arg24) {
         super(bindingComponent, root, 0);
-        this.tvVersion = root.findViewById(kr.co.belbefen.goodrich.R.id.tvVersion);
-        this.tvFingerPrintTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvFingerPrintTitle);
-        this.tvFingerPrintDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.tvFingerPrintDesc);
-        this.toggleButtonSyncHealth = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonSyncHealth);
-        this.toggleButtonPushQna = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushQna);
-        this.toggleButtonPushMarketing = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushMarketing);
-        this.toggleButtonPushHealth = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushHealth);
-        this.toggleButtonPushCoverage = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushCoverage);
-        this.toggleButtonPushContract = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushContract);
-        this.toggleButtonPushClaim = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushClaim);
-        this.toggleButtonPushAll = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleButtonPushAll);
-        this.telLatestVersion = arg24;
-        this.svScroll = arg23;
-        this.scrollView = arg22;
-        this.rowSettingVersion = arg21;
-        this.regChangeTv = arg20;
-        this.qnaPush = arg19;
-        this.pushDate = arg10;
-        this.llRoot = arg9;
-        this.insuPush = arg18;
+        this.disableLayout = arg2;
+        this.fingerPrintLayout = arg3;
+        this.btnResetMobileLogin = arg4;
+        this.btnLogout = arg5;
+        this.btnOpenSource = arg6;
+        this.llRoot = arg7;
+        this.rowSettingVersion = arg8;
+        this.toggleButtonPushAll = arg9;
+        this.svScroll = arg10;
+        this.askPush = arg11;
+        this.insuPush = arg12;
+        this.contractPush = arg13;
+        this.carPush = arg14;
+        this.claimPush = arg15;
+        this.qnaPush = arg16;
         this.instNew = arg17;
-        this.headerView = arg8;
-        this.fingerPrintSwitch = arg16;
-        this.fingerPrintLayout = arg7;
-        this.disableLayout = arg6;
-        this.contractPush = arg15;
-        this.claimPush = arg14;
-        this.carPush = arg13;
-        this.btnResetMobileLogin = arg5;
-        this.btnOpenSource = arg4;
-        this.btnManageCard = arg12;
-        this.btnLogout = arg3;
-        this.btnInqAuthMng = arg11;
-        this.askPush = arg2;
+        this.btnInqAuthMng = arg18;
+        this.btnManageCard = arg19;
+        this.tvVersion = arg20;
+        this.regChangeTv = arg21;
+        this.pushDate = arg22;
+        this.tvFingerPrintTitle = arg23;
+        this.tvFingerPrintDesc = arg24;
+    }
+
+    public static SettingBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SettingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_setting, root, attachToRoot);
+    }
+
+    // The fingerprint callbacks (CallbackHub) name the fingerprint switch fingerPrintSwitch.
+    public SwitchCompat getFingerPrintSwitch() {
+        return btnManageCard;
+    }
+
+    // The settings scroll listener (ScrollChangeListener kind 1) measures the scroll view against
+    // the version row at the top.
+    public NestedScrollView getScrollView() {
+        return svScroll;
+    }
+    public LinearLayout getHeaderView() {
+        return rowSettingVersion;
     }
 }
