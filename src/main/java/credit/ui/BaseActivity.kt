@@ -473,4 +473,32 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
     }
+
+    /**
+     * Clears the stored login and the badge, closes every screen of the task and opens
+     * StartActivity; the Kakao and Google sign-ins are signed out as well.
+     */
+    fun logout() {
+        AppUtils2.clearUserData(this)
+        AppUtils2.updateBadgeCount(this, 0)
+        finishAffinity()
+        startActivity(Intent(this, kr.co.belbefen.goodrich.activity.login.StartActivity::class.java))
+        app.kakao.KakaoLoginHelper.logout()
+        app.google.GoogleSignInHelper.signOut(this, null)
+    }
+
+    /** A bottom sheet listing the string array [arrayRes]; a picked row goes to [listener] with its text. */
+    fun showActionSheetDialog(listener: ActionSheetClickListener, arrayRes: Int) {
+        if (isFinishing) return
+        val items = resources.getStringArray(arrayRes).toList()
+        app.dialog2.BottomDialog(this).apply {
+            setItems(items)
+            this.listener = object : app.dialog2.DialogCallback {
+                override fun onResult(dialog: app.dialog2.BottomDialog, which: Int) =
+                    listener.onClick(dialog, which, items[which])
+
+                override fun onCancelled(dialog: app.dialog2.BottomDialog) {}
+            }
+        }.show()
+    }
 }

@@ -2,6 +2,7 @@ package app.bank.ui
 
 import kr.co.belbefen.goodrich.R
 import app.databinding.BaseFrameLinearBinding as ItemNotificationBinding
+import app.bank.ui.PushItemClickListener as ItemClickListener
 
 import android.view.LayoutInflater
 import android.view.View
