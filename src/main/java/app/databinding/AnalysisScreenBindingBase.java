@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
-    public final androidx.core.widget.NestedScrollView topSpacer;
+    public final android.widget.LinearLayout topSpacer;
     public final android.widget.LinearLayout subInfoLayout;
     public final android.widget.TextView subCommentText;
     public final android.widget.TextView statusText;
@@ -21,7 +21,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
     public final android.widget.LinearLayout statusButton;
     public final android.widget.LinearLayout resultLayout;
     public final android.widget.LinearLayout pendingLayout;
-    public final android.widget.LinearLayout nsvScroll;
+    public final androidx.core.widget.NestedScrollView nsvScroll;
     public final android.widget.TextView mainCommentText;
     public final android.widget.TextView insuranceIndexText;
     public final android.widget.TextView gradeText;
@@ -47,7 +47,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
 
     protected AnalysisScreenBindingBase(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, RoundButton arg3, RoundButton arg4, DrawerAnalysisBinding arg5, FrameLayout arg6, FrameLayout arg7, FrameLayout arg8, ImageView arg9, ImageView arg10, ImageView arg11, ImageView arg12, LottieAnimationView arg13, LinearLayout arg14, LinearLayout arg15, LinearLayout arg16, LinearLayout arg17, LinearLayout arg18, LinearLayout arg19, NestedScrollView arg20, LottieAnimationView arg21, RecyclerView arg22, ButtonLinearBinding arg23, ButtonLinearBinding arg24, TextView arg25, TextView arg26, TextView arg27, TextView arg28, TextView arg29, TextView arg30, TextView arg31) {
         super(bindingComponent, root, 0);
-        this.topSpacer = arg20;
+        this.topSpacer = arg14;
         this.subInfoLayout = arg19;
         this.subCommentText = root.findViewById(kr.co.belbefen.goodrich.R.id.subCommentText);
         this.statusText = root.findViewById(kr.co.belbefen.goodrich.R.id.statusText);
@@ -55,7 +55,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
         this.statusButton = arg17;
         this.resultLayout = arg16;
         this.pendingLayout = arg15;
-        this.nsvScroll = arg14;
+        this.nsvScroll = arg20;
         this.mainCommentText = arg31;
         this.insuranceIndexText = arg30;
         this.gradeText = arg29;
@@ -78,5 +78,11 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
         this.drawer = arg5;
         this.firstTooltipBox = arg23;
         this.secondTooltipBox = arg24;
+        this.gradeChange = arg23;
+        this.indexChange = arg24;
     }
+
+    /** The two tooltip boxes as the screen names them: the grade-change and the index-change banner. */
+    public final ButtonLinearBinding gradeChange;
+    public final ButtonLinearBinding indexChange;
 }

@@ -26,7 +26,13 @@ public abstract class ButtonLinearBinding extends ViewDataBinding {
         this.imageButton = imageButton;
         this.linearLayout = linearLayout;
         this.text = text;
+        this.container = linearLayout;
+        this.commentText = text;
+        this.clickArea = imageButton;
     }
 
-
+    /** The box, its comment and its tap area, as the change banners name them. */
+    public final LinearLayout container;
+    public final TextView commentText;
+    public final ImageButton clickArea;
 }

@@ -38,7 +38,7 @@ public abstract class HomeScreenBase extends ViewDataBinding {
     public final android.widget.LinearLayout progressSection;
     public final NestedScrollView p;
     public final LinearLayout o;
-    public final android.widget.LinearLayout nsvScroll;
+    public final androidx.core.widget.NestedScrollView nsvScroll;
     public final android.widget.LinearLayout mainTabButton;
     public final ImageView i;
     public final FrameLayout h;
@@ -86,7 +86,7 @@ public abstract class HomeScreenBase extends ViewDataBinding {
         this.progressSection = arg13;
         this.p = arg17;
         this.o = arg16;
-        this.nsvScroll = arg12;
+        this.nsvScroll = arg17;
         this.mainTabButton = arg11;
         this.i = arg10;
         this.h = arg9;

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * triggered from here.
  */
 public abstract class ImageCardBinding2 extends ViewDataBinding {
-    public final android.view.View imageView;
+    public final ImageView imageView;
     public final androidx.cardview.widget.CardView cardView;
 
     public ImageCardBinding2(DataBindingComponent bindingComponent, View root, CardView cardviewImageSingle, ImageView imageSingleImage) {
         super((Object) bindingComponent, root, 0);
-        this.imageView = root.findViewById(kr.co.belbefen.goodrich.R.id.imageView);
-        this.cardView = root.findViewById(kr.co.belbefen.goodrich.R.id.cardView);
+        this.imageView = imageSingleImage;
+        this.cardView = cardviewImageSingle;
         this.cardviewImageSingle = cardviewImageSingle;
         this.imageSingleImage = imageSingleImage;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FrameBaseBinding
 import app.callbacks2.TabMainServiceInfoHolder
-import common.ItemClickListener
+import app.bank.ui.ItemClickListener
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 

@@ -216,4 +216,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
 
     }
 
+
+    /** The host screen's listener for the family list loads (TabMarketV2Fragment, TabAnalysisV2Fragment). */
+    var familyListener: app.family2.FamilyCallback? = null
 }

@@ -141,7 +141,7 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
         val familyAddFragment2 = this.mFamilyAddFragment
         // The commit is asynchronous, so this callback is set before the child fragment's
         // lifecycle runs.
-        familyAddFragment2.familySelectionCallback = FamilySelectionCallbackImpl(this)
+        familyAddFragment2.familyListener = FamilySelectionCallbackImpl(this)
         loadSummary(this.familySeq)
         val direct = viewModel.viewModelScope
         val minus = Dispatchers.IO.plus(viewModel.exceptionHandler)
