@@ -17,7 +17,7 @@ import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class MainLayoutBindingBase extends ViewDataBinding {
-    public final androidx.recyclerview.widget.RecyclerView vpBanner;
+    public final androidx.viewpager.widget.ViewPager vpBanner;
     public final android.widget.TextView tvHeaderTitle;
     public final androidx.appcompat.widget.SwitchCompat toggleSwitch;
     public final android.widget.TextView toggleLabel;

@@ -10,12 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 
 import java.io.IOException
 
-import measurement.MeasurementRuntime
-import measurement.MeasurementTask
-import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
-import kr.co.belbefen.goodrich.view.widget.NameInputBox
-import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 
 
 /**
@@ -44,44 +39,6 @@ class DispatchRunnable : Runnable {
 
     override fun run() {
         when (taskType) {
-
-            4 -> {
-                val runtime = payload as MeasurementRuntime
-                val utils = runtime.utils
-                MeasurementRuntime.checkInitialized(utils)
-                utils.checkOnWorkerThread()
-                // Only an eligibility of exactly 1 registers, and it does so on a new thread
-                // rather than this worker thread.
-                if (utils.getTriggerEligibility() == 1L) {
-                    val registrar = runtime.triggerRegistrar
-                    MeasurementRuntime.checkInitialized(registrar)
-                    val task = MeasurementTask(3)
-                    task.payload = registrar
-                    Thread(task).start()
-                } else {
-                    val logger = runtime.logger
-                    MeasurementRuntime.checkInitialized(logger)
-                    logger.warning.log("registerTrigger called but app not eligible")
-                }
-            }
-
-            9 -> {
-                ClaimCameraActivity.runScheduledTask(payload as ClaimCameraActivity?)
-            }
-
-            10 -> {
-                val nameInputBox = payload as NameInputBox
-                val imm =
-                    nameInputBox.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInput(NameInputBox.getBinding(nameInputBox).nameEdit, 0)
-            }
-
-            11 -> {
-                val pelreRioInputBox = payload as PelreRioInputBox
-                val imm =
-                    pelreRioInputBox.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInput(PelreRioInputBox.getBinding(pelreRioInputBox).certEdit, 0)
-            }
 
             22 -> {
                 // Rethrows on whatever thread runs this, so the exception surfaces there rather

@@ -392,4 +392,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     val writeDeleteReceiver: DispatchReceiver = DispatchReceiver(this, 21)
 
     val scrollToTopRunnable: DispatchRunnable = DispatchRunnable(this, 23)
+
+    /** The banner page shown; scrollToTopRunnable moves it on every 4 seconds. */
+    var currentPage: Int = 0
 }
