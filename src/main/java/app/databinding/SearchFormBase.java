@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class SearchFormBase extends ViewDataBinding {
     public final android.widget.TextView searchInput;
-    public final android.widget.TextView searchEdit;
+    public final android.widget.EditText searchEdit;
     public final androidx.core.widget.NestedScrollView scrollView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
     public final android.widget.LinearLayout resultLayout;

@@ -84,7 +84,7 @@ class BackPressHandler(
                         historyUrl.substring(0, historyUrl.length - 1) else historyUrl
                     // Back from the start page closes the screen, even when earlier history
                     // exists.
-                    if (id == wa.startUrl) {
+                    if (id == wa.currentUrl) {
                         wa.finish()
                     } else {
                         wa.webView.goBack()
@@ -98,15 +98,15 @@ class BackPressHandler(
                 (activity as FinanceAnalyticsWebViewActivity).handleBack()
             }
             3 -> {
-                (activity as SimpleAnalyticsCompleteActivity).setResult()
+                (activity as SimpleAnalyticsCompleteActivity).sendCompleteAndFinish()
             }
             4 -> {
                 // 표시 중인 뷰가 있으면 숨기고, 없으면 종료
                 val ca = activity as ClaimCameraActivity
                 // The first press only hides the visible callback view. A later press closes the
                 // screen.
-                if (ca.binding.includedLayout.callback.visibility == View.VISIBLE) {
-                    ca.binding.includedLayout.callback.visibility = View.GONE
+                if (ca.binding.includeCameraGuide.root.visibility == View.VISIBLE) {
+                    ca.binding.includeCameraGuide.root.visibility = View.GONE
                 } else {
                     ca.finish()
                 }
@@ -124,12 +124,12 @@ class BackPressHandler(
                     // makes the press do nothing.
                     when (ga.currentFragment) {
                         is ChargeInputInfoFragment -> ga.finish()
-                        is ChargeInputClaimFragment -> ga.goTo(100, "left")
-                        is ChargeInputDocFragment -> ga.goTo(200, "left")
-                        is ChargeInputConfirmFragment -> ga.goTo(300, "left")
-                        is ChargeInputTermsFragment -> ga.goTo(400, "left")
-                        is ChargeInputSignInsuredFragment -> ga.goTo(500, "left")
-                        is ChargeInputSignContractorFragment -> ga.goTo(600, "left")
+                        is ChargeInputClaimFragment -> ga.showFragment(100, "left")
+                        is ChargeInputDocFragment -> ga.showFragment(200, "left")
+                        is ChargeInputConfirmFragment -> ga.showFragment(300, "left")
+                        is ChargeInputTermsFragment -> ga.showFragment(400, "left")
+                        is ChargeInputSignInsuredFragment -> ga.showFragment(500, "left")
+                        is ChargeInputSignContractorFragment -> ga.showFragment(600, "left")
                     }
                 }
             }
@@ -192,7 +192,7 @@ class BackPressHandler(
             14 -> {
                 // History back
                 (activity as GRLoungeCounselRequestWebViewActivity).binding
-                    .webView.loadUrl("javascript:window.loungeHistoryBack()")
+                    .value.webView.loadUrl("javascript:window.loungeHistoryBack()")
             }
             15 -> {
                 // 메인 탭에서는 2초 안에 다시 누르면 앱 종료

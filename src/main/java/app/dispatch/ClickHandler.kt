@@ -18,11 +18,9 @@ import app.dialog2.BottomDialog
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.family.FamilyShareViewHolder
-import app.insu.ObtaLorSearchTagView
-import app.insurance.InsuranceSummaryHolder
-import app.list.ListItemAdapter
+import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
+import app.adapter3.CategoryAdapter
 import app.kakao.KakaoLoginHelper
-import app.popup.SimpleDialog
 import app.prefs.PrefStore
 import app.google.GoogleSignInHelper
 import app.util.AppNavigator
@@ -53,10 +51,7 @@ import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityRegisterRetryActivity
 import kr.co.belbefen.goodrich.data.TermsGroup
-import kr.co.belbefen.goodrich.view.widget.NameInputBox
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
-import kr.co.belbefen.goodrich.view.widget.SsnInputBox
-import kr.co.belbefen.goodrich.view.widget.TermsCheckBox
 
 // Click listener shared by many screens; [tag] selects the action run on [target].
 class ClickHandler(
@@ -78,11 +73,11 @@ class ClickHandler(
                 val drawer = target as AnalysisDrawer
                 // sheetOpen is set before the sheet is hidden. Index-change info is shown only
                 // when the list is non-empty.
-                drawer.fragment.sheetOpen = true
+                drawer.fragment.isLoaded = true
                 drawer.hideSheet()
-                val idxChangeInfo = drawer.analysisData.getIdxChangeInfo()
+                val idxChangeInfo = drawer.analysisData.idxChangeInfo
                 if (idxChangeInfo.isNotEmpty()) {
-                    drawer.fragment.showIdxChange(idxChangeInfo)
+                    drawer.fragment.showChangeInfo(idxChangeInfo)
                 }
             }
 
@@ -125,7 +120,6 @@ class ClickHandler(
                 holder.binding.root.performClick()
             }
 
-            10 -> (target as ListItemAdapter).listener?.onItemClick(v)
             11 -> (target as CarCmWebViewActivity).finish()
             12 -> {
                 val activity = target as CarSubMainActivity
@@ -198,7 +192,16 @@ class ClickHandler(
                 val dialog = BottomDialog(activity, 0)
                 dialog.setTitle(R.string.btn_sort)
                 dialog.setItems(options)
-                dialog.listener = PrefStore(18, activity, options)
+                // The picked order reloads the list from row 0: position 0 is newest first.
+                dialog.listener = object : app.dialog2.DialogCallback {
+                    override fun onResult(dialog: BottomDialog, which: Int) {
+                        activity.orderType = if (which == 0) "DESC" else "ASC"
+                        activity.resetList()
+                        activity.loadClaims(0, activity.claimStatus)
+                    }
+
+                    override fun onCancelled(dialog: BottomDialog) {}
+                }
                 dialog.show()
                 // The selection is applied after show(). Any orderType other than "DESC" or "ASC"
                 // leaves the dialog's default selection.
@@ -215,15 +218,12 @@ class ClickHandler(
                 app.util.AppUtils2.openFullScreenWebView(activity, url, 100)
             }
 
-            17 -> NameInputBox.clearText(target as NameInputBox)
             18 -> {
                 val inputBox = target as PhoneInputBox
                 inputBox.clickListener?.onClick(v)
             }
 
-            19 -> SsnInputBox.clearTextFront(target as SsnInputBox)
-            20 -> TermsCheckBox.clickCheckBox(target as TermsCheckBox)
-            21 -> AppNavigator.checkServiceBlock("my_insu/list", (target as InsuranceSummaryHolder).activity)
+            21 -> AppNavigator.checkServiceBlock("my_insu/list", (target as CategoryAdapter).listener!!)
             22 -> (target as GRCreditPasswordChangeActivity).onBackNavigation()
             23 -> (target as GRCreditSearchIdActivity).handleBack()
             24 -> {
@@ -285,7 +285,7 @@ class ClickHandler(
                 Glide.get(activity).clearMemory()
             }
 
-            else -> (target as SimpleDialog).dismiss()
+            else -> (target as android.app.Dialog).dismiss()
         }
     }
 }

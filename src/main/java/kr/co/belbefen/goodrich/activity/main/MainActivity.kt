@@ -80,7 +80,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private var scrollListener: ScrollChangedListener? = null
 
-    private var timestamp: Long = 0
+    var timestamp: Long = 0
 
     companion object
     {
