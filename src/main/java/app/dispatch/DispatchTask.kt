@@ -28,7 +28,6 @@ import app.prefs.PrefStore as SharedPrefStore
 
 import deeplink.FingerPrintAuthState
 
-import app.support.IntentHandler
 
 import app.layout.fromHtml2
 
@@ -242,7 +241,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 DialogBuilder(activity).apply {
                     title = "오류"
                     message = errorMessage
-                    setPositiveButton(R.string.text_confirm,JoinDialogClickListener(errorMessage,activity,1))
+                    setPositiveButton(R.string.text_confirm,JoinDialogClickListener(errorMessage ?: "",activity,1))
                 }.create().apply {
                     setCancelable(false)
                     setCanceledOnTouchOutside(false)
@@ -393,32 +392,26 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = argument as GRCreditSearchIdActivity
 
                 when (step.ordinal) {
-                    0 -> activity.binding.headerCredit.layoutSteps.visibility = View.GONE
+                    0 -> activity.binding.viewContainer.layoutSteps.visibility = View.GONE
                     1 -> {
-                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.headerCredit.step2.visibility = View.GONE
+                        activity.binding.viewContainer.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.viewContainer.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.viewContainer.step2.visibility = View.GONE
                     }
                     2 -> {
-                        activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
-                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
-                        activity.binding.headerCredit.step2.visibility = View.GONE
+                        activity.binding.viewContainer.layoutSteps.visibility = View.VISIBLE
+                        activity.binding.viewContainer.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.viewContainer.step2.visibility = View.GONE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
 
-                activity.binding.headerCredit.step3.visibility = View.GONE
-                activity.binding.headerCredit.step4.visibility = View.GONE
-                activity.binding.headerCredit.step5.visibility = View.GONE
-                activity.binding.headerCredit.step6.visibility = View.GONE
+                activity.binding.viewContainer.step3.visibility = View.GONE
+                activity.binding.viewContainer.step4.visibility = View.GONE
+                activity.binding.viewContainer.step5.visibility = View.GONE
+                activity.binding.viewContainer.step6.visibility = View.GONE
             }
 
-            23 -> {
-                val self = target as IntentHandler
-                val self1 = argument as Intent
-
-                self.handle(self1)
-            }
         }
     }
 }

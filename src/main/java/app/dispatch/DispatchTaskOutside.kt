@@ -4,10 +4,13 @@ package app.dispatch
 // trace and metric sender, kinds 5, 7, 14; the transport job scheduler, kind 13; AndroidX browser,
 // constraintlayout, core, lifecycle, profileinstaller and window internals, kinds 15 to 21; the
 // Facebook SDK's token refresh and app event queue, kinds 22, 26 to 28; Firebase messaging's token
-// tasks, kinds 24 and 25; Firebase components' deferred provider, the last branch). No project file
+// tasks, kinds 24 and 25; Firebase components' deferred provider, the last branch; kind 23 handing
+// an Intent to an IntentHandler, which stands nowhere). No project file
 // builds a DispatchTask of these kinds and the classes they use stand nowhere, so this file stays
 // out of the build.
 
+import android.content.Intent
+import app.support.IntentHandler
 import app.core.AccessTokenAppIdPair
 import app.core.AppEventsState
 import app.core.EventLogger
@@ -317,6 +320,12 @@ class DispatchTaskOutside(val kind: Int, val target: Any?, val argument: Any?) :
                         }
                     }
                 }
+            }
+            23 -> {
+                val self = target as IntentHandler
+                val self1 = argument as Intent
+
+                self.handle(self1)
             }
             else -> {
                 val self = target as DeferredComponent
