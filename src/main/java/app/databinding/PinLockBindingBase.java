@@ -36,5 +36,15 @@ public abstract class PinLockBindingBase extends ViewDataBinding {
         this.layoutPin = arg2;
         this.hintText = arg10;
         this.chargeHeader = arg6;
+        this.pinDot1 = root.findViewById(kr.co.belbefen.goodrich.R.id.pinDot1);
+        this.pinDot2 = root.findViewById(kr.co.belbefen.goodrich.R.id.pinDot2);
+        this.pinDot3 = root.findViewById(kr.co.belbefen.goodrich.R.id.pinDot3);
+        this.pinDot4 = root.findViewById(kr.co.belbefen.goodrich.R.id.pinDot4);
     }
+
+    /** The four PIN dots; the first n light up as n digits are typed. */
+    public final android.widget.ImageView pinDot1;
+    public final android.widget.ImageView pinDot2;
+    public final android.widget.ImageView pinDot3;
+    public final android.widget.ImageView pinDot4;
 }

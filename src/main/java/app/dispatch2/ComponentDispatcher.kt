@@ -6,7 +6,8 @@ import logging.AppLogger
 
 
 
-import app.pinlock.InputActionListener
+import widget.KeypadActionListener as InputActionListener
+import scroll.ScrollEdgeChecker
 import widget.PinLockListener
 import app.dialog.ResultCallback
 
@@ -15,7 +16,7 @@ import app.animation.SlideAnimationListener
 
 
 import app.analytics3.AnalyticsLogger
-import app.credit.ui.AnimDirection2
+import credit.ui.SlideDirection as AnimDirection2
 import app.credit.ui.CertType
 import app.credit.ui2.CreditSmsTimerRunnable
 import app.dispatch.DispatchTask
@@ -74,7 +75,7 @@ import retrofit2.Response
  */
 class ComponentDispatcher : PinLockListener, ResultCallback,
     Callback<Any?>, ActivityResultCallback<Any?>,
-    InputActionListener, EngineInterface {
+    InputActionListener, EngineInterface, ScrollEdgeChecker {
 
     // Selects which of the implemented behaviours this instance provides.
     @JvmField
@@ -102,8 +103,8 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
     override fun onPaste() {
         val logoutPartner = obj as GRCreditLoginActivity
         val clip = AppUtils2.getClipboardBracketText(logoutPartner)
-        logoutPartner.getBinding().inputField.setText(clip)
-        val text = logoutPartner.getBinding().inputField.getText()
+        logoutPartner.binding.etId.setText(clip)
+        val text = logoutPartner.binding.etId.getText()
         if (text != null) {
             Selection.setSelection(
                 text,
@@ -346,7 +347,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
 
     }
 
-    override fun getScrollableView(): View {
+    fun getScrollableView(): View {
         return obj as ScrollView
     }
 
