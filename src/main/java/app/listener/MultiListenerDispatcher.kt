@@ -1,6 +1,6 @@
 package app.listener
 
-import action.DialogAction
+import app.claim.ui.DialogDismissListener as DialogAction
 
 import app.analytics3.AnalyticsLogger
 
@@ -22,7 +22,6 @@ import com.google.gson.JsonParser
 import com.karumi.dexter.Dexter
 import com.naver.maps.geometry.LatLng
 
-import common.SuccessCallback
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,21 +38,18 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.fragment.claim.main.ChargeAfterFragment
-import kr.co.belbefen.goodrich.fragment.lounge.LoungeIntroductionFragment
 
-import location.LocationSuccessCallback
+import app.lorvavo.ResponseHandler as LocationSuccessCallback
 
 import logging.AppLogger
 
-import lounge.CounselDetailCallback
-import lounge.DetailSettingsListener
-import app.listener.DialogButtonListener
+import app.lounge.LoungeCounselDetailCallback as CounselDetailCallback
+import lounge.RequestSettingsListener as DetailSettingsListener
 import lounge.RequestSettingsListener
 
 import app.util.AppNavigator
 import app.util.AppUtils2
 
-import viewmodel.FaqDetailJob
 
 import app.webbridge.CompanyListListener
 
@@ -125,7 +121,7 @@ class MultiListenerDispatcher(
             1 -> (target as IntroCallback).invoke(result)
             4 -> (target as CounselDetailCallback).invoke(result)
             6, 7, 9 -> (target as LocationSuccessCallback).invoke(result)
-            else -> (target as SuccessCallback).invoke(result)
+            else -> (target as (Any?) -> Any?).invoke(result)
         }
     }
 
@@ -135,12 +131,12 @@ class MultiListenerDispatcher(
         // less.
         if (i > 400) {
             val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.getBinding().topArea.scrollTopButton.visibility = View.VISIBLE
-            viewWebview.getBinding().topArea.scrollTopBackground.visibility = View.VISIBLE
+            viewWebview.binding.value.topArea.scrollTopButton.visibility = View.VISIBLE
+            viewWebview.binding.value.topArea.scrollTopBackground.visibility = View.VISIBLE
         } else {
             val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.getBinding().topArea.scrollTopButton.visibility = View.GONE
-            viewWebview.getBinding().topArea.scrollTopBackground.visibility = View.GONE
+            viewWebview.binding.value.topArea.scrollTopButton.visibility = View.GONE
+            viewWebview.binding.value.topArea.scrollTopBackground.visibility = View.GONE
         }
     }
 
@@ -152,7 +148,7 @@ class MultiListenerDispatcher(
         when (kind) {
             else -> {
                 val chargeAfterFragment = target as ChargeAfterFragment
-                chargeAfterFragment.reload()
+                chargeAfterFragment.loadClaimList()
             }
         }
 
@@ -211,7 +207,11 @@ class MultiListenerDispatcher(
                             b_.title = activity.getString(R.string.title_dialog_notify)
                             b_.message = activity.getString(R.string.msg_check_location_permission)
                             b_.setPositiveButton(R.string.msg_move_setting, RequestSettingsListener(activity, 1))
-                            b_.setNegativeButton(R.string.msg_close, DialogButtonListener(activity, currentUrl, 1))
+                            // Closing answers the page's callback without a location.
+                            b_.setNegativeButton(R.string.msg_close, android.content.DialogInterface.OnClickListener { d, _ ->
+                                d.dismiss()
+                                activity.loadPage(currentUrl, "")
+                            })
                             val dialog = b_.build()
                             dialog.show()
                         }
@@ -246,14 +246,14 @@ class MultiListenerDispatcher(
                 when (str1) {
                     "loungeReserve" -> {
                         val activity = this.target as GRLoungeCounselDetailWebViewActivity
-                        val officeCode = AppUtils2.getStringJsonObject(jsonObject, "officeCode")
-                        val officeName = AppUtils2.getStringJsonObject(jsonObject, "officeName")
+                        val officeCode = AppUtils2.getJsonString(jsonObject, "officeCode")
+                        val officeName = AppUtils2.getJsonString(jsonObject, "officeName")
                         val param = "?officeCode=$officeCode&officeName=$officeName"
                         AppNavigator.openReservation(activity, param, null, false)
                     }
                     "loungeOfficeMap" -> {
                         val activity = this.target as GRLoungeCounselDetailWebViewActivity
-                        val officeCode = AppUtils2.getStringJsonObject(jsonObject, "officeCode")
+                        val officeCode = AppUtils2.getJsonString(jsonObject, "officeCode")
                         val intent =
                             Intent(activity.applicationContext, GRLoungeLocationDetailActivity::class.java)
                         intent.putExtra("lounge_office_code", officeCode)
@@ -261,10 +261,10 @@ class MultiListenerDispatcher(
                     }
                     "loungeRoute" -> {
                         val activity = this.target as GRLoungeCounselDetailWebViewActivity
-                        val officeName = AppUtils2.getStringJsonObject(jsonObject, "officeName")
+                        val officeName = AppUtils2.getJsonString(jsonObject, "officeName")
                         // Non-numeric lat or lng strings throw NumberFormatException.
-                        val lat = AppUtils2.getStringJsonObject(jsonObject, "lat").toDouble()
-                        val lng = AppUtils2.getStringJsonObject(jsonObject, "lng").toDouble()
+                        val lat = AppUtils2.getJsonString(jsonObject, "lat").toDouble()
+                        val lng = AppUtils2.getJsonString(jsonObject, "lng").toDouble()
 
                         if (AppUtils2.hasLocationPermission(activity.applicationContext)) {
                             // The route starts from the location last stored on the activity.
@@ -283,44 +283,6 @@ class MultiListenerDispatcher(
                 }
             }
 
-            else -> {
-                AppLogger.debug("AppListener method : $str1 , param : $str2")
-                val jsonObject =
-                    JsonParser.parseString(str2).asJsonObject
-                when (str1) {
-                    "loungeReserve" -> {
-                        val loungeIntroductionFragment = this.target as LoungeIntroductionFragment
-
-                        val activity = loungeIntroductionFragment.loungeMainActivity
-                        // Unlike kind 5, this call passes an empty office code, a null parameter
-                        // and true.
-                        val officeCode = ""
-                        val param = null
-                        AppNavigator.openReservation(
-                            activity,
-                            officeCode,
-                            param,
-                            true
-                        )
-                    }
-                    "loungeOfficeTab" -> {
-                        val loungeIntroductionFragment =
-                            this.target as LoungeIntroductionFragment
-
-                        loungeIntroductionFragment.loungeMainActivity.selectTab(2)
-                    }
-                    "faqDetail" -> {
-                        val loungeIntroductionFragment =
-                            this.target as LoungeIntroductionFragment
-                        val faqSeq = AppUtils2.getStringJsonObject(jsonObject, "faqSeq")
-
-                        val viewModel = loungeIntroductionFragment.viewModel
-                        // The job runs in the view model's scope, so it is cancelled when that
-                        // scope ends.
-                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.handler) { FaqDetailJob(viewModel, faqSeq)() }
-                    }
-                }
-            }
         }
     }
 }

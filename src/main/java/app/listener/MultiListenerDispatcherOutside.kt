@@ -3,7 +3,10 @@ package app.listener
 // Copies of outside code that stood in MultiListenerDispatcher (the Facebook SDK's on-device model
 // loader ml.*, the Kakao SDK's KakaoTalk login result, kind 12, and Crashlytics' report enqueue
 // continuation, kind 2). No project file builds a MultiListenerDispatcher for them and the classes
-// they use stand nowhere, so this file stays out of the build.
+// they use stand nowhere, so this file stays out of the build. MultiListenerDispatcherOnMessage
+// below holds the onMessage branch for LoungeIntroductionFragment's page, which nothing builds
+// either: that fragment answers its page through its own WebNoticeFaqListener, and the members the
+// branch reads (loungeMainActivity, a public viewModel with handler, FaqDetailJob) stand nowhere.
 
 import android.app.Activity
 import android.net.Uri
@@ -287,5 +290,50 @@ class MultiListenerDispatcherOutside(val target: Any, val kind: Int) : DownloadC
             }
         }
         return null
+    }
+}
+
+class MultiListenerDispatcherOnMessage(val target: Any, val kind: Int) {
+    fun onMessage(str1: String, str2: String) {
+        when (kind) {
+            else -> {
+                AppLogger.debug("AppListener method : $str1 , param : $str2")
+                val jsonObject =
+                    JsonParser.parseString(str2).asJsonObject
+                when (str1) {
+                    "loungeReserve" -> {
+                        val loungeIntroductionFragment = this.target as LoungeIntroductionFragment
+
+                        val activity = loungeIntroductionFragment.loungeMainActivity
+                        // Unlike kind 5, this call passes an empty office code, a null parameter
+                        // and true.
+                        val officeCode = ""
+                        val param = null
+                        AppNavigator.openReservation(
+                            activity,
+                            officeCode,
+                            param,
+                            true
+                        )
+                    }
+                    "loungeOfficeTab" -> {
+                        val loungeIntroductionFragment =
+                            this.target as LoungeIntroductionFragment
+
+                        loungeIntroductionFragment.loungeMainActivity.selectTab(2)
+                    }
+                    "faqDetail" -> {
+                        val loungeIntroductionFragment =
+                            this.target as LoungeIntroductionFragment
+                        val faqSeq = AppUtils2.getStringJsonObject(jsonObject, "faqSeq")
+
+                        val viewModel = loungeIntroductionFragment.viewModel
+                        // The job runs in the view model's scope, so it is cancelled when that
+                        // scope ends.
+                        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.handler) { FaqDetailJob(viewModel, faqSeq)() }
+                    }
+                }
+            }
+        }
     }
 }
