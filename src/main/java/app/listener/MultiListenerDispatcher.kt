@@ -53,7 +53,6 @@ import app.util.AppUtils2
 
 import app.webbridge.CompanyListListener
 
-import widget.ScrollChangeListener
 
 /**
  * 무명 인터페이스 객체 통합 클래스입니다.
@@ -67,7 +66,6 @@ class MultiListenerDispatcher(
     Continuation<Any, Any?>,
     CompanyListListener,
     ActivityResultCallback<ActivityResult>,
-    ScrollChangeListener,
     TabLayoutMediator.TabConfigurationStrategy {
 
     /**
@@ -122,21 +120,6 @@ class MultiListenerDispatcher(
             4 -> (target as CounselDetailCallback).invoke(result)
             6, 7, 9 -> (target as LocationSuccessCallback).invoke(result)
             else -> (target as (Any?) -> Any?).invoke(result)
-        }
-    }
-
-
-    override fun onScrolled(i: Int) {
-        // The top button and its background show once the offset passes 400 and hide at 400 or
-        // less.
-        if (i > 400) {
-            val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.binding.value.topArea.scrollTopButton.visibility = View.VISIBLE
-            viewWebview.binding.value.topArea.scrollTopBackground.visibility = View.VISIBLE
-        } else {
-            val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.binding.value.topArea.scrollTopButton.visibility = View.GONE
-            viewWebview.binding.value.topArea.scrollTopBackground.visibility = View.GONE
         }
     }
 
