@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * layout.
  */
 public abstract class CodeItemBinding extends ViewDataBinding {
-    public final android.widget.TextView codeButton;
+    public final android.widget.Button codeButton;
     public final android.view.View button;
     public static CodeItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_analytics_locale, root, attachToRoot,

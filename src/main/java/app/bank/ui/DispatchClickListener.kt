@@ -16,7 +16,7 @@ import app.adapter2.NoticeViewHolder
 import app.network.ApiServiceFactory
 import app.analytics3.AnalyticsLogger
 import app.car.subpage.DialogClickListener2
-import app.car.ui.CarCompanyViewHolder
+import app.car.ui.CarContractItemHolder
 import app.claim.ui.DialogDismissListener
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
@@ -47,7 +47,7 @@ import analysis.drawer.CoverageCategoryAdapter
 import analysis.drawer.CounselMethodAdapter
 import analysis.drawer.CodeItemViewHolder
 import analysis.drawer.CodeListAdapter
-import app.analysis.ContractViewHolder
+import analysis.drawer.ContractViewHolder
 import analysis.drawer.ContractListAdapter
 import analysis.drawer.NonAlertCallback
 import analysis.drawer.AnalysisDrawer
@@ -89,7 +89,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
      * ClassCastException on tap, not when the listener is built. Any action above 28 falls through
      * to the lounge office branch.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         val p = payload
         val t = target
         when (action) {
@@ -121,21 +121,16 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val listener = adapter.listener
                 if (listener != null) {
                     val ctrt = p as LorvaVoCtrtListDto.AlCtrtInfo
-                    val sheet = listener.host.sheet
-                    // Nothing happens unless the sheet exists. The contract is applied before the
-                    // dialog is dismissed.
-                    if (sheet != null) {
-                        sheet.activity.applyContract(ctrt)
-                        sheet.dialog.dismiss()
-                    }
+                    // The listener applies the contract and then dismisses its sheet.
+                    listener.getInsuranceInfo(ctrt)
                 }
                 return
             }
             3 -> {
                 val frag = t as AnalysisDrawer
-                // Selection is re-enabled before the request is sent, whatever the request's
-                // outcome.
-                frag.fragment.allowSelect = true
+                // The sheet is marked as seen before the request is sent, whatever the request's
+                // outcome, so later loads do not open it again.
+                frag.fragment.isLoaded = true
                 val list = p as ArrayList<*>
                 val ctrlSeqs = ArrayList<Any?>()
                 for (o in list) {
@@ -144,10 +139,10 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // Contracts with ctrtSeq 101 and 205 give "101,205". An empty list gives an empty
                 // string.
                 val seqStr = TextUtils.join(",", ctrlSeqs)
-                val ctx = frag.mainActivity
+                val ctx = frag.activity
                 val regId = PrefStore(ctx, 2).getString("pref_settings", "registration_id", "")
                 val api = ApiServiceFactory.create(ctx)
-                val call = api.sendCtrtSeqList(regId!!, seqStr)
+                val call = api.postIrisNonAlert(regId!!, seqStr)
                 call.enqueue(NonAlertCallback(frag))
                 return
             }
@@ -165,7 +160,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                     oldAdapter.selectedCategory = first
                     // Every row from 0 to size-1 is redrawn, so the row highlighted before is
                     // cleared as well as the new one marked.
-                    oldAdapter.notifyItemRangeChanged(0, oldAdapter.items.size)
+                    oldAdapter.notifyItemRangeChanged(0, oldAdapter.itemCount)
                     frag.refreshSubmitState()
                     val sel = frag.selectedCategory
                     frag.showTitle(sel?.firstCategoryName)
@@ -216,8 +211,8 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // Only entries whose mycarLinkYn is "N" forward the tap to selectView. Other
                 // entries ignore it.
                 if (item.mycarLinkYn == "N") {
-                    val vh = p as CarCompanyViewHolder
-                    vh.binding.selectView.performClick()
+                    val vh = p as CarContractItemHolder
+                    vh.binding.checkBox.performClick()
                 }
                 return
             }
@@ -232,7 +227,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 if (claimItems != null) {
                     for (o in claimItems) {
                         val ci = o as ChargeList
-                        if (ci.claimSeq == claimSeq) {
+                        if (ci.claimSeq == claimSeq.toString()) {
                             found = ci
                             break
                         }
@@ -254,12 +249,12 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 if (content.getVisibility() == 0) {
                     content.setVisibility(8)
                     vh.binding.headerLayout.setBackgroundResource(2131231133)
-                    val font = ResourcesCompat.getFont(who.activity, 2131296258)
+                    val font = ResourcesCompat.getFont(content.context, 2131296258)
                     vh.binding.titleText.setTypeface(font)
                 } else {
                     content.setVisibility(0)
                     vh.binding.headerLayout.setBackgroundResource(2131231132)
-                    val font = ResourcesCompat.getFont(who.activity, 2131296257)
+                    val font = ResourcesCompat.getFont(content.context, 2131296257)
                     vh.binding.titleText.setTypeface(font)
                 }
                 return
@@ -269,7 +264,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val callback = adapter.listener
                 if (callback != null) {
                     val add = p as ChargeList.ClaimAddList
-                    val ctx = callback.context
+                    val ctx = callback.activity
                     val builder = DialogBuilder(ctx)
                     builder.title = ctx.getString(2131886907)
                     builder.message = ctx.getString(2131886908)
@@ -286,8 +281,8 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val vh = p as NoticeViewHolder
                 // The notice is looked up by the holder's position at tap time, not the position
                 // it was bound at.
-                val notice = adapter.notices.get(vh.bindingAdapterPosition) as NoticeDto.Data.Notice
-                val ctx = adapter.activity
+                val notice = adapter.itemList.get(vh.bindingAdapterPosition)
+                val ctx = adapter.context
                 val i = Intent(ctx, NoticeDetailActivity::class.java)
                 // noticeSeq is sent as a String extra, so the receiver must read it as a String.
                 i.putExtra("notice_seq", notice.noticeSeq.toString())
@@ -296,7 +291,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
             }
             13 -> {
                 val adapter = t as ChargeRepeatAdapter
-                val ctx = adapter.activity
+                val ctx = adapter.context
                 val builder = DialogBuilder(ctx)
                 builder.title = ctx.getString(2131886992)
                 val msg = ctx.getString(2131886913)
@@ -416,19 +411,19 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
             }
             25 -> {
                 val adapter = t as ObtaLorAdapter
-                val i = Intent(adapter.activity, ObtaLorDetailActivity::class.java)
+                val i = Intent(adapter.mActivity, ObtaLorDetailActivity::class.java)
                 i.putExtra("board_seq", (p as ObtaLorListDto.ObtaLorBoard).boardSeq)
-                adapter.activity.startActivity(i)
+                adapter.mActivity.startActivity(i)
                 return
             }
             26 -> {
                 val adapter = p as CtrtListAdapter
                 val ctx = adapter.activity
-                DialogHelper.requestCertificate(ctx as GRLoungeCounselDetailActivity, t as String?, "lounge_")
+                DialogHelper.requestCertificate(ctx as GRLoungeCounselDetailActivity, t as String, "lounge_")
                 return
             }
             27 -> {
-                DialogHelper.requestCertificate((p as LoungeReserveHistoryAdapter).activity, t as String?, "lounge_")
+                DialogHelper.requestCertificate((p as LoungeReserveHistoryAdapter).activity, t as String, "lounge_")
                 return
             }
             28 -> {
@@ -455,13 +450,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
             }
             else -> {
                 val adapter = t as LoungeOfficeAdapter
-                val i = Intent(adapter.activity, GRLoungeCounselDetailWebViewActivity::class.java)
+                val i = Intent(adapter.mContext, GRLoungeCounselDetailWebViewActivity::class.java)
                 val baseUrl = ServerConfig.baseUrl()
                 val code = (p as LoungeOfficeListDto.LoungeOfficeListData.LoungeOfficeData).officeCode
                 // With officeCode "A1" the link is baseUrl + "/webapi/lounge/office/info/A1". The
                 // code is appended as is, without encoding.
                 i.putExtra("link_url", baseUrl + "/webapi/lounge/office/info/" + code)
-                adapter.activity.startActivity(i)
+                adapter.mContext.startActivity(i)
                 return
             }
         }
