@@ -1,71 +1,38 @@
 package app.notification
 
-import action.ActionListener
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
-import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import retrofit2.Call
 import app.analytics.KakaoLoginListener
 import app.ui.input.InputListener
-import retrofit2.Callback
-import retrofit2.Response
-import block.ActionCallback
-import block.ParamsBlock
-import callback.MultiCallback
-import app.network.auth.ResponseValidator
-import click.ItemClickListener
+import app.kakao.KakaoLoginHelper
+import app.session.CallbackHub
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.analytics.FirebaseAnalytics
-import asset.tensor.ServerConfig as UrlConfig
-import app.coverage.ui.CodeSelectDialog
 import keys.KeyFormatter
-import kr.co.belbefen.goodrich.CommonAppMgr
-import kr.co.belbefen.goodrich.R
-import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
 import kr.co.belbefen.goodrich.data.login.SnsUserData
-import kr.co.belbefen.goodrich.data.dralatro.FamilyData
-import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceExist
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
-import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
-import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
-import listener.FamilyListener
-import listener.SelectionListener
 import logging.AppLogger as AppLog
-import option.OptionDialog
-import params.EventParams
 import crash.CrashReporter as CrashReport
-import result.ResultListener
 import secure.SecureDecoder
 import secure.SecureResult
-import select.OnOptionSelectedListener
-import tracking.Analytics
-import ui.MainThread
-import web.WebLauncher
-import java.lang.reflect.Type
 import java.util.concurrent.CountDownLatch
 import kotlin.text.Charsets
 
 class NotificationParams :
-    ResultListener,
     KakaoLoginListener,
     InputListener,
     OnSuccessListener<Any?>,
     OnCanceledListener,
-    OnOptionSelectedListener,
-    FamilyListener,
-    ItemClickListener,
-    SelectionListener,
-    ActionCallback,
-    ActivityResultCallback<ActivityResult>,
-    Callback<Any?>,
-    ActionListener {
+    ActivityResultCallback<ActivityResult> {
 
     /**
      * kind picks which role this instance plays, and every callback casts target to the type its
@@ -92,88 +59,6 @@ class NotificationParams :
 
     private fun noOp() {}
 
-
-    override fun getType(): Type {
-        return target as Type
-    }
-
-    override fun onItemClick(position: Int, view: View) {
-        (target as CodeSelectDialog).apply {
-            // The index is stored first so the confirm button's refresh sees the new selection.
-            selectedIndex = position
-
-            refreshConfirmButton()
-        }
-    }
-
-
-    override fun onOptionSelected(position: Int, view: View?) {
-        val dialog = target as OptionDialog
-        // The dialog is dismissed before forwarding, and a null listener is skipped.
-        dialog.dismiss()
-        (dialog.params.listener as OnOptionSelectedListener?)?.onOptionSelected(position, view)
-    }
-
-    override fun onMessageBound(data: String) {
-        val activity = target as ObtaLorDetailActivity
-        activity.binding.validationLayout.container.setBackgroundResource(R.drawable.border_f1f5f9_stroke)
-        activity.binding.validationLayout.messageText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_version_error, 0, 0, 0)
-        activity.binding.validationLayout.messageText.text = activity.getString(R.string.txt_validation_check)
-        activity.binding.validationLayout.messageText.setTextColor(activity.getColor(R.color.red_DB3838))
-    }
-
-    override fun onMyItemClick() {
-        AppLog.d("onMyItemClick")
-        with(target as FamilyAddFragment) {
-            familySelectCallback?.onMySelected()
-        }
-
-    }
-
-    /**
-     * 가족 리스트 선택 항목
-     */
-    override fun onFamilyItemClick(familyData: FamilyData, position: Int) {
-        AppLog.d("onFamilyItemClick - position : $position")
-
-        val familySeq = familyData.familySeq
-
-        with(target as FamilyAddFragment) {
-            // The selected sequence is stored before the callback so the callback can read it.
-            selectedFamilySeq = familySeq
-            familySelectCallback?.onFamilySelected(familyData)
-        }
-    }
-
-    override fun onFailure(call: Call<Any?>, throwable: Throwable) {
-        // Kind 9 ignores failures.
-    }
-
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
-        when (kind) {
-            9 -> {
-                val dialog = target as BottomDialogMyCarInsuranceExist
-                val common: CommonAppMgr = dialog.mCommon
-                // The page opens only after both the status code and the body pass validation, and
-                // only for the "accident" or "breakDown" types. The company code fills the %s.
-                if (ResponseValidator.checkCode(common, response.raw().code)) {
-                    val body = response.body()!!
-                    if (ResponseValidator.checkBody(dialog.mCommon, (body as MyCarInfoListDto).toJsonString(), true)) {
-                        if (dialog.mType == "accident") {
-                            val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s"
-                            val formatted = String.format(url, dialog.mCompanyCode)
-                            WebLauncher.open(formatted, dialog.mActivity)
-                        } else if (dialog.mType == "breakDown") {
-                            val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarBreakDown.html?companyCode=%s"
-                            val formatted = String.format(url, dialog.mCompanyCode)
-                            WebLauncher.open(formatted, dialog.mActivity)
-                        }
-                    }
-                }
-            }
-        }
-
-    }
 
     /**
      * Only RESULT_OK is handled, and its Intent must be present. Results come either as a
@@ -217,7 +102,7 @@ class NotificationParams :
                     } catch (ex: Exception) {
                         firstPlainString = null
                     }
-                    CreditInfoConfirmFragment.handleCipherData(
+                    CreditInfoConfirmFragment.setData(
                         fragment, 0, firstPlainString.toString(), cipherData!!, dummyData!!
                     )
                     // The decoded text is cleared once handleCipherData has taken its copy, so it
@@ -245,7 +130,7 @@ class NotificationParams :
                             }
                         } catch (ex: Exception) {
                         }
-                        CreditInfoConfirmFragment.handleCipherData(
+                        CreditInfoConfirmFragment.setData(
                             fragment, 1, plainString.toString(), cipherData!!, dummyData!!
                         )
                         plainString!!.delete(0, plainString.length)
@@ -275,7 +160,7 @@ class NotificationParams :
                         }
                     } catch (ex: Exception) {
                     }
-                    CreditInfoConfirmFragment.handleCipherData(fragment, 0, plainString.toString(), pData, ibData)
+                    CreditInfoConfirmFragment.setData(fragment, 0, plainString.toString(), pData, ibData)
                     plainString!!.delete(0, plainString.length)
                 }
             }
@@ -297,7 +182,10 @@ class NotificationParams :
             }
             else -> {
                 AppLog.trace(">> onSuccess")
-                MainThread.post(MultiCallback(target as MyInfoActivity, 16))
+                // The Kakao token is in; the account is read next and CallbackHub links it to the
+                // user, or unchecks the Kakao switch on failure.
+                val activity = target as MyInfoActivity
+                Handler(Looper.getMainLooper()).post { KakaoLoginHelper.requestUserInfo(CallbackHub(activity, 16)) }
             }
         }
     }
@@ -323,7 +211,7 @@ class NotificationParams :
                     // An error unchecks the SNS link switch so it does not show a link that
                     // failed.
                     with(target as MyInfoActivity) {
-                        binding.switchSnsLink.isChecked = false
+                        binding.kakaoSwitch.isChecked = false
                     }
                 }
             }
@@ -337,7 +225,7 @@ class NotificationParams :
             19 -> {}
             else -> {
                 with(target as MyInfoActivity) {
-                    binding.switchSnsLink.isChecked = false
+                    binding.kakaoSwitch.isChecked = false
                 }
             }
         }

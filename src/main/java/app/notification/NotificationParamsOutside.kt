@@ -632,3 +632,95 @@ class NotificationParamsOutside {
 
     }
 }
+
+// Roles that stood in NotificationParams and that no project file builds: the reflection type of
+// a ResultListener; CodeSelectDialog's item click; OptionDialog's option pick; the validation
+// message of ObtaLorDetailActivity; FamilyAddFragment's family pick; the car insurance dialog's
+// Retrofit callback (kind 9). The types they implement (result.ResultListener, click.ItemClickListener,
+// select.OnOptionSelectedListener, listener.FamilyListener, listener.SelectionListener, block.ActionCallback,
+// action.ActionListener), OptionDialog and WebLauncher stand nowhere.
+class NotificationParamsRoles(val target: Any?, val kind: Int) {
+
+    override fun getType(): Type {
+        return target as Type
+    }
+
+    override fun onItemClick(position: Int, view: View) {
+        (target as CodeSelectDialog).apply {
+            // The index is stored first so the confirm button's refresh sees the new selection.
+            selectedIndex = position
+
+            refreshConfirmButton()
+        }
+    }
+
+
+    override fun onOptionSelected(position: Int, view: View?) {
+        val dialog = target as OptionDialog
+        // The dialog is dismissed before forwarding, and a null listener is skipped.
+        dialog.dismiss()
+        (dialog.params.listener as OnOptionSelectedListener?)?.onOptionSelected(position, view)
+    }
+
+    override fun onMessageBound(data: String) {
+        val activity = target as ObtaLorDetailActivity
+        activity.binding.validationLayout.container.setBackgroundResource(R.drawable.border_f1f5f9_stroke)
+        activity.binding.validationLayout.messageText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_version_error, 0, 0, 0)
+        activity.binding.validationLayout.messageText.text = activity.getString(R.string.txt_validation_check)
+        activity.binding.validationLayout.messageText.setTextColor(activity.getColor(R.color.red_DB3838))
+    }
+
+    override fun onMyItemClick() {
+        AppLog.d("onMyItemClick")
+        with(target as FamilyAddFragment) {
+            familySelectCallback?.onMySelected()
+        }
+
+    }
+
+    /**
+     * 가족 리스트 선택 항목
+     */
+    override fun onFamilyItemClick(familyData: FamilyData, position: Int) {
+        AppLog.d("onFamilyItemClick - position : $position")
+
+        val familySeq = familyData.familySeq
+
+        with(target as FamilyAddFragment) {
+            // The selected sequence is stored before the callback so the callback can read it.
+            selectedFamilySeq = familySeq
+            familySelectCallback?.onFamilySelected(familyData)
+        }
+    }
+
+    override fun onFailure(call: Call<Any?>, throwable: Throwable) {
+        // Kind 9 ignores failures.
+    }
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        when (kind) {
+            9 -> {
+                val dialog = target as BottomDialogMyCarInsuranceExist
+                val common: CommonAppMgr = dialog.mCommon
+                // The page opens only after both the status code and the body pass validation, and
+                // only for the "accident" or "breakDown" types. The company code fills the %s.
+                if (ResponseValidator.checkCode(common, response.raw().code)) {
+                    val body = response.body()!!
+                    if (ResponseValidator.checkBody(dialog.mCommon, (body as MyCarInfoListDto).toJsonString(), true)) {
+                        if (dialog.mType == "accident") {
+                            val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarAccident.html?companyCode=%s"
+                            val formatted = String.format(url, dialog.mCompanyCode)
+                            WebLauncher.open(formatted, dialog.mActivity)
+                        } else if (dialog.mType == "breakDown") {
+                            val url = UrlConfig.getBaseUrl() + "/resources/html/mycar/mycarBreakDown.html?companyCode=%s"
+                            val formatted = String.format(url, dialog.mCompanyCode)
+                            WebLauncher.open(formatted, dialog.mActivity)
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+}

@@ -32,7 +32,7 @@ class SelectAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.secondText.text = item.title
         binding.firstText.text = item.message
         // imageId is used as a drawable resource id.
-        binding.imageView.setImageResource(item.imageId)
+        binding.imageView?.setImageResource(item.imageId)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

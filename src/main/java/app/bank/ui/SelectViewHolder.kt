@@ -9,7 +9,7 @@ class SelectViewHolder(adapter: SelectAdapter, binding: ImageLinearTextsBinding)
         val binding: ImageLinearTextsBinding = binding
     init {
         // The listener is attached once per holder, when it is created, rather than on every bind.
-        val listener = RecheckClickListener(1, adapter, this)
+        val listener = DispatchClickListener(1, adapter, this)
         binding.containerLayout.setOnClickListener(listener) // 레이아웃 클릭시
     }
 }
