@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
-import app.callbacks2.CategoryClickCallback
+import app.callbacks2.TabMainServiceInfoHolder as CategoryClickCallback
 import dialog.callback.CompanyClickListenerHolder as InsurerClickCallback
 import dialog.callback.MyCarRequestHelper as InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
@@ -22,12 +22,9 @@ import app.obtalor.callback.InsuranceQnaLambda
 import app.obtalor.callback.SearchMode
 import app.session.CallbackHub
 import app.databinding.BindingInsuranceQna
-import bindings.LayoutHomeCreditStateGraphBinding
-import app.util.AppNavigator
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.cs.CsQnaImageActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
-import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceAll
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
@@ -46,13 +43,6 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
         val position: Int = this.position
         val data: Any = this.data
         when (kind) {
-            0 -> {
-                AppUtils2.disableViewTemporarily(view)
-                val clickListener: ContractClickListener? = (data as ContractViewHolder).listener
-                if (clickListener != null) {
-                    clickListener.onItemClick(position)
-                }
-            }
             1 -> {
                 AppUtils2.disableViewTemporarily(view)
                 val callback: InsurerClickCallback? = (data as CarCompanyAdapter).listener
@@ -117,14 +107,14 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                     val tag: String = keywordAuto.tag!!
                     // The keyword is recorded before the field text changes and before the switch
                     // to result mode.
-                    obtaLorSearchActivity.addRecentKeyword(tag)
-                    obtaLorSearchActivity.hideAutoComplete()
-                    obtaLorSearchActivity.requireBinding().searchEditText.setText(tag)
+                    obtaLorSearchActivity.saveRecentKeyword(tag)
+                    obtaLorSearchActivity.binding.hashTagLayout.visibility = View.GONE
+                    obtaLorSearchActivity.binding.searchEditText.setText(tag)
                     // The cursor is placed at the end of the inserted tag. For example, the tag
                     // "abc" puts it at 3.
-                    obtaLorSearchActivity.requireBinding().searchEditText.setSelection(tag.length)
-                    AppUtils2.hideKeyboardFromView(obtaLorSearchActivity, obtaLorSearchActivity.requireBinding().searchEditText)
-                    obtaLorSearchActivity.changeMode(SearchMode.TYPE_RESULT)
+                    obtaLorSearchActivity.binding.searchEditText.setSelection(tag.length)
+                    AppUtils2.hideKeyboardFromView(obtaLorSearchActivity, obtaLorSearchActivity.binding.searchEditText)
+                    obtaLorSearchActivity.setViewState(SearchMode.TYPE_RESULT)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -133,11 +123,11 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                 val categoryAdapter: CategoryAdapter = data as CategoryAdapter
                 val categoryCallback: CategoryClickCallback? = categoryAdapter.listener
                 if (categoryCallback != null) {
-                    val boardList = (categoryCallback.insqa.categoryList.get(position) as MainServiceInfoDto.Data.MainServiceInfo.Insqa.Category).boardList
+                    val boardList = (categoryCallback.info.categoryList.get(position) as MainServiceInfoDto.Data.MainServiceInfo.Insqa.Category).boardList
                     val tabMainV2Fragment: TabMainV2Fragment = categoryCallback.fragment
                     val activity: FragmentActivity = tabMainV2Fragment.requireActivity()
                     val noticeAdapter: NoticeAdapter = NoticeAdapter(activity, boardList)
-                    val bindingInsuranceQna: BindingInsuranceQna = tabMainV2Fragment.bindingInsuranceQna
+                    val bindingInsuranceQna: BindingInsuranceQna = tabMainV2Fragment.insuranceQnaBinding
                     bindingInsuranceQna.recyclerView.setAdapter(noticeAdapter)
                     noticeAdapter.listener = CallbackHub(tabMainV2Fragment, 18)
                 }
@@ -145,22 +135,6 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                 // range is notified so both the old and the new selected item rebind.
                 categoryAdapter.selectedPosition = position
                 categoryAdapter.notifyItemRangeChanged(0, categoryAdapter.items.size)
-            }
-            else -> {
-                val tabMainV2Fragment2: TabMainV2Fragment = data as TabMainV2Fragment
-                // A null summaryType throws NullPointerException, and nothing here catches it.
-                val summaryType: String = AppUtils2.getUserInfo(tabMainV2Fragment2.mainActivity).summaryType!!
-                TabMainV2Fragment.sendSelectEvent(
-                    "select_content", "home", "CVRGN", null,
-                    if (summaryType.length == 0) (if (position > 0) "analytics/report" else "analytics/start") else "kcredit"
-                )
-                val bindingStateGraph: LayoutHomeCreditStateGraphBinding = tabMainV2Fragment2.bindingStateGraph
-                // A visible tooltip is hidden before navigation starts.
-                if (bindingStateGraph.stateGraph.tooltip.container.visibility == View.VISIBLE) {
-                    tabMainV2Fragment2.showStateTooltip(false)
-                }
-                val mainActivity: MainActivity = tabMainV2Fragment2.mainActivity
-                AppNavigator.launch(mainActivity.resultLauncher, mainActivity)
             }
         }
     }
