@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardPairBinding extends ViewDataBinding {
     public final android.widget.TextView statusView;
-    public final android.view.View statusCard;
+    public final androidx.cardview.widget.CardView statusCard;
     public final android.widget.TextView nameView;
     public final androidx.cardview.widget.CardView cardView;
   public static final int DEFAULT_FLAG = 0;

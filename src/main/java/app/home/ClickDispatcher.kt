@@ -22,17 +22,17 @@ import app.adapter3.DetailAdapter
 import app.adapter3.DetailViewHolder
 import app.adapter3.FamilyAdapter
 import app.adapter3.NoticeListAdapter
-import myinsurance.NoticeViewHolder
+import app.adapter3.NoticeViewHolder
 import app.adapter3.SelectableCategoryAdapter
 import app.adapter3.SelectableCategoryViewHolder
 import app.notice.adapter.AlwaysNoticeAdapter
 import app.notice.adapter.AlwaysNoticeViewHolder
-import notice.NoticeAdapter
-import notice.NoticeItemViewHolder
+import app.notice.adapter.NoticeAdapter as NoticeItemAdapter
+import app.notice.adapter.NoticeViewHolder as NoticeItemViewHolder
 import app.market.CateRcmdAdapter
 import app.ui.input.ExpandableTitleView
 import app.databinding.ObtaLorBinding
-import dialog.AnalyticsBannerSecondClickLambda
+import app.dialog2.ClosableBottomSheetDialog
 import app.dialog2.MyInsuranceDialog
 import app.dialog3.ClientCallbackHandler
 import app.obtalor.callback.ObtaLorShareListener
@@ -89,7 +89,7 @@ class ClickDispatcher(
      * Each kind expects fixed types in target and payload. A mismatch throws ClassCastException at
      * the cast, before any navigation happens.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (kind) {
             0 -> {
                 val contents = target as MainServiceInfoDto.Data.MainServiceInfo.Contents.Contents
@@ -152,14 +152,11 @@ class ClickDispatcher(
             }
             5 -> {
                 val adapter = target as CateRcmdAdapter
-                val main = adapter.activity as MainActivity
+                val main = adapter.context
                 val seq = main.getSeqForType(400)
                 val item = payload as MarketMainDto.Data.CateRcmd.CateRcmdList
                 val url = "${item.urlAddr}?fmySeq=$seq"
-                AppUtils2.openFullScreenWebView(adapter.activity as BaseActivity, url, 200)
-            }
-            6 -> {
-                SsnInputBox.focusInput(target as SsnInputBox, payload as Context)
+                AppUtils2.openFullScreenWebView(adapter.context, url, 200)
             }
             7 -> {
                 // A null listener makes the tap a no-op.
@@ -190,7 +187,7 @@ class ClickDispatcher(
                     // COMAG opens the age guide and CTRTV opens the lapse guide. Any other code is
                     // passed to the deep link handler.
                     val isAgeNotice = serviceCode == "COMAG"
-                    val fragment = listener.owner as TabMyInsuranceV2Fragment
+                    val fragment = listener.target as TabMyInsuranceV2Fragment
                     if (isAgeNotice) {
                         val intent = Intent(fragment.mainActivity, InsuranceAgeGuideActivity::class.java)
                         val family = fragment.familyData
@@ -274,7 +271,7 @@ class ClickDispatcher(
                 adapter.notifyItemChanged(adapter.selectedPosition)
                 adapter.selectedPosition = holder.bindingAdapterPosition
                 val binding = holder.binding
-                val selectedColor = adapter.selectedColor
+                val selectedColor = adapter.highlightColor
                 binding.cardView.setCardBackgroundColor(selectedColor)
                 val color = adapter.context.getColor(R.color.gray_text_white)
                 binding.nameView.setTextColor(color)
@@ -299,23 +296,23 @@ class ClickDispatcher(
                     val activity = callback.activity
                     // Reading the lazy value forces its initialization on first tap. It must be
                     // FamilyData.
-                    val familyData = activity.familyDataLazy.value as FamilyData
+                    val familyData = activity.familyData
                     AppNavigator.openContractDetail(activity, familyData, show)
                 }
             }
             16 -> {
                 val adapter = target as AlwaysNoticeAdapter
-                adapter.listener?.onAlwaysNoticeClick((payload as AlwaysNoticeViewHolder).bindingAdapterPosition, view)
+                adapter.listener?.onSelect((payload as AlwaysNoticeViewHolder).bindingAdapterPosition, view)
             }
             17 -> {
-                val adapter = target as NoticeAdapter
-                adapter.listener?.onNoticeClick((payload as NoticeItemViewHolder).bindingAdapterPosition, view)
+                val adapter = target as NoticeItemAdapter
+                adapter.listener?.onSelect((payload as NoticeItemViewHolder).bindingAdapterPosition, view)
             }
             18 -> {
                 val phone = target as String
                 val uri = Uri.parse("tel:$phone")
                 val intent = Intent(Intent.ACTION_DIAL, uri)
-                (payload as AnalyticsBannerSecondClickLambda).context.startActivity(intent)
+                (payload as ClosableBottomSheetDialog).context.startActivity(intent)
             }
             19 -> {
                 val v = target as LinearLayout
@@ -346,7 +343,10 @@ class ClickDispatcher(
             21 -> {
                 val snackbar = target as Snackbar
                 val listener = payload as View.OnClickListener
-                Snackbar.a(snackbar, listener, view)
+                // As Snackbar's own action button does: the listener hears the click, then the bar
+                // closes.
+                listener.onClick(view)
+                snackbar.dismiss()
             }
             22 -> {
                 val dto = payload as ObtaLorDetailDto
@@ -410,7 +410,7 @@ class ClickDispatcher(
                     )
                 }
                 // The analytics event is sent in every branch, including a failed link.
-                activity.sendEvent("EVENT", "menu_banner")
+                activity.logSelectContent("EVENT", "menu_banner")
             }
             25 -> {
                 val data = target as InsuranceAgeDateDto.Data

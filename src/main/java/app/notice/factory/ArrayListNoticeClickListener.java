@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.listener.ContractSelectListener;
+import app.contract.ContractSelectListener;
 
 import kr.co.belbefen.goodrich.activity.notice.NoticeActivity;
 import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity;

@@ -28,7 +28,7 @@ class InsuranceLapseGuideActivity : BaseActivity() {
      * This cast is not null-safe. Callers must pass a FamilyData under "family_data", or the first
      * read in onCreate throws.
      */
-    private val familyData: FamilyData by lazy { intent.getSerializableExtra("family_data") as FamilyData }
+    val familyData: FamilyData by lazy { intent.getSerializableExtra("family_data") as FamilyData }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
