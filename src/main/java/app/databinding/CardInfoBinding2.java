@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the card, image and title views of one layout. Dirty-flag handling is left to subclasses.
  */
 public abstract class CardInfoBinding2 extends ViewDataBinding {
-    public final android.view.View tvServiceTitle;
+    public final android.widget.TextView tvServiceTitle;
     @NonNull
     public final CardView cardView;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class CardInfoBinding2 extends ViewDataBinding {
         // The zero is the count of observed local fields, so this binding registers no change
         // listeners.
         super((Object) _bindingComponent, _root, 0);
-        this.tvServiceTitle = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvServiceTitle);
+        this.tvServiceTitle = titleText2;
         this.cardView = cardView2;
         this.imageView = imageView2;
         this.titleText = titleText2;

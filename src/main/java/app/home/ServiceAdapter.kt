@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import kr.co.belbefen.goodrich.R
 import app.bank.ui.CommonUtils
 import app.callbacks2.ServiceSelectTracker
-import app.databinding.CardInfoBinding
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import app.databinding.CardInfoBinding2
 import text.LoungeTextHelper
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 
@@ -60,9 +62,9 @@ class ServiceAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The non-null assertion throws if inflateBinding returns null.
-        val binding = CommonUtils.inflateBinding<CardInfoBinding>(
-            parent, R.layout.card_info, parent, false)!!
+                // The recommended-service card; its binding is CardInfoBinding2 (card_info is the contract card).
+        val binding = DataBindingUtil.inflate<CardInfoBinding2>(
+            LayoutInflater.from(parent.context), R.layout.item_main_recommend_service, parent, false)
 
         // The binding is stored on the holder after construction so onBindViewHolder can reach the
         // card's views.

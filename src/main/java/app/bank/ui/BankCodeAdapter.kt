@@ -20,7 +20,7 @@ class BankCodeAdapter(activity: Activity, val bankList: ArrayList<Any?>) : Recyc
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = BindingInflater.inflate(parent, "parent", 2131558886, parent, false) as ImageLinearTextBase
+        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558886, parent, false) as ImageLinearTextBase
         val holder = BankCodeViewHolder(binding.getRoot())
         holder.binding = binding
         return holder
