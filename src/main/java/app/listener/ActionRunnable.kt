@@ -115,16 +115,6 @@ class ActionRunnable(
                 builder.negativeListener = DialogDismissListener(26)
                 builder.build().show()
             }
-            // Focuses the first input field and shows the keyboard
-            2 -> {
-                val fragment = target as ChargeInputInfoFragment
-                // Index 0 throws if editTextList is empty, so the fragment must have built its
-                // inputs before this runs.
-                val view = fragment.editTextList[0]
-                (view as EditText).requestFocus()
-                val obj = fragment.mCommon.getSystemService(Context.INPUT_METHOD_SERVICE)
-                (obj as InputMethodManager).toggleSoftInput(2, 0)
-            }
             // Shows the medical history terms agreement dialog
             3 -> {
                 val activity = target as MedicalHistoryResultWebViewActivity
@@ -225,7 +215,6 @@ class ActionRunnable(
             13 -> {
                 (target as InsuranceCompareActivity).binding.compareView.refresh()
             }
-            // Advances the event banner to the next page
             14 -> {
                 val fragment = target as TabMainV2Fragment
                 // The index is current plus one with no wrap, e.g. page 2 scrolls to 3, even past

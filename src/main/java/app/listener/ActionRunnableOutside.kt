@@ -64,3 +64,25 @@ class ActionRunnableOutside(
         }
     }
 }
+
+// Kinds 2 (focusing ChargeInputInfoFragment's first input) and 14 (moving the home tab's event
+// banner on) stood in ActionRunnable too. No project file builds an ActionRunnable of these kinds,
+// and the members they read (ChargeInputInfoFragment's editTextList and mCommon, TabMainV2Fragment's
+// bindingBanner) stand nowhere.
+class ActionRunnableKinds(val target: Any, val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            // Focuses the first input field and shows the keyboard
+            2 -> {
+                val fragment = target as ChargeInputInfoFragment
+                // Index 0 throws if editTextList is empty, so the fragment must have built its
+                // inputs before this runs.
+                val view = fragment.editTextList[0]
+                (view as EditText).requestFocus()
+                val obj = fragment.mCommon.getSystemService(Context.INPUT_METHOD_SERVICE)
+                (obj as InputMethodManager).toggleSoftInput(2, 0)
+            }
+            // Advances the event banner to the next page
+        }
+    }
+}
