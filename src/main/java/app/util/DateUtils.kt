@@ -123,4 +123,13 @@ object DateUtils {
     /** The keys for the compatibility consonants ㄱ (U+3131) to ㅎ (U+314E), typed alone. */
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
+
+    /** Where [child] sits inside [parent]: its top-left corner in the parent's coordinates. */
+    @JvmStatic
+    fun getOffsetInParent(parent: android.view.ViewGroup, child: android.view.View): android.graphics.Point {
+        val rect = android.graphics.Rect()
+        child.getDrawingRect(rect)
+        parent.offsetDescendantRectToMyCoords(child, rect)
+        return android.graphics.Point(rect.left, rect.top)
+    }
 }

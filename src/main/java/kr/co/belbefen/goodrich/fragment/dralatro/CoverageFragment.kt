@@ -35,7 +35,7 @@ class CoverageFragment : Fragment() {
    }
 
    val viewModel: MainViewModel by viewModels()
-   private val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
+   val coverageAdapter: SelectableCategoryAdapter = SelectableCategoryAdapter()
    private val contractAdapter: CategoryAdapter = CategoryAdapter()
    lateinit var mainActivity: MainActivity
 

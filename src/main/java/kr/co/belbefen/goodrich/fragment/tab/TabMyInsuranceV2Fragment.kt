@@ -37,7 +37,7 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.insurance.viewmodel3.ContractCoverageLoader
-import viewmodel.ContractListLoader
+import app.insurance.viewmodel3.ContractNoticeLoader
 import app.insurance.viewmodel3.FamilyViewModel
 import app.insurance.viewmodel3.FilteredContractCoverageLoader
 import kr.co.belbefen.goodrich.activity.main.MainActivity
@@ -140,7 +140,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
         // IO, so their results can arrive in either order.
         viewModel.viewModelScope.launch(
                 Dispatchers.IO + viewModel.exceptionHandler,
-                block = ContractListLoader(viewModel, null, null)
+                block = { ContractNoticeLoader(viewModel, null).load() }
         )
         refreshSummary()
 
@@ -198,7 +198,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
                 // between them.
                 viewModel.viewModelScope.launch(
                         Dispatchers.IO + viewModel.exceptionHandler,
-                        block = ContractListLoader(viewModel, selectedIndex, null)
+                        block = { ContractNoticeLoader(viewModel, selectedIndex).load() }
                 )
                 viewModel.viewModelScope.launch(
                         Dispatchers.IO + viewModel.exceptionHandler,
