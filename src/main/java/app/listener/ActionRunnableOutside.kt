@@ -83,6 +83,18 @@ class ActionRunnableKinds(val target: Any, val kind: Int) : Runnable {
                 (obj as InputMethodManager).toggleSoftInput(2, 0)
             }
             // Advances the event banner to the next page
+            14 -> {
+                val fragment = target as TabMainV2Fragment
+                // The index is current plus one with no wrap, e.g. page 2 scrolls to 3, even past
+                // the last page.
+                val nextItem = fragment.bindingBanner.vpEventBanner.currentItem + 1
+                val pagerView = fragment.bindingBanner.vpEventBanner
+                val activity = fragment.mainActivity
+                // The 16 dp value is converted to pixels for this activity's density before use.
+                AppHelpers.smoothScrollToPage(pagerView, nextItem,
+                    DateUtils.dpToPx(activity, 16), 12
+                )
+            }
         }
     }
 }

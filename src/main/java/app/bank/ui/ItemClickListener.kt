@@ -15,7 +15,7 @@ import app.callbacks2.TabMainServiceInfoHolder as CategoryClickCallback
 import dialog.callback.CompanyClickListenerHolder as InsurerClickCallback
 import dialog.callback.MyCarRequestHelper as InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
-import app.common.HostCallback
+import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import app.home.CategoryAdapter
 import app.home.NoticeAdapter
 import app.obtalor.callback.InsuranceQnaLambda
@@ -87,14 +87,10 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                 activity.startActivity(intent)
             }
             3 -> {
-                val hostCallback: HostCallback? = (data as ObtaLorLocalImageAdapter).listener
-                if (hostCallback != null) {
-                    val bottomDialogFragment = hostCallback.host as BottomDialogObtaLor
-                    // The image is removed first and the list refreshed afterwards. Nothing
-                    // happens when there is no listener.
-                    bottomDialogFragment.imageList.removeAt(position)
-                    bottomDialogFragment.refreshImages()
-                }
+                val imageAdapter = data as ObtaLorLocalImageAdapter
+                // The listener (the reply sheet) removes the image and then refreshes the list.
+                // Nothing happens when there is no listener.
+                imageAdapter.listener?.onRemove(imageAdapter.itemList[position] as QnaLocalImage, position)
             }
             4 -> {
                 val keywordAdapter: ObtaLorSearchKeywordAdapter = data as ObtaLorSearchKeywordAdapter
