@@ -256,11 +256,11 @@ class ClickDispatcher(
                 val adapter = target as FamilyAdapter
                 val familyData = adapter.items[position] as FamilyData
                 when (familyData.type) {
-                    FamilyData.ViewType.TYPE_FAMILY_MY -> adapter.familyHolder?.onMyFamilySelected()
-                    FamilyData.ViewType.TYPE_FAMILY_FAMILY -> adapter.familyHolder?.onFamilySelected(familyData, holder.bindingAdapterPosition)
+                    FamilyData.ViewType.TYPE_FAMILY_MY -> adapter.familyHolder?.onMyItemClick()
+                    FamilyData.ViewType.TYPE_FAMILY_FAMILY -> adapter.familyHolder?.onFamilyItemClick(familyData, holder.bindingAdapterPosition)
                     FamilyData.ViewType.TYPE_FAMILY_ADD -> {
-                        adapter.familyHolder?.onAddFamily()
-                        // Tapping the add entry only calls onAddFamily. The return skips the
+                        adapter.familyHolder?.onAddFamilyClick()
+                        // Tapping the add entry only calls onAddFamilyClick. The return skips the
                         // selection update and restyling, so the current selection stays as it
                         // was.
                         return
