@@ -18,7 +18,7 @@ import app.util.AppUtils
 import app.viewmodel.JoinViewModel
 import app.viewmodel.fetchServiceBlock
 import app.util.DateUtils
-import app.webview.DialogClickListener
+import credit.ui.ActionSheetClickListener as DialogClickListener
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
 import credit.ui.BaseActivity
