@@ -175,7 +175,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 }
             }
             1 -> {
-                ui.pickImageLauncher.launch("image/*")
+                ui.pickImagesLauncher.launch("image/*")
             }
         }
     }
@@ -194,9 +194,9 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                     val dto = response.body() as MyCarInfoListDto
 
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
-                        // The sub-main screen is started only when both checks on entryFrom,
+                        // The sub-main screen is started only when both checks on fromView,
                         // against "fragment" and against "GRCarSubMainActivity", are false.
-                        if (ui.entryFrom != "fragment" && ui.entryFrom != "GRCarSubMainActivity") {
+                        if (ui.fromView != "fragment" && ui.fromView != "GRCarSubMainActivity") {
                             ui.startActivity(Intent(ui, CarSubMainActivity::class.java))
                         }
                         // The local broadcast is sent before finish, so other screens holding car
@@ -216,8 +216,8 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                     if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The DTO is stored before binding, so the activity's copy matches what is
                         // shown. This screen stays open.
-                        ui.myCarInfo = dto
-                        CarSettingActivity.bindCarInfo(ui, dto)
+                        ui.carInfoDto = dto
+                        CarSettingActivity.showCarList(ui, dto)
                         val intent = Intent("kr.co.belbefen.mycar_info_update")
                         LocalBroadcastManager.getInstance(ui.applicationContext).sendBroadcast(intent)
                     }
@@ -241,19 +241,19 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 // Loading is turned off before any check, so it clears whatever the response
                 // holds.
                 ui.setLoading(false)
-                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                if (RetrofitResponseCode.isSuccessCode(ui.commonAppMgr, response.raw().code)) {
                     val dto = response.body() as ObtaLorInsertDto
-                    if (RetrofitResponseCode.isValidResult(ui.mCommon, dto.toJsonString(), true)) {
-                        val context: Context = ui.mCommon
+                    if (RetrofitResponseCode.isValidResult(ui.commonAppMgr, dto.toJsonString(), true)) {
+                        val context: Context = ui.commonAppMgr
                         val message = context.getString(2131887637)
                         AppUtils.showToast(context, 0, message)
                         ui.binding.submitButton.setText(2131886442)
 
                         // Without a reply callback, the detail reload and the analytics event are
                         // skipped. The dialog is still dismissed.
-                        ui.replyCallback?.let {
-                            val activity = it.owner as ObtaLorDetailActivity
-                            activity.loadDetail(activity.qnaId)
+                        ui.pendingUploader?.let {
+                            val activity = ui.requireActivity() as ObtaLorDetailActivity
+                            activity.loadDetail(activity.boardSeq)
                             AnalyticsLogger.logEvent("insu_qna_reply_post_complete")
                         }
                         ui.dismiss()
@@ -284,7 +284,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
             else -> {
                 val ui = target as BottomDialogObtaLor
                 ui.setLoading(false)
-                RetrofitResponseCode.handleFailure(ui.mCommon)
+                RetrofitResponseCode.handleFailure(ui.commonAppMgr)
             }
         }
     }
@@ -365,7 +365,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                             } else if (fragment is CreditCertEmailFragment) {
                                 ui.showCreditStep(CreditStep.NUMBER_CERT, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertNumberFragment) {
-                                secureNo?.let { fragment.showSecureNumber(it) }
+                                secureNo?.let { fragment.showBase64Image(it) }
                             } else if (fragment is CreditCertSmsFragment) {
                                 ui.showCreditStep(CreditStep.NUMBER_CERT, SlideDirection.NONE)
                             } else if (fragment is CreditInputPwFragment) {
@@ -475,7 +475,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         ui.moduleCode = secureNo
 
                         if (fragment is CreditCertNumberFragment) {
-                            secureNo?.let { fragment.showSecureNumber(it) }
+                            secureNo?.let { fragment.showBase64Image(it) }
                         } else {
                             ui.showStep(JoinStep.NUMBER_CERT, SlideDirection.RIGHT)
                         }
@@ -496,21 +496,21 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                                 "3341" -> {
                                     if (fragment is CreditInputEmailFragment) {
                                         val err = ui.getString(2131886830)
-                                        fragment.showError(err)
+                                        fragment.showMessage(err)
                                     }
                                     return null
                                 }
                                 "3342" -> {
                                     if (fragment is CreditInputEmailFragment) {
                                         val err = ui.getString(2131886818)
-                                        fragment.showError(err)
+                                        fragment.showMessage(err)
                                     }
                                     return null
                                 }
                                 "3349" -> {
                                     if (fragment is CreditInputIdFragment) {
                                         val err = ui.getString(2131886831)
-                                        fragment.showError(err)
+                                        fragment.showMessage(err)
                                     }
                                     return null
                                 }

@@ -60,9 +60,9 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 
 class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 {
-	private lateinit var binding: BottomDialogObtaLorBinding
+	lateinit var binding: BottomDialogObtaLorBinding
 	private lateinit var appContext: Context
-	private lateinit var commonAppMgr: CommonAppMgr
+	lateinit var commonAppMgr: CommonAppMgr
 	private lateinit var baseActivity: BaseActivity
 	private lateinit var prefStore: PrefStore
 
@@ -156,7 +156,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		}
 	}
 
-	private fun setLoading(isLoading: Boolean) {
+	fun setLoading(isLoading: Boolean) {
 		if( isLoading ) {
 			loadingLayout.visibility = View.VISIBLE
 		} else {
