@@ -510,7 +510,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                                 "3349" -> {
                                     if (fragment is CreditInputIdFragment) {
                                         val err = ui.getString(2131886831)
-                                        fragment.showMessage(err)
+                                        fragment.showError(err)
                                     }
                                     return null
                                 }
