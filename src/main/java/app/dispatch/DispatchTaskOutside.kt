@@ -5,12 +5,14 @@ package app.dispatch
 // constraintlayout, core, lifecycle, profileinstaller and window internals, kinds 15 to 21; the
 // Facebook SDK's token refresh and app event queue, kinds 22, 26 to 28; Firebase messaging's token
 // tasks, kinds 24 and 25; Firebase components' deferred provider, the last branch; kind 23 handing
-// an Intent to an IntentHandler, which stands nowhere). No project file
+// an Intent to an IntentHandler, which stands nowhere; kind 9 setting GRCreditJoinActivity's step
+// header, whose isInitialized flag stands nowhere). No project file
 // builds a DispatchTask of these kinds and the classes they use stand nowhere, so this file stays
 // out of the build.
 
 import android.content.Intent
 import app.support.IntentHandler
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import app.core.AccessTokenAppIdPair
 import app.core.AppEventsState
 import app.core.EventLogger
@@ -321,6 +323,83 @@ class DispatchTaskOutside(val kind: Int, val target: Any?, val argument: Any?) :
                     }
                 }
             }
+            9 -> {
+                val activity = target as GRCreditJoinActivity
+                activity.binding.headerCredit.step6.visibility = View.GONE
+
+                val step = argument as JoinStep?
+
+                if (step == JoinStep.INFO) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.GONE
+                    activity.binding.btnNext.visibility = View.GONE
+                }else if (step == JoinStep.NUMBER_CERT) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_uncomplete)
+                    if (activity.stateType == CreditStateType.NEW) {
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
+
+                    }else if (activity.stateType == CreditStateType.CERT) {
+                        activity.binding.headerCredit.step3.visibility = View.GONE
+                        activity.binding.headerCredit.step4.visibility = View.GONE
+                        activity.binding.headerCredit.step5.visibility = View.GONE
+                    }
+                    activity.binding.btnNext.visibility = View.GONE
+
+                }else if (step == JoinStep.SMS_CERT) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    if (activity.stateType == CreditStateType.NEW) {
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                        activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
+
+                    }else if (activity.stateType == CreditStateType.CERT) {
+                        activity.binding.headerCredit.step1.setImageResource(R.drawable.step_active_1)
+                        activity.binding.headerCredit.step2.visibility = View.GONE
+                        activity.binding.headerCredit.step3.visibility = View.GONE
+                        activity.binding.headerCredit.step4.visibility = View.GONE
+                        activity.binding.headerCredit.step5.visibility = View.GONE
+                    }
+                    activity.binding.btnNext.visibility = View.GONE
+                }else if (step == JoinStep.ID) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_active_2)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
+                    if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
+                }else if (step == JoinStep.PW) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_active_3)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_uncomplete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
+                    if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
+                }else if (step == JoinStep.EMAIL_INPUT) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_active_4)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_uncomplete)
+                    if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
+                }else if (step == JoinStep.EMAIL_CERT) {
+                    activity.binding.headerCredit.layoutSteps.visibility = View.VISIBLE
+                    activity.binding.headerCredit.step1.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step2.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step3.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step4.setImageResource(R.drawable.step_complete)
+                    activity.binding.headerCredit.step5.setImageResource(R.drawable.step_active_5)
+                    if (activity.isInitialized) activity.binding.btnNext.visibility = View.VISIBLE
+                }
+            }
+
             23 -> {
                 val self = target as IntentHandler
                 val self1 = argument as Intent
