@@ -11,6 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class SearchFormBase extends ViewDataBinding {
+    public final android.widget.TextView searchInput;
+    public final android.widget.EditText searchEdit;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
+    public final android.widget.LinearLayout resultLayout;
+    public final android.widget.TextView resultCountText;
+    public final android.widget.LinearLayout recentLayout;
+    public final android.widget.TextView notFoundText;
+    public final android.widget.LinearLayout llRoot;
+    public final android.widget.ImageView emptyLayout;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText clearButton;
     public static SearchFormBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_search, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -115,16 +115,6 @@ class ActionRunnable(
                 builder.negativeListener = DialogDismissListener(26)
                 builder.build().show()
             }
-            // Focuses the first input field and shows the keyboard
-            2 -> {
-                val fragment = target as ChargeInputInfoFragment
-                // Index 0 throws if editTextList is empty, so the fragment must have built its
-                // inputs before this runs.
-                val view = fragment.editTextList[0]
-                (view as EditText).requestFocus()
-                val obj = fragment.mCommon.getSystemService(Context.INPUT_METHOD_SERVICE)
-                (obj as InputMethodManager).toggleSoftInput(2, 0)
-            }
             // Shows the medical history terms agreement dialog
             3 -> {
                 val activity = target as MedicalHistoryResultWebViewActivity
@@ -224,19 +214,6 @@ class ActionRunnable(
             }
             13 -> {
                 (target as InsuranceCompareActivity).binding.compareView.refresh()
-            }
-            // Advances the event banner to the next page
-            14 -> {
-                val fragment = target as TabMainV2Fragment
-                // The index is current plus one with no wrap, e.g. page 2 scrolls to 3, even past
-                // the last page.
-                val nextItem = fragment.bindingBanner.vpEventBanner.currentItem + 1
-                val pagerView = fragment.bindingBanner.vpEventBanner
-                val activity = fragment.mainActivity
-                // The 16 dp value is converted to pixels for this activity's density before use.
-                AppHelpers.smoothScrollToPage(pagerView, nextItem,
-                    DateUtils.dpToPx(activity, 16), 12
-                )
             }
             // Opens the planner registration screen
             else -> {

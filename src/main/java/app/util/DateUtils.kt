@@ -162,5 +162,12 @@ object DateUtils {
             current = current.parent as? android.view.View ?: break
         }
         return point
+    /** Where [child] sits inside [parent]: its top-left corner in the parent's coordinates. */
+    @JvmStatic
+    fun getOffsetInParent(parent: android.view.ViewGroup, child: android.view.View): android.graphics.Point {
+        val rect = android.graphics.Rect()
+        child.getDrawingRect(rect)
+        parent.offsetDescendantRectToMyCoords(child, rect)
+        return android.graphics.Point(rect.left, rect.top)
     }
 }

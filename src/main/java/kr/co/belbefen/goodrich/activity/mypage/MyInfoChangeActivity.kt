@@ -21,6 +21,7 @@ import app.util.DateUtils
 import app.dialog2.ActionSheetClickListener as DialogClickListener
 import app.dialog2.showActionSheetDialog
 import app.layout.AppHelpers
+import credit.ui.ActionSheetClickListener as DialogClickListener
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
 import credit.ui.BaseActivity

@@ -401,4 +401,6 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     companion object {
         const val DEFAULT_CODE = 0
     }
+    /** The banner page shown; scrollToTopRunnable moves it on every 4 seconds. */
+    var currentPage: Int = 0
 }
