@@ -18,9 +18,6 @@ public abstract class ChargeListBinding extends ViewDataBinding {
    */
   public final ChargeHeaderBinding2 header;
 
-  /** The header bar inside the included charge header. */
-  public final ChargeHeaderBinding2 header;
-
   /**
    * 리스트
    */
@@ -38,11 +35,5 @@ public abstract class ChargeListBinding extends ViewDataBinding {
     this.header = header;
     this.recyclerView = recyclerView;
     this.carCountText = carCountText;
-        this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
-        this.carCountText = _root.findViewById(kr.co.belbefen.goodrich.R.id.carCountText);
-    this.chargeHeader = chargeHeader;
-    this.header = chargeHeader == null ? null : chargeHeader.content;
-    this.list = list;
-    this.label = label;
   }
 }

@@ -15,8 +15,6 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class CodeItemBinding extends ViewDataBinding {
     public final RoundButton codeButton;
     public final RoundButton button;
-    public final android.widget.Button codeButton;
-    public final android.view.View button;
     public static CodeItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_analytics_locale, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

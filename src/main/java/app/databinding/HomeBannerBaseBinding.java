@@ -16,7 +16,6 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final android.widget.LinearLayout tagLayout;
     public final android.view.View searchImageButton;
     public final EmojiExcludeEditText searchEditText;
-    public final android.widget.EditText searchEditText;
     public final android.view.View searchEdit;
     public final android.widget.TextView resultTextView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;

@@ -24,14 +24,7 @@ public abstract class LinearTextBinding3 extends ViewDataBinding {
         ) {
         // No observed fields.
         super((Object) _bindingComponent, _root, 0);
-        this.container = _root.findViewById(kr.co.belbefen.goodrich.R.id.container);
-        this.llBox = llBox;
-        this.tvField = tvField;
-        this.textView = tvField;
         this.container = container;
         this.textView = textView;
     }
-
-    /** The row's text, the same view as tvField. */
-    public final android.widget.TextView textView;
 }

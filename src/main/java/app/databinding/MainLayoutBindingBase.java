@@ -17,7 +17,6 @@ import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class MainLayoutBindingBase extends ViewDataBinding {
-    public final kr.co.belbefen.goodrich.view.MeasuredViewPager vpBanner;
     public final androidx.viewpager.widget.ViewPager vpBanner;
     public final android.widget.TextView tvHeaderTitle;
     public final androidx.appcompat.widget.SwitchCompat toggleSwitch;

@@ -11,23 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class SearchFormBase extends ViewDataBinding {
-    public final android.widget.TextView searchInput;
-    public final android.widget.EditText searchEdit;
-    public final androidx.core.widget.NestedScrollView scrollView;
-    public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
-    public final android.widget.LinearLayout resultLayout;
-    public final android.widget.TextView resultCountText;
-    public final android.widget.LinearLayout recentLayout;
-    public final android.widget.TextView notFoundText;
-    public final android.widget.LinearLayout llRoot;
-    public final android.widget.ImageView emptyLayout;
-    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText clearButton;
     public static SearchFormBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_search, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout inputLayout, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
     public final EmojiExcludeEditText searchEdit;
     public final ImageView clearButton;
     public final LinearLayout llRoot;

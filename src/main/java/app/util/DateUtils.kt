@@ -162,6 +162,8 @@ object DateUtils {
             current = current.parent as? android.view.View ?: break
         }
         return point
+    }
+
     /** Where [child] sits inside [parent]: its top-left corner in the parent's coordinates. */
     @JvmStatic
     fun getOffsetInParent(parent: android.view.ViewGroup, child: android.view.View): android.graphics.Point {

@@ -10,10 +10,5 @@ interface ConsultCallback {
     fun onConsult(
         category: CoverageCheckDto.Data.Info.CateRcmdList?,
         counselMethod: CoverageCheckDto.Data.Info.CounselMethod?
-/** Told the category and counsel method chosen on the consult sheet when it is submitted. */
-interface ConsultCallback {
-    fun onConsultRequested(
-        category: CoverageCheckDto.Data.Info.CateRcmdList?,
-        counsel: CoverageCheckDto.Data.Info.CounselMethod?
     )
 }

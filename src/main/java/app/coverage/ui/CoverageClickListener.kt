@@ -35,7 +35,7 @@ class CoverageClickListener(val owner: CoverageCheckActivity, val kind: Int) :
         if (owner.refreshSubmitState()) {
             val listener: ConsultCallback? = owner.listener
             if (listener != null) {
-                listener.onConsultRequested(owner.selectedCategory, owner.selectedMethod)
+                listener.onConsult(owner.selectedCategory, owner.selectedMethod)
             }
         }
     }

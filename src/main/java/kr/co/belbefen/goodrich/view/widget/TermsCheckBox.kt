@@ -77,11 +77,13 @@ class TermsCheckBox : LinearLayout {
         typedArray.recycle()
     }
 
-    var isChecked: Boolean
-        get() = binding.checkBox.isChecked
-        set(checked) {
-            binding.checkBox.isChecked = checked
-        }
+    fun isChecked(): Boolean {
+        return binding.checkBox.isChecked
+    }
+
+    fun setChecked(checked: Boolean) {
+        binding.checkBox.isChecked = checked
+    }
 
     fun showExpandButton() {
         binding.frameLayout.visibility = View.VISIBLE
