@@ -19,8 +19,6 @@ import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.family.FamilyShareViewHolder
 import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
-import app.insurance.InsuranceSummaryHolder
-import app.list.ListItemAdapter
 import app.adapter3.CategoryAdapter
 import app.kakao.KakaoLoginHelper
 import app.prefs.PrefStore

@@ -12,22 +12,22 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // All states are read before any cascading below, so the checks use the values as they
         // were on this click.
-        val groupAll1: Boolean = fragment.binding.cbTerms1.isChecked()
-        val groupAll2: Boolean = fragment.binding.cbTerms2.isChecked()
-        val groupAll3: Boolean = fragment.binding.cbTerms3.isChecked()
-        val groupAll4: Boolean = fragment.binding.cbTerms4.isChecked()
-        val groupAll5: Boolean = fragment.binding.cbTerms5.isChecked()
-        val groupAll6: Boolean = fragment.binding.cbTerms6.isChecked()
-        val groupAll7: Boolean = fragment.binding.cbTerms7.isChecked()
-        val groupAll8: Boolean = fragment.binding.cbAgreeMarketingTotal.isChecked()
-        val marketingAgree1 = fragment.binding.cbAgreeMarketingSms.isChecked()
-        val marketingAgree2 = fragment.binding.cbAgreeMarketingPush.isChecked()
+        val groupAll1: Boolean = fragment.binding.cbTerms1.isChecked
+        val groupAll2: Boolean = fragment.binding.cbTerms2.isChecked
+        val groupAll3: Boolean = fragment.binding.cbTerms3.isChecked
+        val groupAll4: Boolean = fragment.binding.cbTerms4.isChecked
+        val groupAll5: Boolean = fragment.binding.cbTerms5.isChecked
+        val groupAll6: Boolean = fragment.binding.cbTerms6.isChecked
+        val groupAll7: Boolean = fragment.binding.cbTerms7.isChecked
+        val groupAll8: Boolean = fragment.binding.cbAgreeMarketingTotal.isChecked
+        val marketingAgree1 = fragment.binding.cbAgreeMarketingSms.isChecked
+        val marketingAgree2 = fragment.binding.cbAgreeMarketingPush.isChecked
 
         // Next is enabled only when terms 1 to 7 and the marketing total are all checked.
         if (groupAll1 && groupAll2 && groupAll3 && groupAll4 && groupAll5 && groupAll6 &&
             groupAll7 && groupAll8
         ) {
-            fragment.binding.cbAgreeAll.setChecked(true)
+            fragment.binding.cbAgreeAll.isChecked = true
             fragment.binding.btnNext.setEnabled(true)
             fragment.binding.btnNext.setRoundBackgroundColor(
                 ContextCompat.getColor(
@@ -36,7 +36,7 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
                 )
             )
         } else {
-            fragment.binding.cbAgreeAll.setChecked(false)
+            fragment.binding.cbAgreeAll.isChecked = false
             fragment.binding.btnNext.setEnabled(false)
             fragment.binding.btnNext.setRoundBackgroundColor(
                 ContextCompat.getColor(
@@ -46,8 +46,8 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
             )
         }
         // cbTerms8 gates only the agree-all box, not btnNext.
-        if (!fragment.binding.cbTerms8.isChecked()) {
-            fragment.binding.cbAgreeAll.setChecked(false)
+        if (!fragment.binding.cbTerms8.isChecked) {
+            fragment.binding.cbAgreeAll.isChecked = false
         }
 
         when (buttonView.id) {
@@ -58,8 +58,8 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
                     fragment.binding.cbAgreeMarketingSms.setOnCheckedChangeListener(null)
                     fragment.binding.cbAgreeMarketingPush.setOnCheckedChangeListener(null)
 
-                    fragment.binding.cbAgreeMarketingSms.setChecked(true)
-                    fragment.binding.cbAgreeMarketingPush.setChecked(true)
+                    fragment.binding.cbAgreeMarketingSms.isChecked = true
+                    fragment.binding.cbAgreeMarketingPush.isChecked = true
 
                     fragment.binding.cbAgreeMarketingSms.setOnCheckedChangeListener(this)
                     fragment.binding.cbAgreeMarketingPush.setOnCheckedChangeListener(this)
@@ -70,8 +70,8 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
                         fragment.binding.cbAgreeMarketingSms.setOnCheckedChangeListener(null)
                         fragment.binding.cbAgreeMarketingPush.setOnCheckedChangeListener(null)
 
-                        fragment.binding.cbAgreeMarketingSms.setChecked(false)
-                        fragment.binding.cbAgreeMarketingPush.setChecked(false)
+                        fragment.binding.cbAgreeMarketingSms.isChecked = false
+                        fragment.binding.cbAgreeMarketingPush.isChecked = false
 
                         fragment.binding.cbAgreeMarketingSms.setOnCheckedChangeListener(this)
                         fragment.binding.cbAgreeMarketingPush.setOnCheckedChangeListener(this)
@@ -84,9 +84,9 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
                 if (marketingAgree1 && marketingAgree2) {
                     // The total keeps its listener, so this call can re-enter as the total. The
                     // both-checked guard above then stops it from clearing the children.
-                    fragment.binding.cbAgreeMarketingTotal.setChecked(true)
+                    fragment.binding.cbAgreeMarketingTotal.isChecked = true
                 } else {
-                    fragment.binding.cbAgreeMarketingTotal.setChecked(false)
+                    fragment.binding.cbAgreeMarketingTotal.isChecked = false
                 }
             }
 

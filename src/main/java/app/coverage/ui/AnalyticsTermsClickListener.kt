@@ -55,7 +55,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         // open.
         if (selected < 0) {
             AppUtils.showToast(context, 0, context.getString(2131887641))
-        } else if (!owner.binding.agreeCheckBox.isChecked()) {
+        } else if (!owner.binding.agreeCheckBox.isChecked) {
             AppUtils.showToast(context, 0, context.getString(2131887635))
         } else {
             val listener = owner.builder.listener

@@ -31,7 +31,7 @@ class CodeSelectDialog(
 
     fun refreshConfirmButton() {
         // Uses the highlight colour only when a row is chosen and the checkbox is checked.
-        if (selectedIndex >= 0 && binding.agreeCheckBox.isChecked()) {
+        if (selectedIndex >= 0 && binding.agreeCheckBox.isChecked) {
             binding.actionButton.setRoundBackgroundColor(builder.accentColor)
         }else{
             binding.actionButton.setRoundBackgroundColor(context.getColor(2131099696))
@@ -63,7 +63,7 @@ class CodeSelectDialog(
         binding.actionButton.setOnClickListener(AnalyticsTermsClickListener(this, 2))
         // Set before the change listener is attached, so this doesn't trigger
         // refreshConfirmButton.
-        binding.agreeCheckBox.setChecked(true)
+        binding.agreeCheckBox.isChecked = true
         binding.agreeCheckBox.setOnCheckedChangeListener { _, _ ->
             refreshConfirmButton()
         }

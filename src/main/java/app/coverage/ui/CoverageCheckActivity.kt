@@ -74,7 +74,7 @@ class CoverageCheckActivity(
 
     fun refreshSubmitState(): Boolean {
         // The agreement checkbox is always required.
-        var allRequiredFilled = binding.termsCheckBox.isChecked()
+        var allRequiredFilled = binding.termsCheckBox.isChecked
 
         // A selectedGrCd is required only while buttonContainer is visible.
         if (binding.buttonContainer.visibility == View.VISIBLE) {

@@ -31,7 +31,7 @@ class LocaleSelectDialog(
      */
     fun refreshSubmitButton()=true.let {
         // Both the agreement and a chosen group code are required.
-        val checked= binding.termsCheckBox.isChecked() && selectedGroupCode!=null
+        val checked= binding.termsCheckBox.isChecked && selectedGroupCode!=null
         binding.roundButton.isEnabled = checked
         binding.roundButton.setBackgroundColorForState(
             binding.roundButton.borderColor, checked

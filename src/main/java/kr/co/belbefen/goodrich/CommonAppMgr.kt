@@ -5,7 +5,6 @@ import android.app.Application
 import android.location.LocationManager
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeOfficeListDto.LoungeOfficeListData.LoungeOfficeData
 import android.location.LocationListener
-import android.location.LocationManager
 
 /**
  * The application object: state that lives as long as the process and is shared by the screens.

@@ -1,8 +1,5 @@
 package kr.co.belbefen.goodrich.activity.mypage
 
-import androidx.core.app.ActivityCompat
-import app.google.GoogleSignInHelper
-import app.kakao.KakaoLoginHelper
 import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import android.content.BroadcastReceiver
@@ -174,17 +171,5 @@ class MyInfoActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
-    }
-
-    /**
-     * Signs out as the drop-out screen does: the stored login and user data go, every screen of
-     * the task closes and the start screen opens; the social sign-ins end after that.
-     */
-    fun logout() {
-        AppUtils2.clearUserData(this)
-        ActivityCompat.finishAffinity(this)
-        startActivity(Intent(this, StartActivity::class.java))
-        KakaoLoginHelper.logout()
-        GoogleSignInHelper.signOut(this, null)
     }
 }

@@ -18,8 +18,6 @@ import app.util.AppUtils
 import app.viewmodel.JoinViewModel
 import app.viewmodel.fetchServiceBlock
 import app.util.DateUtils
-import app.dialog2.ActionSheetClickListener as DialogClickListener
-import app.dialog2.showActionSheetDialog
 import app.layout.AppHelpers
 import credit.ui.ActionSheetClickListener as DialogClickListener
 import app.bank.ui.CommonUtils

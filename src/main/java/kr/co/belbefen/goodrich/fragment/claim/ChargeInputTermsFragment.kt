@@ -49,37 +49,37 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
                 // onClick runs after the click has already toggled checkboxAll, so isChecked here
                 // is the new state. Each box whose state changes fires the shared checked-change
                 // listener once.
-                if (binding.checkboxAll.isChecked()) {
-                    binding.checkbox01.setChecked(true)
-                    binding.checkbox02.setChecked(true)
-                    binding.checkbox03.setChecked(true)
-                    binding.checkbox04.setChecked(true)
-                    binding.checkbox041.setChecked(true)
-                    binding.checkbox042.setChecked(true)
-                    binding.checkbox0421.setChecked(true)
-                    binding.checkbox0422.setChecked(true)
-                    binding.checkbox0423.setChecked(true)
-                    binding.checkbox0424.setChecked(true)
-                    binding.checkbox05.setChecked(true)
-                    binding.checkboxAll.setChecked(true)
+                if (binding.checkboxAll.isChecked) {
+                    binding.checkbox01.isChecked = true
+                    binding.checkbox02.isChecked = true
+                    binding.checkbox03.isChecked = true
+                    binding.checkbox04.isChecked = true
+                    binding.checkbox041.isChecked = true
+                    binding.checkbox042.isChecked = true
+                    binding.checkbox0421.isChecked = true
+                    binding.checkbox0422.isChecked = true
+                    binding.checkbox0423.isChecked = true
+                    binding.checkbox0424.isChecked = true
+                    binding.checkbox05.isChecked = true
+                    binding.checkboxAll.isChecked = true
                     binding.btnTermsNext.isEnabled = true
                     // Enabling the next button and setting its background colour happen together,
                     // so the colour always matches whether next can be tapped.
                     binding.btnTermsNext.setRoundBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.color_5b688e))
 
                 } else {
-                    binding.checkbox01.setChecked(false)
-                    binding.checkbox02.setChecked(false)
-                    binding.checkbox03.setChecked(false)
-                    binding.checkbox04.setChecked(false)
-                    binding.checkbox041.setChecked(false)
-                    binding.checkbox042.setChecked(false)
-                    binding.checkbox0421.setChecked(false)
-                    binding.checkbox0422.setChecked(false)
-                    binding.checkbox0423.setChecked(false)
-                    binding.checkbox0424.setChecked(false)
-                    binding.checkbox05.setChecked(false)
-                    binding.checkboxAll.setChecked(false)
+                    binding.checkbox01.isChecked = false
+                    binding.checkbox02.isChecked = false
+                    binding.checkbox03.isChecked = false
+                    binding.checkbox04.isChecked = false
+                    binding.checkbox041.isChecked = false
+                    binding.checkbox042.isChecked = false
+                    binding.checkbox0421.isChecked = false
+                    binding.checkbox0422.isChecked = false
+                    binding.checkbox0423.isChecked = false
+                    binding.checkbox0424.isChecked = false
+                    binding.checkbox05.isChecked = false
+                    binding.checkboxAll.isChecked = false
                     binding.btnTermsNext.isEnabled = false
                     binding.btnTermsNext.setRoundBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.color_dee3f1))
                 }
@@ -189,7 +189,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
                     agreePrivate4 = "Y"
                     agreePrivate41 = "Y"
                     agreePrivate42 = "Y"
-                    if (binding.checkbox05.isChecked()) {
+                    if (binding.checkbox05.isChecked) {
                         agreeDbUse = "Y"
                     } else {
                         agreeDbUse = "N"

@@ -77,13 +77,11 @@ class TermsCheckBox : LinearLayout {
         typedArray.recycle()
     }
 
-    fun isChecked(): Boolean {
-        return binding.checkBox.isChecked
-    }
-
-    fun setChecked(checked: Boolean) {
-        binding.checkBox.isChecked = checked
-    }
+    var isChecked: Boolean
+        get() = binding.checkBox.isChecked
+        set(checked) {
+            binding.checkBox.isChecked = checked
+        }
 
     fun showExpandButton() {
         binding.frameLayout.visibility = View.VISIBLE
