@@ -1,0 +1,70 @@
+package kr.co.belbefen.goodrich
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Drives the app under Robolectric as a person would: starts the backend stand-in, lets the
+ * background calls finish while the main looper runs, and follows the screens the app opens.
+ */
+object ScreenTour {
+
+    /** Starts the backend stand-in on a free port and points the app's base URL setting at it. */
+    fun startBackend(): String {
+        val url = Backend.start(0)
+        System.setProperty("goodrich.baseUrl", url)
+        return url
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] has passed. */
+    fun settle(timeoutMs: Long = 10_000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The next screen the app asked to start, waiting for it; null if none came. */
+    fun awaitNextScreen(timeoutMs: Long = 10_000): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        settle(timeoutMs) { app.peekNextStartedActivity() != null || shownDialog() != null }
+        return app.nextStartedActivity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T {
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The text a person sees: every shown TextView's text, in layout order. */
+    fun visibleText(view: View?): List<String> {
+        if (view == null || view.visibility != View.VISIBLE) return emptyList()
+        val out = mutableListOf<String>()
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += visibleText(view.getChildAt(i))
+        return out
+    }
+
+    fun describe(activity: Activity): String {
+        val text = visibleText(activity.window.decorView).joinToString(" | ")
+        val dialog = shownDialog()?.let { "\n  dialog: " + visibleText(it.window?.decorView).joinToString(" | ") } ?: ""
+        return "screen: ${activity.javaClass.name}\n  text: $text$dialog"
+    }
+}
