@@ -9,7 +9,12 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMainHealth;
 
 public abstract class GraphHealthBinding extends ViewDataBinding {
+    public final VerticalBarMainHealth bar;
+    public final FrameLayout cardView;
+
     protected GraphHealthBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, VerticalBarMainHealth arg3, FrameLayout arg4, TextView arg5, View arg6) {
         super(bindingComponent, root, 0);
+        this.bar = arg3;
+        this.cardView = arg4;
     }
 }

@@ -109,4 +109,26 @@ class MainViewModel(application: Application): BaseViewModel(application) {
         }
     }
 
+    val _healthInfo = MutableLiveData<CoverageCheckDto>()
+    val healthInfo: LiveData<CoverageCheckDto> = _healthInfo
+
+    /**
+     * The health check's coverage (NHSHE), asked for once the main coverage has loaded.
+     */
+    fun loadHeathInfo() {
+        viewModelScope.launch(Dispatchers.IO + repository) {
+            val response = coverageApi.checkCoverage("NHSHE", null).awaitResponse()
+            if (response.isSuccessful) response.body()?.let { _healthInfo.postValue(it) }
+        }
+    }
+
+    /**
+     * The insurance Q&A chat's coverage (INSQA), for the Q&A card.
+     */
+    fun loadChatLoadCoverage() {
+        viewModelScope.launch(Dispatchers.IO + repository) {
+            val response = coverageApi.checkCoverage("INSQA", null).awaitResponse()
+            if (response.isSuccessful) response.body()?.let { _chatCoverage.postValue(it) }
+        }
+    }
 }

@@ -89,6 +89,9 @@ class MainActivity : BaseActivity(), View.OnClickListener
         // The home tab's subscription number, and the one kept before a refresh.
         var currentSubscriptionNumber = NO_VALUE
         var backSubscriptionNumber = NO_VALUE
+
+        // Argument key of the insurance list handed to the insurance tab.
+        const val insuranceListKey = "insurance_list"
     }
 
     fun clearWebViewCache(file: File?)
@@ -654,5 +657,12 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 }
             }
         }
+    }
+
+    /**
+     * Gives the fragment its arguments: the value under key.
+     */
+    fun initPutSerializable(fragment: Fragment, key: String, value: java.io.Serializable) {
+        fragment.arguments = Bundle().apply { putSerializable(key, value) }
     }
 }

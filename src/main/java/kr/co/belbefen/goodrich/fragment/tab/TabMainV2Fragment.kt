@@ -16,6 +16,7 @@ import app.databinding.FrameRecyclerBinding
 import app.databinding.CardTextBinding3
 import app.dialog.DialogBuilder
 import app.util.AppUtils
+import app.layout.isSuccess
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -33,6 +34,7 @@ import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.util.Timer
 import kotlinx.coroutines.launch
@@ -129,26 +131,26 @@ class TabMainV2Fragment : Fragment() {
             // succeeded, failed or produced null.
             mainActivity.setLoadingVisible(false)
             if (resultData != null) {
-                resultData.onFailure {
-                    mainActivity.createSingleOkDialog(null, it.message)
-                }.onSuccess {
+                if (!resultData.second.data.result.isSuccess()) {
+                    mainActivity.showAlert(null, resultData.second.data.message)
+                } else {
                     isFirstLoad = false
-                    // Launched on mainActivity.activityScope rather than a scope tied to this
+                    // Launched on mainActivity.lifecycleScope rather than a scope tied to this
                     // view.
-                    mainActivity.activityScope.launch { viewModel.loadMainData() }
+                    mainActivity.lifecycleScope.launch { viewModel.loadMainData() }
                 }
             }
         }
         viewModel.coverageMain.observe(viewLifecycleOwner) { resultData ->
-            resultData?.let {
-                it.onSuccess {
+            resultData?.let { datas ->
+                if (datas.data.result.isSuccess()) {
                         // On success the graph and text cards are bound first. Only then are
                         // health info and chat coverage requested, so those loads always follow a
                         // successful coverage load.
-                        datas -> bindingStateGraph.configure(requireContext(), datas, mainActivity)
+                        bindingStateGraph.configure(requireContext(), datas, mainActivity)
                     cardText3Binding.bind(datas, middleAverage = false, onDownloadClick = {
                         binding.scrollView.smoothScrollTo(0,0)
-                        val action = TabInsuranceFragmentOld()
+                        val action = TabMyInsuranceFragment()
                         mainActivity.initPutSerializable(action, MainActivity.insuranceListKey, datas)
                     })
                     myInsuranceBinding.bind(datas,"main")
@@ -158,31 +160,30 @@ class TabMainV2Fragment : Fragment() {
             }
         }
         viewModel.chatCoverage.observe(viewLifecycleOwner) { resultData ->
-            resultData?.let {
-                it.onSuccess { datas ->
+            resultData?.let { datas ->
+                if (datas.data.result.isSuccess()) {
                     insuranceQnaBinding.bind(datas)
                 }
             }
         }
         viewModel.pushAgree.observe(viewLifecycleOwner) { resultData ->
-            resultData?.let {
-                it.onSuccess { datas ->
+            resultData?.second?.let { datas ->
+                if (datas.data.result.isSuccess()) {
                     val store = PrefStore(mainActivity)
                     // These are the keys read below to decide whether the push-consent dialog
                     // appears. Once both are stored, later views skip the dialog.
-                    store.putString("pref_settings", "push_agree_value", datas.pushAgree())
-                    store.putString("pref_settings", "push_agree_marketing", datas.pushMarketing())
+                    store.putString("pref_settings", "push_agree_value", datas.data.pushAgree.pushYn)
+                    store.putString("pref_settings", "push_agree_marketing", datas.data.pushAgree.pushYn)
                 }
             }
         }
         viewModel.eventBanner.observe(viewLifecycleOwner) { resultData ->
             resultData?.let { result ->
-                result.onSuccess { dataList ->
-                    cardTextBinding.bind(dataList)
+                if (result.data.result.isSuccess()) {
+                    cardTextBinding.bind(result)
                 }
                 // A failed banner load is ignored, so the card keeps whatever it was last bound
                 // with.
-                result.onFailure { }
             }
         }
 
@@ -242,14 +243,14 @@ class TabMainV2Fragment : Fragment() {
         val scrollViewRect = Rect()
         binding.scrollView.getHitRect(scrollViewRect)
         // Both sections test visibility against this analytics-section view.
-        val viewHidden = bindingStateGraph.analyticsSection.viewHidden
+        val viewHidden = bindingStateGraph.mainCardStateGraphAnalytics.viewHidden
 
-        bindingStateGraph.analyticsSection.run {
+        bindingStateGraph.mainCardStateGraphAnalytics.run {
             if (cardView.visibility == View.VISIBLE && !analyticsAnimated && viewHidden.getLocalVisibleRect(scrollViewRect)) {
-                if (bar.progress1 > 0f) startProgressAnimation(bar.binding.vpbProgress1, bar.progress1)
-                if (bar.progress2 > 0f) startProgressAnimation(bar.binding.vpbProgress2, bar.progress2)
-                if (bar.progress3 > 0f) startProgressAnimation(bar.binding.vpbProgress3, bar.progress3)
-                if (bar.progress4 > 0f) startProgressAnimation(bar.binding.vpbProgress4, bar.progress4)
+                if (bar.progress1 > 0f) startProgressAnimation(bar.binding.m, bar.progress1)
+                if (bar.progress2 > 0f) startProgressAnimation(bar.binding.n, bar.progress2)
+                if (bar.progress3 > 0f) startProgressAnimation(bar.binding.o, bar.progress3)
+                if (bar.progress4 > 0f) startProgressAnimation(bar.binding.p, bar.progress4)
                 // A flag is set only when at least one bar is above zero. With all four values at
                 // 0 (for example before data arrives), a later scroll tries again.
                 if (bar.progress1 > 0 || bar.progress2 > 0 || bar.progress3 > 0 || bar.progress4 > 0) {
@@ -257,12 +258,12 @@ class TabMainV2Fragment : Fragment() {
                 }
             }
         }
-        bindingStateGraph.healthSection.run {
+        bindingStateGraph.mainCardStateGraphHealth.run {
             if (cardView.visibility == View.VISIBLE && !healthAnimated && viewHidden.getLocalVisibleRect(scrollViewRect)) {
-                if (bar.progress1 > 0f) startProgressAnimation(bar.binding.vpbProgress1, bar.progress1)
-                if (bar.progress2 > 0f) startProgressAnimation(bar.binding.vpbProgress2, bar.progress2)
-                if (bar.progress3 > 0f) startProgressAnimation(bar.binding.vpbProgress3, bar.progress3)
-                if (bar.progress4 > 0f) startProgressAnimation(bar.binding.vpbProgress4, bar.progress4)
+                if (bar.progress1 > 0f) startProgressAnimation(bar.binding.m, bar.progress1)
+                if (bar.progress2 > 0f) startProgressAnimation(bar.binding.n, bar.progress2)
+                if (bar.progress3 > 0f) startProgressAnimation(bar.binding.o, bar.progress3)
+                if (bar.progress4 > 0f) startProgressAnimation(bar.binding.p, bar.progress4)
                 if (bar.progress1 > 0 || bar.progress2 > 0 || bar.progress3 > 0 || bar.progress4 > 0) {
                     healthAnimated = true
                 }
@@ -270,8 +271,8 @@ class TabMainV2Fragment : Fragment() {
         }
     }
 
-    private fun startProgressAnimation(progressBar: VerticalProgressBar, value: Float) {
-        val animation: Animation = ProgressAnimation(progressBar, value)
+    private fun startProgressAnimation(progressBar: VerticalProgressBar, value: Int) {
+        val animation: Animation = ProgressAnimation(progressBar, value.toFloat())
         // Each bar fills over 1000 ms.
         animation.duration = 1000L
         progressBar.startAnimation(animation)
@@ -282,12 +283,12 @@ class TabMainV2Fragment : Fragment() {
      */
     fun setCardVisible(show: Boolean) {
         if (show) {
-            bindingStateGraph.analyticsSection.panel.layout.visibility = View.VISIBLE
+            bindingStateGraph.mainCardStateGraphAnalytics.include.frame.visibility = View.VISIBLE
             val anim = AnimationUtils.loadAnimation(mainActivity, R.anim.slide_up)
-            bindingStateGraph.analyticsSection.panel.layout.startAnimation(anim)
+            bindingStateGraph.mainCardStateGraphAnalytics.include.frame.startAnimation(anim)
         } else {
-            bindingStateGraph.analyticsSection.panel.layout.clearAnimation()
-            bindingStateGraph.analyticsSection.panel.layout.visibility = View.GONE
+            bindingStateGraph.mainCardStateGraphAnalytics.include.frame.clearAnimation()
+            bindingStateGraph.mainCardStateGraphAnalytics.include.frame.visibility = View.GONE
         }
     }
 
@@ -302,17 +303,17 @@ class TabMainV2Fragment : Fragment() {
         timer.cancel()
         if (::bindingStateGraph.isInitialized) {
             // All eight bars are reset to 0 so no filled state outlives the fragment.
-            bindingStateGraph.analyticsSection.bar.binding.run {
-                vpbProgress1.progress = 0
-                vpbProgress2.progress = 0
-                vpbProgress3.progress = 0
-                vpbProgress4.progress = 0
+            bindingStateGraph.mainCardStateGraphAnalytics.bar.binding.run {
+                m.progress = 0
+                n.progress = 0
+                o.progress = 0
+                p.progress = 0
             }
-            bindingStateGraph.healthSection.bar.binding.run {
-                vpbProgress1.progress = 0
-                vpbProgress2.progress = 0
-                vpbProgress3.progress = 0
-                vpbProgress4.progress = 0
+            bindingStateGraph.mainCardStateGraphHealth.bar.binding.run {
+                m.progress = 0
+                n.progress = 0
+                o.progress = 0
+                p.progress = 0
             }
         }
         super.onDestroy()

@@ -18,17 +18,17 @@ import app.util.AppUtils
 class VerticalBarMainAnalytics(context: Context, attrs: AttributeSet) :
     LinearLayout(context, attrs) {
 
-    private var binding: MainAnalyticsBinding = DataBindingUtil.inflate(
+    var binding: MainAnalyticsBinding = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.main_analytics, null, false
     )
     /**
      * Targets as rate times 100, so a rate of 75 becomes 7500.
      */
-    private var progress1 = 0
-    private var progress2 = 0
-    private var progress3 = 0
-    private var progress4 = 0
+    var progress1 = 0
+    var progress2 = 0
+    var progress3 = 0
+    var progress4 = 0
 
     companion object {
         private const val DEFAULT_VALUE = 0

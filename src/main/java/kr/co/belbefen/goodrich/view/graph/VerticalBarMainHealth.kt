@@ -17,14 +17,14 @@ import kr.co.belbefen.goodrich.R
  */
 class VerticalBarMainHealth(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
-    private var binding: BaseVerticalProgressBinding = DataBindingUtil.inflate(
+    var binding: BaseVerticalProgressBinding = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.base_vertical_progress, null, false
     )
-    private var progress1 = 0
-    private var progress2 = 0
-    private var progress3 = 0
-    private var progress4 = 0
+    var progress1 = 0
+    var progress2 = 0
+    var progress3 = 0
+    var progress4 = 0
 
     init {
         // Width is set to match parent before the root is added, so the inflated root spans this

@@ -14,7 +14,7 @@ data class CoverageCheckDto(
     val message: String,
     @SerializedName("responseCode")
     val responseCode: Int
-) {
+) : Serializable {
     data class Data(
         @SerializedName("result")
         val result: String,
@@ -22,7 +22,7 @@ data class CoverageCheckDto(
         val message: String,
         @SerializedName("info")
         val info: Info?
-    ) {
+    ) : Serializable {
         data class Info(
             @SerializedName("message")
             val message: String,
