@@ -14,7 +14,7 @@ import analysis.drawer.BottomDrawerController
 import analysis.drawer.DrawerController
 import app.bank.ui.CommonUtils
 import app.bank.ui.DispatchClickListener
-import app.coverage.GraphCoverageView
+import ui.graph.GraphView as GraphCoverageView
 import ui.graph.GraphStatusView
 import app.databinding.InfoPanelBinding
 import app.databinding.CardRecyclerBinding as ItemCoverageBinding
@@ -27,6 +27,8 @@ import app.util.DateUtils
 import app.webview.CapiEventTask
 import asset.tensor.ServerConfig
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
@@ -40,9 +42,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.DiagnosisResultDto
 class AnalyticsReportCallback(
     val activity: AnalyticsReportActivity,
     val kind: Int,
-) : Function1<Any, Unit> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(result: Any) {
+    override fun invoke(result: Any?) {
         when (this.kind) {
             0 -> {
                 // The result must match kind: kind 0 expects a DiagnosisResultDto and the others a
@@ -214,12 +216,12 @@ class AnalyticsReportCallback(
                                     val coverageTitle = coverage.coverageTitle;
                                     val coverageContents = coverage.coverageContents;
                                     graphCoverageView.binding.titleText.setText(coverageTitle);
-                                    graphCoverageView.binding.contentsText.setText(coverageContents);
-                                    graphCoverageView.showAmounts(
+                                    graphCoverageView.binding.contentText.setText(coverageContents);
+                                    graphCoverageView.showAmount(
                                         coverage.userAmt,
                                         coverage.coverageAmt,
                                     );
-                                    graphCoverageView.showScores(
+                                    graphCoverageView.showScore(
                                         coverage.userScore.toDouble(),
                                         coverage.coverageWeight.toDouble(),
                                     );
@@ -268,7 +270,7 @@ class AnalyticsReportCallback(
                                 // The task runs on the main looper after this method returns. By
                                 // then the view has been added to the layout.
                                 handler.postDelayed(
-                                    StatusAnimationTask(graphStatusView, 0),
+                                    StatusAnimRunnable(graphStatusView, 0),
                                     500L,
                                 );
                             }
@@ -373,8 +375,8 @@ class AnalyticsReportCallback(
                                 Glide.with(activity)
                                     .load(imgPath)
                                     .transform(
-                                        N.h(),
-                                        N.w_2(
+                                        CenterCrop(),
+                                        GranularRoundedCorners(
                                             topLeftRadius.toFloat(),
                                             cornerRadius.toFloat(),
                                             cornerRadius.toFloat(),
@@ -472,12 +474,7 @@ class AnalyticsReportCallback(
                     // reportInfo is set only by a successful kind 0 result. Until then it is null,
                     // and so is the argument passed here.
                     val reportInfo = activity.reportInfo;
-                    val format = android.support.v4.media.session.d_2.r(
-                        arrayOf<Any?>(reportInfo?.cvrgReportSeq),
-                        1,
-                        str,
-                        "format(...)",
-                    );
+                    val format = String.format(str, reportInfo?.cvrgReportSeq);
                     val intent = Intent(
                         activity,
                         GRFullScreenWebViewActivity::class.java,

@@ -40,6 +40,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.button.RoundButton completedBadge;
     public final android.widget.TextView calcInfoText;
     public final com.airbnb.lottie.LottieAnimationView analysisButton;
+    public final com.airbnb.lottie.LottieAnimationView gradeAnimation;
     public final android.widget.TextView actionButton;
     public final DrawerAnalysisBinding drawer;
     public final ButtonLinearBinding firstTooltipBox;
@@ -74,6 +75,7 @@ public abstract class AnalysisScreenBindingBase extends ViewDataBinding {
         this.completedBadge = arg3;
         this.calcInfoText = arg26;
         this.analysisButton = arg2;
+        this.gradeAnimation = arg21;
         this.actionButton = arg25;
         this.drawer = arg5;
         this.firstTooltipBox = arg23;

@@ -62,6 +62,7 @@ class MultiListenerDispatcher(
     val kind: Int
 ) :
     OnCompleteListener<Any>,
+    com.naver.maps.map.NaverMap.OnMapClickListener,
     OnSuccessListener<Any?>,
     Continuation<Any, Any?>,
     CompanyListListener,
@@ -266,6 +267,14 @@ class MultiListenerDispatcher(
                 }
             }
 
+        }
+    }
+
+    /** Kind 10: a tap on the lounge map hides the office panel that a marker tap showed. */
+    override fun onMapClick(point: android.graphics.PointF, coord: com.naver.maps.geometry.LatLng) {
+        val activity = target as GRLoungeLocationDetailActivity
+        if (activity.mBinding.pager.visibility == View.VISIBLE) {
+            activity.setBottomPanelVisible(false)
         }
     }
 }

@@ -986,7 +986,7 @@ public abstract class AppUtils2
      * @param context the context
      * @param v (EditText)the v
      */
-    public static void hideKeyboardFromView(Context context, EditText v) {
+    public static void hideKeyboardFromView(Context context, android.view.View v) {
         InputMethodManager imm = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);    
     }
@@ -1193,5 +1193,19 @@ public abstract class AppUtils2
             return String.valueOf((long) value);
         }
         return String.valueOf(value);
+    }
+
+    /**
+     * @return the screen width
+     */
+    public static int getScreenWidth(Activity c)
+    {
+        DisplayMetrics dm = new DisplayMetrics();
+        c.getWindowManager().getDefaultDisplay().getMetrics(dm);
+
+        return dm.widthPixels;
+    /** Width of the display in pixels. */
+    public static int getDisplayWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

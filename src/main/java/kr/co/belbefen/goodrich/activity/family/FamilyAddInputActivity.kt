@@ -18,12 +18,13 @@ import app.databinding.BannerPageChangeListener as FamilyAddInputBinding
 import family.viewmodel.FamilyListViewModel
 import app.dialog3.FamilyAddInputClickListener
 import app.dialog3.FamilyAddInputTextWatcher
-import input.InputUtils
+import app.dialog3.ContactPickCallback
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
+import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.layout.AppHelpers
 import app.cs.qna.ButtonMarginListener
@@ -36,12 +37,12 @@ class FamilyAddInputActivity : BaseActivity() {
     val binding by lazy { FamilyAddInputBinding.inflate(layoutInflater) }
     val viewModel: FamilyListViewModel by viewModels()
 
-    var formFields: List<Any> = listOf()
+    var formFields: List<FamilyListDto.Data.MyFamily> = listOf()
 
     var familyData = FamilyAddData()
     var invalidViews = mutableListOf<View>()
 
-    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityRecreateTask(this, 14))
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ContactPickCallback(this))
 
     /**
      * 이름과 휴대폰 번호 입력을 검사하고 확인 버튼 색을 바꾼다.
@@ -50,8 +51,8 @@ class FamilyAddInputActivity : BaseActivity() {
     fun validateInput(showError: Boolean): Boolean {
         // Reset on every call so views flagged by an earlier call do not stay listed.
         invalidViews = ArrayList()
-        var name = InputUtils.getInputText(binding.nameInput)
-        val phone = InputUtils.getPhoneText(binding.phoneInput)
+        var name = binding.nameInput.text.toString().trim()
+        val phone = binding.phoneInput.text.toString().trim()
         // 한글과 공백만 있으면 공백 제거
         if (Pattern.matches("^[\uac00-\ud7a3\\s]*$", name)) {
             // For example, " 홍 길 동 " becomes "홍길동". Names with Latin letters keep their spaces.

@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private val seqByType = HashMap<Int, Int>()
 
-    private var badgeCount = 0
+    var badgeCount = 0
 
     private var scrollListener: ScrollChangedListener? = null
 
@@ -92,6 +92,13 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
         // Argument key of the insurance list handed to the insurance tab.
         const val insuranceListKey = "insurance_list"
+
+        // Extras of the contract detail screen: its type label, and the family, contract and
+        // coverage data that the my-insurance fragments read as arguments.
+        const val CONTRACT_TYPE_LABEL_KEY = kr.co.belbefen.goodrich.activity.dralatro.BundleKeys.CTRT_TYPE
+        const val FAMILY_DATA_KEY = "family_data"
+        const val CONTRACT_DATA_KEY = "contract_data"
+        const val COVERAGE_DATA_KEY = "coverage_data"
     }
 
     fun clearWebViewCache(file: File?)
@@ -664,5 +671,16 @@ class MainActivity : BaseActivity(), View.OnClickListener
      */
     fun initPutSerializable(fragment: Fragment, key: String, value: java.io.Serializable) {
         fragment.arguments = Bundle().apply { putSerializable(key, value) }
+    }
+
+    /** Height of the platform status bar in pixels, 0 when the platform does not define it. */
+    fun getStatusBarHeight(): Int {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+    /** Rebuilds this screen, as after a flow that changed what the tabs show. */
+    fun restart() {
+        recreate()
     }
 }

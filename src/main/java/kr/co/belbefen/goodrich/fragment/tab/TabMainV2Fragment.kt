@@ -62,7 +62,7 @@ class TabMainV2Fragment : Fragment() {
     private var healthAnimated = false
     val binding: TabMainV2Binding by lazy { TabMainV2Binding.inflate(layoutInflater) }
     val viewModel: MainViewModel by viewModels()
-    private val timer = Timer()
+    var timer = Timer()
     private var isFirstLoad = true
 
     override fun onCreateView(
@@ -371,4 +371,7 @@ class TabMainV2Fragment : Fragment() {
             AnalyticsLogger.logEventWithBundle(bundle, event)
         }
     }
+
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
+    var isActive = true
 }

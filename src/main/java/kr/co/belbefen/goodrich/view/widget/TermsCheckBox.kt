@@ -81,6 +81,10 @@ class TermsCheckBox : LinearLayout {
         return binding.checkBox.isChecked
     }
 
+    fun setChecked(checked: Boolean) {
+        binding.checkBox.isChecked = checked
+    }
+
     fun showExpandButton() {
         binding.frameLayout.visibility = View.VISIBLE
         binding.imageView.setImageResource(R.drawable.arrow_gray_down)
@@ -88,10 +92,6 @@ class TermsCheckBox : LinearLayout {
 
     fun setButtonDrawable(@DrawableRes resId: Int) {
         binding.checkBox.setButtonDrawable(resId)
-    }
-
-    fun setChecked(checked: Boolean) {
-        binding.checkBox.isChecked = checked
     }
 
     fun setExpandable(expanded: Boolean) {
@@ -115,7 +115,7 @@ class TermsCheckBox : LinearLayout {
         binding.frameLayout.setOnClickListener { l?.onClick(this) }
     }
 
-    fun setTitle(text: CharSequence) {
+    fun setTitle(text: CharSequence?) {
         binding.titleView.text = text
     }
 
