@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMainHealth;
 
-public class MainCardStateGraphHealthBinding extends ViewDataBinding {
+public class MainCardStateGraphHealthBinding extends app.databinding.GraphHealthBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public MainCardStateGraphHealthBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, VerticalBarMainHealth arg3, FrameLayout arg4, TextView arg5, View arg6) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4, arg5, arg6);
     }
 
     @Override

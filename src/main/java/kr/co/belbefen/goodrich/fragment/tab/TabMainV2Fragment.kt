@@ -150,7 +150,7 @@ class TabMainV2Fragment : Fragment() {
                         bindingStateGraph.configure(requireContext(), datas, mainActivity)
                     cardText3Binding.bind(datas, middleAverage = false, onDownloadClick = {
                         binding.scrollView.smoothScrollTo(0,0)
-                        val action = TabMyInsuranceFragment()
+                        val action = TabMyInsuranceV2Fragment()
                         mainActivity.initPutSerializable(action, MainActivity.insuranceListKey, datas)
                     })
                     myInsuranceBinding.bind(datas,"main")
