@@ -133,12 +133,15 @@ object DateUtils {
     fun spToPixels(context: Context, sp: Int): Int =
         (android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, sp.toFloat(),
             context.resources.displayMetrics) + 0.5f).toInt()
+
     /** Where view stands in scrollView's content (the scroll offset that brings it to the top). */
     @JvmStatic
     fun getScrollOffset(scrollView: android.view.ViewGroup, view: android.view.View): android.graphics.Point {
         val rect = android.graphics.Rect()
         scrollView.offsetDescendantRectToMyCoords(view, rect)
         return android.graphics.Point(rect.left, rect.top)
+    }
+
     /**
      * Full years of age today for a birth date: yyyyMMdd (dots allowed) or the six digits yyMMdd of
      * a resident number's front part, read as 19yy when yy is later than this year's.
