@@ -11,4 +11,7 @@ class SecureDecoder {
     }
 
     fun decode(cipherData: String?, plain: ByteArray): Boolean = false
+
+    /** The PBKDF2 form of the keypad's extended cipher text; the stand-in keypad sends none. */
+    fun getPbkdf2Cipher(cipherDataEx: String?): ByteArray? = null
 }

@@ -31,5 +31,7 @@ public abstract class IconTextBinding extends ViewDataBinding
 	public final LinearLayout container;
 	public final TextView titleText;
 	public final TextView subtitleText;
+	/** The answer part an item opens and closes (SummaryBinding3's slot 2). */
+	public View detailLayout;
 	public static final int containedIndex = 0;
 }

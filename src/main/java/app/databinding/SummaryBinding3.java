@@ -21,6 +21,7 @@ public final class SummaryBinding3 extends IconTextBinding {
         // Slots are passed in the superclass's argument order, not index order: 4 for the image, 1
         // for the layout, then 5 and 3 for the texts.
         super(dataBindingComponent, view, (ImageView) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
+        this.detailLayout = (View) bindings[2];
         ((LinearLayout) bindings[0]).setTag((Object) null);
         setRootTag(view);
         invalidateAll();

@@ -248,12 +248,12 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // switch together with the detail's visibility, so they always match its state.
                 if (content.getVisibility() == 0) {
                     content.setVisibility(8)
-                    vh.binding.headerLayout.setBackgroundResource(2131231133)
+                    vh.binding.container.setBackgroundResource(2131231133)
                     val font = ResourcesCompat.getFont(content.context, 2131296258)
                     vh.binding.titleText.setTypeface(font)
                 } else {
                     content.setVisibility(0)
-                    vh.binding.headerLayout.setBackgroundResource(2131231132)
+                    vh.binding.container.setBackgroundResource(2131231132)
                     val font = ResourcesCompat.getFont(content.context, 2131296257)
                     vh.binding.titleText.setTypeface(font)
                 }
