@@ -382,9 +382,9 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                             // before moving on, so neither is left behind on the next step.
                             if (fragment is CreditCertSmsFragment) {
                                 ui.certTask?.let {
-                                    if (it.visible) DialogHelper.dismissDialog(ui, it)
+                                    if (it.isShowing) it.dismiss()
                                 }
-                                fragment.setInputText("")
+                                fragment.binding.etCode.setText("")
                                 ui.showCreditStep(CreditStep.TEMP_PW, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertEmailFragment) {
                                 fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))

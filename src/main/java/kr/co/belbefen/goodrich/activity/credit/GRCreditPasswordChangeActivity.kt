@@ -330,4 +330,7 @@ class GRCreditPasswordChangeActivity : BaseActivity() {
             }
         }
     }
+
+    /** The certificate dialog while it is up; the engine callback closes it before the next step. */
+    var certTask: android.app.Dialog? = null
 }
