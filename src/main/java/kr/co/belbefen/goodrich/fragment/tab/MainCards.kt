@@ -7,7 +7,6 @@ import app.databinding.BindingInsuranceQna
 import app.databinding.CardTextBinding
 import app.databinding.CardTextBinding3
 import app.databinding.MyInsuranceBinding2
-import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
@@ -15,14 +14,13 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
 // The home tab's cards, bound from the main view model's answers.
 
 /**
- * The state-graph card opens on its analytics pane, with the analytics tab marked; the health
- * pane stays hidden until its tab is chosen.
+ * The state-graph card opens on its analytics pane, the coverage message in its tooltip; the
+ * health pane stays hidden until its tab is chosen.
  */
 fun AbstractGraphCardsBinding.configure(context: Context, coverage: CoverageCheckDto, activity: MainActivity) {
     root.visibility = View.VISIBLE
     mainCardStateGraphAnalytics.cardView.visibility = View.VISIBLE
     mainCardStateGraphHealth.cardView.visibility = View.GONE
-    tvTabHealth.setTextColor(context.getColor(R.color.c_959499))
     mainCardStateGraphAnalytics.include.text.text = coverage.data.info?.message ?: coverage.data.message
 }
 
