@@ -90,6 +90,9 @@ class MainActivity : BaseActivity(), View.OnClickListener
         var currentSubscriptionNumber = NO_VALUE
         var backSubscriptionNumber = NO_VALUE
 
+        // Argument key of the insurance list handed to the insurance tab.
+        const val insuranceListKey = "insurance_list"
+
         // Extras of the contract detail screen: its type label, and the family, contract and
         // coverage data that the my-insurance fragments read as arguments.
         const val CONTRACT_TYPE_LABEL_KEY = kr.co.belbefen.goodrich.activity.dralatro.BundleKeys.CTRT_TYPE
@@ -661,6 +664,13 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 }
             }
         }
+    }
+
+    /**
+     * Gives the fragment its arguments: the value under key.
+     */
+    fun initPutSerializable(fragment: Fragment, key: String, value: java.io.Serializable) {
+        fragment.arguments = Bundle().apply { putSerializable(key, value) }
     }
 
     /** Height of the platform status bar in pixels, 0 when the platform does not define it. */
