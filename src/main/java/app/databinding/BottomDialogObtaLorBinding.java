@@ -23,8 +23,8 @@ public abstract class BottomDialogObtaLorBinding extends ViewDataBinding {
     public final android.widget.ImageView cameraButton;
     protected BottomDialogObtaLorBinding(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, FrameLayout arg3, ImageButton arg4, ImageView arg5, ImageView arg6, RecyclerView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
-        this.tvConfirm = root.findViewById(kr.co.belbefen.goodrich.R.id.tvConfirm);
-        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.tvConfirm = arg8;
+        this.submitButton = arg8;
         this.sendButton = arg8;
         this.inputView = arg6;
         this.imageList = arg7;

@@ -11,16 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
-    public final android.widget.LinearLayout writeButton;
-    public final android.widget.TextView titleText;
-    public final android.widget.LinearLayout scrollView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final androidx.recyclerview.widget.RecyclerView qnaRecyclerView;
-    public final android.widget.FrameLayout llRoot;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton listLayout;
     public final RecyclerView h;
     public final NestedScrollView g;
-    public final android.view.View emptyLayout;
     public static CsQnaFragmentBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -39,16 +31,8 @@ public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
 
     protected CsQnaFragmentBindingBase(DataBindingComponent bindingComponent, View root, BaseBinding arg2, BaseBinding arg3, RoundButton arg4, FrameLayout arg5, LinearLayout arg6, LinearLayout arg7, NestedScrollView arg8, RecyclerView arg9, TextView arg10, View arg11) {
         super(bindingComponent, root, 0);
-        this.writeButton = arg7;
-        this.titleText = arg10;
-        this.scrollView = arg6;
-        this.recyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
-        this.qnaRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.qnaRecyclerView);
-        this.llRoot = arg5;
-        this.listLayout = arg4;
         this.h = arg9;
         this.g = arg8;
-        this.emptyLayout = arg11;
         this.bindTopTxt = arg2;
         this.bindSubTitleTxt = arg3;
         this.writeButton = arg4;

@@ -10,12 +10,12 @@ public class DocPagerBinding extends app.databinding.layouts.LayoutBinding {
     }
 
     public final androidx.viewpager.widget.ViewPager pager;
-    public final android.view.View llRoot;
+    public final android.widget.LinearLayout llRoot;
     public final android.widget.TextView deleteButton;
     protected DocPagerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.pager = root.findViewById(kr.co.belbefen.goodrich.R.id.pager);
         this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.deleteButton = root.findViewById(kr.co.belbefen.goodrich.R.id.deleteButton);
+        this.deleteButton = root.findViewById(kr.co.belbefen.goodrich.R.id.btn_doc_del);
     }
 }

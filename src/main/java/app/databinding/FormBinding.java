@@ -11,20 +11,19 @@ import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class FormBinding extends ViewDataBinding {
-    public final android.widget.TextView tvLength;
-    public final android.widget.TextView tvGuide;
-    public final android.widget.TextView tvError;
-    public final android.widget.TextView tvCount;
-    public final android.widget.TextView tvCategory;
-    public final android.view.View scrollView;
-    public final android.view.View llRoot;
-    public final android.view.View llContent;
+    public final TextView tvLength;
+    public final TextView tvGuide;
+    public final TextView tvError;
+    public final TextView tvCategory;
+    public final NestedScrollView scrollView;
+    public final LinearLayout llRoot;
+    public final LinearLayout llContent;
     public final android.widget.TextView layoutContent;
     public final TextView j;
     public final android.widget.TextView inputView;
     public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView gvImage;
     public final NestedScrollView f;
-    public final android.widget.TextView etContent;
+    public final EmojiExcludeEditText etContent;
     public final android.widget.LinearLayout contentView;
     public final android.widget.LinearLayout contentEdit;
     public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView categoryView;
@@ -37,20 +36,19 @@ public abstract class FormBinding extends ViewDataBinding {
 
     protected FormBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
-        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.tvLength);
-        this.tvGuide = root.findViewById(kr.co.belbefen.goodrich.R.id.tvGuide);
-        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
-        this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
-        this.tvCategory = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCategory);
-        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.llContent = root.findViewById(kr.co.belbefen.goodrich.R.id.llContent);
+        this.tvLength = arg11;
+        this.tvGuide = arg10;
+        this.tvError = arg9;
+        this.tvCategory = arg8;
+        this.scrollView = arg7;
+        this.llRoot = arg6;
+        this.llContent = arg5;
         this.layoutContent = arg10;
         this.j = arg11;
         this.inputView = arg9;
-        this.gvImage = root.findViewById(kr.co.belbefen.goodrich.R.id.gvImage);
+        this.gvImage = arg4;
         this.f = arg7;
-        this.etContent = arg8;
+        this.etContent = arg3;
         this.contentView = arg6;
         this.contentEdit = arg5;
         this.categoryView = arg4;

@@ -33,7 +33,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final android.widget.LinearLayout goBackLayout;
     public final android.widget.ImageView emptyResultLayout;
     public final LinearLayout d;
-    public final kr.co.belbefen.goodrich.view.BannerView closeButton;
+    public final android.widget.ImageView closeButton;
     public final EmojiExcludeEditText b;
     public static HomeBannerBaseBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_search, null, false,
@@ -46,11 +46,11 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.tagLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.tagLayout);
         this.searchImageButton = root.findViewById(kr.co.belbefen.goodrich.R.id.searchImageButton);
         this.searchEditText = arg3;
-        this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);
+        this.searchEdit = arg3;
         this.resultTextView = arg18;
-        this.resultRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.resultRecyclerView);
+        this.resultRecyclerView = arg14;
         this.resultLayout = arg17;
-        this.recentRecyclerView = arg14;
+        this.recentRecyclerView = arg13;
         this.recentLayout = arg13;
         this.recentDeleteButton = arg11;
         this.notFoundText = arg16;
@@ -63,7 +63,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.goBackLayout = arg6;
         this.emptyResultLayout = arg4;
         this.d = arg5;
-        this.closeButton = arg2;
+        this.closeButton = arg4;
         this.b = arg3;
     }
 }

@@ -50,7 +50,7 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
         this.contentLayout = arg3;
         this.c = arg4;
         this.btnShare = arg17;
-        this.btnQuestion = arg16;
+        this.btnQuestion = arg3;
         this.btnAddQuestion = arg14;
         this.insInfoCeo = arg2;
         this.bindBottomInBtn = arg11;

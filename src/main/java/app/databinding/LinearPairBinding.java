@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
  * reassigned.
  */
 public abstract class LinearPairBinding extends ViewDataBinding {
-    public final android.view.View button;
     @NonNull
     public final LinearLayout firstLayout;
     @NonNull
@@ -22,7 +21,6 @@ public abstract class LinearPairBinding extends ViewDataBinding {
             LinearLayout firstLayout, LinearLayout button) {
         // Zero local fields means this binding observes nothing for changes.
         super((Object) _bindingComponent, _root, 0);
-        this.button = _root.findViewById(kr.co.belbefen.goodrich.R.id.button);
         this.firstLayout = firstLayout;
         this.button = button;
     }

@@ -36,7 +36,7 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, NestedScrollView scrollView, RecyclerView recyclerView, TextView emptyText) {
         // Zero observed local fields, so this binding registers no observables of its own.
         super((Object) bindingComponent, root, 0);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.llRoot = container;
         this.c = recyclerView;
         this.b = scrollView;
         this.container = container;

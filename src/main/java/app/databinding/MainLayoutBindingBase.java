@@ -25,7 +25,7 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
     public final androidx.appcompat.widget.SwitchCompat switchMy;
     public final com.amar.library.ui.StickyScrollView scrollView;
     public final androidx.recyclerview.widget.RecyclerView rvBoardList;
-    public final android.widget.CheckBox mainSwitch;
+    public final androidx.appcompat.widget.SwitchCompat mainSwitch;
     public final android.widget.LinearLayout llTooltip;
     public final android.widget.LinearLayout llSwitch;
     public final android.widget.LinearLayout llRoot;
@@ -48,15 +48,15 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.vpBanner = arg17;
         this.tvHeaderTitle = arg16;
-        this.toggleSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.toggleSwitch);
+        this.toggleSwitch = arg13;
         this.toggleLabel = arg15;
         this.tabCategory = arg14;
         this.switchMy = arg13;
         this.scrollView = arg12;
         this.rvBoardList = arg11;
-        this.mainSwitch = root.findViewById(kr.co.belbefen.goodrich.R.id.mainSwitch);
+        this.mainSwitch = arg13;
         this.llTooltip = arg7;
-        this.llSwitch = arg6;
+        this.llSwitch = arg9;
         this.llRoot = arg10;
         this.layoutScrollContent = arg9;
         this.layoutScrollAnchor = arg8;

@@ -14,7 +14,6 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * order.
  */
 public abstract class PagerBaseBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
     public static PagerBaseBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna_image, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -30,7 +29,6 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
         , ViewPager2 viewPager) {
         // The 0 is the observed-field count, so no field of this base triggers onFieldChange().
         super((Object) bindingComponent, root, 0);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.roundButton = roundButton;
         this.llRoot = llRoot;
         this.viewPager = viewPager;

@@ -14,13 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for the question list screen. It reserves one observable local field slot.
  */
 public abstract class QnaListScreenBinding extends ViewDataBinding {
-    public final android.view.View llRoot;
     public final TextView h;
     public final NestedScrollView d;
-    public final android.view.View categoryTitle;
-    public final androidx.recyclerview.widget.RecyclerView categoryRecyclerView;
-    public final android.view.View bestFaqTitle;
-    public final androidx.recyclerview.widget.RecyclerView bestFaqRecyclerView;
     public static QnaListScreenBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -49,13 +44,8 @@ public abstract class QnaListScreenBinding extends ViewDataBinding {
         // The last argument reserves one local field slot, which the subclass's onFieldChange
         // handles as id 0.
         super((Object) component, root, 1);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.h = dateText;
+        this.h = bestFaqTitle;
         this.d = scrollView;
-        this.categoryTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.categoryTitle);
-        this.categoryRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.categoryRecyclerView);
-        this.bestFaqTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.bestFaqTitle);
-        this.bestFaqRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.bestFaqRecyclerView);
         this.qnaBottom = qnaBottom;
         this.cardView = cardView;
         this.llRoot = llRoot;

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
  * Base for layouts with a scroll view, a container, two texts and an included LinearPairBinding.
  */
 public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDataBinding {
-    public final android.view.View llRoot;
     public final android.widget.TextView d;
     public final androidx.core.widget.NestedScrollView c;
     public static ScrollTextBaseBinding inflate(android.view.LayoutInflater inflater) {
@@ -39,7 +38,6 @@ public abstract class ScrollTextBaseBinding extends androidx.databinding.ViewDat
         // A local field count of 1 reserves id 0 for the included binding. Subclasses route
         // localFieldId 0 to it.
         super((Object) bindingComponent, root, 1);
-        this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.d = firstText;
         this.c = scrollView;
         this.includedBinding = includedBinding;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public abstract class SearchFormBase extends ViewDataBinding {
-    public final android.widget.TextView searchInput;
-    public final android.widget.TextView searchEdit;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText searchEdit;
     public final androidx.core.widget.NestedScrollView scrollView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
     public final android.widget.LinearLayout resultLayout;
@@ -21,7 +20,7 @@ public abstract class SearchFormBase extends ViewDataBinding {
     public final android.widget.TextView notFoundText;
     public final android.widget.LinearLayout llRoot;
     public final android.widget.ImageView emptyLayout;
-    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText clearButton;
+    public final android.widget.ImageView clearButton;
     public static SearchFormBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_faq_search, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -29,8 +28,7 @@ public abstract class SearchFormBase extends ViewDataBinding {
 
     protected SearchFormBase(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText arg2, ImageView arg3, LinearLayout arg4, LinearLayout arg5, LinearLayout arg6, RecyclerView arg7, NestedScrollView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
-        this.searchInput = root.findViewById(kr.co.belbefen.goodrich.R.id.searchInput);
-        this.searchEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.searchEdit);
+        this.searchEdit = arg2;
         this.scrollView = arg8;
         this.resultRecyclerView = arg7;
         this.resultLayout = arg6;
@@ -39,6 +37,6 @@ public abstract class SearchFormBase extends ViewDataBinding {
         this.notFoundText = arg9;
         this.llRoot = arg4;
         this.emptyLayout = arg3;
-        this.clearButton = arg2;
+        this.clearButton = arg3;
     }
 }
