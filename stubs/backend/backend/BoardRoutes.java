@@ -50,15 +50,6 @@ final class BoardRoutes {
             return b == null ? fail("문의 내역을 찾을 수 없습니다.") : obj("boardFileList", b.get("fileList"));
         });
         open("GET /api/board/image/view/{boardSeq}/{boardFileSeq}/", r -> image(r.p("boardSeq"), r.p("boardFileSeq")));
-        // FAQ search (the customer centre's search screen): FAQs whose title or contents hold the words
-        open("POST /api/faq/search", r -> {
-            List<Object> out = new ArrayList<>();
-            String key = r.p("searchKey").trim();
-            if (!key.isEmpty())
-                for (Map<String, Object> f : Store.shared("faq"))
-                    if (String.valueOf(f.get("title")).contains(key) || String.valueOf(f.get("contents")).contains(key)) out.add(f);
-            return obj("faqList", out);
-        });
         open("GET /api/board/image/thumbnail/{filePath}/{fileName}/{boardSeq}", r -> {
             for (Store.User u : Store.users) {
                 Map<String, Object> b = Store.find(u.list("board"), "boardSeq", r.p("boardSeq"));
@@ -154,9 +145,13 @@ final class BoardRoutes {
 
     static void seed(Store.User demo) {
         String[][] cats = {{"실손보험", "#2E7CF6"}, {"자동차보험", "#FF8A00"}, {"암보험", "#12B886"}};
-        for (String[] c : cats)
+        for (String[] c : cats) {
             Store.shared("qnaCategory").add(obj("categorySeq", String.valueOf(Store.next()), "category", c[0], "color", c[1],
                     "orderSeq", Store.shared("qnaCategory").size() + 1));
+            // the write screen's category tags (group TBC, optValue = write type); grCd goes back as categoryCode
+            Store.shared("code:TBC").add(obj("grCd", Store.shared("qnaCategory").get(Store.shared("qnaCategory").size() - 1).get("categorySeq"),
+                    "cdName", c[0], "cdDesc", "", "optValue", "CTRTS"));
+        }
         for (String t : new String[] {"실손보험", "실손청구", "자동차보험", "암보험", "암진단비"})
             Store.shared("tag").add(obj("tagSeq", String.valueOf(Store.next()), "tag", t));
         Store.User other = Store.addUser("이둘", "01098765432", "19850720", "");
