@@ -51,7 +51,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.inputView = arg6;
         this.imageGridView = arg4;
         this.h = arg9;
-        this.etContent = arg12;
+        this.etContent = arg3;
         this.estaTagLayout = arg5;
         this.errorTextView = arg11;
         this.editTextLayout = arg4;
@@ -60,5 +60,9 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.button = arg2;
         this.btnWrite = arg10;
         this.registerButton = arg2;
+        this.tvLength = this.maxTextView;
     }
+
+    /** The text counter the text watcher updates (the same view as maxTextView). */
+    public final TextView tvLength;
 }

@@ -16,7 +16,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final android.widget.LinearLayout tagLayout;
     public final android.view.View searchImageButton;
     public final EmojiExcludeEditText searchEditText;
-    public final android.view.View searchEdit;
+    public final EmojiExcludeEditText searchEdit;
     public final android.widget.TextView resultTextView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
     public final android.widget.TextView resultLayout;
