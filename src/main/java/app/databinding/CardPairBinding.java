@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardPairBinding extends ViewDataBinding {
     public final android.widget.TextView statusView;
-    public final android.view.View statusCard;
+    public final androidx.cardview.widget.CardView statusCard;
     public final android.widget.TextView nameView;
     public final androidx.cardview.widget.CardView cardView;
   public static final int DEFAULT_FLAG = 0;
@@ -57,5 +57,9 @@ public abstract class CardPairBinding extends ViewDataBinding {
     this.container = container;
     this.titleText = titleText;
     this.valueText = valueText;
+  }
+
+  public static CardPairBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.item_family_list, root, attachToRoot);
   }
 }

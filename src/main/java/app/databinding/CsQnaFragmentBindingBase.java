@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
-    public final RecyclerView h;
-    public final NestedScrollView g;
     public static CsQnaFragmentBindingBase inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_cs_qna, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -31,8 +29,6 @@ public abstract class CsQnaFragmentBindingBase extends ViewDataBinding {
 
     protected CsQnaFragmentBindingBase(DataBindingComponent bindingComponent, View root, BaseBinding arg2, BaseBinding arg3, RoundButton arg4, FrameLayout arg5, LinearLayout arg6, LinearLayout arg7, NestedScrollView arg8, RecyclerView arg9, TextView arg10, View arg11) {
         super(bindingComponent, root, 0);
-        this.h = arg9;
-        this.g = arg8;
         this.bindTopTxt = arg2;
         this.bindSubTitleTxt = arg3;
         this.writeButton = arg4;

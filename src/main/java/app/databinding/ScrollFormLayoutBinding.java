@@ -20,13 +20,13 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
     public final android.view.View tvError;
     public final android.widget.TextView titleText;
     public final android.widget.TextView textViewsmsDesc;
-    public final android.view.View submitButton;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton submitButton;
     public final android.view.View sliderLabel;
     public final android.view.View shareButton;
     public final android.view.View scrollView;
     public final androidx.core.widget.NestedScrollView resetButton;
     public final android.widget.TextView premiumText;
-    public final android.widget.TextView premiumInput;
+    public final android.widget.EditText premiumInput;
     public final android.widget.TextView premiumDetailText;
     public final android.widget.TextView nameText;
     public final android.widget.LinearLayout llRoot;
@@ -55,7 +55,7 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected ScrollFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, ImageButton arg4, EditText arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, SeekBar arg12, NestedScrollView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22) {
+    protected ScrollFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, ImageButton arg4, EditText arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, SeekBar arg12, NestedScrollView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, ImageView arg23) {
         super(bindingComponent, root, 0);
         this.userNameText = root.findViewById(kr.co.belbefen.goodrich.R.id.userNameText);
         this.txtTimer = root.findViewById(kr.co.belbefen.goodrich.R.id.txtTimer);
@@ -63,13 +63,13 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
         this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.textViewsmsDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.textViewsmsDesc);
-        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.submitButton = arg3;
         this.sliderLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.sliderLabel);
-        this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.shareButton);
+        this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.share_button);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.resetButton = arg13;
         this.premiumText = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumText);
-        this.premiumInput = arg22;
+        this.premiumInput = arg5;
         this.premiumDetailText = arg21;
         this.nameText = arg20;
         this.llRoot = arg11;

@@ -70,6 +70,10 @@ object DateUtils {
     @JvmStatic
     fun formatTime(seconds: Int): String = String.format(Locale.KOREA, "%02d:%02d", seconds / 60, seconds % 60)
 
+    /** An attribution time (yyyy-MM-dd HH:mm:ss, milliseconds after it are dropped) as yyyyMMddHHmmss. */
+    @JvmStatic
+    fun formatTime(value: String): String = formatDate(value.take(19), "yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss", Locale.KOREA)
+
     /** Whole days from [start] to [end], both yyyyMMdd; text that does not parse gives 0. */
     @JvmStatic
     fun daysBetween(start: String, end: String): Long =
@@ -124,11 +128,48 @@ object DateUtils {
     @JvmField
     val specialEng = arrayOf("r", "R", "rt", "s", "sw", "sg", "e", "E", "f", "fr", "fa", "fq", "ft", "fx", "fv", "fg", "a", "q", "Q", "qt", "t", "T", "d", "w", "W", "c", "z", "x", "v", "g")
 
+    /** [sp] scaled-pixel units in pixels (the user's font scale applied), rounded like [dpToPx]. */
+    @JvmStatic
+    fun spToPixels(context: Context, sp: Int): Int =
+        (android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, sp.toFloat(),
+            context.resources.displayMetrics) + 0.5f).toInt()
     /** Where view stands in scrollView's content (the scroll offset that brings it to the top). */
     @JvmStatic
     fun getScrollOffset(scrollView: android.view.ViewGroup, view: android.view.View): android.graphics.Point {
         val rect = android.graphics.Rect()
         scrollView.offsetDescendantRectToMyCoords(view, rect)
+        return android.graphics.Point(rect.left, rect.top)
+    /**
+     * Full years of age today for a birth date: yyyyMMdd (dots allowed) or the six digits yyMMdd of
+     * a resident number's front part, read as 19yy when yy is later than this year's.
+     */
+    @JvmStatic
+    fun getAge(birth: String): Int {
+        val digits = birth.filter { it.isDigit() }
+        if (digits.length != 6) return calculateAge(digits)
+        val thisYear = getCurrentDate().substring(2, 4).toInt()
+        return calculateAge((if (digits.substring(0, 2).toInt() > thisYear) "19" else "20") + digits)
+    }
+
+    /** Where [view] lies inside [ancestor]: the offsets of the views between them, summed. */
+    @JvmStatic
+    fun getRelativeLocation(ancestor: android.view.View, view: android.view.View): android.graphics.Point {
+        val point = android.graphics.Point()
+        var current: android.view.View = view
+        while (current !== ancestor) {
+            point.x += current.left
+            point.y += current.top
+            current = current.parent as? android.view.View ?: break
+        }
+        return point
+    }
+
+    /** Where [child] sits inside [parent]: its top-left corner in the parent's coordinates. */
+    @JvmStatic
+    fun getOffsetInParent(parent: android.view.ViewGroup, child: android.view.View): android.graphics.Point {
+        val rect = android.graphics.Rect()
+        child.getDrawingRect(rect)
+        parent.offsetDescendantRectToMyCoords(child, rect)
         return android.graphics.Point(rect.left, rect.top)
     }
 }

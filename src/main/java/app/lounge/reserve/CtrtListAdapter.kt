@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveDetailDt
 /**
  * 계약 리스트 어댑터
  */
-class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<Any?>) :
+class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<out Any?>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -24,7 +24,7 @@ class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<Any?>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The assertion throws if inflation does not return an ImageCardBindingBase. The binding
         // is kept on the holder for onBindViewHolder.
-        val binding = (CommonUtils.inflateBinding(parent, "parent", R.layout.image_card, parent, false) as ImageCardBindingBase?)!!
+        val binding = (CommonUtils.inflateBinding(parent, "parent", R.layout.row_lounge_contract_list_08, parent, false) as ImageCardBindingBase?)!!
         val holder = CtrtViewHolder(binding.getRoot())
         holder.binding = binding
         return holder
@@ -92,4 +92,8 @@ class CtrtListAdapter(val activity: Activity, val itemList: ArrayList<Any?>) :
             holder.binding.detailView.setOnClickListener(DispatchClickListener(this, prdtLinkUrl, 26))
         }
     }
+}
+
+class CtrtViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: ImageCardBindingBase
 }

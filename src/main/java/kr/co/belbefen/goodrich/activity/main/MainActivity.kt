@@ -76,11 +76,11 @@ class MainActivity : BaseActivity(), View.OnClickListener
 
     private val seqByType = HashMap<Int, Int>()
 
-    private var badgeCount = 0
+    var badgeCount = 0
 
     private var scrollListener: ScrollChangedListener? = null
 
-    private var timestamp: Long = 0
+    var timestamp: Long = 0
 
     companion object
     {
@@ -89,6 +89,13 @@ class MainActivity : BaseActivity(), View.OnClickListener
         // The home tab's subscription number, and the one kept before a refresh.
         var currentSubscriptionNumber = NO_VALUE
         var backSubscriptionNumber = NO_VALUE
+
+        // Extras of the contract detail screen: its type label, and the family, contract and
+        // coverage data that the my-insurance fragments read as arguments.
+        const val CONTRACT_TYPE_LABEL_KEY = kr.co.belbefen.goodrich.activity.dralatro.BundleKeys.CTRT_TYPE
+        const val FAMILY_DATA_KEY = "family_data"
+        const val CONTRACT_DATA_KEY = "contract_data"
+        const val COVERAGE_DATA_KEY = "coverage_data"
     }
 
     fun clearWebViewCache(file: File?)
@@ -654,5 +661,16 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 }
             }
         }
+    }
+
+    /** Height of the platform status bar in pixels, 0 when the platform does not define it. */
+    fun getStatusBarHeight(): Int {
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+    }
+
+    /** Rebuilds this screen, as after a flow that changed what the tabs show. */
+    fun restart() {
+        recreate()
     }
 }

@@ -71,8 +71,8 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 
 	private var seq         : String = ""
 	private var type        : String = ""
-	private val images      = ArrayList<QnaLocalImage>()
-	private var cameraImagePath : String = ""
+	val images      = ArrayList<QnaLocalImage>()
+	var cameraImagePath : String = ""
 
 	private lateinit var   loadingLayout : RelativeLayout
 

@@ -165,6 +165,17 @@ public class LoungeReserveDetailDto extends BaseDto {
                 }
 
                 public static class ManagerProfile implements Serializable {
+                    // what sharing the planner's profile sends: picture, title, message and link
+                    private String sharePic = "";
+                    private String shareTitle = "";
+                    private String shareMessage = "";
+                    private String shareLinkUrl = "";
+
+                    public String getSharePic() { return sharePic == null ? "" : sharePic; }
+                    public String getShareTitle() { return shareTitle == null ? "" : shareTitle; }
+                    public String getShareMessage() { return shareMessage == null ? "" : shareMessage; }
+                    public String getShareLinkUrl() { return shareLinkUrl == null ? "" : shareLinkUrl; }
+
                     private String userNo = "";
                     private String cellTelNo = "";
                     private String profileContents = "";
@@ -172,6 +183,9 @@ public class LoungeReserveDetailDto extends BaseDto {
                     public String getUserNo() { return userNo == null ? "" : userNo; }
                     public String getCellTelNo() { return cellTelNo == null ? "" : cellTelNo; }
                     public String getProfileContents() { return profileContents == null ? "" : profileContents; }
+                    // The manager's picture URL (CallbackTask kind 2).
+                    private String managerPic = "";
+                    public String getManagerPic() { return managerPic == null ? "" : managerPic; }
                 }
 
                 public static class UserGradeInfo implements Serializable {
