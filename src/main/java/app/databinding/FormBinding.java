@@ -35,9 +35,9 @@ public abstract class FormBinding extends ViewDataBinding {
         this.llContent = arg5;
         this.llRoot = arg6;
         this.scrollView = arg7;
-        this.tvError = arg8;
-        this.tvLength = arg9;
-        this.tvCategory = arg10;
-        this.tvGuide = arg11;
+        this.tvCategory = arg8;
+        this.tvError = arg9;
+        this.tvGuide = arg10;
+        this.tvLength = arg11;
     }
 }
