@@ -302,8 +302,10 @@ final class InsuranceRoutes {
                 long before = org * 12 * y * 5, after = before * (100 + 10 * y) / 100;
                 sums.add(obj("YEAR", (y * 5) + "년", "ORG", String.valueOf(before), "NEW", String.valueOf(after)));
             }
-            return obj("lorvaVoInfoMsg", c.get("insurName") + " 갱신 시 예상 보험료", "monthlyPremium", String.valueOf(org * 110 / 100),
+            Map<String, Object> out = obj("lorvaVoInfoMsg", c.get("insurName") + " 갱신 시 예상 보험료", "monthlyPremium", String.valueOf(org * 110 / 100),
                     "subCopy", "갱신하면 월 " + (org * 110 / 100) + "원이 예상돼요.", "sumPremiumList", sums);
+            out.putAll(lossResult(r.u(), c));
+            return out;
         });
 
         // market
@@ -567,6 +569,39 @@ final class InsuranceRoutes {
                 "loginYn", k == null ? "N" : "Y", "phone", str(r.u().info.get("phone")), "serviceBlock", block,
                 "serviceMsg", "", "serviceYn", block == null ? "Y" : "N", "totalKcreditCertCnt", k == null ? 0 : 1,
                 "userId", k == null ? "" : k.get("userId"), "userPass", k == null ? "" : k.get("userPass"));
+    }
+
+    /**
+     * The result screen's sections for one actual-loss contract, from the user's claims on it (counts
+     * of all, paid and cancelled claims; guide rows for the open ones) and its monthly premium (next
+     * pay date from the pay-start day, the last three monthly payments).
+     */
+    private static Map<String, Object> lossResult(Store.User u, Map<String, Object> c) {
+        int all = 0, paid = 0, refused = 0, open = 0;
+        String last = "청구 내역 없음";
+        List<Object> guide = new ArrayList<>();
+        for (Map<String, Object> cl : u.list("claim")) {
+            if (!str(cl.get("ctrtShowSeq")).equals(str(c.get("ctrtShowSeq")))) continue;
+            all++;
+            last = str(cl.get("claimStatusName"));
+            if ("COMPLETE".equals(cl.get("claimStatus"))) paid++;
+            else if ("CANCEL".equals(cl.get("claimStatus"))) refused++;
+            else {
+                open++;
+                guide.add(obj("title", str(cl.get("hosName")) + " " + last, "appDt", str(cl.get("acdtDate")), "amount", ""));
+            }
+        }
+        long month = num(c.get("monthInsMoney"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int day = (int) Math.max(1, Math.min(28, num(str(c.get("payStDate")).length() >= 8 ? str(c.get("payStDate")).substring(6, 8) : "1")));
+        java.time.LocalDate next = today.withDayOfMonth(day);
+        if (!next.isAfter(today)) next = next.plusMonths(1);
+        List<Object> payments = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) payments.add(obj("title", "", "appDt", next.minusMonths(i).toString().replace("-", "."), "amount", month + "원"));
+        return obj("amount", String.valueOf(all), "paidAmount", String.valueOf(paid), "insFalseAmount", String.valueOf(refused),
+                "buyStat", last, "isBuyGuide", open > 0 ? "Y" : "N", "insGuide", guide, "prepayStat", String.valueOf(open),
+                "nextPayDt", next.toString().replace("-", "."), "buyPremium", String.format("%,d원", month),
+                "premiumStat", String.valueOf(num(c.get("paymentDueAmt")) / Math.max(1, month)), "insPremium", payments);
     }
 
     private static List<Map<String, Object>> actualLoss(Store.User u) {

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import app.bank.ui.DispatchClickListener
@@ -43,12 +42,11 @@ class ChargeAfterPagerAdapter (
 
         // Inflated with no parent and not attached; the root joins the container only through the
         // addView call below.
-        val bind = DataBindingUtil.inflate<ChargeAfterItemBinding>(
-            LayoutInflater.from(context),
+        val bind = ChargeAfterItemBinding.bind(LayoutInflater.from(context).inflate(
             R.layout.charge_after_item,
             null,
             false
-        )
+        ))
         // The added-claim count is appended only when positive, e.g. a count of 2 gives "name(2)";
         // a count of zero shows the bare name.
         if (claimItemCnt > 0) {

@@ -1,6 +1,6 @@
 package app.adapter2
 
-import app.bank.ui.CommonUtils
+import android.view.LayoutInflater
 import app.bank.ui.DispatchClickListener
 import app.car.ui.ActionClickListener
 import app.claim.ui.ChargeDetailHolder
@@ -100,7 +100,7 @@ class ChargeListAdapter(
         layout.setOnClickListener(listener)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = CommonUtils.inflateBinding(parent, "parent", R.layout.header_layout, parent, false) as HeaderLayoutBinding
+        val binding = HeaderLayoutBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.header_layout, parent, false))
         val holder = ChargeListViewHolder(binding.root)
         holder.binding = binding
         return holder

@@ -4,7 +4,6 @@ import app.bank.ui.DispatchClickListener
 import app.databinding.IconTextBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
@@ -32,7 +31,7 @@ class ChargeMainAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val layoutId = R.layout.icon_text
-        val binding = DataBindingUtil.inflate<IconTextBinding>(layoutInflater, layoutId, parent, false, DataBindingUtil.getDefaultComponent())
+        val binding = IconTextBinding.bind(layoutInflater.inflate(layoutId, parent, false))
         val holder = ChargeMainViewHolder(binding.root)
         holder.binding = binding
         return holder

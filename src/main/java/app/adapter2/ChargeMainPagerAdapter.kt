@@ -3,7 +3,6 @@ package app.adapter2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import app.databinding.ChargeMainItemBinding
@@ -25,12 +24,11 @@ class ChargeMainPagerAdapter (
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val item = items[position] as ChargeMainDto.ChargeMainData.MainContentList
-        val bind = DataBindingUtil.inflate<ChargeMainItemBinding>(
-            LayoutInflater.from(context),
+        val bind = ChargeMainItemBinding.bind(LayoutInflater.from(context).inflate(
             R.layout.charge_main_item,
             null,
             false
-        )
+        ))
         bind.tvName.text = item.codeName
         bind.tvNickname.text = item.codeNknm
 

@@ -39,9 +39,9 @@ public abstract class OrderDetailBase extends ViewDataBinding {
 
     protected OrderDetailBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, ImageView arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, TooltipInfoBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18) {
         super(bindingComponent, root, 0);
-        this.tvTotal = root.findViewById(kr.co.belbefen.goodrich.R.id.tvTotal);
+        this.tvTotal = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_total);
         this.tvTitle = root.findViewById(kr.co.belbefen.goodrich.R.id.tvTitle);
-        this.tvSubscriptionRefresh = root.findViewById(kr.co.belbefen.goodrich.R.id.tvSubscriptionRefresh);
+        this.tvSubscriptionRefresh = root.findViewById(kr.co.belbefen.goodrich.R.id.btn_subscription_refresh);
         this.tvPremium = root.findViewById(kr.co.belbefen.goodrich.R.id.tvPremium);
         this.tvModify = arg18;
         this.tvDescTitle = arg17;

@@ -52,7 +52,7 @@ public abstract class TermsListBaseBinding extends ViewDataBinding {
         this.checkbox02 = arg4;
         this.checkbox01 = arg3;
         this.cbAgreeAll = arg7;
-        this.btnTermsNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnTermsNext);
+        this.btnTermsNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btn_terms_next);
         this.btnNext = arg2;
     }
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms1 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms1);
@@ -63,8 +63,8 @@ public abstract class TermsListBaseBinding extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms6 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms6);
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms7 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms7);
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbTerms8 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbTerms8);
-    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingTotal = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingTotal);
-    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingSms = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingSms);
-    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingPush = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cbAgreeMarketingPush);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingTotal = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cb_agree_marketing_total);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingSms = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cb_agree_marketing_sms);
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox cbAgreeMarketingPush = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.cb_agree_marketing_push);
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox checkbox05 = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.checkbox05);
 }
