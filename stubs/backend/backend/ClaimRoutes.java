@@ -96,10 +96,19 @@ final class ClaimRoutes {
             String type = r.u().list("contract").isEmpty() ? "A" : claims.isEmpty() ? "B" : "C";
             List<Object> faqs = new ArrayList<>();
             for (Map<String, Object> f : Store.shared("faq")) if ("FAQ2".equals(f.get("categoryCode"))) faqs.add(f);
+            List<Object> reviews = new ArrayList<>();
+            for (Map<String, Object> v : Store.shared("claimReview")) {
+                Map<String, Object> rv = new LinkedHashMap<>(v);
+                rv.put("satisfactionGrade", v.get("grade"));
+                reviews.add(rv);
+            }
+            // the Q&A board's actual-loss category (the insurance claims are made on), which the tab's Q&A link opens
+            Map<String, Object> cat = Store.find(Store.shared("qnaCategory"), "category", "실손보험");
+            String qnaCategory = cat == null ? "" : str(cat.get("categorySeq"));
             return obj("claimMainType", type, "claimList", recent,
-                    "mainContentList", list(obj("title", "보험금 청구, 앱으로 간편하게", "contents", "서류 사진만 찍어 보내세요."),
-                            obj("title", "청구 진행 상황 알림", "contents", "접수부터 지급까지 알려드려요.")),
-                    "faqList", faqs, "reviewList", new ArrayList<>(Store.shared("claimReview")));
+                    "mainContentList", list(obj("codeName", "보험금 청구, 앱으로 간편하게", "codeNknm", "간편 청구", "codeDesc", "서류 사진만 찍어 보내세요."),
+                            obj("codeName", "청구 진행 상황 알림", "codeNknm", "진행 알림", "codeDesc", "접수부터 지급까지 알려드려요.")),
+                    "faqList", faqs, "reviewList", reviews, "categorySeq", qnaCategory, "claimAddUseYn", "Y", "claimApplyCnt", claims.size());
         });
         user("POST /api/claim/evidence/{claimSeq}", r -> {
             Map<String, Object> c = claim(r);

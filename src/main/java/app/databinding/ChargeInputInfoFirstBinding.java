@@ -18,6 +18,6 @@ public abstract class ChargeInputInfoFirstBinding extends ViewDataBinding {
         this.txtInputError = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_069a);
         this.editText3 = root.findViewById(kr.co.belbefen.goodrich.R.id.edit_text);
         this.txtInputError2 = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_0695);
-        this.sbBank = root.findViewById(kr.co.belbefen.goodrich.R.id.select_box);
+        this.sbBank = root.findViewById(kr.co.belbefen.goodrich.R.id.sb_bank);
     }
 }

@@ -27,9 +27,9 @@ public abstract class ChargeInputInfoThirdBinding extends ViewDataBinding {
         this.ssnLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.linear_layout_03ae);
         this.editTextiden1 = root.findViewById(kr.co.belbefen.goodrich.R.id.second_edit);
         this.editTextPhone = root.findViewById(kr.co.belbefen.goodrich.R.id.first_edit);
-        this.ivInsuredViewSsn = root.findViewById(kr.co.belbefen.goodrich.R.id.image_view_02e9);
+        this.ivInsuredViewSsn = root.findViewById(kr.co.belbefen.goodrich.R.id.iv_insured_view_ssn);
         this.txtInputError = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_date);
-        this.etInsuredSsnBack = root.findViewById(kr.co.belbefen.goodrich.R.id.account_vopen_edit3);
+        this.etInsuredSsnBack = root.findViewById(kr.co.belbefen.goodrich.R.id.et_insured_ssn_back);
         this.txtInputError2 = root.findViewById(kr.co.belbefen.goodrich.R.id.helper_text);
         this.editTextEmail = root.findViewById(kr.co.belbefen.goodrich.R.id.input_text);
         this.txtInputError3 = root.findViewById(kr.co.belbefen.goodrich.R.id.text_view_069c);

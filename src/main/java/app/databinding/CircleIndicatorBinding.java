@@ -29,13 +29,13 @@ public abstract class CircleIndicatorBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.chargeMainIndicator = arg5;
         this.viewHidden = arg7;
-        this.tvList = arg6;
+        this.tvList = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_list);
         this.tvGuide = arg5;
         this.tvApplyCount = arg8;
         this.llChargeMainBottom = arg4;
         this.chargeMainPager = arg10;
         this.chargeContainer = arg3;
-        this.cardGuide = arg2;
+        this.cardGuide = root.findViewById(kr.co.belbefen.goodrich.R.id.card_guide);
         this.btnApply = arg9;
     }
     public final kr.co.belbefen.goodrich.view.CircleAnimIndicator chargeMainIndicator;

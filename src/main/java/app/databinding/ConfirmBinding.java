@@ -47,6 +47,6 @@ public abstract class ConfirmBinding extends ViewDataBinding {
         this.gridView = arg5;
         this.g = arg8;
         this.buttonPdf = arg3;
-        this.button = arg2;
+        this.button = root.findViewById(kr.co.belbefen.goodrich.R.id.button);
     }
 }

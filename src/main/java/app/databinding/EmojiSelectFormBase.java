@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.SelectBox;
 
-public abstract class EmojiSelectFormBase extends ViewDataBinding {
+public abstract class EmojiSelectFormBase extends ChargeInputInfoFirstBinding {
     protected EmojiSelectFormBase(DataBindingComponent bindingComponent, View root, EditText arg2, EmojiExcludeEditText arg3, SelectBox arg4, TextView arg5, TextView arg6, TextView arg7) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

@@ -28,7 +28,7 @@ public abstract class HeaderChargeScrollBindingBase extends ViewDataBinding {
         this.emptyMessage = arg8;
         this.emptyLayout = arg5;
         this.chargeListLayout = arg3;
-        this.bottomButton = arg2;
+        this.bottomButton = root.findViewById(kr.co.belbefen.goodrich.R.id.bottom_button);
         this.includedBinding = arg4;
     }
 }

@@ -46,7 +46,7 @@ public abstract class OrderDetailBase extends ViewDataBinding {
         this.tvModify = arg18;
         this.tvDescTitle = arg17;
         this.tvDesc = arg15;
-        this.tvConpletedDesc = arg6;
+        this.tvConpletedDesc = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_conpleted_desc);
         this.tvAdditionalTitle = arg14;
         this.totalAmountText = arg13;
         this.topLayout = arg5;
