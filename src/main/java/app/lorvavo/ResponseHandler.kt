@@ -16,7 +16,7 @@ import app.cs.qna.SearchFaqListener
 import app.cs.qna.SearchState
 import app.databinding.CoverageItemBinding
 import app.databinding.InfoPanelBinding
-import app.databinding.LinearTextBinding
+import app.databinding.LinearTextBinding6
 import app.dialog.DialogBuilder
 import app.dialog3.FamilyAddRequestImageTarget
 import app.event.ui.DismissHandler
@@ -201,7 +201,7 @@ class ResponseHandler(
                     // and setSpan below throws.
                     for ((catIndex, c) in categoryList.withIndex()) { val name = c.categoryName; val highlightText = c.categoryTitle; val start = highlightText.indexOf(name); val end = start + name.length
                         val spn = SpannableStringBuilder(highlightText); spn.setSpan(ForegroundColorSpan(s.getColor(R.color.color_01D2C5)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        val binding = DataBindingUtil.inflate<LinearTextBinding>(s.layoutInflater, R.layout.linear_text, null, false); binding.textView.text = spn; val covList = c.coverageTypeList
+                        val binding = DataBindingUtil.inflate<LinearTextBinding6>(s.layoutInflater, R.layout.linear_text, null, false); binding.textView.text = spn; val covList = c.coverageTypeList
                         // Each coverage type gets its own status view. Its content is either a
                         // single coverage card or a list of item views plus an info panel.
                         for ((typeIndex, type) in covList.withIndex()) { val items = type.coverageList; val isYs = type.lorvaVoYn; val indicator = GraphStatusView(s)
@@ -209,7 +209,7 @@ class ResponseHandler(
                             if (AppHelpers.isYes(isYs)) {
                                 // When lorvaVoYn is yes, only the first coverage is shown, and
                                 // the list must not be empty.
-                                val info = items[0]; val title = info.coverageTitle; val binding = DataBindingUtil.inflate<CoverageItemBinding>(s.layoutInflater, R.layout.coverage_item, null, false)
+                                val info = items[0]; val title = info.coverageTitle; val binding = CoverageItemBinding.bind(s.layoutInflater.inflate(R.layout.coverage_item, null, false))
                                 binding.titleText.text = title; binding.contentText.text = info.coverageContents; val uAmt = info.userAmt; val cAmt = info.coverageAmt; val pBar = binding.progressBar
                                 // There are three bands: nothing (0), up to the coverage amount
                                 // (50), and above it (100). For example, userAmt 3000 against
