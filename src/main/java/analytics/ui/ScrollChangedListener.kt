@@ -70,7 +70,7 @@ class ScrollChangedListener(
                 val active = observed.supportFragmentManager.findFragmentById(R.id.main_ui_main_fl)
                 // On the main tab, or with no fragment, the bar is simply shown and not faded.
                 if (active != null && active !is TabMainV2Fragment) {
-                    observed.binding.bottomMenu.menuBar.controller.reset()
+                    observed.binding.bottomMenu.menuBar.animation?.reset()
                     val body = env as NestedScrollView
                     observed.binding.bottomMenu.menuBar.run {
                         // With bottomBarHeight 200 and scrollY 50, diff is 150 and ratio 0.75:

@@ -42,7 +42,7 @@ class ContractClickListener private constructor(
                 val dialog = BottomDialog(activity)
                 dialog.setTitle(R.string.progress_status)
                 dialog.setItems(itemList)
-                dialog.setListener(FutureTaskRunner(7, activity, ctrtType))
+                dialog.listener = FutureTaskRunner(7, activity, ctrtType)
                 dialog.show()
             }
             else -> {

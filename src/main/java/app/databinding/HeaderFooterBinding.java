@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding with a header include, a footer include and a main layout.
  */
 public abstract class HeaderFooterBinding extends ViewDataBinding {
-    public final android.view.View cMainContainer;
+    public final android.view.ViewGroup cMainContainer;
     public static final int DEFAULT_VALUE;
     @androidx.annotation.NonNull
     public final app.databinding.GridBindingBase ht;
@@ -32,6 +32,8 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
         this.ht = ht;
         this.llFt = llFt;
         this.llMain = llMain;
+        this.cTabCompl = app.databinding.MainTabComplBinding.bind(_root.findViewById(kr.co.belbefen.goodrich.R.id.c_tab_compl));
+        this.bottomMenu = app.databinding.MainBottomMenuBinding.bind(_root.findViewById(kr.co.belbefen.goodrich.R.id.bottom_menu));
     }
 
 
@@ -42,4 +44,6 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
     public static HeaderFooterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.activity_main, root, attachToRoot);
     }
+    public final app.databinding.MainTabComplBinding cTabCompl;
+    public final app.databinding.MainBottomMenuBinding bottomMenu;
 }

@@ -30,4 +30,6 @@ public abstract class TabChargeV2Binding extends ViewDataBinding {
     public static TabChargeV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.fragment_tab_charge_v2, root, attachToRoot);
     }
+    /** The sticky header at slot 4, shown once the content scrolls past its place. */
+    public final View stickyView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.frame_layout_01f4);
 }

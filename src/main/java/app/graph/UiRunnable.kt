@@ -120,41 +120,41 @@ class UiRunnable(
                         target.binding.cTabCompl.cVisitDesc.setText(target.getString(R.string.txt_main_tab_desc_complete))
                         // The cases differ only in the text, the check mark and the colour; 100
                         // uses a more opaque white than the others.
-                        val tabBackground = target.binding.cTabCompl.cTabHemr.attachTo(target.binding.cMainContainer)
-                        tabBackground.radius = 15.0f
-                        tabBackground.applyColor(Color.parseColor("#ddffffff"))
+                        val tabBackground = target.binding.cTabCompl.cTabHemr.setupWith(target.binding.cMainContainer)
+                        tabBackground.setBlurRadius(15.0f)
+                        tabBackground.setOverlayColor(Color.parseColor("#ddffffff"))
                     }
 
                     200 -> {
                         target.binding.cTabCompl.cVisitComplete.setVisibility(View.GONE)
                         target.binding.cTabCompl.cVisitDesc.setText(R.string.txt_main_tab_desc_check_msg)
-                        val tabBackground = target.binding.cTabCompl.cTabHemr.attachTo(target.binding.cMainContainer)
-                        tabBackground.radius = 15.0f
-                        tabBackground.applyColor(Color.parseColor("#99ffffff"))
+                        val tabBackground = target.binding.cTabCompl.cTabHemr.setupWith(target.binding.cMainContainer)
+                        tabBackground.setBlurRadius(15.0f)
+                        tabBackground.setOverlayColor(Color.parseColor("#99ffffff"))
                     }
 
                     300 -> {
                         target.binding.cTabCompl.cVisitComplete.setVisibility(View.GONE)
                         target.binding.cTabCompl.cVisitDesc.setText(R.string.txt_main_tab_desc_notice)
-                        val tabBackground = target.binding.cTabCompl.cTabHemr.attachTo(target.binding.cMainContainer)
-                        tabBackground.radius = 15.0f
-                        tabBackground.applyColor(Color.parseColor("#99f8f8f8"))
+                        val tabBackground = target.binding.cTabCompl.cTabHemr.setupWith(target.binding.cMainContainer)
+                        tabBackground.setBlurRadius(15.0f)
+                        tabBackground.setOverlayColor(Color.parseColor("#99f8f8f8"))
                     }
 
                     400 -> {
                         target.binding.cTabCompl.cVisitComplete.setVisibility(View.GONE)
                         target.binding.cTabCompl.cVisitDesc.setText(R.string.txt_main_tab_desc_security)
-                        val tabBackground = target.binding.cTabCompl.cTabHemr.attachTo(target.binding.cMainContainer)
-                        tabBackground.radius = 15.0f
-                        tabBackground.applyColor(Color.parseColor("#99ffffff"))
+                        val tabBackground = target.binding.cTabCompl.cTabHemr.setupWith(target.binding.cMainContainer)
+                        tabBackground.setBlurRadius(15.0f)
+                        tabBackground.setOverlayColor(Color.parseColor("#99ffffff"))
                     }
 
                     500 -> {
                         target.binding.cTabCompl.cVisitComplete.setVisibility(View.GONE)
                         target.binding.cTabCompl.cVisitDesc.setText(R.string.txt_main_check_complete_off)
-                        val tabBackground = target.binding.cTabCompl.cTabHemr.attachTo(target.binding.cMainContainer)
-                        tabBackground.radius = 15.0f
-                        tabBackground.applyColor(Color.parseColor("#99ffffff"))
+                        val tabBackground = target.binding.cTabCompl.cTabHemr.setupWith(target.binding.cMainContainer)
+                        tabBackground.setBlurRadius(15.0f)
+                        tabBackground.setOverlayColor(Color.parseColor("#99ffffff"))
                     }
                 }
 

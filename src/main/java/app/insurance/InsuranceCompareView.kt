@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import kr.co.belbefen.goodrich.R
 import app.adapter3.InsuranceCompareAdapter
-import app.databinding.InsuranceCompareBinding
+import app.databinding.InsuranceCompareBinding2
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -17,9 +17,9 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.InsuranceCompareDto
 
 class InsuranceCompareView(context: Context, data: InsuranceCompareDto.Data.InsMoneyStat, graphName: String): LinearLayout(context){
 
-    val binding: InsuranceCompareBinding = DataBindingUtil.inflate(
+    val binding: InsuranceCompareBinding2 = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-        R.layout.insurance_compare, null, false)
+        R.layout.compare_graph, null, false)
 
     init {
 

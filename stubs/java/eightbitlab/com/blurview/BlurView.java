@@ -4,6 +4,7 @@ package eightbitlab.com.blurview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class BlurView extends FrameLayout {
@@ -17,5 +18,21 @@ public class BlurView extends FrameLayout {
 
     public BlurView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** The stand-in blurs nothing: the radius is taken and dropped, the overlay colour is drawn as the background. */
+    public BlurViewFacade setupWith(ViewGroup rootView) {
+        return new BlurViewFacade() {
+            @Override
+            public BlurViewFacade setBlurRadius(float radius) {
+                return this;
+            }
+
+            @Override
+            public BlurViewFacade setOverlayColor(int color) {
+                setBackgroundColor(color);
+                return this;
+            }
+        };
     }
 }
