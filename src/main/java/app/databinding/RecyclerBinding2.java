@@ -24,10 +24,10 @@ public abstract class RecyclerBinding2 extends ViewDataBinding
 		// Passes 0 observed local fields. The single list view is the only field kept.
 		super((Object) parent, view, 0);
         this.myName = view.findViewById(kr.co.belbefen.goodrich.R.id.myName);
-        this.myLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.myLayout);
+        this.myLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.ll_my);
         this.familyLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.familyLayout);
         this.characterImage = view.findViewById(kr.co.belbefen.goodrich.R.id.characterImage);
-        this.addLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.addLayout);
+        this.addLayout = view.findViewById(kr.co.belbefen.goodrich.R.id.ll_add);
 		this.recyclerView = recycler_view;
 	}
 	public final RecyclerView recyclerView;

@@ -7236,7 +7236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_drawer_analysis_insurance is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowDrawerAnalysisInsuranceBinding(view, component);
+              binding1 = new app.databinding.TwoLabelBinding(view, component);
               break;
             case 324: {
               if(!"layout/row_footer_doc_0".equals(tag)) {
