@@ -233,7 +233,7 @@ final class InsuranceRoutes {
                     "memName", r.p("memName"), "memPhone", r.p("memPhone"),
                     "memBirthday", member == null ? "" : member.info.get("birthday"), "memUserKey", member == null ? 0 : member.key,
                     "memUserType", member == null ? "NONMEMBER" : "MEMBER", "modDt", Store.now(), "nickName", r.p("nickName"),
-                    "regDt", Store.now(), "reqCd", "REQUEST", "svcCd", r.p("svcCd"), "analysisRcmdYn", "N"));
+                    "regDt", Store.now(), "reqCd", "1", "svcCd", r.p("svcCd"), "analysisRcmdYn", "N"));
             if (member != null) MainRoutes.addPush(member, "FAMILY", "가족 연결 요청", r.u().name() + "님이 가족 연결을 요청했어요.");
             return MainRoutes.share("family", r.u().name());
         });
@@ -245,10 +245,16 @@ final class InsuranceRoutes {
             for (String s : seqs) {
                 Map<String, Object> f = family(r.u(), s);
                 if (f == null) continue;
+                n++;
+                // reqCd as the app sends it: 2 asked again, 3 accepted, 4 declined; 5, 6 and 7 end
+                // the link (removed, e.g. a cancelled request or a stopped share)
+                if (java.util.Arrays.asList("5", "6", "7").contains(r.p("reqCd"))) {
+                    Store.shared("family").remove(f);
+                    continue;
+                }
                 f.put("reqCd", r.p("reqCd"));
                 f.put("modDt", Store.now());
-                if (r.p("reqCd").startsWith("ACCEPT")) f.put("acceptDt", Store.now());
-                n++;
+                if (r.p("reqCd").equals("3")) f.put("acceptDt", Store.now());
             }
             return n == 0 ? fail("가족 정보를 찾을 수 없습니다.") : obj();
         });
@@ -478,7 +484,7 @@ final class InsuranceRoutes {
     static Store.User subject(Req r) {
         if (r.i("fmySeq", 0) == 0) return r.u();
         Map<String, Object> f = family(r.u(), r.p("fmySeq"));
-        if (f != null && !str(f.get("reqCd")).startsWith("ACCEPT")) throw new Http.Fail("200", "가족 연결이 아직 수락되지 않았어요.");
+        if (f != null && !"3".equals(str(f.get("reqCd")))) throw new Http.Fail("200", "가족 연결이 아직 수락되지 않았어요.");
         Store.User other = f == null ? null
                 : Store.byPhone(str(num(f.get("headUserKey")) == r.u().key ? f.get("memPhone") : f.get("headPhone")));
         if (other == null) throw new Http.Fail("200", "가족 정보를 찾을 수 없습니다.");
