@@ -176,6 +176,15 @@ final class MainRoutes {
             return reply;
         });
         user("GET /api/user/info", r -> r.u().info);
+        // my info: changed values (a field left out stays), sign-in providers linked (useYn Y) or unlinked
+        user("POST /api/user/info/modify", r -> {
+            for (String k : new String[] {"email", "phone", "telecom", "characterNo"}) if (r.has(k)) r.u().info.put(k, r.p(k));
+            return obj();
+        });
+        user("POST /api/user/sns/link", r -> {
+            ((Map<String, Object>) r.u().info.get("snsLogin")).put(r.p("snsLoginType").toUpperCase(), "Y".equals(r.p("useYn")) ? "Y" : "N");
+            return obj();
+        });
 
         // pages the app opens in web views on the backend's base URL
         open("GET /resources/**", r -> Backend.page(r.path.substring(r.path.lastIndexOf('/') + 1), "<p>" + r.path + "</p>"));
