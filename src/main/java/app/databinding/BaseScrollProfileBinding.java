@@ -11,6 +11,7 @@ import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public abstract class BaseScrollProfileBinding extends ViewDataBinding {
+    public final android.widget.TextView tvLength;
     public final android.view.View tvError;
     public final android.widget.TextView tvCount;
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -27,10 +28,11 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
     public final android.widget.LinearLayout estaTagLayout;
     public final android.widget.TextView errorTextView;
     public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView editTextLayout;
-    public final android.widget.EditText editText;
+    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText editText;
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText categoryLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton button;
     public final android.widget.TextView btnWrite;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton registerButton;
     public static BaseScrollProfileBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_write, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -38,6 +40,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
 
     protected BaseScrollProfileBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, NestedScrollView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
+        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.tvLength);
         this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
         this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
@@ -54,9 +57,10 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.estaTagLayout = arg5;
         this.errorTextView = arg11;
         this.editTextLayout = arg4;
-        this.editText = root.findViewById(kr.co.belbefen.goodrich.R.id.editText);
+        this.editText = arg3;
         this.categoryLayout = arg3;
         this.button = arg2;
         this.btnWrite = arg10;
+        this.registerButton = arg2;
     }
 }

@@ -43,7 +43,7 @@ public abstract class ContractViewHolder extends ViewDataBinding {
     public final android.view.View thirdButton;
     public final android.view.View sheetAnchor;
     public final android.view.View secondButton;
-    public final android.widget.TextView scrollView;
+    public final StickyNestedScrollView scrollView;
     public final android.widget.TextView resultLayout;
     public final android.widget.TextView reportTitleText;
     public final android.widget.TextView loungeDrawerLayout;
@@ -104,7 +104,7 @@ public abstract class ContractViewHolder extends ViewDataBinding {
         this.thirdButton = root.findViewById(kr.co.belbefen.goodrich.R.id.thirdButton);
         this.sheetAnchor = root.findViewById(kr.co.belbefen.goodrich.R.id.sheetAnchor);
         this.secondButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondButton);
-        this.scrollView = arg23;
+        this.scrollView = arg12;
         this.resultLayout = arg22;
         this.reportTitleText = arg21;
         this.loungeDrawerLayout = arg20;

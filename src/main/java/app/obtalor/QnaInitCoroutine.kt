@@ -1,18 +1,20 @@
 package app.obtalor
 
-import app.obtalor.callback.QnaCallback
+import app.obtalor.callback.ObtaLorCallback as QnaCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.awaitResponse
 
 /**
- * Calls the push-agree endpoint; the handler runs on the main thread only if that call succeeds.
+ * Turns the Q&A push on; only if that call succeeds, the handler is told "Y" on the main thread
+ * and the screen gets PUSH_AGREE, which ends its loading.
  */
 suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: QnaCallback) {
     val response = viewModel.qnaCategoryRepo.changePushAgree("SERVICE_QNA", "Y").awaitResponse()
     if (!response.isSuccessful) return
 
     withContext(Dispatchers.Main) {
-        handler.driveWith(viewModel)
+        handler.onResult("Y")
+        viewModel.postContent(EventType.PUSH_AGREE)
     }
 }

@@ -37,7 +37,7 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.insurance.viewmodel3.ContractCoverageLoader
-import viewmodel.ContractListLoader
+import app.insurance.viewmodel3.ContractNoticeLoader
 import app.insurance.viewmodel3.FamilyViewModel
 import app.insurance.viewmodel3.FilteredContractCoverageLoader
 import kr.co.belbefen.goodrich.activity.main.MainActivity
@@ -67,6 +67,8 @@ class TabMyInsuranceV2Fragment : Fragment() {
     val items = ArrayList<Any>()
     var timer = Timer()
     var firstLoad = true
+    /** The family cards: the user's own first, then each family member, then the add card. */
+    val familyList = ArrayList<FamilyData>()
 
     public override fun onResume() {
         super.onResume()
@@ -140,7 +142,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
         // IO, so their results can arrive in either order.
         viewModel.viewModelScope.launch(
                 Dispatchers.IO + viewModel.exceptionHandler,
-                block = ContractListLoader(viewModel, null, null)
+                block = { ContractNoticeLoader(viewModel, null).load() }
         )
         refreshSummary()
 
@@ -198,7 +200,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
                 // between them.
                 viewModel.viewModelScope.launch(
                         Dispatchers.IO + viewModel.exceptionHandler,
-                        block = ContractListLoader(viewModel, selectedIndex, null)
+                        block = { ContractNoticeLoader(viewModel, selectedIndex).load() }
                 )
                 viewModel.viewModelScope.launch(
                         Dispatchers.IO + viewModel.exceptionHandler,
@@ -363,4 +365,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
             }
         }
     }
+
+    /** Read by the page timers (DelayedActionTask) before they post, as on the claim tab. */
+    var isActive = true
 }
