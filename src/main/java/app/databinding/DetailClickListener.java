@@ -16,7 +16,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView showContractRecyclerView;
     public final androidx.recyclerview.widget.RecyclerView secondRecycler;
     public final android.view.View secondButton;
-    public final android.widget.TextView scrollView;
+    public final NestedScrollView scrollView;
     public final android.widget.TextView maskedNameNotice;
     public final android.view.ViewGroup llRoot;
     public final TextView k;
@@ -42,7 +42,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
         this.showContractRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.showContractRecyclerView);
         this.secondRecycler = root.findViewById(kr.co.belbefen.goodrich.R.id.contractRecyclerView);
         this.secondButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondButton);
-        this.scrollView = arg13;
+        this.scrollView = arg6;
         this.maskedNameNotice = arg11;
         this.llRoot = (android.view.ViewGroup) root;
         this.k = arg12;

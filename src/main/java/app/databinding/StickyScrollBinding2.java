@@ -15,7 +15,7 @@ public abstract class StickyScrollBinding2 extends ViewDataBinding {
     public final android.widget.TextView totalCommentText;
     public final android.widget.TextView thirdText;
     public final android.widget.TextView secondText;
-    public final android.widget.TextView scrollView;
+    public final StickyNestedScrollView scrollView;
     public final android.widget.TextView reportTitleText;
     public final android.widget.TextView reportLayout;
     public final android.widget.TextView nameTitleText;
@@ -41,7 +41,7 @@ public abstract class StickyScrollBinding2 extends ViewDataBinding {
         this.totalCommentText = root.findViewById(kr.co.belbefen.goodrich.R.id.totalCommentText);
         this.thirdText = root.findViewById(kr.co.belbefen.goodrich.R.id.thirdText);
         this.secondText = root.findViewById(kr.co.belbefen.goodrich.R.id.secondText);
-        this.scrollView = arg15;
+        this.scrollView = arg7;
         this.reportTitleText = arg14;
         this.reportLayout = arg13;
         this.nameTitleText = arg12;
