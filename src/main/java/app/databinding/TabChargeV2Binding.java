@@ -58,4 +58,6 @@ public abstract class TabChargeV2Binding extends ViewDataBinding {
     public final RecyclerView faqRecyclerView;
     public final TextView tvMessage;
     public final MeasuredViewPager reviewViewPager;
+    /** The sticky header at slot 4, shown once the content scrolls past its place. */
+    public final View stickyView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.frame_layout_01f4);
 }
