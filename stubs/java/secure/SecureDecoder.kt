@@ -11,4 +11,13 @@ class SecureDecoder {
     }
 
     fun decode(cipherData: String?, plain: ByteArray): Boolean = false
+
+    /** The PBKDF2 (HMAC-SHA256) key of [cipherDataEx] salted with the secure key, as hex; "" for no data. */
+    fun getPbkdf2Cipher(cipherDataEx: String?): String {
+        if (cipherDataEx.isNullOrEmpty()) return ""
+        val salt = secureKey?.takeIf { it.isNotEmpty() } ?: ByteArray(16)
+        val spec = javax.crypto.spec.PBEKeySpec(cipherDataEx.toCharArray(), salt, 1000, 256)
+        val key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
+        return keys.KeyFormatter.format(key)
+    }
 }

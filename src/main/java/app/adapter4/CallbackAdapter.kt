@@ -378,13 +378,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                                 ui.showCreditStep(CreditStep.SMS_CERT, SlideDirection.RIGHT)
                             }
                         } else if (ui.mParamEx.has("reqUserPass1")) {
-                            // The visible cert dialog is dismissed and the SMS input is cleared
-                            // before moving on, so neither is left behind on the next step.
+                            // The SMS step's running countdown is cancelled and its input is
+                            // cleared before moving on, so neither is left behind on the next step.
                             if (fragment is CreditCertSmsFragment) {
-                                ui.certTask?.let {
-                                    if (it.visible) DialogHelper.dismissDialog(ui, it)
-                                }
-                                fragment.setInputText("")
+                                fragment.timer?.cancel()
+                                fragment.binding.etCode.setText("")
                                 ui.showCreditStep(CreditStep.TEMP_PW, SlideDirection.RIGHT)
                             } else if (fragment is CreditCertEmailFragment) {
                                 fragment.requireActivity().runOnUiThread(CreditEmailRunnable(fragment, 1))

@@ -23,5 +23,9 @@ public abstract class BaseBlurBinding extends ViewDataBinding {
         this.menuButton = arg5;
         this.logoImage = arg6;
         this.logoAnimation = arg8;
+        this.familyIndicator = arg3;
     }
+
+    /** The title bar's indicator, shown and hidden together with the analysis tab's. */
+    public final FrameLayout familyIndicator;
 }

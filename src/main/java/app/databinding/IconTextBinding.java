@@ -32,4 +32,7 @@ public abstract class IconTextBinding extends ViewDataBinding
 	public final TextView titleText;
 	public final TextView subtitleText;
 	public static final int containedIndex = 0;
+	/** The row's clickable header and its detail, which the header's click shows and hides. */
+	public LinearLayout headerLayout;
+	public LinearLayout detailLayout;
 }

@@ -57,4 +57,10 @@ public abstract class InsuranceQnaDetailBindingBase extends ViewDataBinding {
         this.answer = arg2;
         this.question = arg11;
     }
+
+    /** The answer's content in its fixed-height frame, with the expand button and the fade shown when it overflows. */
+    public final View contentView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.content_view);
+    public final View frameView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.frame_view);
+    public final View expandButton = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.expand_button);
+    public final View shadowView = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.shadow_view);
 }

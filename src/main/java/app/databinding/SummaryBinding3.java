@@ -13,14 +13,16 @@ public final class SummaryBinding3 extends IconTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     public SummaryBinding3(View view, DataBindingComponent dataBindingComponent) {
-        // Six slots: 0 is the root LinearLayout and 1 to 5 come from viewIdMap.
-        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
+        // Seven slots: 0 is the root LinearLayout and 1 to 6 come from viewIdMap.
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
     }
 
     private SummaryBinding3(View view, DataBindingComponent dataBindingComponent, Object[] bindings) {
         // Slots are passed in the superclass's argument order, not index order: 4 for the image, 1
         // for the layout, then 5 and 3 for the texts.
         super(dataBindingComponent, view, (ImageView) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
+        this.detailLayout = (LinearLayout) bindings[2];
+        this.headerLayout = (LinearLayout) bindings[6];
         ((LinearLayout) bindings[0]).setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -32,6 +34,7 @@ public final class SummaryBinding3 extends IconTextBinding {
         viewIdMap.put(2131363510, 3);
         viewIdMap.put(2131362473, 4);
         viewIdMap.put(2131363509, 5);
+        viewIdMap.put(2131362700, 6);
     }
 
     /**

@@ -210,10 +210,10 @@ class ActionRunnable(
                 }
             }
             12 -> {
-                (target as InsuranceAgeGuideActivity).binding.ageGuideView.refresh()
+                (target as InsuranceAgeGuideActivity).binding.chart.startProgressAnimation()
             }
             13 -> {
-                (target as InsuranceCompareActivity).binding.compareView.refresh()
+                (target as InsuranceCompareActivity).binding.graph.startProgressAnimation()
             }
             // Opens the planner registration screen
             else -> {

@@ -233,7 +233,7 @@ class MultiListenerDispatcher(
                         val officeCode = AppUtils2.getJsonString(jsonObject, "officeCode")
                         val officeName = AppUtils2.getJsonString(jsonObject, "officeName")
                         val param = "?officeCode=$officeCode&officeName=$officeName"
-                        AppNavigator.openReservation(activity, param, null, false)
+                        AppNavigator.checkLoungeReserve(activity, param, null, false)
                     }
                     "loungeOfficeMap" -> {
                         val activity = this.target as GRLoungeCounselDetailWebViewActivity

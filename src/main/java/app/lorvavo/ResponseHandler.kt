@@ -42,7 +42,7 @@ import analytics.ui.ContractShowClickListener
 import analytics.ui.DialogButtonListener
 import analytics.ui.StatusAnimRunnable
 import app.analytics3.AnalyticsLogger
-import ui.graph.GraphItemView
+import ui.graph.GraphView as GraphItemView
 import ui.graph.GraphStatusView
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.kakao.sdk.share.ShareClient

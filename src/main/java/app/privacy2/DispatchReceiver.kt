@@ -76,7 +76,7 @@ class DispatchReceiver : BroadcastReceiver {
             // Runs the fetch in the view model's scope with its exceptionHandler added to the
             // context.
             2 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { var value = (target as GRLorvaVoDetailActivity).viewModel; value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { LorvaVoCtrtListFetcher(value).fetch() } } }
-            3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { ((target as GRLorvaVoMainActivity).viewModel.refresh(false)) } }
+            3 -> { if (intent!!.getAction() == "kr.co.belbefen.scraping_credit_complete_refresh") { ((target as GRLorvaVoMainActivity).viewModel.requestCtrtCheck(false)) } }
             // A loaded report clears its flag and is rebuilt. One not yet loaded is closed
             // instead.
             4 -> { if ((intent!!.getAction() == "kr.co.belbefen.webview_close_refresh")) { if ((target as AnalyticsReportActivity).loaded) { (target as AnalyticsReportActivity).loaded = false; (target as AnalyticsReportActivity).recreate() } else { (target as AnalyticsReportActivity).finish() } } }

@@ -1204,6 +1204,8 @@ public abstract class AppUtils2
         c.getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         return dm.widthPixels;
+    }
+
     /** Width of the display in pixels. */
     public static int getDisplayWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;

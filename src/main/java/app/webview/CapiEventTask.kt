@@ -1,6 +1,5 @@
 package app.webview
 
-import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -27,7 +26,6 @@ import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
 import analytics.ui.ReportScrollListener
-import app.pdf.ui.PdfLoadTask
 import app.tasks.DispatchRunnable
 import app.util.DeferredAction
 import app.util.AppUtils2
@@ -109,12 +107,6 @@ class CapiEventTask(
                     throw IllegalArgumentException("You must call this method on a background thread")
                 }
                 glide.clearDiskCache()
-            }
-
-            10 -> {
-                val activity = payload as PdfLoadTask
-                // The dialog cannot be dismissed by the user and is stored on the task.
-                activity.progressDialog = ProgressDialog.show(activity.activity, "Please wait", "Loading PDF file...", true)
             }
 
             13 -> {

@@ -75,7 +75,7 @@ class ActionClickListener(
                 val visibleItem = accessKey as ChargeListViewHolder
                 // Visibility 0 is View.VISIBLE. An open detail panel is collapsed by clearing the
                 // flag and rebinding the row.
-                if (visibleItem.binding.footer.detailLayout.visibility == 0) {
+                if (visibleItem.binding.header.detailLayout.visibility == 0) {
                     val dataItem = action as ChargeList.ClaimAddList
                     dataItem.open = false
                     val callerClaimAdapter = caller as ChargeListAdapter

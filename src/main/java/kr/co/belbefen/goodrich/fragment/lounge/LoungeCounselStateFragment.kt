@@ -90,4 +90,9 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
         // 데이터 가져오기
         viewModel.reserveList.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 5)))
     }
+
+    /** The list is rebuilt on every load, so the dividers of the last one are taken off first. */
+    fun prepareList() {
+        while (binding.recyclerView.itemDecorationCount > 0) binding.recyclerView.removeItemDecorationAt(0)
+    }
 }

@@ -252,10 +252,10 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
 
 
     fun applyFamilySeq(familySeq2: Int) {
-        // The fragment's indicator and the activity title bar's indicator are both updated, so
-        // they show the same seq.
-        DateUtils.bindFamilySeq(familySeq2, binding.familyIndicator)
-        DateUtils.bindFamilySeq(familySeq2, mainActivity.binding.titleBar.familyIndicator)
+        // The fragment's indicator and the activity title bar's indicator both take the given
+        // visibility, so they are shown or hidden together.
+        binding.familyIndicator.setVisibility(familySeq2)
+        mainActivity.binding.llFt.familyIndicator.setVisibility(familySeq2)
     }
 
     /**

@@ -129,7 +129,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
     }
 
     fun showContracts() {
-        binding.pageBar.tvCount.visibility = View.GONE
+        binding.layoutPage.text.visibility = View.GONE
         binding.pager.visibility = View.GONE
         // Old tab listeners are cleared before a new one is added. Otherwise repeated calls would
         // stack listeners, and one tab change would run all of them.
@@ -155,7 +155,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
     }
 
     fun showFamilyData(data: FamilyData) {
-        binding.pageBar.tvCount.visibility = View.GONE
+        binding.layoutPage.text.visibility = View.GONE
         binding.pager.visibility = View.GONE
         binding.tabLayout.clearOnTabSelectedListeners()
 
