@@ -26,4 +26,8 @@ public abstract class WebContentBinding extends ViewDataBinding {
         this.chargeHeader = chargeHeader;
         this.observableWebView = observableWebView;
     }
+
+    /** The scroll-to-top button and its background, shown once the page has scrolled down. */
+    public final View scrollTopButton = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.scroll_top_button);
+    public final View scrollTopBackground = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.scroll_top_background);
 }

@@ -67,7 +67,8 @@ class MultiListenerDispatcher(
     Continuation<Any, Any?>,
     CompanyListListener,
     ActivityResultCallback<ActivityResult>,
-    TabLayoutMediator.TabConfigurationStrategy {
+    TabLayoutMediator.TabConfigurationStrategy,
+    widget.ScrollChangeListener {
 
     /**
      * target must be an IntroActivity. A failed token task skips the push prompt and goes straight
@@ -275,6 +276,20 @@ class MultiListenerDispatcher(
         val activity = target as GRLoungeLocationDetailActivity
         if (activity.mBinding.pager.visibility == View.VISIBLE) {
             activity.setBottomPanelVisible(false)
+        }
+    }
+
+    override fun onScrolled(i: Int) {
+        // The top button and its background show once the offset passes 400 and hide at 400 or
+        // less.
+        if (i > 400) {
+            val viewWebview = target as MedicalHistoryResultWebViewActivity
+            viewWebview.getPhotoCountText().scrollTopButton.visibility = View.VISIBLE
+            viewWebview.getPhotoCountText().scrollTopBackground.visibility = View.VISIBLE
+        } else {
+            val viewWebview = target as MedicalHistoryResultWebViewActivity
+            viewWebview.getPhotoCountText().scrollTopButton.visibility = View.GONE
+            viewWebview.getPhotoCountText().scrollTopBackground.visibility = View.GONE
         }
     }
 }

@@ -7,8 +7,8 @@ package app.listener
 // below holds the onMessage branch for LoungeIntroductionFragment's page, which nothing builds
 // either: that fragment answers its page through its own WebNoticeFaqListener, and the members the
 // branch reads (loungeMainActivity, a public viewModel with handler, FaqDetailJob) stand nowhere.
-// Its onScrolled, the ScrollChangeListener role for MedicalHistoryResultWebViewActivity, is built
-// by nothing either, and that screen's binding holds no topArea.
+// (Its onScrolled, the ScrollChangeListener role for MedicalHistoryResultWebViewActivity, stands in
+// MultiListenerDispatcher.)
 
 import android.app.Activity
 import android.net.Uri
@@ -339,19 +339,6 @@ class MultiListenerDispatcherOnMessage(val target: Any, val kind: Int) {
         }
     }
 
-    override fun onScrolled(i: Int) {
-        // The top button and its background show once the offset passes 400 and hide at 400 or
-        // less.
-        if (i > 400) {
-            val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.getBinding().topArea.scrollTopButton.visibility = View.VISIBLE
-            viewWebview.getBinding().topArea.scrollTopBackground.visibility = View.VISIBLE
-        } else {
-            val viewWebview = target as MedicalHistoryResultWebViewActivity
-            viewWebview.getBinding().topArea.scrollTopButton.visibility = View.GONE
-            viewWebview.getBinding().topArea.scrollTopBackground.visibility = View.GONE
-        }
-    }
 
 
 }
