@@ -34,7 +34,4 @@ public abstract class IconTextBinding extends ViewDataBinding
 	/** The answer part an item opens and closes (SummaryBinding3's slot 2). */
 	public View detailLayout;
 	public static final int containedIndex = 0;
-	/** The row's clickable header and its detail, which the header's click shows and hides. */
-	public LinearLayout headerLayout;
-	public LinearLayout detailLayout;
 }
