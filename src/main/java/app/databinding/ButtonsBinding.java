@@ -31,10 +31,10 @@ public abstract class ButtonsBinding extends ViewDataBinding {
     public ButtonsBinding(DataBindingComponent _bindingComponent, View _root, RoundButton roundButton, ImageButton imageButton, TextView firstTextView, TextView secondTextView) {
         // Zero local fields, so nothing in this layout is observed for changes.
         super((Object) _bindingComponent, _root, 0);
-        this.tvDesc = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvDesc);
-        this.tvCreditLogin = _root.findViewById(kr.co.belbefen.goodrich.R.id.tvCreditLogin);
-        this.ibClose = _root.findViewById(kr.co.belbefen.goodrich.R.id.ibClose);
-        this.btnStartCredit = _root.findViewById(kr.co.belbefen.goodrich.R.id.btnStartCredit);
+        this.tvDesc = _root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.tvCreditLogin = _root.findViewById(kr.co.belbefen.goodrich.R.id.tv_credit_login);
+        this.ibClose = _root.findViewById(kr.co.belbefen.goodrich.R.id.ib_close);
+        this.btnStartCredit = _root.findViewById(kr.co.belbefen.goodrich.R.id.btn_start_credit);
         this.roundButton = roundButton;
         this.imageButton = imageButton;
         this.firstTextView = firstTextView;
