@@ -26,7 +26,7 @@ public final class HeaderCreditBinding extends CreditStepBinding {
             new int[] {2},
             new int[] {kr.co.belbefen.goodrich.R.layout.include_header_credit_step});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image_barcode, 3);
+        sViewsWithIds.put(R.id.fl_container, 3);
         sViewsWithIds.put(R.id.divider_bottom, 4);
     }
 
