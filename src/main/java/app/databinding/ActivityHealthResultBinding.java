@@ -46,7 +46,7 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
     protected ActivityHealthResultBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView arg2, RoundButton arg3, RoundButton arg4, RoundButton arg5, SimpleLayoutBinding arg6, ImageView arg7, ImageView arg8, ImageView arg9, ImageView arg10, LinearLayout arg11, LinearLayout arg12, LinearLayout arg13, StickyNestedScrollView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23) {
         super(bindingComponent, root, 0);
         this.yearText = root.findViewById(kr.co.belbefen.goodrich.R.id.yearText);
-        this.yearSelector = root.findViewById(kr.co.belbefen.goodrich.R.id.yearSelector);
+        this.yearSelector = root.findViewById(kr.co.belbefen.goodrich.R.id.year_selector);
         this.v = arg23;
         this.tvVascularLastDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tvVascularLastDate);
         this.tvMyAge = arg23;
