@@ -27,11 +27,11 @@ public abstract class IconTextBindingBase extends ViewDataBinding {
      */
     public IconTextBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super((Object) dataBindingComponent, view, 0);
-        this.title = view.findViewById(kr.co.belbefen.goodrich.R.id.title);
-        this.headerTitle = view.findViewById(kr.co.belbefen.goodrich.R.id.headerTitle);
+        this.title = view.findViewById(kr.co.belbefen.goodrich.R.id.title_view);
+        this.headerTitle = view.findViewById(kr.co.belbefen.goodrich.R.id.title_view);
         this.headerSubtitle = view.findViewById(kr.co.belbefen.goodrich.R.id.headerSubtitle);
         this.closeButton = view.findViewById(kr.co.belbefen.goodrich.R.id.closeButton);
-        this.backButton = view.findViewById(kr.co.belbefen.goodrich.R.id.backButton);
+        this.backButton = view.findViewById(kr.co.belbefen.goodrich.R.id.back_button);
         this.actionButton = imageButton;
         this.iconView = imageView;
         this.container = linearLayout;
