@@ -350,7 +350,8 @@ final class InsuranceRoutes {
             Map<?, ?> ls = (Map<?, ?>) r.u().state.get("lifeStyle");
             return obj("healthInfoSeq", h.get("healthInfoSeq"), "checkupYear", h.get("checkupYear"), "topDiseaseName", top,
                     "healthContentList", h.get("healthContentList"), "ccvDataYn", ls == null ? "N" : "Y",
-                    "ccvLastTime", ls == null ? "" : ls.get("saveDate"), "ccvLastYear", ls == null ? "" : ls.get("checkupYear"));
+                    "ccvLastTime", ls == null ? "" : ls.get("saveDate"), "ccvLastYear", ls == null ? "" : ls.get("checkupYear"),
+                    "ccvAge", ls == null ? "" : String.valueOf(num(r.u().info.get("age")) + 3));
         });
         user("POST /api/nhis/user/health/history", r -> {
             List<Map<String, Object>> hs = new ArrayList<>(r.u().list("health"));

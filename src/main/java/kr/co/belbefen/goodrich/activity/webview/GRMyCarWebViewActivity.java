@@ -79,11 +79,7 @@ public class GRMyCarWebViewActivity extends BaseWebViewActivity {
         }
     }
 
-    // The page's callback for the chosen insurer and the car it asked about (MyCarWebCallback,
-    // CompanyChoiceCallback); the answer goes back through loadScript.
-    public String callbackName;
-    public String carName;
-
+    // The page's callback (callbackName above) gets the chosen insurer through loadScript.
     public final void loadScript(String script) {
         webView.loadUrl(script);
     }
