@@ -34,9 +34,9 @@ public abstract class ProgressBarBinding2 extends ViewDataBinding {
         , kr.co.belbefen.goodrich.view.graph.VerticalProgressBar progressVertical
         ) {
         super((Object) bindingComponent, root, 0);
-        this.vpbProgress = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress);
-        this.dPercentText = root.findViewById(kr.co.belbefen.goodrich.R.id.dPercentText);
-        this.cCircle = root.findViewById(kr.co.belbefen.goodrich.R.id.cCircle);
+        this.vpbProgress = root.findViewById(kr.co.belbefen.goodrich.R.id.vertical_progress_bar_0840);
+        this.dPercentText = root.findViewById(kr.co.belbefen.goodrich.R.id.text_name1);
+        this.cCircle = root.findViewById(kr.co.belbefen.goodrich.R.id.image_view);
         this.imageView = buttonImage;
         this.contentLayout = buttonLayout;
         this.textView = buttonText;
