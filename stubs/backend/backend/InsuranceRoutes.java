@@ -422,6 +422,10 @@ final class InsuranceRoutes {
         coverage(demo, a, "CVRG", "C01", 20000000);
         coverage(demo, a, "DSSS", "C02", 10000000);
         coverage(demo, b, "CVRG", "C04", 50000000);
+        // last year's checkup, stored as the mapping route stores one (the scraping that brings new ones is a stand-in)
+        String year = String.valueOf(num(Store.today().substring(0, 4)) - 1);
+        demo.list("health").add(obj("healthInfoSeq", String.valueOf(Store.next()), "checkupYear", year, "checkupDate", year + "1015",
+                "nhisType", "NHIS", "loginType", "", "dataSize", 0, "healthContentList", checkup()));
         for (Object[] p : new Object[][] {{"CANCER", "암보험", "든든 암보험"}, {"ALOSS", "실손보험", "착한 실손보험"}, {"CAR", "자동차보험", "다이렉트 자동차보험"}}) {
             int seq = Store.next();
             Store.shared("product").add(obj("insurInfoSeq", seq, "firstCategoryCode", p[0], "firstCategoryName", p[1], "insurName", p[2],
