@@ -30,6 +30,10 @@ public class GRMyCarWebViewActivity extends BaseWebViewActivity {
     public String companyCode;
     public String companyName;
 
+    // the car and the page callback that the company choice answers to
+    public String carName;
+    public String callbackName;
+
     /* *************************************************************************************
      *
      * Constants
