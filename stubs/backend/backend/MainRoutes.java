@@ -158,24 +158,88 @@ final class MainRoutes {
             return obj("faqList", out);
         });
 
-        // sign-in. UserService is not among the app's Retrofit interfaces yet; these paths are the
-        // stand-in's proposal for it (join, cert login with X-Auth-Token/X-Auth-Key headers, info).
+        // sign-in (UserService): SNS account lookup, phone certification (the code goes out as an
+        // SMS the stand-in keeps, see /admin/sms), join, cert login with X-Auth-Token/X-Auth-Key
+        // headers, PIN/fingerprint login with the stored token, user info and its changes.
+        open("POST /api/user/sns/login", r -> {
+            Store.User u = null;
+            for (Store.User x : Store.users)
+                if (r.has("snsUid") && r.p("snsUid").equals(x.state.get("sns:" + r.p("snsType").toUpperCase()))) u = x;
+            return obj("userSnsLogin", u == null ? null
+                    : obj("userKey", String.valueOf(u.key), "email", u.info.get("email"), "phone", u.info.get("phone")));
+        });
+        open("POST /api/user/cert/phone/ready", r -> {
+            String phone = digits(r.p("phone")), iden = plainIden(r.p("iden"));
+            if (r.p("name").trim().isEmpty() || phone.length() < 10 || iden.length() != 7)
+                return obj("result", "FAIL", "returnCode", "0002", "message", "본인확인 정보가 올바르지 않습니다.");
+            String authNo = phone.substring(phone.length() - 6);
+            Map<String, Object> cert = obj("idenCertSeq", String.valueOf(Store.next()), "idenResSeq", String.valueOf(Store.next()),
+                    "name", r.p("name").trim(), "iden", iden, "telecom", r.p("telecom"), "phone", phone, "authNo", authNo, "confirmed", "N");
+            Store.shared("cert").add(cert);
+            Store.shared("sms").add(obj("phone", phone, "message", "[굿리치] 인증번호 [" + authNo + "]를 입력해 주세요.", "regDt", Store.now()));
+            return obj("returnCode", "0000", "idenCertSeq", cert.get("idenCertSeq"), "idenResSeq", cert.get("idenResSeq"));
+        });
+        open("POST /api/user/cert/phone/confirm", r -> {
+            Map<String, Object> cert = Store.find(Store.shared("cert"), "idenCertSeq", r.p("idenCertSeq"));
+            if (cert == null || !r.p("idenResSeq").equals(cert.get("idenResSeq")))
+                return obj("result", "FAIL", "returnCode", "0002", "message", "인증 요청을 찾을 수 없습니다.");
+            if (!r.p("authNo").trim().equals(cert.get("authNo")))
+                return obj("result", "FAIL", "returnCode", "0001", "message", "인증번호가 일치하지 않습니다.");
+            cert.put("confirmed", "Y");
+            List<Object> certList = new ArrayList<>();
+            Store.User u = Store.byPhone(str(cert.get("phone")));
+            if (u != null && u.name().equals(cert.get("name"))) certList.add(obj("userKey", String.valueOf(u.key), "email", u.info.get("email")));
+            return obj("returnCode", "0000", "certList", certList);
+        });
         open("POST /api/user/sns/join", r -> {
+            // a certified phone joins (or finds) its member; the SNS account, when given, is linked to it
+            Map<String, Object> cert = Store.find(Store.shared("cert"), "idenCertSeq", r.p("idenCertSeq"));
             Store.User u = Store.byKey(r.p("userKey"));
-            if (u == null) u = Store.byPhone(r.p("phone"));
-            if (u == null) u = Store.addUser(r.p("name"), r.p("phone"), r.p("birthday"), r.p("email"));
-            if (r.has("snsType")) ((Map<String, Object>) u.info.get("snsLogin")).put(r.p("snsType").toUpperCase(), "Y");
+            if (u == null && cert != null && "Y".equals(cert.get("confirmed"))) {
+                u = Store.byPhone(str(cert.get("phone")));
+                if (u == null) {
+                    u = Store.addUser(str(cert.get("name")), str(cert.get("phone")), birthday(str(cert.get("iden"))), r.p("email"));
+                    u.info.put("iden", cert.get("iden"));
+                    u.info.put("telecom", cert.get("telecom"));
+                }
+            }
+            if (u == null && r.has("phone")) u = Store.byPhone(r.p("phone"));
+            if (u == null && r.has("name")) u = Store.addUser(r.p("name"), r.p("phone"), r.p("birthday"), r.p("email"));
+            if (u == null) return fail("본인인증이 완료되지 않았습니다.");
+            if (r.has("snsType") && r.has("snsUid")) {
+                ((Map<String, Object>) u.info.get("snsLogin")).put(r.p("snsType").toUpperCase(), "Y");
+                u.state.put("sns:" + r.p("snsType").toUpperCase(), r.p("snsUid"));
+            }
+            if (r.has("pushAgreeYn")) u.state.put("push:ALL", r.p("pushAgreeYn"));
             return obj("userKey", String.valueOf(u.key));
         });
         open("POST /api/user/cert/login", r -> {
             Store.User u = Store.byKey(r.p("userKey"));
-            if (u == null || (r.has("phone") && !r.p("phone").equals(u.info.get("phone")))) return fail("회원 정보를 찾을 수 없습니다.");
+            if (u == null || (r.has("phone") && !digits(r.p("phone")).equals(u.info.get("phone")))) return fail("회원 정보를 찾을 수 없습니다.");
             Reply reply = Backend.json(200, Backend.envelope(200, obj("userKey", String.valueOf(u.key))));
             reply.headers.put("X-Auth-Token", u.token);
             reply.headers.put("X-Auth-Key", String.valueOf(u.key));
             return reply;
         });
         user("GET /api/user/info", r -> r.u().info);
+        user("GET /api/user/login/pin", r -> r.u().info);
+        user("GET /api/user/login/fingerprint", r -> r.u().info);
+        user("POST /api/user/info/modify", r -> {
+            // only the fields sent change (the app leaves out the ones it keeps)
+            for (String f : new String[] {"email", "telecom", "characterNo"})
+                if (r.params.containsKey(f)) r.u().info.put(f, r.p(f));
+            if (r.params.containsKey("phone")) r.u().info.put("phone", digits(r.p("phone")));
+            return obj("message", "회원정보가 변경되었습니다.");
+        });
+        user("POST /api/user/sns/link", r -> {
+            String type = r.p("snsLoginType").toUpperCase();
+            boolean link = "Y".equals(r.p("useYn"));
+            ((Map<String, Object>) r.u().info.get("snsLogin")).put(type, link ? "Y" : "N");
+            if (link) r.u().state.put("sns:" + type, r.p("snsUserId"));
+            else r.u().state.remove("sns:" + type);
+            return obj("message", link ? "간편로그인이 연동되었습니다." : "간편로그인 연동이 해제되었습니다.");
+        });
+        open("GET /admin/sms", r -> obj("smsList", Store.shared("sms")));
 
         // pages the app opens in web views on the backend's base URL
         open("GET /resources/**", r -> Backend.page(r.path.substring(r.path.lastIndexOf('/') + 1), "<p>" + r.path + "</p>"));
@@ -400,6 +464,35 @@ final class MainRoutes {
             }
         }
         return info;
+    }
+
+    private static String digits(String s) {
+        return s.replaceAll("[^0-9]", "");
+    }
+
+    /**
+     * The first seven characters of the identity number, which the app sends encrypted with
+     * AES256Util (AES/CBC/PKCS5, the app's stand-in key, IV = its first 16 bytes, Base64); "" when
+     * it does not decrypt.
+     */
+    static String plainIden(String encoded) {
+        try {
+            byte[] key = "goodrich-standin-aes256-key-0032".getBytes(StandardCharsets.UTF_8);
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(java.util.Arrays.copyOf(key, 16)));
+            return new String(c.doFinal(java.util.Base64.getMimeDecoder().decode(encoded.trim())), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** yyyyMMdd from the identity number's yyMMdd and its seventh (century) digit. */
+    static String birthday(String iden) {
+        if (iden.length() < 7) return "";
+        char g = iden.charAt(6);
+        String century = g == '9' || g == '0' ? "18" : g >= '3' && g <= '8' && g != '5' && g != '6' ? "20" : "19";
+        return century + iden.substring(0, 6);
     }
 
     private static Map<String, Object> section(String code, String title, String listKey, Object list) {
