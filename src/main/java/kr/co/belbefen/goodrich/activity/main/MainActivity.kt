@@ -264,7 +264,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
                 // that name. The held field only decides the tab check and currentFragment.
                 // commitAllowingStateLoss lets this run after onSaveInstanceState, for example
                 // from onNewIntent, without throwing, at the cost of the state being lost.
-                it.replace(R.id.ac_fl_root_container, supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), name), name)
+                it.replace(R.id.ac_fl_root_container, supportFragmentManager.fragmentFactory.instantiate(classLoader, name), name)
                 it.runOnCommit(UiRunnable(fmType, 7, this))
                 it.commitAllowingStateLoss()
             }
