@@ -42,7 +42,7 @@ class ContentsAdapter(
             val inflater = LayoutInflater.from(parent.context)
             binding = DataBindingUtil.inflate(
                 inflater,
-                R.layout.image_text,
+                R.layout.row_bottom_sheet,
                 parent,
                 false
             )
