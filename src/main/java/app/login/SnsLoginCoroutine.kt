@@ -52,6 +52,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
         // 응답 오류 처리
         val msg = userSnsJoinDto.getData().message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
+        return
     }
 
     // 회원가입 시 애널리틱스
@@ -86,6 +87,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
         // 응답 오류 처리
         val msg = userSnsJoinDto.getData().message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
+        return
     }
 
     // 로그인 애널리틱스
@@ -121,6 +123,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
         // 응답 오류 처리
         val msg = userSnsJoinDto.getData().message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
+        return
     }
 
     // 5) 결과를 LiveData에 전달
