@@ -168,6 +168,15 @@ public final class Backend {
         }
     }
 
+    /** The SMS the phone certification sent so far, as "phone: message" (the code is in the message). */
+    public static List<String> sms() {
+        synchronized (Store.class) {
+            List<String> out = new ArrayList<>();
+            for (Map<String, Object> m : Store.shared("sms")) out.add(m.get("phone") + ": " + m.get("message"));
+            return out;
+        }
+    }
+
     /** Every request received so far, as "METHOD /path {param=value, ...}". */
     public static List<String> requests() {
         synchronized (Store.class) {
