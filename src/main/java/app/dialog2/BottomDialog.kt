@@ -25,12 +25,15 @@ class BottomDialog(private val activity: Activity) : BottomSheetDialog(activity)
 
     var headerLayout: LinearLayout? = null
     var titleView: TextView? = null
+    @get:JvmName("listViewField")
     var listView: BottomSheetListView? = null
     var cancelButton: Button? = null
     private var titleText: CharSequence? = null
     private var items: List<*> = ArrayList<Any>()
     var listener: DialogCallback? = null
     var peekHeight = 0
+    // material's BottomSheetDialog has its own getBehavior(); this one is the sheet's, set in onCreate
+    @get:JvmName("getSheetBehavior") @set:JvmName("setSheetBehavior")
     var behavior: BottomSheetBehavior<*>? = null
     var selectedIndex: Int = -1
     var variant = 100

@@ -47,6 +47,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
     /**
      * Holds the last state passed to setViewState.
      */
+    @set:JvmName("storeViewState")
     var viewState: SearchMode = SearchMode.TYPE_NONE
 
     override fun onCreate(savedInstanceState: Bundle?) {
