@@ -19,7 +19,9 @@ class SelectableCategoryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder
      * The first category starts highlighted. Styling is applied only on bind, so after changing
      * this value, the old and new positions must be rebound.
      */
+    @JvmField
     var selectedPosition = 0
+    @JvmField
     var categories: List<CoverageListDto.Data.CoverageCategory> = ArrayList()
 
     override fun getItemCount() = categories.count()

@@ -28,6 +28,6 @@ public final class ChargeBeforePageListener implements ViewPager.OnPageChangeLis
      */
     @Override
     public final void onPageSelected(int multiply) {
-        fragment.getBinding().pageIndicator.selectPage(multiply);
+        fragment.getBinding().indicator.selectPage(multiply);
     }
 }

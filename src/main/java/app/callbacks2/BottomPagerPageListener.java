@@ -25,6 +25,6 @@ public final class BottomPagerPageListener implements ViewPager.OnPageChangeList
     @Override
     public final void onPageSelected(int position) {
         // Smooth scroll keeps the sub pager visually in step.
-        this.fragment.getBinding().subPager.setCurrentItem(position, true);
+        this.fragment.getBinding().E.setCurrentItem(position, true);
     }
 }

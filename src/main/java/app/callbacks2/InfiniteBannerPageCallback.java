@@ -31,11 +31,11 @@ public final class InfiniteBannerPageCallback extends ViewPager2.OnPageChangeCal
         TabChargeV2Fragment fragment = this.fragment;
         // State 0 means idle; the fragment is marked inactive while any scroll is in progress.
         if (state == 0) {
-            int currentItem = fragment.getBinding().pageSection.pager.getCurrentItem();
+            int currentItem = fragment.getBinding().pagerSection.pager.getCurrentItem();
             if (currentItem == 0) {
-                fragment.getBinding().pageSection.pager.setCurrentItem(this.firstPosition, false);
+                fragment.getBinding().pagerSection.pager.setCurrentItem(this.firstPosition, false);
             } else if (currentItem == this.items.size() - 1) {
-                fragment.getBinding().pageSection.pager.setCurrentItem(this.lastPosition, false);
+                fragment.getBinding().pagerSection.pager.setCurrentItem(this.lastPosition, false);
             }
             fragment.isActive = true;
             return;
@@ -50,6 +50,6 @@ public final class InfiniteBannerPageCallback extends ViewPager2.OnPageChangeCal
         // Shows a 1-based page number; with pageCount 3, position 4 gives "2/3". A pageCount of 0
         // would throw on the modulo.
         String str = String.valueOf((position % count) + 1) + "/" + count;
-        this.fragment.getBinding().pageSection.pageText.setText(str);
+        this.fragment.getBinding().pagerSection.titleView.setText(str);
     }
 }

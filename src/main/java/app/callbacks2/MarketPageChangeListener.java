@@ -40,19 +40,19 @@ public final class MarketPageChangeListener implements ViewPager.OnPageChangeLis
             if (this.scrollState == 1) {
                 // Full fade at 70% of the pager width; with width 1000 and 350 px moved, alpha is
                 // 1 - 350/700 = 0.5.
-                float alpha = 1.0f - (Math.abs(this.lastPosition - positionOffsetPixels) / (fragment.getBinding().pager.getWidth() * 0.7f));
-                fragment.getBinding().subPager.setAlpha(alpha);
+                float alpha = 1.0f - (Math.abs(this.lastPosition - positionOffsetPixels) / (fragment.getBinding().F.getWidth() * 0.7f));
+                fragment.getBinding().E.setAlpha(alpha);
             }
             return;
         }
         // Zero offset or settling means the page is at rest, so opacity is restored.
         this.lastPosition = -1;
-        fragment.getBinding().subPager.setAlpha(1.0f);
+        fragment.getBinding().E.setAlpha(1.0f);
     }
 
     @Override
     public final void onPageSelected(int position) {
         // Mirrors the selection onto the main pager with a smooth scroll.
-        this.fragment.getBinding().pager.setCurrentItem(position, true);
+        this.fragment.getBinding().F.setCurrentItem(position, true);
     }
 }

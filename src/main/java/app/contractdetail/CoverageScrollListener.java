@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter3.SelectableCategoryAdapter;
 import app.util.DateUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity;
 
@@ -31,22 +31,22 @@ public final class CoverageScrollListener implements View.OnScrollChangeListener
         // The button shows whenever the view can still scroll up. INVISIBLE (4) keeps its layout
         // space, so nothing shifts.
         if (activity.getBinding().scrollView.canScrollVertically(-1)) {
-            activity.getBinding().scrollTopButton.setVisibility(0);
+            activity.getBinding().actionButton.setVisibility(0);
         } else {
-            activity.getBinding().scrollTopButton.setVisibility(4);
+            activity.getBinding().actionButton.setVisibility(4);
         }
         // At the very bottom the last category is selected and the per-item check is skipped.
         if (!activity.getBinding().scrollView.canScrollVertically(1)) {
 
             SelectableCategoryAdapter adapter = activity.memberAdapter;
-            ArrayList<String> categories = adapter.categories;
+            List<?> categories = adapter.categories;
             adapter.selectedPosition = categories.size() - 1;
             activity.memberAdapter.notifyDataSetChanged();
-            activity.getBinding().categoryList.scrollToPosition(categories.size() - 1);
+            activity.getBinding().secondaryList.scrollToPosition(categories.size() - 1);
             return;
         }
         SelectableCategoryAdapter adapter = activity.memberAdapter;
-        ArrayList<String> categories = adapter.categories;
+        List<?> categories = adapter.categories;
         int size = categories.size();
         if (size < 0) {
             return;
@@ -54,7 +54,7 @@ public final class CoverageScrollListener implements View.OnScrollChangeListener
         int i6 = 0;
         // Selects the category whose item spans the current scroll position.
         while (true) {
-            layoutManager = activity.getBinding().coverageList.getLayoutManager();
+            layoutManager = activity.getBinding().primaryList.getLayoutManager();
             if (layoutManager != null) {
 
                 // Only items that currently have a view are checked. Positions without one are
@@ -63,14 +63,14 @@ public final class CoverageScrollListener implements View.OnScrollChangeListener
                 if (viewFindViewByPosition != null) {
                     // Top is measured relative to the scroll view so it can be compared with the
                     // new scroll offset i2.
-                    int top = DateUtils.relativePosition(activity.getBinding().scrollView, viewFindViewByPosition).y;
+                    int top = DateUtils.getScrollOffset(activity.getBinding().scrollView, viewFindViewByPosition).y;
                     int bottom = viewFindViewByPosition.getHeight() + top;
                     // If several items span i2, the last match wins. Each match refreshes the
                     // adapter and scrolls the category list.
                     if (top <= i2 && i2 <= bottom) {
                         adapter.selectedPosition = i6;
                         activity.memberAdapter.notifyDataSetChanged();
-                        activity.getBinding().categoryList.scrollToPosition(i6);
+                        activity.getBinding().secondaryList.scrollToPosition(i6);
                     }
                 }
             }

@@ -35,19 +35,19 @@ public final class InsuranceCompareScrollListener implements ViewTreeObserver.On
         float fG3 = sectionThree.getY() + DateUtils.dpToPx(activity, 200);
 
         // Each section is played once, when scrolled past.
-        if (!activity.firstSectionShown && y > fG) {
-            sectionOne.binding.animationView.play();
-            activity.firstSectionShown = true;
+        if (!activity.getTringCall() && y > fG) {
+            sectionOne.binding.graph.startProgressAnimation();
+            activity.setTringCall(true);
         }
 
-        if (!activity.secondSectionShown && y > fG2) {
-            sectionTwo.binding.animationView.play();
-            activity.secondSectionShown = true;
+        if (!activity.getTringCallCreditSol() && y > fG2) {
+            sectionTwo.binding.graph.startProgressAnimation();
+            activity.setTringCallCreditSol(true);
         }
 
-        if (!activity.thirdSectionShown && y > fG3) {
-            sectionThree.binding.animationView.play();
-            activity.thirdSectionShown = true;
+        if (!activity.getTringCallSeq() && y > fG3) {
+            sectionThree.binding.graph.startProgressAnimation();
+            activity.setTringCallSeq(true);
         }
     }
 }

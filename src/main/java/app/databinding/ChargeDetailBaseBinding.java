@@ -51,4 +51,6 @@ public abstract class ChargeDetailBaseBinding extends ViewDataBinding {
         this.contentBinding = arg12;
         this.recyclerBinding = arg14;
     }
+    public final android.view.View subTitleLayout = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.sub_title_layout);
+    public final android.view.View noticeLayout = getRoot().findViewById(kr.co.belbefen.goodrich.R.id.notice_layout);
 }

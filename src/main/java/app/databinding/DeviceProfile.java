@@ -77,6 +77,7 @@ public final class DeviceProfile extends ScrollFormLayoutBinding  {
             , (TextView) bindings[21]
             , (TextView) bindings[5]
             , (TextView) bindings[3]
+            , (ImageView) bindings[11]
              );
         ((FrameLayout) bindings[0]).setTag(null);
         // The root tag is cleared only after mapBindings is done with it. setRootTag then links

@@ -58,7 +58,7 @@ public final class MainLayoutBinding2 extends BaseMainBinding
 		final TextView text_member_grade, final TextView text_user_name, final TextView text_user_phone, final TextView text_version,
 		final ViewPager2 viewpager_banner, final TextView expire_hint, final ImageView main_car_label)
 	{
-		super(parent, view, button1, button2, button3, indicator, home_header, image_menu, image_qr, main_layout, pop_layout, root_layout, popup_layout1, popup_layout2, popup_layout3, scroll_view, progress1, progress2, progress3, stat_layout1, stat_layout2, stat_layout3, stat_text1, stat_text2, stat_text3, stat_text4, stat_text5, stat_text6, stat_text7, stat_text8, text_charging_warning, text_congrats, text_grade, text_member_grade, text_user_name, text_user_phone, text_version, viewpager_banner);
+		super(parent, view, button1, button2, button3, indicator, home_header, image_menu, image_qr, main_layout, pop_layout, root_layout, popup_layout1, popup_layout2, popup_layout3, scroll_view, progress1, progress2, progress3, stat_layout1, stat_layout2, stat_layout3, stat_text1, stat_text2, stat_text3, stat_text4, stat_text5, stat_text6, stat_text7, stat_text8, text_charging_warning, text_congrats, text_grade, text_member_grade, text_user_name, text_user_phone, text_version, viewpager_banner, expire_hint, main_car_label);
 		// Registers the header as contained in this binding before the first invalidate.
 		this.setContainedBinding(this.headerHome);
 		// Clears the layout tag left on the root after mapping. setRootTag then links the view

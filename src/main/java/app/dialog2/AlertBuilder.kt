@@ -15,9 +15,11 @@ class AlertBuilder(val context : Context): Serializable {
      */
     var positiveTextColor : Int = 0
     var positiveBackgroundColor : Int = 0
+    @JvmField
     var positiveListener : DialogInterface.OnClickListener? = null
     var negativeText : String? = null
     var negativeTextColor : Int = 0
+    @JvmField
     var negativeListener : DialogInterface.OnClickListener? = null
     var gravity : Int = 0
 

@@ -30,6 +30,7 @@ class BottomDialog(private val activity: Activity) : BottomSheetDialog(activity)
     var cancelButton: Button? = null
     private var titleText: CharSequence? = null
     private var items: List<*> = ArrayList<Any>()
+    @JvmField
     var listener: DialogCallback? = null
     var peekHeight = 0
     // material's BottomSheetDialog has its own getBehavior(); this one is the sheet's, set in onCreate

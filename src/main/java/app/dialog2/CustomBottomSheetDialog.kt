@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.credit.ui.LayoutBindingFactory
 import app.databinding.LottieButtonBinding
 
-class CustomBottomSheetDialog(private val builder: AlertBuilder): BottomSheetDialog (builder.context) {
+class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetDialog (builder.context) {
     private val binding : LottieButtonBinding by lazy {
         // Lazy, so the binding is created on first use in onCreate rather than during
         // construction.

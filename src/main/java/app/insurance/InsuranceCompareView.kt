@@ -17,6 +17,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.InsuranceCompareDto
 
 class InsuranceCompareView(context: Context, data: InsuranceCompareDto.Data.InsMoneyStat, graphName: String): LinearLayout(context){
 
+    @JvmField
     val binding: InsuranceCompareBinding2 = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.compare_graph, null, false)

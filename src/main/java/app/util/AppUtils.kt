@@ -91,6 +91,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun getUserName(context: Context): String {
         return getUserInfo(context).name
     }
@@ -98,6 +99,7 @@ object AppUtils {
     /**
      * A null context counts as not debuggable.
      */
+    @JvmStatic
     fun isDebuggable(context: Context?): Boolean {
         val flags = context?.applicationInfo?.flags ?: 0
         return ((flags) and ApplicationInfo.FLAG_DEBUGGABLE) != 0

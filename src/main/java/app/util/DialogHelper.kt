@@ -18,6 +18,7 @@ object DialogHelper {
     /**
      * 확인 시 [submitConsult] 를 호출하는 다이얼로그 표시.
      */
+    @JvmStatic
     fun showConsultDialog(activity: BaseActivity, serviceCode: String, boardSeq: String, consultTarget: String?) {
         val builder = DialogBuilder(activity)
         builder.title = activity.getString(R.string.txt19)
@@ -49,6 +50,7 @@ object DialogHelper {
     /**
      * 본인인증 로그인으로 토큰 재발급 요청 (userKey, email, phone).
      */
+    @JvmStatic
     fun submitConsult(activity: BaseActivity, serviceCode: String, boardSeq: String, consultTarget: String?) {
         val baseUrl = ApiServiceFactory.getApi(activity)
         // The same consult arguments are passed on to TokenReissueCallback.
@@ -58,6 +60,7 @@ object DialogHelper {
     /**
      * 유저 상태 조회 요청.
      */
+    @JvmStatic
     fun fetchUserStatus(activity: BaseActivity) {
         ApiServiceFactory.getApi(activity).userInfo.enqueue(UserInfoCallback(activity))
     }
@@ -82,6 +85,7 @@ object DialogHelper {
     /**
      * 확인 시 [fetchUserStatus] 를 호출하는 다이얼로그 표시.
      */
+    @JvmStatic
     fun showRetryDialog(activity: BaseActivity) {
         val builder = DialogBuilder(activity)
         builder.title = activity.getString(R.string.txt19)
@@ -99,6 +103,7 @@ object DialogHelper {
     /**
      * 확인 시 [submitClaimInfo] 를 호출하는 다이얼로그 표시.
      */
+    @JvmStatic
     fun showConfirmDialog(activity: BaseActivity, claimInfo: ClaimInfo) {
         val builder = DialogBuilder(activity)
         builder.title = activity.getString(R.string.txt19)

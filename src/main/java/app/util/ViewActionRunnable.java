@@ -2,7 +2,6 @@ package app.util;
 
 import android.view.View;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
 
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity;
 
@@ -34,7 +33,7 @@ public final class ViewActionRunnable implements Runnable
             return;
             
         case 2:
-            BottomAppBar.a(localView);
+            localView.requestLayout();
             return;
             
         default:

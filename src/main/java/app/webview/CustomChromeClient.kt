@@ -26,13 +26,16 @@ class CustomChromeClient(
     var customView: View? = null
     var customViewContainer: TouchConsumingLayout? = null
     var customViewCallback: WebChromeClient.CustomViewCallback? = null
+    @JvmField
     val retryLimit = 10
+    @JvmField
     val timeoutMillis: Long = 2000
     var previousOrientation: Int = 0
 
     /**
      * The client must be constructed on a thread that has a Looper, or this throws.
      */
+    @JvmField
     val handler = MessageDispatchHandler(this, Looper.myLooper()!!, 1)
 
     override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {

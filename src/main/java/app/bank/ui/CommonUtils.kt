@@ -114,6 +114,7 @@ object CommonUtils {
         result.append(expireText)
     }
 
+    @JvmStatic
     fun startActivityOf(baseActivity: BaseActivity, sourceOracle: Class<*>) {
         val intent: Intent = Intent(baseActivity, sourceOracle)
         baseActivity.startActivity(intent)
@@ -134,4 +135,7 @@ object CommonUtils {
         // Inputs outside 1 to 6 return the four-character string "null", not a null reference.
         return "null"
     }
+
+    @JvmStatic
+    fun getText(editText: EditText): String = editText.text.toString()
 }

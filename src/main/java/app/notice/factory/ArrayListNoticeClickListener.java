@@ -26,7 +26,7 @@ public final class ArrayListNoticeClickListener implements ContractSelectListene
     }
 
     @Override
-    public final void onItemClick(int position, View v) {
+    public final void onSelect(int position, View v) {
         // Position must be a valid index, and the element must be a NoticeDto.Data.Notice or the
         // cast throws.
         NoticeDto.Data.Notice notice = (NoticeDto.Data.Notice) notices.get(position);

@@ -26,7 +26,7 @@ public final class NoticeClickListener implements ContractSelectListener {
     }
 
     @Override
-    public final void onItemClick(int position, View v) {
+    public final void onSelect(int position, View v) {
         // The list must actually be an ArrayList, and the element a NoticeDto.Data.Notice;
         // otherwise the casts throw ClassCastException.
         NoticeDto.Data.Notice notice = (NoticeDto.Data.Notice) ((ArrayList) notices).get(position);

@@ -91,7 +91,7 @@ public class ClaimCameraActivity extends BaseActivity
     public final BackPressHandler backPressCallback = new BackPressHandler(this, 4);
     public final ActivityResultLauncher<Intent> photoActivityLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            new ComponentDispatcher((Object) this, 17));
+            (androidx.activity.result.ActivityResultCallback) new ComponentDispatcher((Object) this, 17));
     public final DelegatingCallbacks permissionRequester = new DelegatingCallbacks(this, this);
     public final CameraShutterListener shutterCallback = new CameraShutterListener();
     public SharedPreferences preferences;
@@ -326,7 +326,7 @@ public class ClaimCameraActivity extends BaseActivity
 
         this.autoModeOn = preferences.getBoolean("camera_auto_mode_yn", false);
 
-        ClaimCameraActivity activity = (ClaimCameraActivity) this.permissionRequester.getTarget();
+        ClaimCameraActivity activity = (ClaimCameraActivity) this.permissionRequester.target;
         // Request code 11 is handled by case 11 in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 11);

@@ -19,6 +19,7 @@ class ClaimCameraImageActivity : BaseActivity() {
      */
     val binding by lazy { PagerButtonBinding.inflate(layoutInflater) }
 
+    @JvmField
     var currentIndex = DEFAULT_POSITION
     lateinit var photoList : ArrayList<ImageGalleryItemData>
 

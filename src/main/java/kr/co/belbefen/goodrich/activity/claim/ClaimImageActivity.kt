@@ -20,6 +20,7 @@ class ClaimImageActivity : BaseActivity() {
     var callType : String = ""
     var mainSeq  : String = ""
     var imageList: ArrayList<ChargeDocImage> = ArrayList()
+    @JvmField
     var filePosition : Int = 0
     val deletedImages: ArrayList<Any> = ArrayList()
 

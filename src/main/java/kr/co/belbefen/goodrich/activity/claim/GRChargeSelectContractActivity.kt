@@ -115,4 +115,8 @@ class GRChargeSelectContractActivity : BaseActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver)
         super.onDestroy()
     }
+
+    companion object {
+        const val NO_VALUE: Int = 0
+    }
 }

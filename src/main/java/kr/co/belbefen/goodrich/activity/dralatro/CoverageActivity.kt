@@ -37,6 +37,7 @@ class CoverageActivity : BaseActivity() {
 
     val viewModel: CoverageViewModel by viewModels()
 
+    @JvmField
     val memberAdapter = SelectableCategoryAdapter()
 
     val summaryAdapter = CategoryAdapter()

@@ -699,5 +699,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
                 view.visibility = View.GONE
             }
         }
+
+        const val classInitMarker: Int = 0
     }
 }

@@ -36,4 +36,7 @@ class SettingTermsActivity : BaseActivity() {
         binding.valueText.setOnClickListener(TermsClickListener(this@SettingTermsActivity, 1))
     }
 
+    companion object {
+        const val REQUEST_CODE: Int = 100
+    }
 }

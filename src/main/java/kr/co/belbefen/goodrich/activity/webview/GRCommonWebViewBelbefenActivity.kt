@@ -86,4 +86,8 @@ class GRCommonWebViewBelbefenActivity : BaseActivity(), View.OnClickListener {
             R.id.back_button -> finish()
         }
     }
+
+    companion object {
+        const val defaultValue: Int = 0
+    }
 }

@@ -43,6 +43,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
     val binding by lazy { TabChargeV2Binding. inflate(layoutInflater) }
     private val viewModel by viewModels<ClaimViewModel>()
     var timer = Timer()
+    @JvmField
     var isActive = true
 
 
