@@ -28,6 +28,6 @@ public final class ChargeAfterPageListener implements ViewPager.OnPageChangeList
      */
     @Override
     public final void onPageSelected(int multiply) {
-        fragment.getBinding().chargeMainIndicator.selectPage(multiply);
+        fragment.getBinding().chargeMainIndicator.selectDot(multiply);
     }
 }

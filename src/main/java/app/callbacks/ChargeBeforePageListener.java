@@ -28,6 +28,6 @@ public final class ChargeBeforePageListener implements ViewPager.OnPageChangeLis
      */
     @Override
     public final void onPageSelected(int multiply) {
-        fragment.getBinding().indicator.selectPage(multiply);
+        fragment.getBinding().indicator.selectDot(multiply);
     }
 }

@@ -26,6 +26,6 @@ public final class ChargePagerListener implements ViewPager.OnPageChangeListener
     public final void onPageSelected(int i) {
         TabChargeV2Fragment fragment = this.fragment;
         // The indicator receives the raw pager index unchanged.
-        fragment.getBinding().reviewIndicator.selectPage(i);
+        fragment.getBinding().reviewIndicator.selectDot(i);
     }
 }
