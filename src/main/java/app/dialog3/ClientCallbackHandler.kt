@@ -21,6 +21,8 @@ import kr.co.belbefen.goodrich.view.widget.PhoneInputBox
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.setUserInfo
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import retrofit2.awaitResponse
 
 /**
  * One class serves several callback roles; [kind] picks the role and [target] is the screen it
@@ -84,6 +86,24 @@ class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int)
         val viewModel = (target as kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity).viewModel
         viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO + viewModel.exceptionHandler) {
             viewModel.setUserInfo(email)
+        }
+    }
+
+    /**
+     * Kind 23, the my-info change screen: once the new phone is certified in the code sheet, the
+     * certified phone and carrier are saved as the user's and the screen closes with RESULT_OK, so
+     * the my-info screen reloads the user info.
+     */
+    fun submitUserInfo(dialog: kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog) {
+        val activity = target as kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity
+        val info = kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog.userInfo ?: return
+        activity.lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val response = app.network.ApiServiceFactory.getUserApi(activity)
+                .setUserInfo(null, info.phone, info.telecom, null).awaitResponse()
+            if (response.isSuccessful && app.layout.AppHelpers.isSuccess(response.body()?.data?.result ?: "")) {
+                activity.setResult(android.app.Activity.RESULT_OK)
+                activity.finish()
+            }
         }
     }
 }
