@@ -19,9 +19,9 @@ public abstract class MyInfoBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
     public final android.widget.TextView termsButton;
     public final android.widget.CheckBox switchSnsLink;
-    public final android.widget.TextView scrollView;
+    public final androidx.core.widget.NestedScrollView scrollView;
     public final android.widget.TextView pushButton;
-    public final androidx.core.widget.NestedScrollView profileButton;
+    public final android.widget.TextView profileButton;
     public final android.widget.TextView phoneText;
     public final android.widget.LinearLayout passwordButton;
     public final android.widget.TextView nameText;
@@ -50,9 +50,9 @@ public abstract class MyInfoBinding extends ViewDataBinding {
         this.titleView = root.findViewById(kr.co.belbefen.goodrich.R.id.titleView);
         this.termsButton = arg20;
         this.switchSnsLink = root.findViewById(kr.co.belbefen.goodrich.R.id.switchSnsLink);
-        this.scrollView = arg19;
+        this.scrollView = arg9;
         this.pushButton = arg18;
-        this.profileButton = arg9;
+        this.profileButton = arg19;
         this.phoneText = arg17;
         this.passwordButton = arg8;
         this.nameText = arg16;

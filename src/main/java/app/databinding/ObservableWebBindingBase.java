@@ -19,7 +19,7 @@ public abstract class ObservableWebBindingBase extends ViewDataBinding {
 
     public ObservableWebBindingBase(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, ObservableWebView observableWebView) {
         super((Object) dataBindingComponent, view, 0);
-        this.scrollView = view.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.scrollView = observableWebView;
         this.container = linearLayout;
         this.webView = observableWebView;
     }

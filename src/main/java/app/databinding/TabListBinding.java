@@ -46,13 +46,13 @@ public abstract class TabListBinding extends ViewDataBinding {
         ) {
         // Zero local fields, because every member is a plain view with nothing observed.
         super((Object) _bindingComponent, _root, 0);
-        this.tabLayout = _root.findViewById(kr.co.belbefen.goodrich.R.id.tabLayout);
+        this.tabLayout = ttlStck;
         this.subtitleText = _root.findViewById(kr.co.belbefen.goodrich.R.id.subtitleText);
-        this.scrollView = _root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
-        this.recyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.recyclerView);
-        this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
+        this.scrollView = nsvListStck;
+        this.recyclerView = rvListStck;
+        this.llRoot = llCon;
         this.f = tvTxt;
-        this.eventRecyclerView = _root.findViewById(kr.co.belbefen.goodrich.R.id.eventRecyclerView);
+        this.eventRecyclerView = rvListStck;
         this.emptyText = _root.findViewById(kr.co.belbefen.goodrich.R.id.emptyText);
         this.b = nsvListStck;
         this.llCon = llCon;
