@@ -61,7 +61,7 @@ final class MainRoutes {
         open("GET /api/event/list/{eventState}", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> e : Store.shared("event"))
-                if (r.p("eventState").equals("ALL") || r.p("eventState").equals(e.get("eventState"))) out.add(e);
+                if (r.p("eventState").equalsIgnoreCase("ALL") || r.p("eventState").equalsIgnoreCase(str(e.get("eventState")))) out.add(e);
             return obj("eventList", out);
         });
         open("GET /api/event/detail/{noticeSeq}", r -> {
@@ -176,6 +176,23 @@ final class MainRoutes {
             return reply;
         });
         user("GET /api/user/info", r -> r.u().info);
+        user("POST /api/user/info/modify", r -> {
+            // a null field is left out of the form and keeps its stored value
+            for (String k : new String[] {"email", "phone", "telecom", "characterNo"}) if (r.params.containsKey(k)) r.u().info.put(k, r.p(k));
+            return obj();
+        });
+        user("POST /api/user/sns/link", r -> {
+            Map<String, Object> sns = (Map<String, Object>) r.u().info.get("snsLogin");
+            if (!sns.containsKey(r.p("snsLoginType").toUpperCase())) return fail("지원하지 않는 간편로그인입니다.");
+            sns.put(r.p("snsLoginType").toUpperCase(), "Y".equals(r.p("useYn")) ? "Y" : "N");
+            return obj();
+        });
+        user("POST /api/user/drop_out", r -> {
+            Store.shared("dropOut").add(obj("userKey", r.u().key, "dropOutReason", r.p("dropOutReason"),
+                    "dropOutReasonEtc", r.p("dropOutReasonEtc"), "regDt", Store.now()));
+            Store.users.remove(r.u());
+            return obj();
+        });
 
         // pages the app opens in web views on the backend's base URL
         open("GET /resources/**", r -> Backend.page(r.path.substring(r.path.lastIndexOf('/') + 1), "<p>" + r.path + "</p>"));
