@@ -430,6 +430,9 @@ final class InsuranceRoutes {
         Store.shared("video").add(video("실손보험 청구, 이렇게 하세요", "실손보험"));
         Store.shared("video").add(video("암보험 고르는 법", "암보험"));
         Store.shared("video").add(video("자동차보험 갱신 전 확인할 것", "자동차보험"));
+        // the contents screen's two tabs list the videos tagged 보미의일기 and 보험이야기
+        Store.shared("video").add(video("보미의 보험 일기: 첫 실손 청구", "보미의일기"));
+        Store.shared("video").add(video("보험 이야기: 보장분석이 뭐예요?", "보험이야기"));
     }
 
     // ---- contracts ------------------------------------------------------------------------------
