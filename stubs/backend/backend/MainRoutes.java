@@ -95,7 +95,12 @@ final class MainRoutes {
             Map<String, Object> d = null;
             for (Map<String, Object> dev : Store.devices.values()) if (r.p("registrationId").equals(dev.get("registrationId"))) d = dev;
             if (d == null) return fail("등록되지 않은 기기입니다.");
-            return obj("pushAgree", obj("pushType", "ALL", "pushYn", str(d.get("pushAgreeYn")), "pushAgreeDt", str(d.get("regDt"))));
+            // the settings screen's switches, one per push type: the signed-in user's choice, else the device's
+            List<Object> types = new ArrayList<>();
+            for (String t : new String[] {"MARKETING_EVENT", "SERVICE_CVRGN", "SERVICE_CTRT", "SERVICE_CAR", "SERVICE_CLAIM", "SERVICE_QNA"})
+                types.add(r.user != null ? pushAgree(r.user, t) : obj("pushType", t, "pushYn", str(d.get("pushAgreeYn"))));
+            return obj("pushAgree", obj("pushType", "ALL", "pushYn", str(d.get("pushAgreeYn")), "pushAgreeDt", str(d.get("regDt"))),
+                    "pushAgreeList", types);
         });
         user("POST /api/push/add/ETC", r -> {
             addPush(r.u(), "ETC", r.p("title"), r.p("message"));
@@ -333,7 +338,8 @@ final class MainRoutes {
     static void addPush(Store.User u, String type, String title, String message) {
         u.list("push").add(obj("appLink", "", "imgUrl", "", "linkSeq", 0, "linkUrl", "", "message", message, "modDt", Store.now(),
                 "profileImgUrl", "", "profileName", "", "pushSeq", Store.next(), "pushType", type, "pushTypeName", type,
-                "receiveYn", "N", "regDt", Store.now(), "title", title, "userKey", u.key));
+                "receiveYn", "N", "regDt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()), "title", title,
+                "userKey", u.key)); // the notification list reads regDt as "date time", the date as year-month-day
     }
 
     private static Map<String, Object> pushAgree(Store.User u, String type) {
