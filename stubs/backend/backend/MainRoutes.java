@@ -61,7 +61,7 @@ final class MainRoutes {
         open("GET /api/event/list/{eventState}", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> e : Store.shared("event"))
-                if (r.p("eventState").equals("ALL") || r.p("eventState").equals(e.get("eventState"))) out.add(e);
+                if (r.p("eventState").equalsIgnoreCase("ALL") || r.p("eventState").equalsIgnoreCase(str(e.get("eventState")))) out.add(e);
             return obj("eventList", out);
         });
         open("GET /api/event/detail/{noticeSeq}", r -> {
@@ -95,7 +95,12 @@ final class MainRoutes {
             Map<String, Object> d = null;
             for (Map<String, Object> dev : Store.devices.values()) if (r.p("registrationId").equals(dev.get("registrationId"))) d = dev;
             if (d == null) return fail("등록되지 않은 기기입니다.");
-            return obj("pushAgree", obj("pushType", "ALL", "pushYn", str(d.get("pushAgreeYn")), "pushAgreeDt", str(d.get("regDt"))));
+            // the settings screen's switches, one per push type: the signed-in user's choice, else the device's
+            List<Object> types = new ArrayList<>();
+            for (String t : new String[] {"MARKETING_EVENT", "SERVICE_CVRGN", "SERVICE_CTRT", "SERVICE_CAR", "SERVICE_CLAIM", "SERVICE_QNA"})
+                types.add(r.user != null ? pushAgree(r.user, t) : obj("pushType", t, "pushYn", str(d.get("pushAgreeYn"))));
+            return obj("pushAgree", obj("pushType", "ALL", "pushYn", str(d.get("pushAgreeYn")), "pushAgreeDt", str(d.get("regDt"))),
+                    "pushAgreeList", types);
         });
         user("POST /api/push/add/ETC", r -> {
             addPush(r.u(), "ETC", r.p("title"), r.p("message"));
@@ -240,6 +245,12 @@ final class MainRoutes {
             return obj("message", link ? "간편로그인이 연동되었습니다." : "간편로그인 연동이 해제되었습니다.");
         });
         open("GET /admin/sms", r -> obj("smsList", Store.shared("sms")));
+        user("POST /api/user/drop_out", r -> {
+            Store.shared("dropOut").add(obj("userKey", r.u().key, "dropOutReason", r.p("dropOutReason"),
+                    "dropOutReasonEtc", r.p("dropOutReasonEtc"), "regDt", Store.now()));
+            Store.users.remove(r.u());
+            return obj();
+        });
 
         // pages the app opens in web views on the backend's base URL
         open("GET /resources/**", r -> Backend.page(r.path.substring(r.path.lastIndexOf('/') + 1), "<p>" + r.path + "</p>"));
@@ -380,7 +391,8 @@ final class MainRoutes {
     static void addPush(Store.User u, String type, String title, String message) {
         u.list("push").add(obj("appLink", "", "imgUrl", "", "linkSeq", 0, "linkUrl", "", "message", message, "modDt", Store.now(),
                 "profileImgUrl", "", "profileName", "", "pushSeq", Store.next(), "pushType", type, "pushTypeName", type,
-                "receiveYn", "N", "regDt", Store.now(), "title", title, "userKey", u.key));
+                "receiveYn", "N", "regDt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()), "title", title,
+                "userKey", u.key)); // the notification list reads regDt as "date time", the date as year-month-day
     }
 
     private static Map<String, Object> pushAgree(Store.User u, String type) {
