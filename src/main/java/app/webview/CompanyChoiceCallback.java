@@ -56,7 +56,7 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
                     bundle.putString("car_name", gRMyCarWebViewActivity.carName);
                     BottomDialogMyCarInsuranceAll bottomDialogMyCarInsuranceAll = new BottomDialogMyCarInsuranceAll();
                     bottomDialogMyCarInsuranceAll.setArguments(bundle);
-                    bottomDialogMyCarInsuranceAll.setListener(new MyCarWebCallback(gRMyCarWebViewActivity, 2));
+                    bottomDialogMyCarInsuranceAll.insurerAdapter = new MyCarWebCallback(gRMyCarWebViewActivity, 2);
                     bottomDialogMyCarInsuranceAll.show(gRMyCarWebViewActivity.getBaseActivity().getSupportFragmentManager(), "bottomDialog");
                     return;
                 }
