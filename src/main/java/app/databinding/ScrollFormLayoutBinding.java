@@ -24,7 +24,7 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
     public final android.view.View sliderLabel;
     public final android.view.View shareButton;
     public final android.view.View scrollView;
-    public final androidx.core.widget.NestedScrollView resetButton;
+    public final android.widget.ImageButton resetButton;
     public final android.widget.TextView premiumText;
     public final android.widget.EditText premiumInput;
     public final android.widget.TextView premiumDetailText;
@@ -67,7 +67,7 @@ public abstract class ScrollFormLayoutBinding extends ViewDataBinding {
         this.sliderLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.sliderLabel);
         this.shareButton = root.findViewById(kr.co.belbefen.goodrich.R.id.share_button);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
-        this.resetButton = arg13;
+        this.resetButton = arg4;
         this.premiumText = root.findViewById(kr.co.belbefen.goodrich.R.id.premiumText);
         this.premiumInput = arg5;
         this.premiumDetailText = arg21;
