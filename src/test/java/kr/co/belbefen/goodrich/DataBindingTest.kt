@@ -1,0 +1,34 @@
+package kr.co.belbefen.goodrich
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.databinding.CameraBinding
+import app.databinding.DigitView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Layouts inflate through data binding as the screens do: DataBindingUtil asks the app's
+ * DataBinderMapperImpl for the layout's binding, which gets the layout's id'd views and the
+ * binding of its included layout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DataBindingTest {
+    @Test
+    fun theCameraLayoutGetsItsBindingWithItsViewsAndItsIncludedGuide() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding: DigitView = DataBindingUtil.inflate(inflater, R.layout.activity_camera, null, false)
+        assertEquals(CameraBinding::class.java, binding.javaClass)
+        assertEquals(R.id.btn_flash, binding.flashButton.id)
+        assertEquals(R.id.btn_done, binding.doneButton.id)
+        assertNotNull(binding.overlay)
+        val guide = binding.includeCameraGuide
+        assertSame(binding.root, (guide.root.parent as View))
+    }
+}
