@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractButtonFrameBinding extends ViewDataBinding {
+public abstract class AbstractButtonFrameBinding extends TooltipInfoBinding {
     protected AbstractButtonFrameBinding(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, TextView arg4, TextView arg5, TextView arg6, TextView arg7) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, arg2, arg3, arg4);
     }
 }
