@@ -166,7 +166,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         // activity is recreated.
         transaction.commitAllowingStateLoss()
         // Runs on a later main-loop turn, after this method has returned.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(10, type, this))
+        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(12, type, this))
     }
 
     override fun onBackPressed() {

@@ -1,0 +1,89 @@
+package kr.co.belbefen.goodrich.credit
+
+import android.content.Intent
+import android.view.View
+import app.credit.ui.CreditStateType
+import app.scraping.ClaimInfo
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditStartActivity
+import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The credit service's start and login screens: where they lead, and what the login refuses. */
+@RunWith(RobolectricTestRunner::class)
+class CreditLoginTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = signIn()
+
+    @After
+    fun stop() = stopBackend()
+
+    private fun login(id: String, pw: String, terms: Boolean = true): GRCreditLoginActivity {
+        val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java).putExtra("is_view_terms", terms))
+        login.binding.etId.setText(id)
+        login.binding.etPassword.setText(pw)
+        login.binding.btnNext.performClick()
+        ScreenTour.settle(500)
+        return login
+    }
+
+    @Test
+    fun startScreenShowsTheCountAndLeadsToLoginAndJoin() {
+        val start: GRCreditStartActivity = ScreenTour.open(Intent(context, GRCreditStartActivity::class.java).putExtra("credit_count", 12345))
+        assertTrue(ScreenTour.visibleText(start.window.decorView).any { "12,345" in it })
+        start.findViewById<View>(R.id.tv_credit_login).performClick()
+        assertEquals(GRCreditLoginActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        start.findViewById<View>(R.id.btn_start_credit).performClick()
+        val join = shadowOf(context).nextStartedActivity
+        assertEquals(GRCreditJoinActivity::class.java.name, join.component!!.className)
+        assertEquals(CreditStateType.NEW, join.getSerializableExtra("state_type"))
+    }
+
+    @Test
+    fun agreeingToTheTermsStartsTheScrapingWithTheAccount() {
+        val login = login("hana1234", "secret123!")
+        val terms = login.supportFragmentManager.findFragmentByTag("bottomDialogKcredit") as BottomDialogCreditTerms
+        terms.binding.llAgreeAll.performClick()
+        terms.binding.btnNext.performClick()
+        val next = shadowOf(context).nextStartedActivity
+        assertEquals(GRCreditLoginScrapingActivity::class.java.name, next.component!!.className)
+        val account = next.getSerializableExtra("view_model") as ClaimInfo
+        assertEquals("hana1234" to "secret123!", account.userId to account.password)
+        assertEquals("from_login", next.getStringExtra("credit_call"))
+    }
+
+    @Test
+    fun emptyFieldsKeepNextOffAndShortInputIsRefused() {
+        val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java))
+        login.binding.etId.setText("hana1234")
+        assertFalse(login.binding.btnNext.isEnabled)
+        login.binding.etPassword.setText("secret12")
+        assertTrue(login.binding.btnNext.isEnabled)
+        login.binding.btnNext.performClick()
+        assertEquals(View.VISIBLE, login.binding.tvInputError.visibility)
+        assertNull(login.supportFragmentManager.findFragmentByTag("bottomDialogKcredit"))
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    @Test
+    fun withoutTermsTheLoginGoesStraightToScraping() {
+        login("hana1234", "secret123!", terms = false)
+        assertEquals(GRCreditLoginScrapingActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,75 @@
+package kr.co.belbefen.goodrich.credit
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import app.credit.ui.CreditProcess
+import app.credit.ui.CreditStateType
+import app.credit.ui.CreditTaskRunnable
+import app.scraping.ClaimInfo
+import backend.Backend
+import com.heenam.espider.Engine
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
+import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The credit join and the login scraping, up to the scraping engine's stand-in and after its answer. */
+@RunWith(RobolectricTestRunner::class)
+class CreditScrapingTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = signIn()
+
+    @After
+    fun stop() = stopBackend()
+
+    private fun scraping(account: ClaimInfo): GRCreditLoginScrapingActivity = ScreenTour.open(
+        Intent(context, GRCreditLoginScrapingActivity::class.java).putExtra("view_model", account).putExtra("credit_call", "from_login"))
+
+    @Test
+    fun loginScrapingRunsTheEngineWithTheAccountUntilTheStandInAnswers() {
+        val screen = scraping(ClaimInfo().apply { userId = "hana1234"; password = "secret123!" })
+        assertEquals(View.VISIBLE, screen.binding.loadingLayout.visibility)
+        ScreenTour.settle(1000)
+        val login = screen.mJobList[0]["loginInfo"] as Map<*, *>
+        assertEquals("hana1234", login["reqUserId"])
+        assertEquals(Engine.ENGINE_STATUS_STOP, screen.mEngine.status)
+    }
+
+    @Test
+    fun anAccountWithoutPasswordClosesTheScrapingScreen() {
+        assertTrue(scraping(ClaimInfo().apply { userId = "hana1234" }).isFinishing)
+    }
+
+    @Test
+    fun joinOpensOnTheInfoStepAndRefusesAShortIdentityNumber() {
+        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
+        ScreenTour.settle(1000)
+        val info = join.supportFragmentManager.fragments.filterIsInstance<CreditInfoConfirmFragment>().single()
+        info.binding().ssnBackInput.setText("123456")
+        assertEquals(false, info.validateInputs())
+        assertEquals(View.VISIBLE, info.binding().ssnBackErrorText.visibility)
+    }
+
+    @Test
+    fun theEnginesLoginAnswerStoresTheCreditAccountOnTheBackend() {
+        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
+        join.userInfoViewModel.apply { userId = "hana1234"; password = "secret123!"; email = "hana@example.com" }
+        join.buildScrapingJobs(CreditProcess.LOGIN)
+        CreditTaskRunnable(join, "0", "{\"result\":{}}", Handler(Looper.getMainLooper())).run()
+        ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
+        val saved = Backend.requests().single { it.startsWith("POST /api/contract/kcredit/save") }
+        assertTrue(saved, "userId=hana1234" in saved && "email=hana@example.com" in saved && "secret123!" !in saved)
+    }
+}
