@@ -206,8 +206,10 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(hostActivity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
+                    // Set again only when the margins change: a new layout pass calls this listener again.
+                    val changed = layoutParams.leftMargin != sideMargin || layoutParams.topMargin != 0
                     layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (changed) button.setLayoutParams(layoutParams)
                     return
                 }
                 // When the fragment is not added, the margins are left as they were.
@@ -217,8 +219,9 @@ class ButtonMarginListener(
                     val margin = DateUtils.dpToPx(hostActivity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
+                    val changed = layoutParams.leftMargin != margin || layoutParams.topMargin != margin
                     layoutParams.setMargins(margin, margin, margin, margin)
-                    button.setLayoutParams(layoutParams)
+                    if (changed) button.setLayoutParams(layoutParams)
                     return
                 }
             }
