@@ -81,7 +81,7 @@ class HealthResultHandler(
                             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
 
                             val progressItem = ProgressItemView(this).apply {
-                                mContext = activity
+                                itemContext = activity
                                 val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                                 // The item layout is inflated without a parent and added by hand
                                 // on the next line, so it is attached exactly once.

@@ -31,7 +31,7 @@ class HealthTest {
     private fun checkHealth(type: String): Intent {
         val host: HealthSubMainActivity = ScreenTour.open(Intent(context, HealthSubMainActivity::class.java))
         AppNavigator.checkHealth(type, host)
-        return ScreenTour.awaitNextScreen()!!
+        return nextScreen()!!
     }
 
     @Test
@@ -61,7 +61,7 @@ class HealthTest {
         signIn(Backend.addUser("이두리", "01055554444", "19880101"))
         val cert: HealthSimpleCertActivity = ScreenTour.open(Intent(context, HealthSimpleCertActivity::class.java).putExtra("cert_type", "1"))
         cert.loadHealthList()
-        val next = ScreenTour.awaitNextScreen()!!
+        val next = nextScreen()!!
         assertEquals(GRHealthEmptyActivity::class.java.name, next.component!!.className)
         assertTrue(ScreenTour.visibleText(ScreenTour.open<GRHealthEmptyActivity>(next).window.decorView).isNotEmpty())
     }
@@ -79,7 +79,7 @@ class HealthTest {
         signIn()
         val check: HealthStateCheckActivity = ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java))
         answer(check, all = true)
-        val next = ScreenTour.awaitNextScreen()!!
+        val next = nextScreen()!!
         assertEquals(HealthStateResultActivity::class.java.name, next.component!!.className)
         val saved = Backend.requests().single { "/api/nhis/life/style/save" in it }
         assertTrue(saved, listOf("smoking=PAST", "bloodMedicine=N", "diabetesMedicine=Y", "activity=3").all { it in saved })

@@ -43,7 +43,7 @@ class MedicalHistoryTest {
     fun theCertifiedTreatmentsAreStoredAndTheResultShown() {
         val cert = certified()
         cert.onEngineResult("0", "{\"result\":{\"lists\":[]}}", "")
-        val next = ScreenTour.awaitNextScreen()!!
+        val next = nextScreen()!!
         assertEquals(MedicalHistoryResultWebViewActivity::class.java.name, next.component!!.className)
         assertTrue(Backend.requests().any { it.startsWith("POST /api/nhis/mapping/treat") && "loginType=1" in it })
     }
