@@ -112,7 +112,7 @@ interface ContractService {
 
     @POST("/api/contract/kcredit/save")
     fun saveKcredit(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Call<DefaultDto>
 
     @POST("/api/contract/notify/list")

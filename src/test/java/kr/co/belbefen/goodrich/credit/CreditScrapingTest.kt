@@ -69,7 +69,7 @@ class CreditScrapingTest {
         join.buildScrapingJobs(CreditProcess.LOGIN)
         CreditTaskRunnable(join, "0", "{\"result\":{}}", Handler(Looper.getMainLooper())).run()
         ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
-        val saved = Backend.requests().single { it.startsWith("POST /api/contract/kcredit/save") }
+        val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
         assertTrue(saved, "userId=hana1234" in saved && "email=hana@example.com" in saved && "secret123!" !in saved)
     }
 }

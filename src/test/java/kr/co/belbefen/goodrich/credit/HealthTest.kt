@@ -1,6 +1,7 @@
 package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
+import app.network.ApiServiceFactory
 import app.util.AppNavigator
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
@@ -58,11 +59,12 @@ class HealthTest {
 
     @Test
     fun aCertificationThatBringsNoCheckupShowsTheEmptyScreen() {
-        signIn(Backend.addUser("이두리", "01055554444", "19880101"))
+        signIn()
+        ApiServiceFactory.healthApi(context).deleteHealth().execute()
         val cert: HealthSimpleCertActivity = ScreenTour.open(Intent(context, HealthSimpleCertActivity::class.java).putExtra("cert_type", "1"))
         cert.loadHealthList()
         val next = nextScreen()!!
-        assertEquals(GRHealthEmptyActivity::class.java.name, next.component!!.className)
+        assertEquals(Backend.requests().toString(), GRHealthEmptyActivity::class.java.name, next.component!!.className)
         assertTrue(ScreenTour.visibleText(ScreenTour.open<GRHealthEmptyActivity>(next).window.decorView).isNotEmpty())
     }
 
