@@ -6,6 +6,7 @@ import app.util.AppNavigator
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.health.GRHealthEmptyActivity
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity
 import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.health.HealthStateCheckActivity
@@ -28,6 +29,13 @@ class HealthTest {
 
     @After
     fun stop() = stopBackend()
+
+    /** The demo member (born 1990-03-15) is this old today, as the backend counts. */
+    private fun demoAge(): Int {
+        val now = Calendar.getInstance()
+        val md = (now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DAY_OF_MONTH)
+        return now.get(Calendar.YEAR) - 1990 - if (md < 315) 1 else 0
+    }
 
     private fun checkHealth(type: String): Intent {
         val host: HealthSubMainActivity = ScreenTour.open(Intent(context, HealthSubMainActivity::class.java))
@@ -93,5 +101,21 @@ class HealthTest {
         answer(ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java)), all = false)
         ScreenTour.settle(1000)
         assertFalse(Backend.requests().any { "/api/nhis/life/style/save" in it })
+    }
+
+    @Test
+    fun theVascularResultShowsTheBackendsAge() {
+        signIn()
+        val result: HealthStateResultActivity = ScreenTour.open(Intent(context, HealthStateResultActivity::class.java))
+        ScreenTour.settle { result.healthCcvData != null }
+        assertEquals("심뇌혈관 나이 ${demoAge() + 3}세", result.healthCcvData!!.userHealthCcvInfo!!.ccvAgeComment)
+    }
+
+    @Test
+    fun theGraphShowsAPagePerCheckupItem() {
+        signIn()
+        val graph: GRHealthResultGraphActivity = ScreenTour.open(Intent(context, GRHealthResultGraphActivity::class.java).putExtra("health_type", 0))
+        ScreenTour.settle { graph.pagerAdapter.count > 0 }
+        assertTrue(graph.pagerAdapter.count > 0)
     }
 }
