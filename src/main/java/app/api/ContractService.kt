@@ -45,7 +45,7 @@ interface ContractService {
      */
     @POST("/api/contract/detail")
     fun getContractInfo(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Call<ContractInfoDto>
 
     /**
@@ -73,7 +73,7 @@ interface ContractService {
     @POST("/api/contract/modify/{modType}")
     fun modifyContract(
         @Path("modType") modType: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Call<DefaultDto>
 
     @FormUrlEncoded
@@ -89,7 +89,7 @@ interface ContractService {
 
     @POST("/api/scraping/log")
     fun saveScrapingLog(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Call<DefaultDto>
 
     @GET("/api/v3/ctrt/kcredit/info")
@@ -112,7 +112,7 @@ interface ContractService {
 
     @POST("/api/contract/kcredit/save")
     fun saveKcredit(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Call<DefaultDto>
 
     @POST("/api/contract/notify/list")
