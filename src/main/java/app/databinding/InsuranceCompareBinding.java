@@ -41,7 +41,7 @@ public abstract class InsuranceCompareBinding extends ViewDataBinding {
         this.termsButton = root.findViewById(kr.co.belbefen.goodrich.R.id.termsButton);
         this.similarInsText = root.findViewById(kr.co.belbefen.goodrich.R.id.similarInsText);
         this.selfBadge = root.findViewById(kr.co.belbefen.goodrich.R.id.selfBadge);
-        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.scrollView = arg7;
         this.layoutTopShadow = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutTopShadow);
         this.layoutContent = arg7;
         this.layoutCompareList = arg6;

@@ -39,9 +39,9 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
 
     protected TabPageBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, CardView arg4, ImageView arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, StickyNestedScrollView arg10, TabLayout arg11, TextView arg12, TextView arg13, TextView arg14, TextView arg15, TextView arg16, ViewPager2 arg17) {
         super(bindingComponent, root, 0);
-        this.viewPager = root.findViewById(kr.co.belbefen.goodrich.R.id.viewPager);
-        this.tabLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.tabLayout);
-        this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.viewPager = arg17;
+        this.tabLayout = arg11;
+        this.scrollView = arg10;
         this.scrollContent = arg17;
         this.payMethodText = root.findViewById(kr.co.belbefen.goodrich.R.id.payMethodText);
         this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.databinding.ViewDataBinding
 import app.databinding.BaseScrollProfileBinding
 import app.databinding.CreditInfoConfirmBinding
-import databinding.FamilyFormBinding
+import app.databinding.BannerPageChangeListener as FamilyFormBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
@@ -77,14 +77,14 @@ class ButtonMarginListener(
             1 -> {
                 val none = FamilyAddInputActivity.NONE
                 val familyBinding = binding as FamilyFormBinding
-                val view = familyBinding.inputView
+                val view = familyBinding.llRoot
                 val rootView = view.rootView
                 val rootHeight = rootView.height
-                val measuredView = familyBinding.inputView
+                val measuredView = familyBinding.llRoot
                 val viewHeight = measuredView.height
                 val heightDiff = rootHeight - viewHeight
                 val activity = host as FamilyAddInputActivity
-                val button = familyBinding.button
+                val button = familyBinding.submitButton
                 if (heightDiff > threshold) {
                     val sideMargin = DateUtils.dpToPx(activity, -20)
                     DateUtils.dpToPx(activity, 20)

@@ -72,7 +72,7 @@ class ContractDetailActivity : BaseActivity() {
         binding.viewPager.isUserInputEnabled = false
 
         var tabIndexTitle = 0
-        binding.tabLayout.getTabAt(tabIndexTitle)?.let { TabStyler.style(it, binding.tabLayout, R.layout.item_tab_important_info) }
+        binding.tabLayout.getTabAt(tabIndexTitle)?.let { TabStyler.style(it, binding.tabLayout, R.font.roboto_bold_900) }
         binding.tabLayout.addOnTabSelectedListener(ContractTabListener(this))
 
         // Only familyType 0 shows the change view here; bindDetail may hide it again for a GRICH
