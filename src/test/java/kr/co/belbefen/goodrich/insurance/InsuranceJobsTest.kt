@@ -1,0 +1,96 @@
+package kr.co.belbefen.goodrich.insurance
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.network.ApiServiceFactory
+import app.prefs.PrefStore
+import backend.Backend
+import kr.co.belbefen.goodrich.R
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
+import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity
+import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
+import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
+import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
+import kr.co.belbefen.goodrich.data.dralatro.FamilyData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The my-insurance, character and planner jobs, each driven through its screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InsuranceJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val me = FamilyData().apply { type = FamilyData.ViewType.TYPE_FAMILY_MY; name = "김하나" }
+
+    @Before
+    fun signIn() {
+        ScreenTour.startBackend()
+        PrefStore(context, 2).putString("pref_settings", "token", "demo-token")
+        PrefStore(context, 2).putString("pref_settings", "private_info", "{}")
+    }
+
+    @After
+    fun stop() {
+        Backend.reset()
+        Backend.stop()
+    }
+
+    private fun text(a: android.app.Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
+
+    @Test
+    fun aContractOpensInDetail() {
+        val contracts = ApiServiceFactory.contractService(context).getContractList(null, "N").execute().body()!!.data
+        val shown = contracts.contractShowList!!.first { it.insurName == "바른 실손의료보험" }
+        val intent = Intent(context, ContractDetailActivity::class.java).putExtra("family_name", "김하나")
+            .putExtra("family_seq", 0).putExtra("contract_type", shown.ctrtDivide).putExtra("contract_seq", shown.ctrtShowSeq)
+        val detail: ContractDetailActivity = ScreenTour.open(intent)
+        ScreenTour.settle(5000) { text(detail).contains("바른 실손의료보험") }
+        println(ScreenTour.describe(detail))
+        assertTrue(text(detail), text(detail).contains("바른 실손의료보험"))
+    }
+
+    @Test
+    fun myPremiumIsComparedWithTheAverage() {
+        val compare: InsuranceCompareActivity = ScreenTour.open(Intent(context, InsuranceCompareActivity::class.java).putExtra("family_data", me))
+        ScreenTour.settle(4000)
+        println(ScreenTour.describe(compare))
+    }
+
+    @Test
+    fun theChosenCharacterIsSaved() {
+        val screen: MyCharacterActivity = ScreenTour.open(Intent(context, MyCharacterActivity::class.java))
+        screen.binding.characterImage3.performClick()
+        screen.binding.saveButton.performClick()
+        ScreenTour.settle(5000) { screen.isFinishing }
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/info/modify") && it.contains("characterNo=12") })
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aPlannerIsRegisteredAndReadBack() {
+        val screen: PlannerRegisterActivity = ScreenTour.open(Intent(context, PlannerRegisterActivity::class.java))
+        screen.binding.inputField.setText("gr502")
+        screen.binding.nextButton.performClick()
+        ScreenTour.settle(5000) { ScreenTour.shownDialog() != null }
+        click(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn))
+        val next = ScreenTour.awaitNextScreen()!!
+        assertEquals(PlannerActivity::class.java.name, next.component!!.className)
+        val planner: PlannerActivity = ScreenTour.open(next)
+        ScreenTour.settle(5000) { text(planner).contains("김상담") }
+        assertTrue(text(planner), text(planner).contains("counsel@example.com"))
+    }
+
+    private fun click(root: View, label: String): Boolean {
+        if (root is TextView && root.text.toString() == label) return root.performClick()
+        if (root is ViewGroup) for (i in 0 until root.childCount) if (click(root.getChildAt(i), label)) return true
+        return false
+    }
+}
