@@ -61,7 +61,7 @@ class InsuranceJobsTest {
     fun myPremiumIsComparedWithTheAverage() {
         val compare: InsuranceCompareActivity = ScreenTour.open(Intent(context, InsuranceCompareActivity::class.java).putExtra("family_data", me))
         ScreenTour.settle(4000)
-        println(ScreenTour.describe(compare))
+        println(ScreenTour.describe(compare) + "\n" + Backend.requests() + "\n" + ScreenTour.visibleText(compare.binding.categoryList) + ScreenTour.visibleText(compare.binding.layoutCompareList))
     }
 
     @Test
@@ -80,7 +80,7 @@ class InsuranceJobsTest {
         screen.binding.inputField.setText("gr502")
         screen.binding.nextButton.performClick()
         ScreenTour.settle(5000) { ScreenTour.shownDialog() != null }
-        click(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn))
+        assertTrue(click(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
         val next = ScreenTour.awaitNextScreen()!!
         assertEquals(PlannerActivity::class.java.name, next.component!!.className)
         val planner: PlannerActivity = ScreenTour.open(next)
@@ -88,8 +88,13 @@ class InsuranceJobsTest {
         assertTrue(text(planner), text(planner).contains("counsel@example.com"))
     }
 
+    /** Clicks the view a person taps to press the label: the label's nearest view with a click listener. */
     private fun click(root: View, label: String): Boolean {
-        if (root is TextView && root.text.toString() == label) return root.performClick()
+        if (root is TextView && root.text.toString() == label) {
+            var v: View? = root
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            return (v ?: root).performClick()
+        }
         if (root is ViewGroup) for (i in 0 until root.childCount) if (click(root.getChildAt(i), label)) return true
         return false
     }
