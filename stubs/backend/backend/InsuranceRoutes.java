@@ -95,12 +95,19 @@ final class InsuranceRoutes {
             int age = (int) num(s.info.get("age"));
             String iden = str(s.info.get("iden"));
             List<Object> stats = new ArrayList<>();
-            for (Map.Entry<String, long[]> e : byCat.entrySet()) {
-                long avg = e.getKey().equals("CAR") ? 70000 : e.getKey().equals("ALOSS") ? 20000 : 50000;
+            // the compare screen reads the whole premium first, then one entry per category
+            long all = 0;
+            for (long[] v : byCat.values()) all += v[0];
+            byCat.put("ALL", new long[] {all});
+            names.put("ALL", "전체");
+            List<Map.Entry<String, long[]>> entries = new ArrayList<>(byCat.entrySet());
+            entries.add(0, entries.remove(entries.size() - 1));
+            for (Map.Entry<String, long[]> e : entries) {
+                long avg = e.getKey().equals("ALL") ? 140000 : e.getKey().equals("CAR") ? 70000 : e.getKey().equals("ALOSS") ? 20000 : 50000;
                 long mine = e.getValue()[0];
                 stats.add(obj("absDiffMoney", Math.abs(mine - avg), "age", age, "ageDescription", ageGroup(s) + " 평균", "ageGroup", ageGroup(s),
                         "categoryCode", e.getKey(), "categoryName", names.get(e.getKey()),
-                        "comparisonResult", mine > avg ? "HIGH" : mine < avg ? "LOW" : "SAME",
+                        "comparisonResult", mine > avg ? "MORE" : mine < avg ? "LESS" : "SIMILAR",
                         "gender", iden.endsWith("2") || iden.endsWith("4") ? "F" : "M", "havingSimilarIns", 62,
                         "insCategoryList", list(obj("insCategoryCode", e.getKey(), "insCategoryName", names.get(e.getKey()), "ownershipYn", "Y")),
                         "totalAvg", avg, "userMonthInsMoney", mine));

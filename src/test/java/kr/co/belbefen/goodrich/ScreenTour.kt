@@ -62,6 +62,17 @@ object ScreenTour {
         return out
     }
 
+    /** Taps the label as a person does: clicks the label's nearest view with a click listener; false if no shown label matches. */
+    fun clickLabel(root: View, label: String): Boolean {
+        if (root is TextView && root.text.toString() == label) {
+            var v: View? = root
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            return (v ?: root).performClick()
+        }
+        if (root is ViewGroup) for (i in 0 until root.childCount) if (clickLabel(root.getChildAt(i), label)) return true
+        return false
+    }
+
     fun describe(activity: Activity): String {
         val text = visibleText(activity.window.decorView).joinToString(" | ")
         val dialog = shownDialog()?.let { "\n  dialog: " + visibleText(it.window?.decorView).joinToString(" | ") } ?: ""

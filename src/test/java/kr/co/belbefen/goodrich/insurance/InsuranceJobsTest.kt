@@ -1,9 +1,6 @@
 package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import backend.Backend
@@ -17,6 +14,7 @@ import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,15 +51,15 @@ class InsuranceJobsTest {
             .putExtra("family_seq", 0).putExtra("contract_type", shown.ctrtDivide).putExtra("contract_seq", shown.ctrtShowSeq)
         val detail: ContractDetailActivity = ScreenTour.open(intent)
         ScreenTour.settle(5000) { text(detail).contains("바른 실손의료보험") }
-        println(ScreenTour.describe(detail))
         assertTrue(text(detail), text(detail).contains("바른 실손의료보험"))
     }
 
     @Test
     fun myPremiumIsComparedWithTheAverage() {
         val compare: InsuranceCompareActivity = ScreenTour.open(Intent(context, InsuranceCompareActivity::class.java).putExtra("family_data", me))
-        ScreenTour.settle(4000)
-        println(ScreenTour.describe(compare) + "\n" + Backend.requests() + "\n" + ScreenTour.visibleText(compare.binding.categoryList) + ScreenTour.visibleText(compare.binding.layoutCompareList))
+        ScreenTour.settle(5000) { text(compare).contains("원 적어요") }
+        // 45,000 + 18,000 + 62,000 a month against the age group's 140,000
+        assertTrue(text(compare), text(compare).contains("15,000원 적어요"))
     }
 
     @Test
@@ -80,22 +78,13 @@ class InsuranceJobsTest {
         screen.binding.inputField.setText("gr502")
         screen.binding.nextButton.performClick()
         ScreenTour.settle(5000) { ScreenTour.shownDialog() != null }
-        assertTrue(click(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
-        val next = ScreenTour.awaitNextScreen()!!
-        assertEquals(PlannerActivity::class.java.name, next.component!!.className)
+        assertTrue(ScreenTour.clickLabel(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
+        val next = ScreenTour.awaitNextScreen()
+        assertNotNull(Backend.requests().toString() + ScreenTour.describe(screen), next)
+        assertEquals(PlannerActivity::class.java.name, next!!.component!!.className)
         val planner: PlannerActivity = ScreenTour.open(next)
         ScreenTour.settle(5000) { text(planner).contains("김상담") }
         assertTrue(text(planner), text(planner).contains("counsel@example.com"))
     }
 
-    /** Clicks the view a person taps to press the label: the label's nearest view with a click listener. */
-    private fun click(root: View, label: String): Boolean {
-        if (root is TextView && root.text.toString() == label) {
-            var v: View? = root
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            return (v ?: root).performClick()
-        }
-        if (root is ViewGroup) for (i in 0 until root.childCount) if (click(root.getChildAt(i), label)) return true
-        return false
-    }
 }
