@@ -3,6 +3,7 @@ package app.dialog2
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.content.DialogInterface
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
@@ -43,8 +44,8 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
                 subtitleView.gravity = builder.gravity
                 messageView.gravity = builder.gravity
             }
-            // The negative text goes on primaryButton. Each button only dismisses the dialog; the
-            // builder's listeners are not invoked here.
+            // The negative text goes on primaryButton. Each button dismisses the dialog and calls
+            // the builder's listener for it.
             if(!TextUtils.isEmpty(builder.negativeText)) {
                 footerLayout.visibility = View.VISIBLE
                 primaryButton.visibility = View.VISIBLE
@@ -52,6 +53,7 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
                 primaryButton.setTextColor(builder.negativeTextColor)
                 primaryButton.setOnClickListener {
                     this@CustomBottomSheetDialog.dismiss()
+                    builder.negativeListener?.onClick(this@CustomBottomSheetDialog, DialogInterface.BUTTON_NEGATIVE)
                 }
             }
             // The positive text goes on secondaryButton. The footer becomes visible if either text
@@ -64,6 +66,7 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
                 secondaryButton.setTextColor(builder.positiveTextColor)
                 secondaryButton.setOnClickListener {
                     this@CustomBottomSheetDialog.dismiss()
+                    builder.positiveListener?.onClick(this@CustomBottomSheetDialog, DialogInterface.BUTTON_POSITIVE)
                 }
             }
 

@@ -45,8 +45,15 @@ class FamilyJobsTest {
         screen.binding.agreeCheck.isChecked = true
         screen.binding.button.performClick()
         ScreenTour.settle(2000) { ScreenTour.shownDialog() != null }
+        // the sheet's second way (text message); its rows are the last children of the sheet's list
         val sheet = ScreenTour.shownDialog()!!.window!!.decorView
-        assertTrue(ScreenTour.visibleText(sheet).toString(), ScreenTour.clickLabel(sheet, context.getString(2131887053)))
+        val rows = mutableListOf<android.view.View>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView && v.text.toString() == context.getString(2131887053)) rows += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(sheet)
+        assertTrue(ScreenTour.visibleText(sheet).toString(), ScreenTour.clickLabel(rows.last().parent as android.view.View, context.getString(2131887053)))
         ScreenTour.settle(5000) { Backend.requests().any { it.startsWith("POST /api/v3/family/request") } }
         println(Backend.requests().toString() + "\n" + ScreenTour.describe(screen))
         assertTrue(Backend.requests().toString(), Backend.requests().any {
