@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
 import app.prefs.PrefStore
+import app.dialog2.BottomDialog
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
@@ -45,22 +46,14 @@ class FamilyJobsTest {
         screen.binding.agreeCheck.isChecked = true
         screen.binding.button.performClick()
         ScreenTour.settle(2000) { ScreenTour.shownDialog() != null }
-        // the sheet's second way (text message); its rows are the last children of the sheet's list
-        val sheet = ScreenTour.shownDialog()!!.window!!.decorView
-        val rows = mutableListOf<android.view.View>()
-        fun collect(v: android.view.View) {
-            if (v is android.widget.TextView && v.text.toString() == context.getString(2131887053)) rows += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(sheet)
-        assertTrue(ScreenTour.visibleText(sheet).toString(), ScreenTour.clickLabel(rows.last().parent as android.view.View, context.getString(2131887053)))
+        // the person taps the sheet's second way, the text message
+        val list = (ScreenTour.shownDialog() as BottomDialog).getListView()!!
+        assertEquals(context.getString(2131887053), ScreenTour.visibleText(list.getChildAt(1)).first())
+        list.performItemClick(list.getChildAt(1), 1, 0)
         ScreenTour.settle(5000) { Backend.requests().any { it.startsWith("POST /api/v3/family/request") } }
-        println(Backend.requests().toString() + "\n" + ScreenTour.describe(screen))
         assertTrue(Backend.requests().toString(), Backend.requests().any {
             it.startsWith("POST /api/v3/family/request") && it.contains("memName=김둘") && it.contains("memPhone=01098765432")
         })
-        val next = ScreenTour.awaitNextScreen()
-        println("next: $next ${next?.extras?.keySet()}")
     }
 
     @Test
@@ -72,5 +65,4 @@ class FamilyJobsTest {
         assertEquals(context.getString(2131887636), ShadowToast.getTextOfLatestToast())
         assertFalse(Backend.requests().any { it.contains("/family/request") })
     }
-
 }

@@ -86,5 +86,4 @@ class InsuranceJobsTest {
         ScreenTour.settle(5000) { text(planner).contains("김상담") }
         assertTrue(text(planner), text(planner).contains("counsel@example.com"))
     }
-
 }
