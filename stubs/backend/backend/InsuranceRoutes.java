@@ -461,7 +461,7 @@ final class InsuranceRoutes {
                 "claimCtrtTypeYn", "Y", "claimFailMsg", "", "claimFax", "0212340000", "claimInfoMsg", "", "claimInfoMsgYn", "N",
                 "claimInfoUrl", "", "claimLimit", "", "claimPossibleYn", cat.equals("CAR") ? "N" : "Y",
                 "companyCode", companyCode, "companyLogoImg", "", "companyName", co.get("companyName"), "companyType", co.get("companyType"),
-                "contractName", u.name(), "contractStatus", "정상", "coverageCnt", 0, "ctrtDivide", divide, "ctrtStatusCode", "01",
+                "contractName", u.name(), "contractStatus", "정상", "coverageCnt", 0, "ctrtDivide", divide, "ctrtStatusCode", "7",
                 "ctrtType", co.get("companyType").equals("LIFE") ? "L" : "N", "ctrtTypeTag", catName, "guaranteeEdAge", 100,
                 "guaranteeStAge", 0, "guaranteeType", "갱신형", "homePage", "", "insMoney", month * months, "insuEdDate", end,
                 "insuStDate", start, "insurName", insurName, "insurNumber", "P" + seq, "insurType", cat, "insurantName", u.name(),

@@ -27,7 +27,7 @@ interface ClaimApi {
 
     /** 청구 접수 리스트 */
     @POST("/api/claim/list")
-    fun getClaimList(@QueryMap fields: Map<String, Any>): Call<ClaimListDto>
+    fun getClaimList(@QueryMap fields: Map<String, @JvmSuppressWildcards Any>): Call<ClaimListDto>
 
     /** 청구 접수 상세 */
     @GET("/api/claim/info/{claimSeq}")

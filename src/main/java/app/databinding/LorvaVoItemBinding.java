@@ -17,13 +17,13 @@ public abstract class LorvaVoItemBinding extends ViewDataBinding {
     public final android.widget.TextView cRemainingLossEstimate;
     protected LorvaVoItemBinding(DataBindingComponent bindingComponent, View root, TextView arg2, TextView arg3, TextView arg4, VerticalProgressBar arg5, VerticalProgressBar arg6) {
         super(bindingComponent, root, 0);
-        this.vpbProgress2 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress2);
-        this.vpbProgress1 = root.findViewById(kr.co.belbefen.goodrich.R.id.vpbProgress1);
+        this.vpbProgress2 = arg6;
+        this.vpbProgress1 = arg5;
         this.tvOrgPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvOrgPrice);
         this.tvNewPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNewPrice);
         this.cTotalLossEstimate = arg4;
         this.cTitle = arg3;
-        this.cRemainingLossProgress = root.findViewById(kr.co.belbefen.goodrich.R.id.cRemainingLossProgress);
+        this.cRemainingLossProgress = arg5;
         this.cRemainingLossEstimate = arg2;
     }
 }

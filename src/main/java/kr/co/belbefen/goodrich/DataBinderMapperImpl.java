@@ -7162,7 +7162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_charge_contract is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowChargeContractBinding(view, component);
+              binding1 = app.databinding.ContractItemBinding.bind(view);
               break;
             case 318:
               if(!"layout/row_charge_history_0".equals(tag)) {
@@ -7176,7 +7176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_charge_list is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              binding1 = new RowChargeListBinding(view, component);
+              binding1 = new app.databinding.ButtonGridBinding2(view, component);
               break;
             case 320: {
               if(!"layout/row_charge_repeat_0".equals(tag)) {

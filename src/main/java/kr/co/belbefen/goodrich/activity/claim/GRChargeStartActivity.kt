@@ -95,7 +95,7 @@ class GRChargeStartActivity : BaseActivity(),  View.OnClickListener {
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_close -> this.finish()// finish back event
+            R.id.button -> this.finish()// finish back event
             R.id.btn_charge_start -> {
                 // A null or empty summaryType shows the credit-start dialog instead of entering
                 // the claim flow.
