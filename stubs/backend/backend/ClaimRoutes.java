@@ -144,7 +144,7 @@ final class ClaimRoutes {
                 "hosDisease", "급성 상기도 감염", "insurantName", demo.name(), "insurantPhone", demo.info.get("phone"),
                 "bankCode", "004", "bankName", "KB국민은행", "bankNum", "12345678901234", "bankUser", demo.name(), "benefitOwner", "1");
         Map<String, Object> c = create(demo, form);
-        status(c, "COMPLETE");
+        status(c, "11");
         Store.shared("claimReview").add(obj("reviewSeq", Store.next(), "title", "청구가 정말 간편해요", "contents", "사진만 찍어서 보냈는데 3일 만에 받았어요.",
                 "userName", "김*수", "grade", 5, "regDt", Store.now()));
     }
@@ -169,6 +169,7 @@ final class ClaimRoutes {
         } else {
             existing.putAll(form);
             ints(existing);
+            if (form.containsKey("claimStatus")) status(existing, str(form.get("claimStatus")));
             existing.put("modDt", Store.now());
             c = existing;
         }
@@ -192,7 +193,7 @@ final class ClaimRoutes {
         c.put("completeClaimDt", "");
         c.put("evidenceList", new ArrayList<>());
         ints(c);
-        status(c, "REQUEST");
+        status(c, str(form.get("claimStatus")).isEmpty() ? "01" : str(form.get("claimStatus")));
         u.list("claim").add(c);
         return c;
     }
@@ -203,19 +204,22 @@ final class ClaimRoutes {
 
     private static void status(Map<String, Object> c, String status) {
         String name;
-        switch (status) {
-            case "REQUEST": name = "접수 요청"; break;
-            case "RECEIPT": name = "접수 완료"; break;
-            case "REVIEW": name = "심사 중"; break;
-            case "COMPLETE": name = "지급 완료"; break;
-            case "CANCEL": name = "청구 취소"; break;
+        switch (status) { // the app's claim status codes
+            case "00": name = "작성 중"; break;
+            case "01": name = "청구 요청"; break;
+            case "10": name = "접수 완료"; break;
+            case "11": name = "지급 완료"; break;
+            case "12": name = "심사 종결"; break;
+            case "13": name = "지급 확인"; break;
+            case "20": name = "청구 취소"; break;
             default: name = status;
         }
         c.put("claimStatus", status);
         c.put("claimStatusName", name);
         c.put("modDt", Store.now());
-        c.put("claimCompleteYn", status.equals("COMPLETE") ? "Y" : "N");
-        if (status.equals("COMPLETE")) c.put("completeClaimDt", Store.now());
+        boolean paid = status.equals("11") || status.equals("13");
+        c.put("claimCompleteYn", paid ? "Y" : "N");
+        if (paid) c.put("completeClaimDt", Store.now());
     }
 
     private static void addEvidence(Map<String, Object> c, List<Map<String, Object>> files) {

@@ -461,7 +461,7 @@ final class InsuranceRoutes {
                 "claimCtrtTypeYn", "Y", "claimFailMsg", "", "claimFax", "0212340000", "claimInfoMsg", "", "claimInfoMsgYn", "N",
                 "claimInfoUrl", "", "claimLimit", "", "claimPossibleYn", cat.equals("CAR") ? "N" : "Y",
                 "companyCode", companyCode, "companyLogoImg", "", "companyName", co.get("companyName"), "companyType", co.get("companyType"),
-                "contractName", u.name(), "contractStatus", "정상", "coverageCnt", 0, "ctrtDivide", divide, "ctrtStatusCode", "7",
+                "contractName", u.name(), "contractStatus", "7", "coverageCnt", 0, "ctrtDivide", divide, "ctrtStatusCode", "7",
                 "ctrtType", co.get("companyType").equals("LIFE") ? "L" : "N", "ctrtTypeTag", catName, "guaranteeEdAge", 100,
                 "guaranteeStAge", 0, "guaranteeType", "갱신형", "homePage", "", "insMoney", month * months, "insuEdDate", end,
                 "insuStDate", start, "insurName", insurName, "insurNumber", "P" + seq, "insurType", cat, "insurantName", u.name(),
@@ -598,8 +598,8 @@ final class InsuranceRoutes {
             if (!str(cl.get("ctrtShowSeq")).equals(str(c.get("ctrtShowSeq")))) continue;
             all++;
             last = str(cl.get("claimStatusName"));
-            if ("COMPLETE".equals(cl.get("claimStatus"))) paid++;
-            else if ("CANCEL".equals(cl.get("claimStatus"))) refused++;
+            if ("Y".equals(cl.get("claimCompleteYn"))) paid++;
+            else if ("20".equals(cl.get("claimStatus"))) refused++;
             else {
                 open++;
                 guide.add(obj("title", str(cl.get("hosName")) + " " + last, "appDt", str(cl.get("acdtDate")), "amount", ""));

@@ -19,8 +19,8 @@ public abstract class LorvaVoItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.vpbProgress2 = arg6;
         this.vpbProgress1 = arg5;
-        this.tvOrgPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvOrgPrice);
-        this.tvNewPrice = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNewPrice);
+        this.tvOrgPrice = arg2;
+        this.tvNewPrice = arg4;
         this.cTotalLossEstimate = arg4;
         this.cTitle = arg3;
         this.cRemainingLossProgress = arg5;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter2.ChargeRepeatViewHolder
 import app.adapter2.ClaimListViewHolder
 import app.adapter2.ContractViewHolder
 import app.prefs.PrefStore
@@ -55,7 +56,7 @@ fun firstRow(list: RecyclerView): RecyclerView.ViewHolder {
 /** The user's jobs on the claim and actual-loss screens, driven through their views against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimJobsTest {
-    @Before fun start() { ScreenTour.startBackend(); signIn() }
+    @Before fun start() { org.robolectric.shadows.ShadowLog.stream = System.out; ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
 
     private fun contractChoice(): Intent {
@@ -100,13 +101,19 @@ class ClaimJobsTest {
         row.binding.actionButton.performClick()
         val detail = ScreenTour.open<GRChargeDetailViewActivity>(ScreenTour.awaitNextScreen()!!)
         ScreenTour.settle(2000)
-        assertTrue(text(detail), text(detail).contains("지급 완료"))
+        assertTrue(text(detail), text(detail).contains("감기로 내과 진료") && text(detail).contains("바른 실손의료보험"))
     }
 
     @Test fun aPaidClaimCanBeRepeated() {
         val repeat = ScreenTour.open<GRChargeRepeatActivity>(screen(GRChargeRepeatActivity::class.java))
-        ScreenTour.settle(2000)
-        assertTrue(text(repeat), text(repeat).contains("하나내과의원") || text(repeat).contains("급성 상기도 감염"))
+        val row = firstRow(repeat.binding.recyclerView) as ChargeRepeatViewHolder
+        assertEquals("급성 상기도 감염", row.binding.diseaseText.text.toString())
+        row.binding.actionButton.performClick()
+        (ScreenTour.shownDialog() as app.dialog.BuilderDialog).binding.positiveButton.performClick()
+        val next = ScreenTour.awaitNextScreen()!!
+        assertEquals("charge_add", next.getStringExtra("claim_type"))
+        val input = ScreenTour.open<GRChargeInputActivity>(next)
+        assertEquals("하나내과의원", input.getClaimData().hosName)
     }
 
     @Test fun ratingAClaimTellsTheBackend() {
