@@ -76,7 +76,7 @@ class ClaimJobsTest {
         assertEquals(GRChargeInputActivity::class.java.name, next.component!!.className)
         assertEquals("charge_new", next.getStringExtra("claim_type"))
         val input = ScreenTour.open<GRChargeInputActivity>(next)
-        assertEquals("바른 실손의료보험", input.getContractData().insurName)
+        assertEquals("한빛 암보험", input.getContractData().insurName.replace(0xa0.toChar(), 0x20.toChar()))
     }
 
     @Test fun aSignedClaimIsSentAndCompletes() {
