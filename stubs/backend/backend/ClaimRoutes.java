@@ -158,7 +158,7 @@ final class ClaimRoutes {
         Map<String, Object> form = base == null ? new LinkedHashMap<>() : base;
         form.putAll(r.params);
         form.remove("claimSeq");
-        if (existing == null && InsuranceRoutes.contract(r.u(), str(form.get("ctrtShowSeq"))) == null) return fail("청구할 계약을 선택해 주세요.");
+        if (existing == null && contract(r.u(), form) == null) return fail("청구할 계약을 선택해 주세요.");
         Map<String, Object> c;
         if (existing == null) {
             if (base != null) {
@@ -178,7 +178,7 @@ final class ClaimRoutes {
     }
 
     private static Map<String, Object> create(Store.User u, Map<String, Object> form) {
-        Map<String, Object> contract = InsuranceRoutes.contract(u, str(form.get("ctrtShowSeq")));
+        Map<String, Object> contract = contract(u, form);
         Map<String, Object> c = obj("claimSeq", Store.next(), "userKey", u.key, "parentClaimSeq", 0, "delLogSeq", 0, "grade", 0,
                 "benefitOwner", 1, "claimAddCnt", 0, "claimAddYn", "N", "claimAddPossibleYn", "Y", "claimCompleteYn", "N",
                 "claimReviewYn", "N", "bankAutoYn", "N", "acdtComment", "", "acdtDate", "", "acdtPlace", "", "acdtType", "",
@@ -196,6 +196,12 @@ final class ClaimRoutes {
         status(c, str(form.get("claimStatus")).isEmpty() ? "01" : str(form.get("claimStatus")));
         u.list("claim").add(c);
         return c;
+    }
+
+    /** The contract a claim form names: a shown contract's ctrtShowSeq, else a certified one's ctrtSeq. */
+    private static Map<String, Object> contract(Store.User u, Map<String, Object> form) {
+        String show = str(form.get("ctrtShowSeq"));
+        return InsuranceRoutes.contract(u, show.isEmpty() ? str(form.get("ctrtSeq")) : show);
     }
 
     private static void ints(Map<String, Object> c) {

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** Signs the backend's demo member in, as the login leaves the settings; summaryType "" = no credit data linked. */
 fun signIn(summaryType: String = "Y") {
@@ -53,10 +54,14 @@ fun firstRow(list: RecyclerView): RecyclerView.ViewHolder {
     return list.findViewHolderForAdapterPosition(0)!!
 }
 
-/** The user's jobs on the claim and actual-loss screens, driven through their views against the backend stand-in. */
+/**
+ * The user's jobs on the claim and actual-loss screens, driven through their views against the backend stand-in.
+ * app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.util"])
 class ClaimJobsTest {
-    @Before fun start() { org.robolectric.shadows.ShadowLog.stream = System.out; ScreenTour.startBackend(); signIn() }
+    @Before fun start() { ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
 
     private fun contractChoice(): Intent {
@@ -81,7 +86,8 @@ class ClaimJobsTest {
 
     @Test fun aSignedClaimIsSentAndCompletes() {
         val input = ScreenTour.open<GRChargeInputActivity>(contractChoice())
-        input.getClaimData().apply { hosName = "하나내과의원"; hosDisease = "장염"; acdtDate = "20260101"; signatureFile = byteArrayOf(1) }
+        val contract = input.getContractData()
+        input.getClaimData().apply { ctrtSeq = contract.ctrtSeq; companyCode = contract.companyCode; hosName = "하나내과의원"; hosDisease = "장염"; acdtDate = "20260101"; signatureFile = byteArrayOf(1) }
         input.showFragment(700, "")
         ScreenTour.settle(500)
         val sign = input.supportFragmentManager.fragments.filterIsInstance<ChargeInputSignContractorFragment>().single()
