@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class IconButtonBinding extends ViewDataBinding {
+public abstract class IconButtonBinding extends IncludeTooltipMainCtrtBinding {
     public final ImageView icon;
     public final Button button;
     public final FrameLayout frame;
@@ -17,7 +17,7 @@ public abstract class IconButtonBinding extends ViewDataBinding {
      * The button comes first, then the frame and the icon. No local fields are observed.
      */
     public IconButtonBinding(DataBindingComponent component, View root, Button button, FrameLayout frame, ImageView icon) {
-        super((Object) component, root, 0);
+        super(component, root);
         this.button = button;
         this.frame = frame;
         this.icon = icon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class TooltipInfoBinding extends ViewDataBinding {
+public abstract class TooltipInfoBinding extends IncludeTooltipInfoCommonBinding {
     public final Button btnClose;
     public final FrameLayout btnNext;
     public final TextView descrInsurance;
@@ -16,7 +16,7 @@ public abstract class TooltipInfoBinding extends ViewDataBinding {
     public final TextView htmlDescr2;
     public final TextView htmlDescr3;
     protected TooltipInfoBinding(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, TextView arg4) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.btnClose = arg2;
         this.btnNext = arg3;
         this.descrInsurance = arg4;

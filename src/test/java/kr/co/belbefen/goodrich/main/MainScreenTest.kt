@@ -1,0 +1,58 @@
+package kr.co.belbefen.goodrich.main
+
+import android.content.Intent
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.activity.menu.MenuActivity
+import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
+import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
+import app.prefs.PrefStore
+import kr.co.belbefen.goodrich.CommonAppMgr
+import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
+import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity: the home tab, the tab bar, the header's menu and notification buttons. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : Signed() {
+
+    private fun main(type: Int = 100): MainActivity =
+        ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", type))
+
+    @Test
+    fun homeTabShowsTheBackendsSections() {
+        PrefStore(context).putString("pref_settings", "push_agree_value", "Y")
+        val main = main()
+        ScreenTour.settle(3000)
+        println(ScreenTour.describe(main))
+        assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMainV2Fragment)
+    }
+
+    @Test
+    fun tabBarSwitchesTabsAndHeaderOpensMenuAndNotifications() {
+        val main = main()
+        ScreenTour.settle(1000)
+        main.binding.ht.marketTab.performClick()
+        ScreenTour.settle(1000)
+        assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMarketV2Fragment)
+        main.binding.llFt.menuButton.performClick()
+        assertEquals(MenuActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        ScreenTour.settle(600)
+        main.binding.llFt.notificationButton.performClick()
+        assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPushLinkOpensTheScreenItNames() {
+        (context as CommonAppMgr).launchUrl = "goodrich://launch?moveTo=NOTI&pushSeq=1"
+        val main = main()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(NoticeDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("notice_seq"))
+    }
+}

@@ -1,0 +1,72 @@
+package kr.co.belbefen.goodrich.main
+
+import android.content.Intent
+import backend.Backend
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.menu.SettingActivity
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.view.View
+import app.network.ApiServiceFactory
+import app.prefs.PrefStore
+import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Settings (push switches) and my info. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : Signed() {
+
+    @Test
+    fun pushSwitchIsSavedAndReadBack() {
+        ApiServiceFactory.mainService(context).initialize("reg-demo", "1.0.0", "robolectric", "15", "device-1", "", "", null).execute()
+        val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
+        ScreenTour.settle(2000)
+        println(ScreenTour.describe(setting))
+        setting.binding.claimPush.performClick()
+        ScreenTour.settle(1500)
+        println(Backend.requests())
+        val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ScreenTour.settle(2000)
+        assertTrue(again.binding.claimPush.isChecked)
+    }
+
+    @Test
+    fun myInfoRowsOpenTheirScreens() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        println(ScreenTour.describe(info))
+        val rows = listOf<Pair<View, Class<*>>>(
+            info.binding.profileButton to MyInfoChangeActivity::class.java,
+            info.binding.pushButton to SettingActivity::class.java,
+            info.binding.withdrawButton to DropOutServiceBenefitActivity::class.java,
+        )
+        for ((row, screen) in rows) {
+            row.performClick()
+            assertEquals(screen.name, shadowOf(info).nextStartedActivity?.component?.className)
+        }
+    }
+
+    @Test
+    fun myInfoChangeKeepsAWrongPhoneAndClosesAnUnchangedForm() {
+        PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\"}")
+        val change: MyInfoChangeActivity = ScreenTour.open(Intent(context, MyInfoChangeActivity::class.java))
+        ScreenTour.settle(1000)
+        println(ScreenTour.describe(change))
+        change.binding.contentInput.setText("0201234")
+        change.binding.submitButton.performClick()
+        assertEquals(View.VISIBLE, change.binding.helperText.visibility)
+        assertFalse(change.isFinishing)
+        change.binding.contentInput.setText("01012345678")
+        change.binding.submitButton.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+        assertTrue(change.isFinishing)
+    }
+}
