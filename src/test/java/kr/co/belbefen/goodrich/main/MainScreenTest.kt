@@ -7,7 +7,11 @@ import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 import app.prefs.PrefStore
-import kr.co.belbefen.goodrich.CommonAppMgr
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import kr.co.belbefen.goodrich.activity.login.IntroActivity
+import kr.co.belbefen.goodrich.fcm.GRFirebaseMessagingService
+import org.robolectric.Robolectric
 import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
 import org.junit.Assert.assertEquals
@@ -29,7 +33,7 @@ class MainScreenTest : Signed() {
         PrefStore(context).putString("pref_settings", "push_agree_value", "Y")
         val main = main()
         ScreenTour.settle(3000)
-        println(ScreenTour.describe(main))
+        assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).contains("신규 가입 이벤트"))
         assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMainV2Fragment)
     }
 
@@ -48,10 +52,14 @@ class MainScreenTest : Signed() {
     }
 
     @Test
-    fun aPushLinkOpensTheScreenItNames() {
-        (context as CommonAppMgr).launchUrl = "goodrich://launch?moveTo=NOTI&pushSeq=1"
-        val main = main()
-        val next = shadowOf(main).nextStartedActivity
+    fun aPushMessageOpensTheScreenItNames() {
+        val service = Robolectric.buildService(GRFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("pushType", "NOTI").addData("pushSeq", "1").build())
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tapped = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(IntroActivity::class.java.name, tapped.component!!.className)
+        Robolectric.buildActivity(IntroActivity::class.java, tapped).create()
+        val next = shadowOf(main()).nextStartedActivity
         assertEquals(NoticeDetailActivity::class.java.name, next.component!!.className)
         assertEquals("1", next.getStringExtra("notice_seq"))
     }

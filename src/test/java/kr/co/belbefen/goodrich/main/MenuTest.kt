@@ -11,6 +11,7 @@ import kr.co.belbefen.goodrich.activity.menu.SettingTermsActivity
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
 import kr.co.belbefen.goodrich.activity.notice.NoticeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +22,12 @@ import org.robolectric.Shadows.shadowOf
 class MenuTest : Signed() {
 
     @Test
-    fun menuRowsOpenTheirScreens() {
+    fun menuShowsTheMembersSummaryAndOpensItsScreens() {
         val menu: MenuActivity = ScreenTour.open(Intent(context, MenuActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(menu))
+        // the member's monthly premium and planner, from the backend's menu answer
+        val shown = ScreenTour.visibleText(menu.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("125,000", "박설계")))
         val rows = listOf<Pair<View, Class<*>>>(
             menu.binding.menuMyInfo to MyInfoActivity::class.java,
             menu.binding.menuEvent to EventActivity::class.java,
@@ -43,6 +46,6 @@ class MenuTest : Signed() {
     fun notificationsListTheMembersPushes() {
         val screen: NotificationActivity = ScreenTour.open(Intent(context, NotificationActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(screen))
+        assertTrue(ScreenTour.visibleText(screen.window.decorView).contains("보장분석 결과를 확인해 보세요."))
     }
 }

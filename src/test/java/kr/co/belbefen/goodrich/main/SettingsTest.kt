@@ -57,7 +57,9 @@ class SettingsTest : Signed() {
     @Test
     fun myInfoChangeKeepsAWrongPhoneAndClosesAnUnchangedForm() {
         PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\"}")
-        val change: MyInfoChangeActivity = ScreenTour.open(Intent(context, MyInfoChangeActivity::class.java))
+        // not made visible: the form re-sets its button's margins on every layout pass, which
+        // Robolectric runs back to back without end
+        val change = Robolectric.buildActivity(MyInfoChangeActivity::class.java).create().start().resume().get()
         ScreenTour.settle(1000)
         println(ScreenTour.describe(change))
         change.binding.contentInput.setText("0201234")
