@@ -8,6 +8,7 @@ import kr.co.belbefen.goodrich.activity.dropout.DropOutNoticeActivity
 import kr.co.belbefen.goodrich.dialog.dropout.DropOutReasonSelectBottomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ class DropOutTest : Signed() {
     @Test
     fun dropOutWithAReasonEndsTheAccount() {
         val notice: DropOutNoticeActivity = ScreenTour.open(Intent(context, DropOutNoticeActivity::class.java))
+        notice.binding.termsCheckBox.isChecked = true
+        notice.binding.termsCheckBox.isChecked = false
+        assertFalse("the notice must be agreed first", notice.binding.confirmButton.isEnabled)
         notice.binding.termsCheckBox.isChecked = true
         notice.binding.confirmButton.performClick()
         ScreenTour.settle(500)

@@ -16,6 +16,8 @@ import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import backend.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,11 +40,21 @@ class MainScreenTest : Signed() {
     }
 
     @Test
+    fun aMemberWhoNeverAnsweredIsAskedAboutPush() {
+        main()
+        ScreenTour.settle(1000)
+        val asked = ScreenTour.visibleText(ScreenTour.shownDialog()?.window?.decorView)
+        assertTrue(asked.toString(), asked.contains(context.getString(kr.co.belbefen.goodrich.R.string.push_agree)))
+        assertFalse(Backend.requests().any { it.startsWith("POST /api/main/event/banner") })
+    }
+
+    @Test
     fun tabBarSwitchesTabsAndHeaderOpensMenuAndNotifications() {
         val main = main()
         ScreenTour.settle(1000)
         main.binding.ht.marketTab.performClick()
-        ScreenTour.settle(1000)
+        ScreenTour.settle(2000)
+        println(ScreenTour.describe(main))
         assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMarketV2Fragment)
         main.binding.llFt.menuButton.performClick()
         assertEquals(MenuActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

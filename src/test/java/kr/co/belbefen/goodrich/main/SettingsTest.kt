@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
+import android.app.NotificationManager
 import android.view.View
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
@@ -36,6 +37,16 @@ class SettingsTest : Signed() {
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         ScreenTour.settle(2000)
         assertTrue(again.binding.claimPush.isChecked)
+    }
+
+    @Test
+    fun blockedNotificationsShowTheSwitchesOff() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
+        ScreenTour.settle(1000)
+        assertEquals(View.VISIBLE, setting.binding.disableLayout.visibility)
+        assertFalse(setting.binding.claimPush.isChecked)
+        assertFalse(Backend.requests().any { it.startsWith("POST /api/mypage/push") })
     }
 
     @Test
