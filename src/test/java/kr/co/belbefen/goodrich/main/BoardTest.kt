@@ -19,15 +19,14 @@ import org.robolectric.Shadows.shadowOf
 class BoardTest : Signed() {
 
     @Test
-    fun noticeListAndDetail() {
+    fun noticeListIsAskedForAndADetailOpensWithTheMembersToken() {
         val list: NoticeActivity = ScreenTour.open(Intent(context, NoticeActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(list))
-        println(Backend.requests())
+        assertTrue(Backend.requests().contains("GET /api/notice/list/ {startRow=0}"))
         val detail: NoticeDetailActivity = ScreenTour.open(Intent(context, NoticeDetailActivity::class.java).putExtra("notice_seq", "1"))
         ScreenTour.settle(1000)
         val web = shadowOf(detail.binding.webView)
-        println(web.lastLoadedUrl + " " + web.lastAdditionalHttpHeaders)
+        assertEquals("demo-token", web.lastAdditionalHttpHeaders["X-Auth-Token"])
         assertTrue(web.lastLoadedUrl.endsWith("/api/notice/detail_view/1"))
     }
 
@@ -35,7 +34,6 @@ class BoardTest : Signed() {
     fun eventListOpensTheEventsDetail() {
         val list: EventActivity = ScreenTour.open(Intent(context, EventActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(list))
         val rv = list.binding.rvListStck
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
         rv.getChildAt(0).performClick()
@@ -43,7 +41,7 @@ class BoardTest : Signed() {
         assertEquals(EventDetailActivity::class.java.name, next.component!!.className)
         val detail: EventDetailActivity = ScreenTour.open(next)
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(detail))
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.endsWith("/api/event/detail_view/" + next.getStringExtra("event_seq")))
         assertTrue(Backend.requests().any { it.startsWith("GET /api/event/detail/") })
     }
 }

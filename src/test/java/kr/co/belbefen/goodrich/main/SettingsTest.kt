@@ -30,10 +30,8 @@ class SettingsTest : Signed() {
         ApiServiceFactory.mainService(context).initialize("reg-demo", "1.0.0", "robolectric", "15", "device-1", "", "", null).execute()
         val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(setting))
         setting.binding.claimPush.performClick()
         ScreenTour.settle(1500)
-        println(Backend.requests())
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         ScreenTour.settle(2000)
         assertTrue(again.binding.claimPush.isChecked)
@@ -53,7 +51,6 @@ class SettingsTest : Signed() {
     fun myInfoRowsOpenTheirScreens() {
         val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(info))
         val rows = listOf<Pair<View, Class<*>>>(
             info.binding.profileButton to MyInfoChangeActivity::class.java,
             info.binding.pushButton to SettingActivity::class.java,
@@ -72,7 +69,6 @@ class SettingsTest : Signed() {
         // Robolectric runs back to back without end
         val change = Robolectric.buildActivity(MyInfoChangeActivity::class.java).create().start().resume().get()
         ScreenTour.settle(1000)
-        println(ScreenTour.describe(change))
         change.binding.contentInput.setText("0201234")
         change.binding.submitButton.performClick()
         assertEquals(View.VISIBLE, change.binding.helperText.visibility)
