@@ -54,7 +54,8 @@ class MainScreenTest : Signed() {
         ScreenTour.settle(1000)
         main.binding.ht.marketTab.performClick()
         ScreenTour.settle(2000)
-        println(ScreenTour.describe(main))
+        // the market tab's recommendations from the backend
+        assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).contains("든든 암보험"))
         assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMarketV2Fragment)
         main.binding.llFt.menuButton.performClick()
         assertEquals(MenuActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
