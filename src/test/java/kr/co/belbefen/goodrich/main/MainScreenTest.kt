@@ -1,0 +1,79 @@
+package kr.co.belbefen.goodrich.main
+
+import android.content.Intent
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.activity.menu.MenuActivity
+import kr.co.belbefen.goodrich.activity.menu.NotificationActivity
+import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
+import app.prefs.PrefStore
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import kr.co.belbefen.goodrich.activity.login.IntroActivity
+import kr.co.belbefen.goodrich.fcm.GRFirebaseMessagingService
+import org.robolectric.Robolectric
+import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
+import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import backend.Backend
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity: the home tab, the tab bar, the header's menu and notification buttons. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : Signed() {
+
+    private fun main(type: Int = 100): MainActivity =
+        ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", type))
+
+    @Test
+    fun homeTabShowsTheBackendsSections() {
+        PrefStore(context).putString("pref_settings", "push_agree_value", "Y")
+        val main = main()
+        ScreenTour.settle(3000)
+        assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).contains("신규 가입 이벤트"))
+        assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMainV2Fragment)
+    }
+
+    @Test
+    fun aMemberWhoNeverAnsweredIsAskedAboutPush() {
+        main()
+        ScreenTour.settle(1000)
+        val asked = ScreenTour.visibleText(ScreenTour.shownDialog()?.window?.decorView)
+        assertTrue(asked.toString(), asked.contains(context.getString(kr.co.belbefen.goodrich.R.string.push_agree)))
+        assertFalse(Backend.requests().any { it.startsWith("POST /api/main/event/banner") })
+    }
+
+    @Test
+    fun tabBarSwitchesTabsAndHeaderOpensMenuAndNotifications() {
+        val main = main()
+        ScreenTour.settle(1000)
+        main.binding.ht.marketTab.performClick()
+        ScreenTour.settle(2000)
+        // the market tab's recommendations from the backend
+        assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).contains("든든 암보험"))
+        assertTrue(main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) is TabMarketV2Fragment)
+        main.binding.llFt.menuButton.performClick()
+        assertEquals(MenuActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        ScreenTour.settle(600)
+        main.binding.llFt.notificationButton.performClick()
+        assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPushMessageOpensTheScreenItNames() {
+        val service = Robolectric.buildService(GRFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("pushType", "NOTI").addData("pushSeq", "1").build())
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tapped = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(IntroActivity::class.java.name, tapped.component!!.className)
+        Robolectric.buildActivity(IntroActivity::class.java, tapped).create()
+        val next = shadowOf(main()).nextStartedActivity
+        assertEquals(NoticeDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("notice_seq"))
+    }
+}

@@ -1,0 +1,81 @@
+package kr.co.belbefen.goodrich.main
+
+import android.content.Intent
+import backend.Backend
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.menu.SettingActivity
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
+import kr.co.belbefen.goodrich.activity.mypage.MyInfoChangeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import app.network.ApiServiceFactory
+import app.prefs.PrefStore
+import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Settings (push switches) and my info. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : Signed() {
+
+    @Test
+    fun pushSwitchIsSavedAndReadBack() {
+        ApiServiceFactory.mainService(context).initialize("reg-demo", "1.0.0", "robolectric", "15", "device-1", "", "", null).execute()
+        val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
+        ScreenTour.settle(2000)
+        setting.binding.claimPush.performClick()
+        ScreenTour.settle(1500)
+        val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ScreenTour.settle(2000)
+        assertTrue(again.binding.claimPush.isChecked)
+    }
+
+    @Test
+    fun blockedNotificationsShowTheSwitchesOff() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
+        ScreenTour.settle(1000)
+        assertEquals(View.VISIBLE, setting.binding.disableLayout.visibility)
+        assertFalse(setting.binding.claimPush.isChecked)
+        assertFalse(Backend.requests().any { it.startsWith("POST /api/mypage/push") })
+    }
+
+    @Test
+    fun myInfoRowsOpenTheirScreens() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        val rows = listOf<Pair<View, Class<*>>>(
+            info.binding.profileButton to MyInfoChangeActivity::class.java,
+            info.binding.pushButton to SettingActivity::class.java,
+            info.binding.withdrawButton to DropOutServiceBenefitActivity::class.java,
+        )
+        for ((row, screen) in rows) {
+            row.performClick()
+            assertEquals(screen.name, shadowOf(info).nextStartedActivity?.component?.className)
+        }
+    }
+
+    @Test
+    fun myInfoChangeKeepsAWrongPhoneAndClosesAnUnchangedForm() {
+        PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\"}")
+        // not made visible: the form re-sets its button's margins on every layout pass, which
+        // Robolectric runs back to back without end
+        val change = Robolectric.buildActivity(MyInfoChangeActivity::class.java).create().start().resume().get()
+        ScreenTour.settle(1000)
+        change.binding.contentInput.setText("0201234")
+        change.binding.submitButton.performClick()
+        assertEquals(View.VISIBLE, change.binding.helperText.visibility)
+        assertFalse(change.isFinishing)
+        change.binding.contentInput.setText("01012345678")
+        change.binding.submitButton.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+        assertTrue(change.isFinishing)
+    }
+}
