@@ -26,7 +26,8 @@ class PrefStore @JvmOverloads constructor(context: Context, val mode: Int = 2) {
 
     @JvmOverloads
     fun getBoolean(key: String, default: Boolean = false): Boolean =
-        file(SETTINGS).getBoolean(key, default)
+        // callers also clear a flag by writing "" to it: any value but a boolean reads as the default
+        file(SETTINGS).all[key] as? Boolean ?: default
 
     fun putBoolean(key: String, value: Boolean) {
         file(SETTINGS).edit().putBoolean(key, value).apply()
