@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 
 /**
@@ -60,7 +61,8 @@ class FingerprintTest {
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, "사용하기"))
         ScreenTour.settle(500)
         assertNotNull(retry.supportFragmentManager.findFragmentByTag("FingerPrintDialogFragment") as FingerPrintDialogFragment?)
-        assertTrue(dialogText().toString(), dialogText().contains("지문 인증 실패"))
+        // the sensor's key store is the device's: without it the authentication fails
+        assertTrue(ShadowDialog.getShownDialogs().any { ScreenTour.visibleText(it.window?.decorView).contains("지문 인증 실패") })
     }
 
     @Test

@@ -51,7 +51,7 @@ class SignUpTest {
     private fun signInWith(account: SnsUserData): Intent? {
         val start: StartActivity = ScreenTour.open(Intent(app, StartActivity::class.java))
         NotificationParams(start, 19).onSuccess(account)
-        return ScreenTour.awaitNextScreen()
+        return ScreenTour.awaitNextScreen() ?: error(ScreenTour.describe(start))
     }
 
     @Test
@@ -105,7 +105,8 @@ class SignUpTest {
         input.binding.cancelButton.performClick()
         ScreenTour.settle(500)
         // the terms sheet: agree
-        val terms = ScreenTour.shownDialog() ?: error(ScreenTour.describe(input) + " telecom tag " + input.binding.phoneInput.tag)
+        val terms = ScreenTour.shownDialog() ?: error(ScreenTour.describe(input) + " " + listOf(input.binding.nameInput.validate(),
+            input.binding.ssnInput.validateSsn(), input.binding.phoneInput.validateTelecom(), input.binding.phoneInput.validatePhone()))
         terms.findViewById<View>(R.id.button)!!.performClick()
         // the code sheet asks for a code at once; the code comes by SMS
         assertTrue(ScreenTour.settle { Backend.sms().isNotEmpty() })
