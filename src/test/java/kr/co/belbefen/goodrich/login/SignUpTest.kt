@@ -84,11 +84,9 @@ class SignUpTest {
         edits(input.binding.nameInput)[0].setText(name)
         input.binding.confirmButton.performClick()
         ScreenTour.settle(300)
-        val ssn = edits(input.binding.ssnInput)
-        ssn[0].setText(front)
-        ssn[1].setText(rear)
-        ScreenTour.settle(300)
-        input.binding.phoneInput.performClick()
+        input.binding.ssnInput.binding.frontEditText.setText(front)
+        input.binding.ssnInput.binding.rearEditText.setText(rear)
+        // a complete identity number moves on to the phone step and opens the carrier sheet
         ScreenTour.settle(300)
         val sheet = ScreenTour.shownDialog() as BottomDialog
         val list = sheet.findViewById<ListView>(R.id.listView)!!
