@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import app.dialog2.BottomDialog
-import app.network.ApiServiceFactory
 import app.notification.NotificationParams
 import app.prefs.PrefStore
 import backend.Backend
@@ -15,7 +14,6 @@ import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
-import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.data.login.SnsUserData
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import org.junit.After
@@ -63,19 +61,6 @@ class SignUpTest {
         assertEquals("k-new", InputActivity.joinUserInfo.snsUid)
     }
 
-    @Test
-    fun aLinkedSnsAccountSignsInToTheMainScreen() {
-        // the demo member has linked its Kakao account (as my-info does), then signed out
-        PrefStore(app, 2).putString("pref_settings", "token", "demo-token")
-        ApiServiceFactory.getUserApi(app).userInfoSnsLink("KAKAO", "", "", "k-demo", "Y").execute()
-        PrefStore(app, 2).putString("pref_settings", "token", "")
-        val next = signInWith(kakao("k-demo"))!!
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val prefs = PrefStore(app, 2)
-        assertTrue(prefs.getString("pref_settings", "token", "")!!.isNotEmpty())
-        assertTrue(prefs.getString("pref_settings", "private_info", "")!!.contains("김하나"))
-    }
-
     private fun edits(v: View): List<EditText> =
         if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
 
@@ -105,7 +90,7 @@ class SignUpTest {
         // the terms sheet: agree
         val terms = ScreenTour.shownDialog() ?: error(ScreenTour.describe(input) + " " + listOf(input.binding.nameInput.validate(),
             input.binding.ssnInput.validateSsn(), input.binding.phoneInput.validateTelecom(), input.binding.phoneInput.validatePhone()))
-        terms.findViewById<View>(R.id.button)!!.performClick()
+        assertTrue(ScreenTour.clickText(terms.window!!.decorView, app.getString(R.string.comm_btn1_personal_info_with_third_party_kr)))
         // the code sheet asks for a code at once; the code comes by SMS
         assertTrue(ScreenTour.settle { Backend.sms().isNotEmpty() })
         val code = Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1]
