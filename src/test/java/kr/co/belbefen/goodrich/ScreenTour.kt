@@ -22,6 +22,11 @@ object ScreenTour {
 
     /** Starts the backend stand-in on a free port and points the app's base URL setting at it. */
     fun startBackend(): String {
+        // The app's one OkHttp client and broadcast manager keep the Application they were first
+        // built with (one per process on a device); each test has its own, so both are built anew.
+        app.network.ApiServiceFactory::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
+        androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java.getDeclaredField("mInstance")
+            .apply { isAccessible = true }.set(null, null)
         val url = Backend.start(0)
         System.setProperty("goodrich.baseUrl", url)
         return url
