@@ -267,9 +267,9 @@ final class MainRoutes {
         code("ARE", "11", "서울", "", "");
         code("ARE", "26", "부산", "", "");
         code("ARE", "41", "경기", "", "");
-        code("HASH_TAG_RANK", "1", "실손보험", "", "");
-        code("HASH_TAG_RANK", "2", "자동차보험", "", "");
-        code("HASH_TAG_RANK", "3", "암보험", "", "");
+        code("HASH_TAG_RANK", "실손보험", "실손보험", "", "");
+        code("HASH_TAG_RANK", "자동차보험", "자동차보험", "", "");
+        code("HASH_TAG_RANK", "암보험", "암보험", "", "");
         code("SVT", "CLAIM_IMG", "10", "청구 첨부 이미지 최대 개수", "10");
         code("MBD", "MYCAR_DB", "Y", "내 차 DB 노출", "Y");
         code("BQT", "Q01", "보험 가입 문의", "가입", "QNA");

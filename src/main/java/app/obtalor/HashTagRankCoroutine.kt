@@ -6,7 +6,7 @@ import retrofit2.awaitResponse
 
 object HashTagRankCoroutine {
     suspend operator fun invoke(viewModel: QnaSearchViewModel) {
-        val response = ApiServiceFactory.createCodeService(viewModel.applicationContext).getCodeList("HASH_TAG_RANK").awaitResponse()
+        val response = ApiServiceFactory.createCodeService(viewModel.applicationContext).getBankCodeList("HASH_TAG_RANK").awaitResponse()
         if (response.isSuccessful) {
             // The cast checks only that codeList is an ArrayList at runtime. A different list type
             // throws ClassCastException.

@@ -51,6 +51,16 @@ object ScreenTour {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /**
+     * Opens a screen without attaching its window: for screens whose layout listener resets the
+     * button margins on every pass, which under the host's choreographer never settles.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> openUnshown(intent: Intent): T {
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get()
+    }
+
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The text a person sees: every shown TextView's text, in layout order. */
@@ -60,6 +70,19 @@ object ScreenTour {
         if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visibleText(view.getChildAt(i))
         return out
+    }
+
+    /** Clicks the shown view whose text is [text], or its nearest clickable ancestor; false if none. */
+    fun clickText(root: View, text: String): Boolean {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(root) ?: return false
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v?.performClick() ?: false
     }
 
     fun describe(activity: Activity): String {

@@ -1,0 +1,82 @@
+package kr.co.belbefen.goodrich.services
+
+import android.view.inputmethod.EditorInfo
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.ScreenTour.settle
+import kr.co.belbefen.goodrich.ScreenTour.visibleText
+import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
+import kr.co.belbefen.goodrich.activity.cs.CsFaqSearchActivity
+import kr.co.belbefen.goodrich.activity.cs.CsQnaActivity
+import kr.co.belbefen.goodrich.activity.cs.CsQnaDetailActivity
+import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Customer service: the FAQ by category and search, and the 1:1 questions. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerServiceTest {
+    @Before fun signIn() = Member.signIn()
+    @After fun leave() = Member.leave()
+
+    private fun shows(a: android.app.Activity, text: String) =
+        settle { visibleText(a.window.decorView).any { it.contains(text) } }
+
+    @Test
+    fun theFaqListsTheBackendsCategoriesAndQuestions() {
+        val faq: CsFaqActivity = ScreenTour.open(Member.screen(CsFaqActivity::class.java))
+        assertTrue(ScreenTour.describe(faq), shows(faq, "비밀번호를 잊었어요."))
+    }
+
+    @Test
+    fun aFaqSearchShowsTheMatchingQuestions() {
+        val search: CsFaqSearchActivity = ScreenTour.open(Member.screen(CsFaqSearchActivity::class.java))
+        search.binding.searchEdit.setText("서류")
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(ScreenTour.describe(search), shows(search, "보험금 청구에 필요한 서류는?"))
+    }
+
+    @Test
+    fun aFaqSearchWithoutHitsShowsTheEmptyState() {
+        val search: CsFaqSearchActivity = ScreenTour.open(Member.screen(CsFaqSearchActivity::class.java))
+        search.binding.searchEdit.setText("없는말")
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(ScreenTour.describe(search), settle { search.binding.emptyLayout.isShown })
+    }
+
+    @Test
+    fun myQuestionsListTheirAnswerStateAndOpenTheAnswer() {
+        val list: CsQnaActivity = ScreenTour.open(Member.screen(CsQnaActivity::class.java))
+        assertTrue(ScreenTour.describe(list), shows(list, "보험 연결이 안 돼요"))
+        assertTrue(ScreenTour.clickText(list.window.decorView, "보험 연결이 안 돼요"))
+        val detail: CsQnaDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.describe(detail), shows(detail, "인증서를 다시 등록한 뒤 연결해 주세요."))
+    }
+
+    @Test
+    fun aWrittenQuestionIsSentWithItsCategory() {
+        val write: CsQnaWriteActivity = ScreenTour.openUnshown(Member.screen(CsQnaWriteActivity::class.java))
+        assertTrue(settle { write.pendingImages.isNotEmpty() })
+        write.binding.tvCategory.text = write.pendingImages[0]
+        write.binding.etContent.setText("청구한 보험금이 아직 들어오지 않았어요.")
+        write.binding.btnSubmit.performClick()
+        assertTrue(ScreenTour.describe(write), settle { Member.sent("POST /api/board/insert").isNotEmpty() })
+        assertTrue(Member.sent("POST /api/board/insert")[0], Member.sent("POST /api/board/insert")[0].contains("청구한 보험금이"))
+    }
+
+    @Test
+    fun aQuestionUnderTenCharactersShowsTheErrorAndIsNotSent() {
+        val write: CsQnaWriteActivity = ScreenTour.openUnshown(Member.screen(CsQnaWriteActivity::class.java))
+        assertTrue(settle { write.pendingImages.isNotEmpty() })
+        write.binding.tvCategory.text = write.pendingImages[0]
+        write.binding.etContent.setText("짧아요")
+        write.binding.btnSubmit.performClick()
+        settle(1000)
+        assertTrue(write.binding.tvError.isShown)
+        assertEquals(0, Member.sent("POST /api/board/insert").size)
+    }
+}
