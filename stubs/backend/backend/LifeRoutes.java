@@ -80,7 +80,9 @@ final class LifeRoutes {
         });
         user("POST /api/mycar/mile/price", r -> {
             Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
-            Map<String, Object> co = Store.find(Store.shared("carCompany"), "companyCode", r.p("companyCode"));
+            // no company chosen yet: the car's own insurer
+            String code = r.has("companyCode") || car == null ? r.p("companyCode") : str(car.get("companyCode"));
+            Map<String, Object> co = Store.find(Store.shared("carCompany"), "companyCode", code);
             if (car == null || co == null) return fail("차량 또는 보험사 정보를 찾을 수 없습니다.");
             return obj("shareData", MainRoutes.share("mycar_mileage", r.u().name()), "mycarCompany", co);
         });
@@ -278,8 +280,8 @@ final class LifeRoutes {
                 "companyCode", code, "companyImg", "", "companyName", name, "companyType", "NONLIFE", "dispYn", "Y", "mileYn", mileYn,
                 "orderNo", code.substring(1), "regId", "admin", "useYn", "Y",
                 "mycarDiscountList", "Y".equals(mileYn) ? list(obj("companyCode", code, "discountRate", "30", "discountSeq", "1",
-                        "discountStandard", "3000km 이하", "discountType", "MILE"), obj("companyCode", code, "discountRate", "15",
-                        "discountSeq", "2", "discountStandard", "10000km 이하", "discountType", "MILE")) : list()));
+                        "discountStandard", "3000", "discountType", "MILE"), obj("companyCode", code, "discountRate", "15",
+                        "discountSeq", "2", "discountStandard", "10000", "discountType", "MILE")) : list()));
     }
 
     private static void office(String code, String name, String addr, String sub, double lat, double lng) {

@@ -30,7 +30,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
 
             if(builder.buttonText.isNotEmpty()) {
                 button.text = builder.buttonText
-                button.setOnClickListener { this@TermsDialog.dismiss() }
+                button.setOnClickListener(ClickHandler(this@TermsDialog, 2))
 
                 // Enabled uses the builder's text color, disabled uses gr_black10.
                 val states : Array<IntArray> = arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled))

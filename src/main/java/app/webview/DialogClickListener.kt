@@ -170,14 +170,14 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
 
             9 -> {
                 (target as CarRegisterActivity).run {
-                    val name = binding.nameInput.text.toString()
-                    val phone = binding.phoneInput.text.toString()
+                    val carNo = binding.carNoEdit.text.toString()
+                    val ownerName = binding.nameEdit.text.toString()
 
-                    // The loading indicator is shown before the asynchronous call starts. The name
-                    // and phone are read from the inputs as they stand at click time.
+                    // The loading indicator is shown before the asynchronous call starts. The car
+                    // number and owner name are read from the inputs as they stand at click time.
                     setLoadingVisible(true)
 
-                    ApiServiceFactory.carApi(activity).getCarCallInfo(name, phone)
+                    ApiServiceFactory.carApi(activity).getCarCallInfo(carNo, ownerName)
                         .enqueue(CarRegisterCallback(this))
 
                     // Logged as soon as the request is enqueued, whether or not the call later

@@ -1,0 +1,108 @@
+package kr.co.belbefen.goodrich.services
+
+import androidx.fragment.app.DialogFragment
+import app.car.ui.CarInfoItemHolder
+import app.network.ApiServiceFactory
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.ScreenTour.settle
+import kr.co.belbefen.goodrich.ScreenTour.visibleText
+import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
+import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
+import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
+import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarConfirm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** My car: registering a car, its mileage discount and its settings. */
+@RunWith(RobolectricTestRunner::class)
+class MyCarTest {
+    @Before fun signIn() = Member.signIn()
+    @After fun leave() = Member.leave()
+
+    private fun register(carNo: String, owner: String): CarRegisterActivity {
+        val screen: CarRegisterActivity = ScreenTour.openUnshown(Member.screen(CarRegisterActivity::class.java))
+        screen.binding.carNoEdit.text = carNo
+        screen.binding.nameEdit.text = owner
+        screen.binding.submitButton.performClick()
+        return screen
+    }
+
+    private fun agreeToTheTerms(screen: CarRegisterActivity) {
+        val terms = ScreenTour.shownDialog()!!
+        assertTrue(ScreenTour.clickText(terms.window!!.decorView, screen.getString(2131887577)))
+    }
+
+    @Test
+    fun aCarIsLookedUpConfirmedAndRegistered() {
+        val screen = register("34나5678", "이둘")
+        agreeToTheTerms(screen)
+        assertTrue(settle { screen.supportFragmentManager.findFragmentByTag("bottomDialog") != null })
+        val confirm = screen.supportFragmentManager.findFragmentByTag("bottomDialog") as BottomDialogMyCarConfirm
+        settle(500)
+        confirm.binding.btnConfirm.performClick()
+        assertTrue(settle { Member.sent("POST /api/mycar/register").isNotEmpty() })
+        val cars = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList
+        assertTrue(cars.map { it.carNo }.toString(), cars.any { it.carNo == "34나5678" })
+    }
+
+    @Test
+    fun anOwnerWhoDoesNotMatchGetsTheBackendsMessage() {
+        val screen = register("34나5678", "김하나")
+        agreeToTheTerms(screen)
+        assertTrue(settle { ScreenTour.shownDialog()?.let { visibleText(it.window!!.decorView).contains("차량 번호와 소유자 이름을 확인해 주세요.") } == true })
+        assertTrue(Member.sent("POST /api/mycar/register").isEmpty())
+    }
+
+    @Test
+    fun anInvalidCarNumberShowsItsErrorAndAsksNothing() {
+        val screen = register("3456", "김하나")
+        settle(500)
+        assertTrue(screen.binding.carNoErrorText.isShown)
+        assertNull(ScreenTour.shownDialog())
+        assertTrue(Member.sent("POST /api/mycar/call/info").isEmpty())
+    }
+
+    private fun mileage(premium: String): CarMileageActivity {
+        val car = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList[0]
+        val intent = Member.screen(CarMileageActivity::class.java).putExtra("car_info_seq", car.carInfoSeq).putExtra("car_info_name", car.carName)
+        val screen: CarMileageActivity = ScreenTour.open(intent)
+        assertTrue(settle { screen.discountList.isNotEmpty() })
+        screen.binding.premiumInput.setText(premium)
+        screen.binding.submitButton.performClick()
+        settle(2000)
+        return screen
+    }
+
+    @Test
+    fun theMileageDiscountIsWorkedOutFromThePremium() {
+        val screen = mileage("1000000")
+        assertTrue(ScreenTour.describe(screen), screen.binding.premiumText.isShown)
+        assertTrue(ScreenTour.describe(screen), visibleText(screen.window.decorView).any { it.contains("700,000") })
+    }
+
+    @Test
+    fun aZeroPremiumIsRefused() {
+        val screen = mileage("0")
+        assertEquals("올바른 보험료를 입력해주세요.", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.binding.premiumText.isShown)
+    }
+
+    @Test
+    fun aCarIsDeletedFromTheSettings() {
+        val screen: CarSettingActivity = ScreenTour.open(Member.screen(CarSettingActivity::class.java))
+        assertTrue(ScreenTour.describe(screen), settle { visibleText(screen.window.decorView).contains("12가3456") })
+        val row = screen.binding.recyclerView.findViewHolderForAdapterPosition(0) as CarInfoItemHolder
+        row.binding.btnDelete.performClick()
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, screen.getString(2131886456)))
+        assertTrue(settle { Member.sent("POST /api/mycar/delete").isNotEmpty() })
+        assertTrue(ScreenTour.describe(screen), settle { screen.isFinishing })
+    }
+}

@@ -1,0 +1,85 @@
+package kr.co.belbefen.goodrich.services
+
+import android.graphics.Bitmap
+import android.view.inputmethod.EditorInfo
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.ScreenTour.settle
+import kr.co.belbefen.goodrich.ScreenTour.visibleText
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
+import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
+@RunWith(RobolectricTestRunner::class)
+class QnaBoardTest {
+    @Before fun signIn() = Member.signIn()
+    @After fun leave() = Member.leave()
+
+    private fun text(a: android.app.Activity) = visibleText(a.window.decorView)
+    private fun shows(a: android.app.Activity, s: String) = settle { text(a).any { it.contains(s) } }
+
+    @Test
+    fun aCategoryTabListsOnlyItsQuestions() {
+        val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
+        assertTrue(ScreenTour.describe(board), shows(board, "실손보험 청구는 병원비가"))
+        assertTrue(settle { board.binding.tabCategory.tabCount == 4 })
+        board.binding.tabCategory.getTabAt(2)!!.select()
+        assertTrue(ScreenTour.describe(board), settle { text(board).none { it.contains("실손보험 청구는") } })
+        assertTrue(ScreenTour.describe(board), shows(board, "마일리지 특약은 언제"))
+    }
+
+    @Test
+    fun aSearchShowsTheMatchingQuestions() {
+        val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
+        assertTrue(ScreenTour.describe(search), shows(search, "자동차보험"))
+        search.binding.searchEditText.setText("진단비")
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(ScreenTour.describe(search), shows(search, "암 진단비는 얼마가 적당한가요?"))
+    }
+
+    @Test
+    fun aQuestionWithAPhotoIsPostedAndReadBack() {
+        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
+        // the camera is a device: the photo it would have taken stands in the app's image list
+        val photo = File(write.cacheDir, "qna_1.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        write.imageList.add(QnaLocalImage().apply { imageType = "camera"; imagePath = photo.path })
+        write.binding.editText.setText("실비 청구할 때 영수증 사진만 있으면 되나요?")
+        write.binding.registerButton.performClick()
+        val next = ScreenTour.awaitNextScreen()
+        assertEquals(ScreenTour.describe(write), ObtaLorDetailActivity::class.java.name, next?.component?.className)
+        val detail: ObtaLorDetailActivity = ScreenTour.open(next!!)
+        assertTrue(ScreenTour.describe(detail), shows(detail, "영수증 사진만 있으면"))
+        assertTrue(Member.sent("POST /api/v3/tv/board/insert")[0], Member.sent("POST /api/v3/tv/board/insert")[0].contains("uploadFile"))
+    }
+
+    @Test
+    fun aQuestionUnderTenCharactersIsNotPosted() {
+        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
+        write.binding.editText.setText("짧은 질문")
+        write.binding.registerButton.performClick()
+        settle(1000)
+        assertTrue(write.binding.errorTextView.isShown)
+        assertFalse(Member.sent("POST /api/v3/tv/board/insert").isNotEmpty())
+    }
+
+    @Test
+    fun theDetailShowsTheQuestionAndItsAnswer() {
+        val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
+        assertTrue(shows(board, "실손보험 청구는 병원비가"))
+        assertTrue(ScreenTour.clickText(board.window.decorView, "실손보험 청구는 병원비가 얼마 이상일 때 하나요?"))
+        val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.describe(detail), shows(detail, "금액 제한은 없어요."))
+    }
+}
