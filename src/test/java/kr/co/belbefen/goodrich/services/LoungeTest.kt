@@ -10,6 +10,7 @@ import kr.co.belbefen.goodrich.ScreenTour.visibleText
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,13 @@ class LoungeTest {
         assertTrue(settle { map.mBinding.pager.adapter != null })
         assertEquals(2, map.mBinding.pager.adapter!!.count)
         assertTrue(ScreenTour.describe(map), settle { visibleText(map.window.decorView).any { it.contains("부산 라운지") } })
+    }
+
+    @Test
+    fun theCounselTabListsTheMembersReservations() {
+        val intent = Member.screen(GRLoungeMainActivity::class.java).putExtra("lounge_tab_position", 1)
+        val lounge: GRLoungeMainActivity = ScreenTour.open(intent)
+        assertTrue(ScreenTour.describe(lounge), settle { visibleText(lounge.window.decorView).any { it.contains("강남 라운지") } })
     }
 
     @Test

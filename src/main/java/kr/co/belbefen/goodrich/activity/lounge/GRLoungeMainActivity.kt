@@ -82,7 +82,7 @@ class GRLoungeMainActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.frameLayout,
-                    supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), it.javaClass.name),
+                    supportFragmentManager.fragmentFactory.instantiate(classLoader, it.javaClass.name),
                     it.javaClass.name
                 )
                 .commitAllowingStateLoss()
