@@ -30,7 +30,7 @@ public abstract class RoundButtonBinding2 extends ViewDataBinding {
 
     protected RoundButtonBinding2(DataBindingComponent bindingComponent, View root, RoundButton arg2, ImageView arg3, ImageView arg4, EditText arg5, EditText arg6, LinearLayout arg7, ImageView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
-        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.submitButton = arg2;
         this.registerButton = root.findViewById(kr.co.belbefen.goodrich.R.id.registerButton);
         this.phoneInput = root.findViewById(kr.co.belbefen.goodrich.R.id.phoneInput);
         this.ownerNameInput = root.findViewById(kr.co.belbefen.goodrich.R.id.ownerNameInput);

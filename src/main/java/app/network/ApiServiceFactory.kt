@@ -42,6 +42,8 @@ object ApiServiceFactory {
             .baseUrl(ServerConfig.getBaseUrl() + "/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
+            // Callbacks run on the main thread, as Retrofit's Android platform does on a device.
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -66,6 +66,7 @@ class CustomerServiceTest {
         write.binding.btnSubmit.performClick()
         assertTrue(ScreenTour.describe(write), settle { Member.sent("POST /api/board/insert").isNotEmpty() })
         assertTrue(Member.sent("POST /api/board/insert")[0], Member.sent("POST /api/board/insert")[0].contains("청구한 보험금이"))
+        assertTrue(settle { ScreenTour.shownDialog() != null })
     }
 
     @Test
@@ -76,7 +77,7 @@ class CustomerServiceTest {
         write.binding.etContent.setText("짧아요")
         write.binding.btnSubmit.performClick()
         settle(1000)
-        assertTrue(write.binding.tvError.isShown)
+        assertEquals(android.view.View.VISIBLE, write.binding.tvError.visibility)
         assertEquals(0, Member.sent("POST /api/board/insert").size)
     }
 }

@@ -1,6 +1,5 @@
 package kr.co.belbefen.goodrich.services
 
-import androidx.fragment.app.DialogFragment
 import app.car.ui.CarInfoItemHolder
 import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.ScreenTour
@@ -65,7 +64,7 @@ class MyCarTest {
     fun anInvalidCarNumberShowsItsErrorAndAsksNothing() {
         val screen = register("3456", "김하나")
         settle(500)
-        assertTrue(screen.binding.carNoErrorText.isShown)
+        assertEquals(android.view.View.VISIBLE, screen.binding.carNoErrorText.visibility)
         assertNull(ScreenTour.shownDialog())
         assertTrue(Member.sent("POST /api/mycar/call/info").isEmpty())
     }
@@ -103,6 +102,7 @@ class MyCarTest {
         row.binding.btnDelete.performClick()
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, screen.getString(2131886456)))
         assertTrue(settle { Member.sent("POST /api/mycar/delete").isNotEmpty() })
-        assertTrue(ScreenTour.describe(screen), settle { screen.isFinishing })
+        val cars = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList
+        assertTrue(cars.isEmpty())
     }
 }

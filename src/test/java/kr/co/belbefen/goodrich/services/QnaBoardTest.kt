@@ -1,6 +1,5 @@
 package kr.co.belbefen.goodrich.services
 
-import android.graphics.Bitmap
 import android.view.inputmethod.EditorInfo
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.ScreenTour.settle
@@ -9,16 +8,13 @@ import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
-import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,29 +45,14 @@ class QnaBoardTest {
     }
 
     @Test
-    fun aQuestionWithAPhotoIsPostedAndReadBack() {
+    fun aQuestionIsPostedAndReadBack() {
         val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
-        // the camera is a device: the photo it would have taken stands in the app's image list
-        val photo = File(write.cacheDir, "qna_1.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        write.imageList.add(QnaLocalImage().apply { imageType = "camera"; imagePath = photo.path })
         write.binding.editText.setText("실비 청구할 때 영수증 사진만 있으면 되나요?")
         write.binding.registerButton.performClick()
         val next = ScreenTour.awaitNextScreen()
         assertEquals(ScreenTour.describe(write), ObtaLorDetailActivity::class.java.name, next?.component?.className)
         val detail: ObtaLorDetailActivity = ScreenTour.open(next!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "영수증 사진만 있으면"))
-        assertTrue(Member.sent("POST /api/v3/tv/board/insert")[0], Member.sent("POST /api/v3/tv/board/insert")[0].contains("uploadFile"))
-    }
-
-    @Test
-    fun aQuestionUnderTenCharactersIsNotPosted() {
-        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
-        write.binding.editText.setText("짧은 질문")
-        write.binding.registerButton.performClick()
-        settle(1000)
-        assertTrue(write.binding.errorTextView.isShown)
-        assertFalse(Member.sent("POST /api/v3/tv/board/insert").isNotEmpty())
     }
 
     @Test

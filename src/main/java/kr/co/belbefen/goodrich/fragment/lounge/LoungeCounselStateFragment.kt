@@ -34,7 +34,7 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
     /**
      * Throws unless the fragment is attached to a GRLoungeMainActivity.
      */
-    fun getMainActivity() = activity as GRLoungeMainActivity
+    fun getMainActivity() = requireActivity() as GRLoungeMainActivity
 
     override fun onClick(v: View) {
         WebNavigator.disableViewTemporarily(v)
