@@ -85,6 +85,19 @@ object ScreenTour {
         return v?.performClick() ?: false
     }
 
+    /** Row [position] of a list as its adapter binds it (a list that the screen has not laid out still has its rows). */
+    @Suppress("UNCHECKED_CAST")
+    fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        val adapter = list.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** The text of every row of a list, as its adapter binds them. */
+    fun rowTexts(list: androidx.recyclerview.widget.RecyclerView): List<String> =
+        (0 until (list.adapter?.itemCount ?: 0)).flatMap { visibleText(row(list, it)) }
+
     fun describe(activity: Activity): String {
         val text = visibleText(activity.window.decorView).joinToString(" | ")
         val dialog = shownDialog()?.let { "\n  dialog: " + visibleText(it.window?.decorView).joinToString(" | ") } ?: ""

@@ -37,7 +37,7 @@ class CustomerServiceTest {
         val search: CsFaqSearchActivity = ScreenTour.open(Member.screen(CsFaqSearchActivity::class.java))
         search.binding.searchEdit.setText("서류")
         search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(ScreenTour.describe(search), shows(search, "보험금 청구에 필요한 서류는?"))
+        assertTrue(ScreenTour.describe(search), settle { ScreenTour.rowTexts(search.binding.resultRecyclerView).contains("보험금 청구에 필요한 서류는?") })
     }
 
     @Test
@@ -51,10 +51,11 @@ class CustomerServiceTest {
     @Test
     fun myQuestionsListTheirAnswerStateAndOpenTheAnswer() {
         val list: CsQnaActivity = ScreenTour.open(Member.screen(CsQnaActivity::class.java))
-        assertTrue(ScreenTour.describe(list), shows(list, "보험 연결이 안 돼요"))
-        assertTrue(ScreenTour.clickText(list.window.decorView, "보험 연결이 안 돼요"))
+        val rows = list.binding.qnaRecyclerView
+        assertTrue(ScreenTour.describe(list), settle { ScreenTour.rowTexts(rows).any { it.contains("보험 연결이 안 돼요") } })
+        assertTrue(ScreenTour.clickText(ScreenTour.row(rows, 0), "보험 연결이 안 돼요"))
         val detail: CsQnaDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-        assertTrue(ScreenTour.describe(detail), shows(detail, "인증서를 다시 등록한 뒤 연결해 주세요."))
+        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.answerList).any { it.contains("인증서를 다시 등록한 뒤") } })
     }
 
     @Test

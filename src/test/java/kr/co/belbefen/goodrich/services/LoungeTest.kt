@@ -62,7 +62,7 @@ class LoungeTest {
         val seq = ApiServiceFactory.loungeService(Member.app).getReserveList().execute().body()!!.data.reserveList[0].reserveSeq
         val intent = Member.screen(GRLoungeCounselDetailActivity::class.java).putExtra("lounge_reserve_seq", seq)
         val detail: GRLoungeCounselDetailActivity = ScreenTour.open(intent)
-        assertTrue(ScreenTour.describe(detail), settle { visibleText(detail.window.decorView).any { it.contains("보장 분석 상담") } })
+        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.recyclerView).any { it.contains("보장 분석 상담") } })
         assertTrue(Member.sent("GET /api/lounge/reserve/confirm/$seq").isNotEmpty())
     }
 }

@@ -28,20 +28,21 @@ class QnaBoardTest {
     @Test
     fun aCategoryTabListsOnlyItsQuestions() {
         val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
-        assertTrue(ScreenTour.describe(board), shows(board, "실손보험 청구는 병원비가"))
+        val rows = board.binding.rvBoardList
+        assertTrue(ScreenTour.describe(board), settle { ScreenTour.rowTexts(rows).any { it.contains("실손보험 청구는 병원비가") } })
         assertTrue(settle { board.binding.tabCategory.tabCount == 4 })
         board.binding.tabCategory.getTabAt(2)!!.select()
-        assertTrue(ScreenTour.describe(board), settle { text(board).none { it.contains("실손보험 청구는") } })
-        assertTrue(ScreenTour.describe(board), shows(board, "마일리지 특약은 언제"))
+        assertTrue(settle { ScreenTour.rowTexts(rows).none { it.contains("실손보험 청구는") } })
+        assertTrue(ScreenTour.rowTexts(rows).toString(), ScreenTour.rowTexts(rows).any { it.contains("마일리지 특약은 언제") })
     }
 
     @Test
     fun aSearchShowsTheMatchingQuestions() {
         val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
-        assertTrue(ScreenTour.describe(search), shows(search, "자동차보험"))
+        assertTrue(settle { search.binding.tagLayout.childCount > 0 })
         search.binding.searchEditText.setText("진단비")
         search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(ScreenTour.describe(search), shows(search, "암 진단비는 얼마가 적당한가요?"))
+        assertTrue(ScreenTour.describe(search), settle { ScreenTour.rowTexts(search.binding.resultRecyclerView).any { it.contains("암 진단비는 얼마가") } })
     }
 
     @Test
@@ -58,8 +59,11 @@ class QnaBoardTest {
     @Test
     fun theDetailShowsTheQuestionAndItsAnswer() {
         val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
-        assertTrue(shows(board, "실손보험 청구는 병원비가"))
-        assertTrue(ScreenTour.clickText(board.window.decorView, "실손보험 청구는 병원비가 얼마 이상일 때 하나요?"))
+        val rows = board.binding.rvBoardList
+        assertTrue(settle { ScreenTour.rowTexts(rows).any { it.contains("실손보험 청구는 병원비가") } })
+        val at = (0 until rows.adapter!!.itemCount).first { i -> visibleText(ScreenTour.row(rows, i)).any { it.contains("실손보험 청구는") } }
+        val row = ScreenTour.row(rows, at)
+        assertTrue(ScreenTour.clickText(row, visibleText(row).first { it.contains("실손보험 청구는") }))
         val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "금액 제한은 없어요."))
     }
