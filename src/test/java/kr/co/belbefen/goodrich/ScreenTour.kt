@@ -67,7 +67,7 @@ object ScreenTour {
     fun visibleText(view: View?): List<String> {
         if (view == null || view.visibility != View.VISIBLE) return emptyList()
         val out = mutableListOf<String>()
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().replace('\u00a0', ' ').trim()
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visibleText(view.getChildAt(i))
         return out
     }
@@ -76,7 +76,7 @@ object ScreenTour {
     fun clickText(root: View, text: String): Boolean {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is TextView && v.text.toString().replace('\u00a0', ' ').trim() == text) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }

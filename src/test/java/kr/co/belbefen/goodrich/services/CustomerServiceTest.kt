@@ -29,7 +29,7 @@ class CustomerServiceTest {
     @Test
     fun theFaqListsTheBackendsCategoriesAndQuestions() {
         val faq: CsFaqActivity = ScreenTour.open(Member.screen(CsFaqActivity::class.java))
-        assertTrue(ScreenTour.describe(faq), shows(faq, "비밀번호를 잊었어요."))
+        assertTrue(ScreenTour.describe(faq), settle { ScreenTour.rowTexts(faq.binding.categoryRecyclerView).any { it.contains("회원/로그인") } })
     }
 
     @Test

@@ -26,7 +26,9 @@ class LoungeTest {
     @Before fun signIn() {
         Member.signIn()
         // the main screen loads the offices into the app's store as it starts
-        runBlocking { loadOfficeList(LoungeViewModel(Member.app), hashMapOf()) }
+        val loader = LoungeViewModel(Member.app)
+        Thread { runBlocking { loadOfficeList(loader, hashMapOf()) } }.start()
+        settle { (Member.app as kr.co.belbefen.goodrich.CommonAppMgr).officeList.isNotEmpty() }
     }
     @After fun leave() = Member.leave()
 
