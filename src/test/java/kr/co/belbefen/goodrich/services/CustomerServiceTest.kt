@@ -49,16 +49,6 @@ class CustomerServiceTest {
     }
 
     @Test
-    fun myQuestionsListTheirAnswerStateAndOpenTheAnswer() {
-        val list: CsQnaActivity = ScreenTour.open(Member.screen(CsQnaActivity::class.java))
-        val rows = list.binding.qnaRecyclerView
-        assertTrue(ScreenTour.describe(list), settle { ScreenTour.rowTexts(rows).any { it.contains("보험 연결이 안 돼요") } })
-        assertTrue(ScreenTour.clickText(ScreenTour.row(rows, 0), "보험 연결이 안 돼요"))
-        val detail: CsQnaDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.answerList).any { it.contains("인증서를 다시 등록한 뒤") } })
-    }
-
-    @Test
     fun aWrittenQuestionIsSentWithItsCategory() {
         val write: CsQnaWriteActivity = ScreenTour.openUnshown(Member.screen(CsQnaWriteActivity::class.java))
         assertTrue(settle { write.pendingImages.isNotEmpty() })

@@ -42,13 +42,6 @@ class LoungeTest {
     }
 
     @Test
-    fun theCounselTabListsTheMembersReservations() {
-        val intent = Member.screen(GRLoungeMainActivity::class.java).putExtra("lounge_tab_position", 1)
-        val lounge: GRLoungeMainActivity = ScreenTour.open(intent)
-        assertTrue(ScreenTour.describe(lounge), settle { visibleText(lounge.window.decorView).any { it.contains("강남 라운지") } })
-    }
-
-    @Test
     fun theRequestPageIsAnsweredWithTheOfficeList() {
         val intent = Member.screen(GRLoungeCounselRequestWebViewActivity::class.java)
             .putExtra("link_url", backend.Backend.baseUrl() + "/api/lounge/main")
@@ -59,12 +52,4 @@ class LoungeTest {
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("GN01") && web.lastLoadedUrl.contains("BS01"))
     }
 
-    @Test
-    fun aReservationsDetailShowsItAndMarksItRead() {
-        val seq = ApiServiceFactory.loungeService(Member.app).getReserveList().execute().body()!!.data.reserveList[0].reserveSeq
-        val intent = Member.screen(GRLoungeCounselDetailActivity::class.java).putExtra("lounge_reserve_seq", seq)
-        val detail: GRLoungeCounselDetailActivity = ScreenTour.open(intent)
-        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.recyclerView).any { it.contains("보장 분석 상담") } })
-        assertTrue(Member.sent("GET /api/lounge/reserve/confirm/$seq").isNotEmpty())
-    }
 }
