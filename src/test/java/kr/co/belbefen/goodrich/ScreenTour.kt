@@ -72,7 +72,7 @@ object ScreenTour {
     fun visibleText(view: View?): List<String> {
         if (view == null || view.visibility != View.VISIBLE) return emptyList()
         val out = mutableListOf<String>()
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().trim()
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString().replace('\u00a0', ' ').trim()
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visibleText(view.getChildAt(i))
         return out
     }
@@ -92,7 +92,7 @@ object ScreenTour {
     fun clickText(root: View, text: String): Boolean {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is TextView && v.text.toString().replace('\u00a0', ' ').trim() == text) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
@@ -100,6 +100,19 @@ object ScreenTour {
         while (v != null && !v.isClickable) v = v.parent as? View
         return v?.performClick() ?: false
     }
+
+    /** Row [position] of a list as its adapter binds it (a list that the screen has not laid out still has its rows). */
+    @Suppress("UNCHECKED_CAST")
+    fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        val adapter = list.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** The text of every row of a list, as its adapter binds them. */
+    fun rowTexts(list: androidx.recyclerview.widget.RecyclerView): List<String> =
+        (0 until (list.adapter?.itemCount ?: 0)).flatMap { visibleText(row(list, it)) }
 
     fun describe(activity: Activity): String {
         val text = visibleText(activity.window.decorView).joinToString(" | ")
