@@ -77,17 +77,6 @@ object ScreenTour {
         return out
     }
 
-    /** Taps the label as a person does: clicks the label's nearest view with a click listener; false if no shown label matches. */
-    fun clickLabel(root: View, label: String): Boolean {
-        if (root is TextView && root.text.toString() == label) {
-            var v: View? = root
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            return (v ?: root).performClick()
-        }
-        if (root is ViewGroup) for (i in 0 until root.childCount) if (clickLabel(root.getChildAt(i), label)) return true
-        return false
-    }
-
     /** Clicks the shown view whose text is [text], or its nearest clickable ancestor; false if none. */
     fun clickText(root: View, text: String): Boolean {
         fun find(v: View): View? {

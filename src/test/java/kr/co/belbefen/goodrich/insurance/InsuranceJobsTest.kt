@@ -78,7 +78,7 @@ class InsuranceJobsTest {
         screen.binding.inputField.setText("gr502")
         screen.binding.nextButton.performClick()
         ScreenTour.settle(5000) { ScreenTour.shownDialog() != null }
-        assertTrue(ScreenTour.clickLabel(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
         val next = ScreenTour.awaitNextScreen()
         assertNotNull(Backend.requests().toString() + ScreenTour.describe(screen), next)
         assertEquals(PlannerActivity::class.java.name, next!!.component!!.className)
