@@ -21,6 +21,14 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
 
 // When the root view is taller than the measured view by more than the threshold,
 // the button gets negative side margins; otherwise it gets equal margins on all sides.
+// Sets the margins and tells whether they changed: the params are set again only then, since a new
+// layout pass calls the listener again.
+private fun ViewGroup.MarginLayoutParams.setMarginsChanged(left: Int, top: Int, right: Int, bottom: Int): Boolean {
+    val changed = leftMargin != left || topMargin != top || rightMargin != right || bottomMargin != bottom
+    setMargins(left, top, right, bottom)
+    return changed
+}
+
 class ButtonMarginListener(
     val binding: ViewDataBinding,
     val threshold: Int,
@@ -29,7 +37,7 @@ class ButtonMarginListener(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Runs on every global layout pass of the tree, so the margins are recomputed each time the
-     * layout changes.
+     * layout changes; the button is laid out again only when they differ.
      */
     override fun onGlobalLayout() {
         val host = this@ButtonMarginListener.host
@@ -60,8 +68,7 @@ class ButtonMarginListener(
                     layoutParams as ViewGroup.MarginLayoutParams
                     // Top and bottom are zeroed and the sides set to -20 dp, widening the button
                     // by 20 dp on each side.
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
@@ -69,8 +76,7 @@ class ButtonMarginListener(
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
                 // All four sides get 20 dp, so the button sits inset from every edge.
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
 
             // Same rule as mode 0, applied to the family input form.
@@ -90,16 +96,14 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(activity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
                 val margin = DateUtils.dpToPx(activity, 20)
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
 
             // Same rule, applied to the insurance Q&A form.
@@ -118,16 +122,14 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(activity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
                 val margin = DateUtils.dpToPx(activity, 20)
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
 
             // This mode measures buttonRow rather than an input view, and it moves confirmButton.
@@ -147,16 +149,14 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(activity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
                 val margin = DateUtils.dpToPx(activity, 20)
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
 
             // Same rule, applied to the sign-up completion screen.
@@ -175,16 +175,14 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(activity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
                 val margin = DateUtils.dpToPx(activity, 20)
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
 
             // The host is a fragment, so dp values are converted with its activity.
@@ -206,10 +204,7 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(hostActivity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    // Set again only when the margins change: a new layout pass calls this listener again.
-                    val changed = layoutParams.leftMargin != sideMargin || layoutParams.topMargin != 0
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    if (changed) button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 // When the fragment is not added, the margins are left as they were.
@@ -219,9 +214,7 @@ class ButtonMarginListener(
                     val margin = DateUtils.dpToPx(hostActivity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    val changed = layoutParams.leftMargin != margin || layoutParams.topMargin != margin
-                    layoutParams.setMargins(margin, margin, margin, margin)
-                    if (changed) button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
                     return
                 }
             }
@@ -244,16 +237,14 @@ class ButtonMarginListener(
                     DateUtils.dpToPx(activity, 20)
                     val layoutParams = button.getLayoutParams()
                     layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.setMargins(sideMargin, 0, sideMargin, 0)
-                    button.setLayoutParams(layoutParams)
+                    if (layoutParams.setMarginsChanged(sideMargin, 0, sideMargin, 0)) button.setLayoutParams(layoutParams)
                     return
                 }
                 DateUtils.dpToPx(activity, -20)
                 val margin = DateUtils.dpToPx(activity, 20)
                 val layoutParams = button.getLayoutParams()
                 layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(margin, margin, margin, margin)
-                button.setLayoutParams(layoutParams)
+                if (layoutParams.setMarginsChanged(margin, margin, margin, margin)) button.setLayoutParams(layoutParams)
             }
         }
     }
