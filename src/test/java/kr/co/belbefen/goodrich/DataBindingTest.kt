@@ -16,11 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 
 /**
  * Layouts inflate through data binding as the screens do: DataBindingUtil asks the app's
- * DataBinderMapperImpl for the layout's binding, which gets the layout's id'd views and the
- * binding of its included layout.
+ * DataBinderMapperImpl for the layout's binding, which gets the layout's id'd and tagged views and
+ * the binding of its included layout, each of the type its field declares.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
@@ -42,13 +44,22 @@ class DataBindingTest {
         val inflater = activity.layoutInflater.cloneInContext(ContextThemeWrapper(activity, R.style.AppTheme))
         val layouts = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP
         val failed = (0 until layouts.size()).map { layouts.keyAt(it) }.mapNotNull { id ->
+            val name = activity.resources.getResourceEntryName(id)
             try {
-                DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
-                null
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, null, false)
+                viewFields(binding.javaClass).filterNot { it.type.isInstance(it.get(binding)) }
+                    .takeIf { it.isNotEmpty() }?.joinToString(prefix = "$name: no view for ") { it.name }
             } catch (e: RuntimeException) {
-                activity.resources.getResourceEntryName(id) + ": " + e
+                "$name: $e"
             }
         }
         assertEquals(failed.joinToString("\n"), 0, failed.size)
     }
+
+    /** The binding's View and included-binding fields, its own and its base classes'. */
+    private fun viewFields(type: Class<*>): List<Field> =
+        generateSequence(type) { it.superclass }.takeWhile { it != ViewDataBinding::class.java }
+            .flatMap { it.declaredFields.asSequence() }
+            .filter { !Modifier.isStatic(it.modifiers) && (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) }
+            .onEach { it.isAccessible = true }.toList()
 }
