@@ -22,14 +22,35 @@ object ScreenTour {
 
     /** Starts the backend stand-in on a free port and points the app's base URL setting at it. */
     fun startBackend(): String {
-        // The app's one OkHttp client and broadcast manager keep the Application they were first
-        // built with (one per process on a device); each test has its own, so both are built anew.
+        // The app's one OkHttp client, broadcast manager and view-model factory keep the Application
+        // they were first built with (one per process on a device); each test has its own, so all
+        // three are built anew.
         app.network.ApiServiceFactory::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
         androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java.getDeclaredField("mInstance")
+            .apply { isAccessible = true }.set(null, null)
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
         val url = Backend.start(0)
         System.setProperty("goodrich.baseUrl", url)
         return url
+    }
+
+    /**
+     * Play services and the Play Store as a device has them: installed, current and signed with
+     * the certificate the Play services library checks, so its availability check passes.
+     */
+    fun playServices() {
+        val certs = Class.forName("com.google.android.gms.common.zzh").getDeclaredField("zzx").apply { isAccessible = true }.get(null) as Array<*>
+        val bytes = certs[0]!!.javaClass.superclass.getDeclaredMethod("getBytes").apply { isAccessible = true }.invoke(certs[0]) as ByteArray
+        for (name in listOf("com.google.android.gms", "com.android.vending")) shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+            android.content.pm.PackageInfo().apply {
+                packageName = name
+                @Suppress("DEPRECATION")
+                versionCode = com.google.android.gms.common.GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+                @Suppress("DEPRECATION")
+                signatures = arrayOf(android.content.pm.Signature(bytes))
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; enabled = true }
+            })
     }
 
     /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] has passed. */

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.login
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,14 @@ import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.login.InputActivity
+import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
 import kr.co.belbefen.goodrich.data.login.SnsUserData
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import org.junit.After
@@ -80,25 +88,69 @@ class SignUpTest {
         ScreenTour.settle(300)
     }
 
-    @Test
-    fun aNewUsersFormAndAgreementSendTheCertificationCode() {
-        val input: InputActivity = ScreenTour.openUnshown(Intent(app, InputActivity::class.java))
-        fillForm(input, "이새봄", "950102", "2", "01055556666")
+    /** Agrees to the terms; the code sheet asks for a code at once, and the code comes by SMS. */
+    private fun agreeAndReadCode(input: InputActivity): String {
         input.binding.cancelButton.performClick()
         ScreenTour.settle(500)
-        // the terms sheet: agree
-        val terms = ScreenTour.shownDialog() ?: error(ScreenTour.describe(input) + " " + listOf(input.binding.nameInput.validate(),
-            input.binding.ssnInput.validateSsn(), input.binding.phoneInput.validateTelecom(), input.binding.phoneInput.validatePhone()))
+        val terms = ScreenTour.shownDialog() ?: error(ScreenTour.describe(input))
         assertTrue(ScreenTour.clickText(terms.window!!.decorView, app.getString(R.string.comm_btn1_personal_info_with_third_party_kr)))
-        // the code sheet asks for a code at once; the code comes by SMS
         assertTrue(ScreenTour.settle { Backend.sms().isNotEmpty() })
-        val code = Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1]
-        assertTrue(Backend.sms().last().startsWith("01055556666"))
-        // not yet running to its end: the typed code's check and the join (see the part's report)
         val sheet = input.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialogV2
         ScreenTour.settle(500) { sheet.sessionId.isNotEmpty() }
-        sheet.binding.cellSendSmsBtn.setText(code)
-        ScreenTour.awaitNextScreen()
-        println("after the code: " + ScreenTour.describe(input) + "\n  requests: " + Backend.requests().takeLast(3))
+        return Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1]
+    }
+
+    private fun codeBox(input: InputActivity) =
+        (input.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialogV2).binding.cellSendSmsBtn
+
+    @Test
+    fun aNewUserIsCertifiedJoinedAndReachesTheMainScreen() {
+        ScreenTour.playServices()
+        val input: InputActivity = ScreenTour.openUnshown(Intent(app, InputActivity::class.java))
+        fillForm(input, "이새봄", "950102", "2", "01055556666")
+        val code = agreeAndReadCode(input)
+        assertTrue(Backend.sms().last().startsWith("01055556666"))
+        codeBox(input).setText(code)
+        // the code sheet stays shown while the join runs: wait for the next screen itself
+        ScreenTour.settle { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity ?: error(ScreenTour.describe(input) + "\n" + Backend.requests().takeLast(3))
+        assertEquals(SignUpCompleteActivity::class.java.name, next.component!!.className)
+        // joined on the backend: its token answers the member's own info
+        val prefs = PrefStore(app, 2)
+        assertTrue(prefs.getString("pref_settings", "token", "")!!.isNotEmpty())
+        assertTrue(prefs.getString("pref_settings", "user_info", "")!!.contains("이새봄"))
+        val complete: SignUpCompleteActivity = ScreenTour.openUnshown(next)
+        complete.binding.iconImage.performClick()
+        assertEquals(MainActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndNobodyJoins() {
+        ScreenTour.playServices()
+        val input: InputActivity = ScreenTour.openUnshown(Intent(app, InputActivity::class.java))
+        fillForm(input, "이새봄", "950102", "2", "01055556666")
+        val code = agreeAndReadCode(input)
+        codeBox(input).setText(if (code == "000000") "111111" else "000000")
+        ScreenTour.settle(1000)
+        assertEquals(app.getString(2131887553), codeBox(input).binding.caption.text.toString())
+        assertTrue(Backend.requests().none { it.startsWith("POST /api/user/sns/join") })
+    }
+
+    @Test
+    fun aReturningGoogleMemberReachesTheMainScreen() {
+        val token = Backend.addUser("박두리", "01077778888", "19880101")
+        // the member linked this Google account before
+        OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl() + "/api/user/sns/link").header("X-Auth-Token", token)
+            .post(FormBody.Builder().add("snsLoginType", "GOOGLE").add("useYn", "Y").add("snsUserId", "g-old").build()).build()).execute().close()
+        val start: StartActivity = ScreenTour.open(Intent(app, StartActivity::class.java))
+        start.binding.value.leftFrame.performClick()
+        ScreenTour.settle(300)
+        // the Google sign-in screen answers with the account
+        val signIn = ScreenTour.awaitNextScreen() ?: error(ScreenTour.describe(start))
+        shadowOf(start).receiveResult(signIn, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", GoogleSignInAccount("g-old", "g-old@gmail.test", "박두리")))
+        val next = ScreenTour.awaitNextScreen() ?: error(ScreenTour.describe(start) + "\n" + Backend.requests().takeLast(3))
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(token, PrefStore(app, 2).getString("pref_settings", "token", ""))
     }
 }
