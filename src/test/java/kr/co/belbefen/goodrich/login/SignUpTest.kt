@@ -103,6 +103,12 @@ class SignUpTest {
     private fun codeBox(input: InputActivity) =
         (input.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialogV2).binding.cellSendSmsBtn
 
+    /** The screen started once the code is checked (the code sheet stays shown meanwhile). */
+    private fun startedAfterCode(input: InputActivity): Intent {
+        ScreenTour.settle { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity ?: error(ScreenTour.describe(input) + "\n" + Backend.requests().takeLast(3))
+    }
+
     @Test
     fun aNewUserIsCertifiedJoinedAndReachesTheMainScreen() {
         ScreenTour.playServices()
@@ -111,9 +117,7 @@ class SignUpTest {
         val code = agreeAndReadCode(input)
         assertTrue(Backend.sms().last().startsWith("01055556666"))
         codeBox(input).setText(code)
-        // the code sheet stays shown while the join runs: wait for the next screen itself
-        ScreenTour.settle { shadowOf(app).peekNextStartedActivity() != null }
-        val next = shadowOf(app).nextStartedActivity ?: error(ScreenTour.describe(input) + "\n" + Backend.requests().takeLast(3))
+        val next = startedAfterCode(input)
         assertEquals(SignUpCompleteActivity::class.java.name, next.component!!.className)
         // joined on the backend: its token answers the member's own info
         val prefs = PrefStore(app, 2)
@@ -125,14 +129,31 @@ class SignUpTest {
     }
 
     @Test
-    fun aWrongCodeIsRefusedAndNobodyJoins() {
+    fun aMembersOwnPhoneSignsInWithoutJoiningAgain() {
+        ScreenTour.playServices()
+        val token = Backend.addUser("이새봄", "01055556666", "19950102")
+        val input: InputActivity = ScreenTour.openUnshown(Intent(app, InputActivity::class.java))
+        fillForm(input, "이새봄", "950102", "2", "01055556666")
+        val code = agreeAndReadCode(input)
+        codeBox(input).setText(code)
+        assertEquals(MainActivity::class.java.name, startedAfterCode(input).component!!.className)
+        assertEquals(token, PrefStore(app, 2).getString("pref_settings", "token", ""))
+    }
+
+    @Test
+    fun wrongCodesAreRefusedAndCounted() {
         ScreenTour.playServices()
         val input: InputActivity = ScreenTour.openUnshown(Intent(app, InputActivity::class.java))
         fillForm(input, "이새봄", "950102", "2", "01055556666")
         val code = agreeAndReadCode(input)
-        codeBox(input).setText(if (code == "000000") "111111" else "000000")
+        val wrong = if (code == "000000") "111111" else "000000"
+        codeBox(input).setText(wrong)
         ScreenTour.settle(1000)
         assertEquals(app.getString(2131887553), codeBox(input).binding.caption.text.toString())
+        // the fourth wrong code offers a new code instead
+        repeat(3) { codeBox(input).setText(wrong); ScreenTour.settle(1000) }
+        assertEquals(View.VISIBLE, codeBox(input).binding.button.visibility)
+        assertEquals(app.getString(2131887554), codeBox(input).binding.caption.text.toString())
         assertTrue(Backend.requests().none { it.startsWith("POST /api/user/sns/join") })
     }
 
