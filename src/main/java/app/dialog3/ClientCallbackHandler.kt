@@ -7,13 +7,18 @@ import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
 import app.kakao.KakaoLoginHelper
 import app.listener.InputStep
+import app.lounge.viewmodel.fetchDefault
 import app.notification.NotificationParams
+import app.permission.CameraPermissionCallback
+import app.permission.PermissionDialogBuilder
 import app.util.AppUtils2
 import crash.CrashReporter
 import input.PhoneInputListener
 import input.SmsInputListener
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
+import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
+import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorWriteActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox
@@ -69,8 +74,30 @@ class ClientCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int)
     override fun onCanceled() {
     }
 
-    /** The picked domain goes into the domain box as "@ domain"; the address drops the spaces. */
+    /**
+     * Kind 7, the photo sheet of the Q&A write screen: 0 takes a photo (once the camera is allowed),
+     * 1 picks from the gallery. Kind 12, the counsel option sheet of the counsel detail: the pick
+     * cancels the reservation, and the screen's defaultResult observer answers it. Kind 15: the
+     * picked domain goes into the domain box as "@ domain"; the address drops the spaces.
+     */
     override fun onResult(dialog: BottomDialog, which: Int) {
+        if (kind == 7) {
+            val activity = target as ObtaLorWriteActivity
+            if (which != 0) activity.galleryLauncher.launch("image/*")
+            else if (PermissionDialogBuilder.isGranted(activity, "android.permission.CAMERA")) activity.launchCamera()
+            else PermissionDialogBuilder(activity).apply {
+                listener = CameraPermissionCallback(activity, 7)
+                permissions = arrayOf("android.permission.CAMERA")
+            }.show()
+            return
+        }
+        if (kind == 12) {
+            val activity = target as GRLoungeCounselDetailActivity
+            val viewModel = activity.viewModel
+            activity.setLoadingVisible(true)
+            viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchDefault() }
+            return
+        }
         val fragment = target as CreditInputEmailFragment
         fragment.binding.domain.setContents("@ " + fragment.mDomainArray[which])
         fragment.binding.domain.tag = which

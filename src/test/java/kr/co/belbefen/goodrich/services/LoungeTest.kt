@@ -11,6 +11,8 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity
+import kr.co.belbefen.goodrich.fragment.lounge.LoungeCounselStateFragment
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,4 +54,40 @@ class LoungeTest {
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.contains("GN01") && web.lastLoadedUrl.contains("BS01"))
     }
 
+
+    @Test
+    fun aCounselIsReservedListedAndCancelled() {
+        // a member without reservations, with credit data linked (the lounge asks for it)
+        val token = backend.Backend.addUser("박넷", "01055556666", "19900101")
+        app.prefs.PrefStore(Member.app, 2).run {
+            putString("pref_settings", "token", token)
+            putString("pref_settings", "user_info", """{"name":"박넷","mSummaryType":"Y"}""")
+        }
+        val main = Robolectric.buildActivity(GRLoungeMainActivity::class.java,
+            Member.screen(GRLoungeMainActivity::class.java).putExtra("lounge_tab_position", 1)).setup()
+        val state = { main.get().supportFragmentManager.findFragmentByTag(LoungeCounselStateFragment::class.java.name) as LoungeCounselStateFragment }
+        assertTrue(ScreenTour.describe(main.get()), settle { state().binding.emptyLayout.isShown })
+        state().binding.applyButton.performClick()
+        val page = ScreenTour.awaitNextScreen()!!
+        assertTrue(page.getStringExtra("link_url"), page.getStringExtra("link_url")!!.contains("/api/lounge/reserve_page/apply/"))
+        // the reservation page posts the chosen office and time itself
+        val form = "officeCode=BS01&reserveDate=20270105&reserveHour=15:00"
+        (java.net.URL(backend.Backend.baseUrl() + "/api/lounge/reserve/insert").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("X-Auth-Token", token)
+            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            outputStream.write(form.toByteArray()); assertEquals(200, responseCode)
+        }
+        main.pause().resume()
+        val rows = { ScreenTour.rowTexts(state().binding.recyclerView) }
+        assertTrue(rows().toString(), settle { rows().contains("부산 라운지") && rows().contains("예약 접수") })
+        val row = Member.laidOut(state().binding.recyclerView).findViewHolderForAdapterPosition(0) as app.lounge.reserve.LoungeReserveViewHolder
+        row.binding.detailButton.performClick()
+        val detail: GRLoungeCounselDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.describe(detail), settle { detail.binding.recyclerView.adapter != null })
+        detail.binding.header.rightButton.performClick()
+        Member.pick(0)
+        assertTrue(ScreenTour.describe(detail), settle { detail.isFinishing })
+        main.pause().resume()
+        assertTrue(rows().toString(), settle { rows().contains("예약 취소") })
+    }
 }

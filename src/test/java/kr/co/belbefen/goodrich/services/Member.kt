@@ -25,5 +25,12 @@ internal object Member {
 
     fun screen(cls: Class<*>): Intent = Intent(app, cls)
 
+    /** Picks item [which] of the bottom sheet the screen shows. */
+    fun pick(which: Int) = (ScreenTour.shownDialog() as app.dialog2.BottomDialog).getListView()!!
+        .run { performItemClick(adapter.getView(which, null, this), which, which.toLong()) }
+
+    /** Lays [list] out as a screen would, so its rows have holders. */
+    fun laidOut(list: androidx.recyclerview.widget.RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
+
     fun sent(prefix: String): List<String> = Backend.requests().filter { it.startsWith(prefix) }
 }

@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,48 @@ class QnaBoardTest {
         assertEquals(ScreenTour.describe(write), ObtaLorDetailActivity::class.java.name, next?.component?.className)
         val detail: ObtaLorDetailActivity = ScreenTour.open(next!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "영수증 사진만 있으면"))
+    }
+
+    @Test
+    fun theBoardListsACategorysQuestionsAndOpensOne() {
+        val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
+        val rows = { ScreenTour.rowTexts(board.binding.rvBoardList) }
+        assertTrue(ScreenTour.describe(board), settle { rows().any { it.contains("실손보험 청구는") } && !board.viewModel.loading })
+        board.binding.tabCategory.getTabAt(2)!!.select()
+        assertTrue(rows().toString(), settle { rows().none { it.contains("실손보험 청구는") } && rows().any { it.contains("마일리지 특약") } })
+        ScreenTour.clickText(ScreenTour.row(board.binding.rvBoardList, 0), "자동차보험 마일리지 특약은 언제 신청하나요?")
+        val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.describe(detail), shows(detail, "주행거리를 제출하면"))
+    }
+
+    @Test
+    fun aSearchListsTheMatchingQuestions() {
+        val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
+        search.binding.searchEditText.setText("마일리지")
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val rows = { ScreenTour.rowTexts(search.binding.resultRecyclerView) }
+        assertTrue(ScreenTour.describe(search), settle { rows().any { it.contains("마일리지 특약은 언제") } })
+        assertTrue(rows().toString(), rows().none { it.contains("실손보험 청구는") })
+    }
+
+    @Test
+    fun aQuestionWithAGalleryPhotoShowsThePhotoWhenReadBack() {
+        val photo = android.net.Uri.parse("content://media/external/images/media/7")
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        shadowOf(Member.app.contentResolver).registerInputStreamSupplier(photo) { java.io.ByteArrayInputStream(png) }
+        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
+        val grid = write.binding.imageGridView
+        grid.performItemClick(grid.adapter.getView(0, null, grid), 0, 0)
+        Member.pick(1)
+        val pick = shadowOf(write).nextStartedActivityForResult
+        shadowOf(write).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        assertEquals(1, write.imageList.size)
+        write.binding.editText.setText("진료비 영수증 사진을 올려요. 이걸로 청구되나요?")
+        write.binding.registerButton.performClick()
+        val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.describe(detail), settle { detail.binding.question.rvImages.adapter?.itemCount == 1 })
     }
 
 }

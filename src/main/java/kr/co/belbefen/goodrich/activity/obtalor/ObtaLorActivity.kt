@@ -73,7 +73,6 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     var isWriteMode: Boolean = false
 
     var isInitialized: Boolean = false
-    var tabList: ArrayList<Any>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -238,7 +237,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             this.categorySeq = ""
         } else {
             binding.tabCategory.setVisibility(0)
-            tabList = ArrayList<Any>()
+            boardList = ArrayList<Any>()
             this.currentCategory = null
             loadQnaList("all", null)
         }
