@@ -78,7 +78,7 @@ class CustomerServiceTest {
         assertTrue(ScreenTour.describe(list), settle { list.binding.qnaRecyclerView.adapter != null })
         assertTrue(ScreenTour.clickText(Member.laidOut(list.binding.qnaRecyclerView), "[앱 이용 문의] 보험 연결이 안 돼요"))
         val detail: CsQnaDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-        assertTrue(ScreenTour.describe(detail), shows(detail, "인증서를 다시 등록한 뒤"))
+        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.answerList).any { it.contains("인증서를 다시 등록한 뒤") } })
         assertEquals(detail.getString(kr.co.belbefen.goodrich.R.string.cs_qna_txt_answer_state_yes), detail.binding.answerStateText.text.toString())
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +60,10 @@ class QnaBoardTest {
         assertTrue(rows().toString(), rows().none { it.contains("실손보험 청구는") })
     }
 
-    @Test
+    /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
+    @Test @Config(instrumentedPackages = ["app.util"])
     fun aQuestionWithAGalleryPhotoShowsThePhotoWhenReadBack() {
-        val photo = android.net.Uri.parse("content://media/external/images/media/7")
+        val photo = android.net.Uri.parse("content://gallery.test/photo/7")
         val png = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
@@ -70,8 +72,9 @@ class QnaBoardTest {
         val grid = write.binding.imageGridView
         grid.performItemClick(grid.adapter.getView(0, null, grid), 0, 0)
         Member.pick(1)
-        val pick = shadowOf(write).nextStartedActivityForResult
-        shadowOf(write).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        val pick = ScreenTour.awaitNextScreen()!!
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
+        shadowOf(write).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
         assertEquals(1, write.imageList.size)
         write.binding.editText.setText("진료비 영수증 사진을 올려요. 이걸로 청구되나요?")
         write.binding.registerButton.performClick()
