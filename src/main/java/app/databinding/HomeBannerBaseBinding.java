@@ -57,9 +57,9 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.nestedScrollView = arg10;
         this.n = arg15;
         this.moreLayout = arg9;
-        this.llRoot = arg8;
+        this.llRoot = arg7;
         this.keywordRecyclerView = arg12;
-        this.hashTagLayout = arg7;
+        this.hashTagLayout = arg8;
         this.goBackLayout = arg6;
         this.emptyResultLayout = arg4;
         this.d = arg5;

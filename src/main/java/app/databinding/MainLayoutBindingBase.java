@@ -55,12 +55,12 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
         this.scrollView = arg12;
         this.rvBoardList = arg11;
         this.mainSwitch = arg13;
-        this.llTooltip = arg7;
+        this.llTooltip = arg10;
         this.llSwitch = arg9;
-        this.llRoot = arg10;
+        this.llRoot = arg7;
         this.layoutScrollContent = arg9;
         this.layoutScrollAnchor = arg8;
-        this.layoutCategoryTitle = arg7;
+        this.layoutCategoryTitle = arg6;
         this.layoutBoardTop = arg6;
         this.layoutBanner = arg5;
         this.ivMenu = arg5;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,7 @@ class QnaBoardTest {
         assertTrue(ScreenTour.describe(board), settle { rows().any { it.contains("실손보험 청구는") } && !board.viewModel.loading })
         board.binding.tabCategory.getTabAt(2)!!.select()
         assertTrue(rows().toString(), settle { rows().none { it.contains("실손보험 청구는") } && rows().any { it.contains("마일리지 특약") } })
+        assertTrue(board.binding.rvBoardList.isShown)
         ScreenTour.clickText(ScreenTour.row(board.binding.rvBoardList, 0), "자동차보험 마일리지 특약은 언제 신청하나요?")
         val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "주행거리를 제출하면"))
@@ -58,6 +60,31 @@ class QnaBoardTest {
         val rows = { ScreenTour.rowTexts(search.binding.resultRecyclerView) }
         assertTrue(ScreenTour.describe(search), settle { rows().any { it.contains("마일리지 특약은 언제") } })
         assertTrue(rows().toString(), rows().none { it.contains("실손보험 청구는") })
+        assertTrue(search.binding.resultRecyclerView.isShown)
+    }
+
+    @Test
+    fun aSearchWithoutHitsShowsTheNotFoundState() {
+        val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
+        search.binding.searchEditText.setText("없는말")
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(ScreenTour.describe(search), settle { search.binding.notFoundText.text.contains("없는말") })
+        assertTrue(search.binding.notFoundText.isShown && search.binding.emptyResultLayout.isShown)
+    }
+
+    @Test
+    fun anInsuranceQuestionNeedsItsCategoryAndTenCharacters() {
+        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java).putExtra("type", "CTRTS"))
+        assertTrue(settle { write.codeList.isNotEmpty() })
+        write.binding.editText.setText("암 진단비는 얼마가 적당한지 알려주세요")
+        write.binding.registerButton.performClick()
+        assertEquals(write.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_write_category_no_select), ShadowToast.getTextOfLatestToast())
+        assertTrue(ScreenTour.clickText(write.binding.layoutCategoryTags, "암보험"))
+        write.binding.editText.setText("진단비?")
+        write.binding.registerButton.performClick()
+        assertEquals(android.view.View.VISIBLE, write.binding.errorTextView.visibility)
+        settle(1000)
+        assertEquals(0, Member.sent("POST /api/v3/tv/board/insert").size)
     }
 
     /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
