@@ -14,7 +14,7 @@ public class ViewImageLoaderBinding extends FrameTwoImageBinding {
     public long mDirtyFlags;
 
     public ViewImageLoaderBinding(View root, FrameLayout arg1, ImageView arg2, ImageView arg3, DataBindingComponent bindingComponent) {
-        super(root, root.findViewById(kr.co.belbefen.goodrich.R.id.frame), root.findViewById(kr.co.belbefen.goodrich.R.id.leftImage), root.findViewById(kr.co.belbefen.goodrich.R.id.rightImage), bindingComponent);
+        super(root, arg1, arg2, arg3, bindingComponent);
     }
 
     @Override

@@ -83,7 +83,7 @@ class LoungeTest {
         val row = Member.laidOut(state().binding.recyclerView).findViewHolderForAdapterPosition(0) as app.lounge.reserve.LoungeReserveViewHolder
         row.binding.detailButton.performClick()
         val detail: GRLoungeCounselDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-        assertTrue(ScreenTour.describe(detail), settle { detail.binding.recyclerView.adapter != null })
+        assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.recyclerView).contains("부산 라운지") })
         detail.binding.header.rightButton.performClick()
         Member.pick(0)
         assertTrue(ScreenTour.describe(detail), settle { detail.isFinishing })
