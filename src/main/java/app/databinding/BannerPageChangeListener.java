@@ -35,13 +35,14 @@ public abstract class BannerPageChangeListener extends ViewDataBinding {
         this.tvNameError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNameError);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
-        this.phoneInput = root.findViewById(kr.co.belbefen.goodrich.R.id.phoneInput);
+        // the name and phone the screen checks are the fields the user types in (etName, etPhone)
+        this.phoneInput = arg5;
         this.phoneErrorText = arg7;
-        this.nameInput = arg10;
+        this.nameInput = arg3;
         this.nameErrorText = arg9;
         this.llRoot = arg6;
         this.inputLayout = arg5;
-        this.etPhone = arg8;
+        this.etPhone = arg5;
         this.etNickName = arg4;
         this.etName = arg3;
         this.cancelButton = arg2;

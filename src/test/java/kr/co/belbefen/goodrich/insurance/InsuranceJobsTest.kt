@@ -7,6 +7,9 @@ import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
+import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
+import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
+import android.view.inputmethod.EditorInfo
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity
 import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
@@ -43,15 +46,42 @@ class InsuranceJobsTest {
 
     private fun text(a: android.app.Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
 
-    @Test
-    fun aContractOpensInDetail() {
+    private fun openDetail(name: String): ContractDetailActivity {
         val contracts = ApiServiceFactory.contractService(context).getContractList(null, "N").execute().body()!!.data
-        val shown = contracts.contractShowList!!.first { it.insurName == "바른 실손의료보험" }
+        val shown = contracts.contractShowList!!.first { it.insurName == name }
         val intent = Intent(context, ContractDetailActivity::class.java).putExtra("family_name", "김하나")
             .putExtra("family_seq", 0).putExtra("contract_type", shown.ctrtDivide).putExtra("contract_seq", shown.ctrtShowSeq)
         val detail: ContractDetailActivity = ScreenTour.open(intent)
-        ScreenTour.settle(5000) { text(detail).contains("바른 실손의료보험") }
+        ScreenTour.settle(5000) { text(detail).contains(name) }
+        return detail
+    }
+
+    @Test
+    fun aContractOpensInDetail() {
+        val detail = openDetail("바른 실손의료보험")
         assertTrue(text(detail), text(detail).contains("바른 실손의료보험"))
+    }
+
+    @Test
+    fun theCoverageScreenListsTheCoveragesOfMyContracts() {
+        val screen: CoverageActivity = ScreenTour.open(Intent(context, CoverageActivity::class.java).putExtra("family_data", me))
+        ScreenTour.settle(5000) { text(screen).contains("실손 의료비") }
+        // the coverages of 한빛 암보험 and 바른 실손의료보험, by coverage
+        assertTrue(text(screen), text(screen).contains("보장 | 암 진단비 | In active | 실손 의료비"))
+    }
+
+    @Test
+    fun aContractIsRenamedAndReadBack() {
+        val detail = openDetail("바른 실손의료보험")
+        detail.binding.ctrtChangeView.performClick()
+        ScreenTour.settle(1000)
+        val sheet = detail.supportFragmentManager.fragments.filterIsInstance<InsuNameChangeBottomDialog>().single()
+        sheet.binding.editText.setText("병원비 보험")
+        sheet.binding.editText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        ScreenTour.settle(5000) { detail.binding.ctrtTypeText.text.toString() == "병원비 보험" }
+        assertEquals("병원비 보험", detail.binding.ctrtTypeText.text.toString())
+        val stored = ApiServiceFactory.contractService(context).getContractList(null, "N").execute().body()!!.data
+        assertTrue(stored.contractShowList!!.any { it.insurName == "바른 실손의료보험" && it.ctrtType == "병원비 보험" })
     }
 
     @Test

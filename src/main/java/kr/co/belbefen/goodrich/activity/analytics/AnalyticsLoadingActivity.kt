@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.databinding.SwitcherBinding
 import app.util.AppUtils
+import app.webview.CallbackTask
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.R
 
@@ -52,11 +53,8 @@ class AnalyticsLoadingActivity : BaseActivity() {
 
         handler2 = Handler(Looper.getMainLooper())
         // The total display time is three 1500 ms steps. When it ends, this stops the message
-        // cycle and closes the screen.
-        handler2?.postDelayed({
-            handler.removeCallbacks(runnable)
-            finish()
-        }, 4500L)
+        // cycle and opens the terms screen (CallbackTask kind 1), which closes this one.
+        handler2?.postDelayed(CallbackTask(handler, runnable, 1, this), 4500L)
     }
 
     override fun onDestroy() {

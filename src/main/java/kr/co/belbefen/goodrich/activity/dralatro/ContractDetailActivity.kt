@@ -27,6 +27,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractInfoDto
 import app.layout.AppHelpers
 import app.listener.MultiListenerDispatcher
 import app.privacy2.DispatchReceiver
+import app.session.CallbackHub
+import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
 import app.tabs.TabStyler
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
@@ -78,6 +80,13 @@ class ContractDetailActivity : BaseActivity() {
         // Only familyType 0 shows the change view here; bindDetail may hide it again for a GRICH
         // contract with divide code "CTRT".
         if (familyType == 0) { binding.ctrtChangeView.visibility = View.VISIBLE } else { binding.ctrtChangeView.visibility = View.GONE }
+        // The change view opens the nickname sheet; its name comes back through CallbackHub.onEmailBottomCompleted.
+        binding.ctrtChangeView.setOnClickListener {
+            InsuNameChangeBottomDialog().apply {
+                arguments = Bundle().apply { putSerializable("data", this@ContractDetailActivity.binding.ctrtTypeText.text.toString()) }
+                bindingFieldB = CallbackHub(this@ContractDetailActivity, 0)
+            }.show(supportFragmentManager, InsuNameChangeBottomDialog::class.simpleName)
+        }
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager, MultiListenerDispatcher(this, 15)).apply { attach() }
 

@@ -21,6 +21,7 @@ import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
+import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
@@ -88,9 +89,9 @@ class CoverageFragment : Fragment() {
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
 
-      // Forwards the same three objects this fragment received to ContractDetailActivity.
+      // Forwards the same three objects this fragment received to CoverageActivity.
       binding.labelText.setOnClickListener {
-         val intent = Intent(mainActivity, ContractDetailActivity::class.java).apply {
+         val intent = Intent(mainActivity, CoverageActivity::class.java).apply {
             putExtra(MainActivity.CONTRACT_TYPE_LABEL_KEY,
                mainActivity.getString(R.string.label_widget_family))
             putExtra(MainActivity.FAMILY_DATA_KEY, familyData)
