@@ -75,9 +75,7 @@ class FamilyJobsTest {
         PrefStore(context, 2).putString("pref_settings", "token", memberToken)
         val confirm: FamilyConfirmActivity = ScreenTour.open(Intent(context, FamilyConfirmActivity::class.java))
         ScreenTour.settle(5000) { confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
-        val holder = confirm.binding.recyclerView.findViewHolderForAdapterPosition(0)
-        assertTrue(Backend.requests().toString() + ScreenTour.describe(confirm) + confirm.adapter.itemCount, holder != null)
-        (holder as FamilyShareViewHolder).binding.checkBox.isChecked = true
+        (confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) as FamilyShareViewHolder).binding.checkBox.isChecked = true
         confirm.binding.agreeCheckBox.isChecked = true
         confirm.binding.confirmButton.performClick()
         ScreenTour.settle(5000) { Backend.requests().any { it.startsWith("POST /api/v3/family/request/modify") } }
