@@ -9,6 +9,10 @@ import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
+import android.os.Bundle
+import org.robolectric.Shadows.shadowOf
 import android.view.inputmethod.EditorInfo
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity
 import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
@@ -63,8 +67,21 @@ class InsuranceJobsTest {
     }
 
     @Test
-    fun theCoverageScreenListsTheCoveragesOfMyContracts() {
-        val screen: CoverageActivity = ScreenTour.open(Intent(context, CoverageActivity::class.java).putExtra("family_data", me))
+    fun theCoverageTabOpensTheCoveragesOfMyContracts() {
+        // the my-insurance tab's coverage page, as its pager builds it, in the main screen
+        val api = ApiServiceFactory.contractService(context)
+        val page = CoverageFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("family_data", me)
+                putSerializable("contract_data", api.getContractList(null, "N").execute().body()!!.data)
+                putSerializable("coverage_data", api.getCoverageList("CVRG", null, null).execute().body()!!.data)
+            }
+        }
+        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java))
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        page.binding.labelText.performClick()
+        val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == CoverageActivity::class.java.name }
+        val screen: CoverageActivity = ScreenTour.open(next)
         ScreenTour.settle(5000) { text(screen).contains("실손 의료비") }
         // the coverages of 한빛 암보험 and 바른 실손의료보험, by coverage
         assertTrue(text(screen), text(screen).contains("보장 | 암 진단비 | In active | 실손 의료비"))
