@@ -37,10 +37,11 @@ public abstract class BannerPageChangeListener extends ViewDataBinding {
         this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
         // the name and phone the screen checks are the fields the user types in (etName, etPhone)
         this.phoneInput = arg5;
-        this.phoneErrorText = arg7;
+        // the root (slot 0, arg7) is llRoot, where the toolbar goes; the phone's error row is arg6
+        this.phoneErrorText = arg6;
         this.nameInput = arg3;
         this.nameErrorText = arg9;
-        this.llRoot = arg6;
+        this.llRoot = arg7;
         this.inputLayout = arg5;
         this.etPhone = arg5;
         this.etNickName = arg4;

@@ -16,6 +16,7 @@ import kr.co.belbefen.goodrich.data.family.FamilyAddData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,7 @@ class FamilyJobsTest {
         input.binding.etName.setText("김둘")
         input.binding.etNickName.setText("동생")
         input.binding.etPhone.text = "01098765432"
+        assertTrue(input.binding.submitButton.isShown)
         input.binding.submitButton.performClick()
         // input -> request, sent by the sheet's second way, the text message
         val screen: FamilyAddRequestActivity = ScreenTour.open(shadowOf(input).nextStartedActivity)
@@ -84,6 +86,19 @@ class FamilyJobsTest {
         ScreenTour.settle(5000) { share.familyShareAdapter.itemCount > 0 }
         val rows = ScreenTour.rowTexts(share.binding.recyclerView)
         assertTrue(Backend.requests().toString() + rows, rows.any { it.contains("김하나") })
+    }
+
+    @Test
+    fun aWrongPhoneIsMarkedAndFocusedAndNothingIsSent() {
+        val input: FamilyAddInputActivity = ScreenTour.open(Intent(context, FamilyAddInputActivity::class.java).putExtra("call_type", 200))
+        ScreenTour.settle(2000)
+        input.binding.etName.setText("김둘")
+        input.binding.etPhone.text = "02-123-4567"
+        input.binding.submitButton.performClick()
+        ScreenTour.settle(1000)
+        assertTrue(input.binding.phoneErrorText.isShown)
+        assertTrue(input.binding.etPhone.hasFocus())
+        assertNull(shadowOf(input).nextStartedActivity)
     }
 
     @Test
