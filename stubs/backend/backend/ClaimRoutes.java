@@ -71,7 +71,8 @@ final class ClaimRoutes {
         });
         user("POST /api/claim/validation/check", r -> {
             if (Store.find(Store.shared("company"), "companyCode", r.p("companyCode")) == null) return fail("청구할 수 없는 보험사입니다.");
-            if (!r.p("ssn").replaceAll("[^0-9]", "").matches("\\d{13}")) return fail("주민등록번호를 확인해 주세요.");
+            // the app sends the birth date and the first digit of the back part (7 digits)
+            if (!r.p("ssn").replaceAll("[^0-9]", "").matches("\\d{7}")) return fail("주민등록번호를 확인해 주세요.");
             if (Store.find(Store.shared("code:BANK"), "grCd", r.p("bankCode")) == null
                     && Store.find(Store.shared("code:STOCK"), "grCd", r.p("bankCode")) == null) return fail("은행 정보를 확인해 주세요.");
             return obj();
@@ -231,6 +232,11 @@ final class ClaimRoutes {
     private static void addEvidence(Map<String, Object> c, List<Map<String, Object>> files) {
         List<Map<String, Object>> ev = (List<Map<String, Object>>) c.get("evidenceList");
         for (Map<String, Object> f : files) {
+            // the signatures go with every save (empty until drawn) and are kept on the claim, not as evidence
+            if (str(f.get("name")).startsWith("signatureFile")) {
+                if (((byte[]) f.get("bytes")).length > 0) c.put(str(f.get("name")), f.get("bytes"));
+                continue;
+            }
             ev.add(obj("claimSeq", c.get("claimSeq"), "evidenceSeq", Store.next(), "evidenceCode", str(f.get("name")).isEmpty() ? "ETC" : f.get("name"),
                     "filePath", Store.today(), "fileName", f.get("fileName"), "fileSize", f.get("size"), "bytes", f.get("bytes")));
         }

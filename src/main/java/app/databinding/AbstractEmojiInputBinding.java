@@ -40,7 +40,7 @@ public abstract class AbstractEmojiInputBinding extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText birthEdit;
     public final android.widget.TextView acdtTypeText;
     public final android.widget.TextView acdtPlaceText;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton acdtPlaceLayout;
+    public final android.view.View acdtPlaceLayout;
     public final android.widget.TextView acdtDateText;
     public final android.widget.TextView acdtCommentText;
     public static AbstractEmojiInputBinding inflate(android.view.LayoutInflater inflater) {
@@ -69,18 +69,19 @@ public abstract class AbstractEmojiInputBinding extends ViewDataBinding {
         this.layoutAcdtType = arg9;
         this.idEdit = arg8;
         this.i = arg10;
-        this.hosNameText = arg16;
-        this.hosDiseaseText = arg15;
+        this.hosNameText = arg5;
+        this.hosDiseaseText = arg4;
         this.etInput4 = arg7;
         this.etInput3 = arg6;
         this.etInput2 = arg5;
         this.etInput1 = arg4;
-        this.btnNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btnNext);
+        this.btnNext = root.findViewById(kr.co.belbefen.goodrich.R.id.btn_next);
         this.birthEdit = arg3;
-        this.acdtTypeText = arg14;
-        this.acdtPlaceText = arg13;
-        this.acdtPlaceLayout = arg2;
-        this.acdtDateText = arg12;
-        this.acdtCommentText = arg11;
+        // the claim step's saved-claim fill (ResponseHandler) names the views the fragment reads
+        this.acdtTypeText = tvAcdtType;
+        this.acdtPlaceText = arg6;
+        this.acdtPlaceLayout = arg6;
+        this.acdtDateText = tvAcdtDate;
+        this.acdtCommentText = arg3;
     }
 }

@@ -32,16 +32,13 @@ public final class Utils {
         int w = mat.cols(), h = mat.rows(), ch = mat.channels();
         byte[] data = new byte[w * h * ch];
         mat.get(0, 0, data);
-        int[] pixels = new int[w * h];
-        for (int i = 0; i < pixels.length; i++) {
-            if (ch == 1) {
-                int v = data[i] & 0xff;
-                pixels[i] = 0xff000000 | (v << 16) | (v << 8) | v;
-            } else {
-                pixels[i] = (ch == 4 ? (data[i * ch + 3] & 0xff) << 24 : 0xff000000) | ((data[i * ch] & 0xff) << 16)
-                        | ((data[i * ch + 1] & 0xff) << 8) | (data[i * ch + 2] & 0xff);
-            }
+        // RGBA bytes written into the bitmap's memory as the native library does, so an immutable
+        // (decoded) bitmap takes them too
+        byte[] rgba = new byte[w * h * 4];
+        for (int i = 0; i < w * h; i++) {
+            for (int k = 0; k < 3; k++) rgba[i * 4 + k] = data[ch == 1 ? i : i * ch + k];
+            rgba[i * 4 + 3] = ch == 4 ? data[i * ch + 3] : (byte) 0xff;
         }
-        bmp.setPixels(pixels, 0, w, 0, 0, w, h);
+        bmp.copyPixelsFromBuffer(java.nio.ByteBuffer.wrap(rgba));
     }
 }

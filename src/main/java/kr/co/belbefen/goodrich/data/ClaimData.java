@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * One claim as the input screens fill it in and send it; passed between screens under "TEMP".
- * Text fields start empty, the two signatures stay null until they are drawn.
+ * Text fields start empty, the two signatures too until they are drawn (every save sends both).
  */
 public class ClaimData implements Serializable {
     public String claimSeq = "";
@@ -55,6 +55,6 @@ public class ClaimData implements Serializable {
     public String agreePrivate41 = "";
     public String agreePrivate42 = "";
     public String agreeDbUse = "";
-    public byte[] signatureFile;
-    public byte[] signatureFileCtrt;
+    public byte[] signatureFile = new byte[0];
+    public byte[] signatureFileCtrt = new byte[0];
 }
