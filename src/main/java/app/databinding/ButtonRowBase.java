@@ -11,21 +11,22 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 public abstract class ButtonRowBase extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.DrawView signatureView;
     public final android.view.View signGuide;
-    public final android.widget.TextView resetButton;
-    public final android.widget.ImageButton hintView;
+    public final android.view.View resetButton;
+    public final android.view.View hintView;
     public final android.widget.TextView guideText;
     public final kr.co.belbefen.goodrich.view.button.RoundButton completeButton;
-    public final kr.co.belbefen.goodrich.view.DrawView clearButton;
+    public final android.widget.ImageButton clearButton;
     public final kr.co.belbefen.goodrich.view.button.RoundButton btnNext;
     protected ButtonRowBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, DrawView arg3, ImageButton arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, 0);
-        this.signatureView = root.findViewById(kr.co.belbefen.goodrich.R.id.signatureView);
-        this.signGuide = root.findViewById(kr.co.belbefen.goodrich.R.id.signGuide);
-        this.resetButton = arg6;
-        this.hintView = arg4;
+        // as in the contractor's signature binding: the drawing, its clear button, its guide, the next button
+        this.signatureView = arg3;
+        this.signGuide = arg6;
+        this.resetButton = arg4;
+        this.hintView = arg6;
         this.guideText = arg5;
-        this.completeButton = root.findViewById(kr.co.belbefen.goodrich.R.id.completeButton);
-        this.clearButton = arg3;
+        this.completeButton = arg2;
+        this.clearButton = arg4;
         this.btnNext = arg2;
     }
 }

@@ -43,10 +43,11 @@ public abstract class ProgressInfoBinding2 extends ViewDataBinding {
       ProgressBar progressBar, TextView titleText, TextView percentText, TextView countText) {
     // Zero observed fields, so onFieldChange is never routed here.
     super((Object) _bindingComponent, _root, 0);
-        this.progressSubtitle = _root.findViewById(kr.co.belbefen.goodrich.R.id.progressSubtitle);
     this.progressBar = progressBar;
     this.titleText = titleText;
     this.percentText = percentText;
     this.countText = countText;
+    // the upload handler reads the total that showProgress writes into the count
+    this.progressSubtitle = countText;
   }
 }

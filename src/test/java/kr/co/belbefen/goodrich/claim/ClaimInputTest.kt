@@ -55,7 +55,6 @@ class ClaimInputTest {
 
     private fun okDialog() {
         ScreenTour.settle { ScreenTour.shownDialog() is BuilderDialog }
-        println("DBG dialog: " + ScreenTour.visibleText(ScreenTour.shownDialog()?.window?.decorView) + " " + Backend.requests())
         (ScreenTour.shownDialog() as BuilderDialog).binding.positiveButton.performClick()
     }
 
@@ -90,7 +89,6 @@ class ClaimInputTest {
         ScreenTour.settle(1500)
         claim.binding.etInput1.setText("장염"); claim.binding.etInput2.setText("하나내과의원"); claim.binding.birthEdit.setText("복통으로 진료")
         claim.binding.btnNext.performClick()
-        println("DBG2 " + claim.binding.tvAcdtType.tag + " err=" + listOf(claim.binding.tvCommentError, claim.binding.tvDiseaseError, claim.binding.tvHospitalError, claim.binding.tvPlaceError).map { it.visibility.toString() + it.text } + " sig=" + a.getClaimData().signatureFile + " en=" + claim.binding.btnNext.isEnabled)
         val doc = step<ChargeInputDocFragment>(a)
         addGalleryPhoto(a, doc)
         step<ChargeInputConfirmFragment>(a).binding.button.performClick()
@@ -98,8 +96,39 @@ class ClaimInputTest {
         terms.binding.checkboxAll.performClick(); terms.binding.btnTermsNext.performClick()
         val sign = step<ChargeInputSignInsuredFragment>(a)
         draw(sign.binding.signatureView); sign.binding.btnNext.performClick()
-        assertEquals(GRChargeCompleteActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
-        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/claim/") && it.contains("claimStatus=01") && it.contains("hosDisease=장염") })
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(ScreenTour.settle { generateSequence { started.nextStartedActivity }.any { it.component?.className == GRChargeCompleteActivity::class.java.name } })
+        assertTrue(a.getClaimData().signatureFile.isNotEmpty())
+        val stored = Backend.requests().last { it.startsWith("POST /api/claim/") }
+        assertTrue(stored, stored.contains("claimStatus=01") && stored.contains("hosDisease=장염") && stored.contains("agreePrivate1=Y"))
+    }
+
+    @Test fun anEmptyRequiredFieldIsRefused() {
+        val a = input()
+        val info = fillInfo(a)
+        info.binding.chargeInputInfoFirst.editTextEmail.setText("")
+        info.binding.btnRequest.performClick()
+        ScreenTour.settle(1000)
+        assertEquals(View.VISIBLE, info.binding.chargeInputInfoFirst.txtInputError3.visibility)
+        assertEquals(a.getString(kr.co.belbefen.goodrich.R.string.error_email), info.binding.chargeInputInfoFirst.txtInputError3.text.toString())
+        assertTrue(Backend.requests().none { it.startsWith("POST /api/claim/validation/check") })
+    }
+
+    /** The camera screen up to Robolectric's camera: its picture (no bytes on the host) is kept and handed back to the document step. */
+    @Test fun aCameraShotIsHandedBackToTheDocuments() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK })
+        val camera = ScreenTour.open<kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity>(
+            Intent(app, kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity::class.java).putExtra("max_image_count", 10))
+        shadowOf(camera.previewSurfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(camera.surfaceHolder) }
+        camera.binding.captureButton.performClick()
+        ScreenTour.settle { camera.binding.doneButton.visibility == View.VISIBLE }
+        assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 1), camera.binding.photoCountText.text.toString())
+        camera.binding.doneButton.performClick()
+        val result = shadowOf(camera).resultIntent
+        assertEquals("camera", result.getStringExtra("doc_send_from"))
+        assertEquals(1, (result.getSerializableExtra("doc_image_list") as ArrayList<*>).size)
     }
 
     /** Picks one photo from the gallery: the system picker's answer is a content uri the resolver serves. */
