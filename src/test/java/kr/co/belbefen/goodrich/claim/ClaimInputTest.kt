@@ -19,7 +19,6 @@ import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputInfoFragment
-import kr.co.belbefen.goodrich.fragment.claim.ChargeInputSignContractorFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputSignInsuredFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputTermsFragment
 import org.junit.After
@@ -34,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 
-/** The claim input's steps (GRChargeInputActivity, steps 100..700) as the user fills them, with document photos. */
+/**
+ * The claim input's steps (GRChargeInputActivity, steps 100..700) as the user fills them, with document photos.
+ * app.util and the claim screens are instrumented so that their loads of the device's OpenCV library are Robolectric's no-op.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.util", "kr.co.belbefen.goodrich.fragment.claim", "kr.co.belbefen.goodrich.activity.claim"])
 class ClaimInputTest {
@@ -59,11 +61,11 @@ class ClaimInputTest {
     }
 
     /** Step 100 filled as the user does: people, resident numbers, contacts, and a bank picked from the bottom sheet. */
-    private fun fillInfo(a: GRChargeInputActivity, insuredName: String = "김하나"): ChargeInputInfoFragment {
+    private fun fillInfo(a: GRChargeInputActivity): ChargeInputInfoFragment {
         val info = step<ChargeInputInfoFragment>(a)
         ScreenTour.settle(1500)
         info.binding.chargeInputInfoFirst.apply {
-            editText.setText(insuredName); editTextiden1.setText("900101"); etInsuredSsnBack.setText("1234568")
+            editText.setText("김하나"); editTextiden1.setText("900101"); etInsuredSsnBack.setText("1234568")
             editTextPhone.setText("01012345678"); editTextEmail.setText("hana@example.com")
             editTextOffice.setText("한빛상사"); editTextOfficeWork.setText("사무")
         }
@@ -101,6 +103,7 @@ class ClaimInputTest {
         assertTrue(a.getClaimData().signatureFile.isNotEmpty())
         val stored = Backend.requests().last { it.startsWith("POST /api/claim/") }
         assertTrue(stored, stored.contains("claimStatus=01") && stored.contains("hosDisease=장염") && stored.contains("agreePrivate1=Y"))
+        assertTrue(Backend.requests().any { it.startsWith("POST /api/claim/evidence/") })
     }
 
     @Test fun anEmptyRequiredFieldIsRefused() {

@@ -107,7 +107,7 @@ class ClaimJobsTest {
         row.binding.actionButton.performClick()
         val detail = ScreenTour.open<GRChargeDetailViewActivity>(ScreenTour.awaitNextScreen()!!)
         ScreenTour.settle(2000)
-        assertTrue(text(detail), text(detail).contains("감기로 내과 진료") && text(detail).contains("바른 실손의료보험") && text(detail).contains("지급 완료"))
+        assertTrue(text(detail), text(detail).contains("감기로 내과 진료") && text(detail).contains("바른 실손의료보험") && text(detail).contains("접수가 완료되었습니다."))
     }
 
     @Test fun aPaidClaimCanBeRepeated() {
