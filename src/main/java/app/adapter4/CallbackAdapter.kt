@@ -352,7 +352,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         // The fragment currently in the credit content container decides the
                         // reaction, so the same request can advance a step or refresh the step
                         // already shown.
-                        val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.credit_content_fragment)
+                        val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.fl_container)
                         // Keys are tested in the order reqSecureNo, reqSMSAuthNo, reqUserPass1,
                         // reqUserPass, and only the first one present is acted on.
                         if (ui.mParamEx.has("reqSecureNo")) {
@@ -469,7 +469,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         }
                     }
                     AppLogger.debug("mParamEx :: ${ui.mParamEx}")
-                    val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.credit_content_fragment)
+                    val fragment: Fragment? = ui.getSupportFragmentManager().findFragmentById(R.id.fl_container)
                     if (ui.mParamEx.has("reqSecureNo")) {
                         val secureNo = ui.mParamEx.getString("reqSecureNo")
                         ui.moduleCode = secureNo

@@ -22,7 +22,7 @@ public abstract class InputFormBindingBase extends ViewDataBinding {
     public final ImageView ivViewPw;
     public final TextView idInput;
     public final EditText etPassword;
-    public final EditText errorText;
+    public final TextView errorText;
     public final TextView descText;
     public final CutCopyPasteEditText clearButton;
     public final RoundButton btnNext;
@@ -45,7 +45,7 @@ public abstract class InputFormBindingBase extends ViewDataBinding {
         this.loginButton = arg12;
         this.idInput = arg11;
         this.etPassword = arg4;
-        this.errorText = arg4;
+        this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.error_text);
         this.descText = arg10;
         this.clearButton = arg3;
         this.bottomLoginButton = arg9;

@@ -453,7 +453,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                     }
 
                     val fragment = activity.supportFragmentManager
-                        .findFragmentById(R.id.fcv_credit_history_content)
+                        .findFragmentById(R.id.fl_container)
 
                     if (activity.mParamEx.has("reqSecureNo")) {
                         val reqSecureNo = activity.mParamEx.getString("reqSecureNo")

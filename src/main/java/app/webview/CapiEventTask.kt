@@ -202,6 +202,16 @@ class CapiEventTask(
                 }
             }
 
+            7 -> {
+                // The credit join is complete: the scraping screen logs in with the joined account.
+                val activity = payload as GRCreditJoinActivity
+                Intent(activity, GRCreditLoginScrapingActivity::class.java).apply {
+                    putExtra("view_model", activity.userInfoViewModel)
+                    putExtra("credit_call", "from_join")
+                    activity.startActivity(this)
+                }
+            }
+
             else -> (payload as DeferredAction).run()
         }
     }

@@ -5,7 +5,7 @@ package app.webview
 // batch, event-queue flush, periodic task, stream close and Conversions API gateway (12, 20, 21, 24,
 // 28, with the members only kind 21 uses), AppsFlyer's logger (14) and Firebase messaging's queue
 // write and service timeout (18, 19); and an older credit-join hand-off (7) on ClaimInfo members that
-// stand nowhere (the join screen now passes its own account info). No project file builds a
+// stand nowhere (kind 7 in CapiEventTask now passes the join screen's own account info). No project file builds a
 // CapiEventTask with these kinds and the classes they use stand nowhere, so this file stays out of
 // the build.
 

@@ -82,8 +82,13 @@ class CreditLoginTest {
     }
 
     @Test
-    fun withoutTermsTheLoginGoesStraightToScraping() {
-        login("hana1234", "secret123!", terms = false)
-        assertEquals(GRCreditLoginScrapingActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+    fun aWrongPasswordIsRefusedByTheCreditSiteAndShownOnTheLoginScreen() {
+        creditAccount()
+        val login = login("hana1234", "wrongpass1!", terms = false)
+        assertEquals(View.GONE, login.binding.errorText.visibility)
+        val scraping: GRCreditLoginScrapingActivity = ScreenTour.open(shadowOf(context).nextStartedActivity)
+        ScreenTour.settle(3000) { scraping.isFinishing }
+        assertTrue(scraping.isFinishing)
+        assertEquals(View.VISIBLE, login.binding.errorText.visibility)
     }
 }

@@ -13,7 +13,13 @@ import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputEmailFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputIdFragment
+import kr.co.belbefen.goodrich.fragment.credit.CreditInputPwFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,13 +44,12 @@ class CreditScrapingTest {
         Intent(context, GRCreditLoginScrapingActivity::class.java).putExtra("view_model", account).putExtra("credit_call", "from_login"))
 
     @Test
-    fun loginScrapingRunsTheEngineWithTheAccountUntilTheStandInAnswers() {
-        val screen = scraping(ClaimInfo().apply { userId = "hana1234"; password = "secret123!" })
-        assertEquals(View.VISIBLE, screen.binding.loadingLayout.visibility)
-        ScreenTour.settle(1000)
-        val login = screen.mJobList[0]["loginInfo"] as Map<*, *>
-        assertEquals("hana1234", login["reqUserId"])
-        assertEquals(Engine.ENGINE_STATUS_STOP, screen.mEngine.status)
+    fun loginWithTheAccountStoresTheScrapedResultOnTheBackend() {
+        creditAccount()
+        scraping(ClaimInfo().apply { userId = "hana1234"; password = "secret123!" })
+        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/mapping/showall") } }
+        val mapped = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/mapping/showall") } ?: Backend.requests().toString()
+        assertTrue(mapped, "\"resUserId\":\"hana1234\"" in mapped)
     }
 
     @Test
@@ -60,6 +65,26 @@ class CreditScrapingTest {
         info.binding().ssnBackInput.setText("123456")
         assertEquals(false, info.validateInputs())
         assertEquals(View.VISIBLE, info.binding().ssnBackErrorText.visibility)
+    }
+
+    @Test
+    fun joinCertifiesByNumberAndSmsTakesIdPasswordAndEmailAndLogsInWithTheNewAccount() {
+        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
+        step<CreditInfoConfirmFragment>(join).binding().run { ssnBackInput.setText("2345678"); confirmButton.performClick() }
+        confirmTerms()
+        step<CreditCertNumberFragment>(join).binding.run { editCode.setText(Engine.lastSent("image")); btnVerifyConfirm.performClick() }
+        step<CreditCertSmsFragment>(join).binding.run { etCode.setText(Engine.lastSent("01012345678")); btnVerifyConfirm.performClick() }
+        step<CreditInputIdFragment>(join).binding.run { id.setText("hana1234"); confirm.performClick() }
+        step<CreditInputPwFragment>(join).binding.run { passwordEdit.setText("secret123!"); submitButton.performClick() }
+        step<CreditInputEmailFragment>(join).binding.run { email.setText("hana"); domain.setContents("@naver.com"); domain.tag = 0; confirm.performClick() }
+        step<CreditCertEmailFragment>(join).binding.run { etCertNumber.setText(Engine.lastSent("hana@naver.com")); btnNext.performClick() }
+        val login = nextScreen()!!
+        assertEquals(GRCreditLoginScrapingActivity::class.java.name, login.component!!.className)
+        val account = login.getSerializableExtra("view_model") as ClaimInfo
+        assertEquals("hana1234" to "secret123!", account.userId to account.password)
+        ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
+        val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
+        assertTrue(saved, "userId=hana1234" in saved && "email=hana@naver.com" in saved)
     }
 
     @Test
