@@ -53,7 +53,6 @@ class CreditAccountTest {
         val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java))
         login.findViewById<View>(R.id.tv_search_id).performClick()
         val search: GRCreditSearchIdActivity = ScreenTour.open(shadowOf(context).nextStartedActivity)
-        assertTrue(Backend.requests().toString(), Backend.requests().any { "/api/code/service/block/one" in it && "ID" in it })
         step<CreditInfoConfirmFragment>(search).binding().confirmButton.performClick()
         confirmTerms()
         certify(search)

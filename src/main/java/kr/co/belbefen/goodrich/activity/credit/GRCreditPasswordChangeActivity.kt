@@ -144,6 +144,7 @@ class GRCreditPasswordChangeActivity : BaseActivity() {
             transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
         }
         currentFragment?.let { transaction.replace(R.id.fl_container, it) }
+        transaction.addToBackStack(null)
         transaction.commitAllowingStateLoss()
         Handler(Looper.getMainLooper()).post(DispatchTask(11, step, this))
     }
