@@ -10,7 +10,9 @@ import app.credit.ui.CreditTaskRunnable
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
@@ -22,12 +24,15 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditInputIdFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditInputPwFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The credit join and the login scraping, up to the scraping engine's stand-in and after its answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +72,25 @@ class CreditScrapingTest {
         assertEquals(View.VISIBLE, info.binding().ssnBackErrorText.visibility)
     }
 
-    @Test
-    fun joinCertifiesByNumberAndSmsTakesIdPasswordAndEmailAndLogsInWithTheNewAccount() {
+    /** Opens the join and confirms the member's info and the terms; the credit site's answer follows. */
+    private fun join(): GRCreditJoinActivity {
         val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
         step<CreditInfoConfirmFragment>(join).binding().run { ssnBackInput.setText("2345678"); confirmButton.performClick() }
         confirmTerms()
+        return join
+    }
+
+    /** Certifies the join by the security number and the SMS code, up to the id step. */
+    private fun certified(join: GRCreditJoinActivity): CreditInputIdFragment {
         step<CreditCertNumberFragment>(join).binding.run { editCode.setText(Engine.lastSent("image")); btnVerifyConfirm.performClick() }
         step<CreditCertSmsFragment>(join).binding.run { etCode.setText(Engine.lastSent("01012345678")); btnVerifyConfirm.performClick() }
-        step<CreditInputIdFragment>(join).binding.run { id.setText("hana1234"); confirm.performClick() }
+        return step(join)
+    }
+
+    @Test
+    fun joinCertifiesByNumberAndSmsTakesIdPasswordAndEmailAndLogsInWithTheNewAccount() {
+        val join = join()
+        certified(join).binding.run { id.setText("hana1234"); confirm.performClick() }
         step<CreditInputPwFragment>(join).binding.run { passwordEdit.setText("secret123!"); submitButton.performClick() }
         step<CreditInputEmailFragment>(join).binding.run { email.setText("hana"); domain.setContents("@naver.com"); domain.tag = 0; confirm.performClick() }
         step<CreditCertEmailFragment>(join).binding.run { etCertNumber.setText(Engine.lastSent("hana@naver.com")); btnNext.performClick() }
@@ -85,6 +101,25 @@ class CreditScrapingTest {
         ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
         val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
         assertTrue(saved, "userId=hana1234" in saved && "email=hana@naver.com" in saved)
+    }
+
+    @Test
+    fun joinRefusesAnIdTakenOnTheCreditSiteAndSendsAJoinedMemberToTheLogin() {
+        Engine.addAccount("hana1234", "other123!", "dul@naver.com", "김둘", "01099998888")
+        val join = join()
+        val id = certified(join)
+        id.binding.run { this.id.setText("hana1234"); confirm.performClick() }
+        ScreenTour.settle(1000)
+        assertEquals(join.getString(2131886831), id.binding.errorText.text.toString())
+        assertSame(id, join.supportFragmentManager.findFragmentById(R.id.fl_container))
+
+        Engine.addAccount("hana5678", "secret123!", "hana@naver.com", "김하나", "01012345678")
+        join()
+        ScreenTour.settle(1000)
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(2131886916)))
+        val login = shadowOf(context).nextStartedActivity
+        assertEquals(GRCreditLoginActivity::class.java.name, login.component!!.className)
+        assertFalse(login.getBooleanExtra("is_view_terms", true))
     }
 
     @Test
