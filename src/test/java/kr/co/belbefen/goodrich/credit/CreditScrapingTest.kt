@@ -1,12 +1,8 @@
 package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.view.View
-import app.credit.ui.CreditProcess
 import app.credit.ui.CreditStateType
-import app.credit.ui.CreditTaskRunnable
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
@@ -65,16 +61,15 @@ class CreditScrapingTest {
     @Test
     fun joinOpensOnTheInfoStepAndRefusesAShortIdentityNumber() {
         val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
-        ScreenTour.settle(1000)
-        val info = join.supportFragmentManager.fragments.filterIsInstance<CreditInfoConfirmFragment>().single()
+        val info = step<CreditInfoConfirmFragment>(join)
         info.binding().ssnBackInput.setText("123456")
         assertEquals(false, info.validateInputs())
         assertEquals(View.VISIBLE, info.binding().ssnBackErrorText.visibility)
     }
 
     /** Opens the join and confirms the member's info and the terms; the credit site's answer follows. */
-    private fun join(): GRCreditJoinActivity {
-        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
+    private fun join(type: CreditStateType = CreditStateType.NEW, account: ClaimInfo? = null): GRCreditJoinActivity {
+        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", type).putExtra("view_model", account))
         step<CreditInfoConfirmFragment>(join).binding().run { ssnBackInput.setText("2345678"); confirmButton.performClick() }
         confirmTerms()
         return join
@@ -123,13 +118,11 @@ class CreditScrapingTest {
     }
 
     @Test
-    fun theEnginesLoginAnswerStoresTheCreditAccountOnTheBackend() {
-        val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
-        join.userInfoViewModel.apply { userId = "hana1234"; password = "secret123!"; email = "hana@example.com" }
-        join.buildScrapingJobs(CreditProcess.LOGIN)
-        CreditTaskRunnable(join, "0", "{\"result\":{}}", Handler(Looper.getMainLooper())).run()
-        ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
+    fun certifyingAnAccountLogsInOnTheCreditSiteAndStoresItOnTheBackend() {
+        creditAccount()
+        join(CreditStateType.CERT, ClaimInfo().apply { userId = "hana1234"; password = "secret123!"; email = "hana@naver.com" })
+        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/mapping/showall") } }
         val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
-        assertTrue(saved, "userId=hana1234" in saved && "email=hana@example.com" in saved && "secret123!" !in saved)
+        assertTrue(saved, "userId=hana1234" in saved && "email=hana@naver.com" in saved && "secret123!" !in saved)
     }
 }
