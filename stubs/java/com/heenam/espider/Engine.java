@@ -84,7 +84,7 @@ public class Engine {
             try {
                 job.answer(new JSONObject(data).optJSONObject("paramExtInfo"));
             } catch (Exception e) {
-                job.end(SYSTEM_ERROR, "", e.toString());
+                job.end(SYSTEM_ERROR, e.toString());
             }
         });
     }
@@ -221,7 +221,7 @@ public class Engine {
             return param.optString("reqPhoneNo").replaceAll("\\D", "");
         }
 
-        /** The account of the person named in the job (name and phone), or of the id logged in with. */
+        /** The account of the person named in the job (name and phone). */
         Account person() {
             for (Account a : accounts.values()) {
                 if (a.name.equals(param.optString("reqUserName")) && a.phone.equals(phone())) return a;
@@ -235,22 +235,22 @@ public class Engine {
             switch (code) {
                 case "011110":
                     if (account == null || !account.password.equals(login.optString("reqUserPass"))) {
-                        end(WRONG_LOGIN, "", "아이디 또는 비밀번호가 일치하지 않습니다.");
+                        end(WRONG_LOGIN, "아이디 또는 비밀번호가 일치하지 않습니다.");
                     } else {
-                        end(OK, "", new JSONObject().put("result", new JSONObject().put("resUserId", account.id)
+                        end(OK, new JSONObject().put("result", new JSONObject().put("resUserId", account.id)
                                 .put("resUserName", account.name).put("resEmail", account.email).put("lists", new JSONArray())).toString());
                     }
                     return;
                 case "013131":
                     if (got.isEmpty() && person() != null) {
-                        end(REGISTERED_USER, "", "이미 가입된 회원입니다.");
+                        end(REGISTERED_USER, "이미 가입된 회원입니다.");
                         return;
                     }
                     steps = new String[]{"reqSecureNo", "reqSMSAuthNo", "reqUserId", "reqUserPass", "reqEmail", "reqEmailAuthNo"};
                     break;
                 case "013151":
                     if (account == null || person() != account) {
-                        end(OK, "", lists("resRegistrationStatus", "0", "resResultDesc",
+                        end(OK, lists("resRegistrationStatus", "0", "resResultDesc",
                                 account == null ? "등록된 아이디가 없습니다." : "입력하신 정보와 일치하는 회원이 없습니다."));
                         return;
                     }
@@ -267,26 +267,26 @@ public class Engine {
             }
             if (code.equals("013131")) {
                 addAccount(got.get("reqUserId"), got.get("reqUserPass"), got.get("reqEmail"), param.optString("reqUserName"), phone());
-                end(OK, "", lists("resRegistrationStatus", "1", "resResultDesc", "", "resLoginId", got.get("reqUserId")));
+                end(OK, lists("resRegistrationStatus", "1", "resResultDesc", "", "resLoginId", got.get("reqUserId")));
             } else if (code.equals("013151")) {
                 account.password = got.get("reqUserPass");
-                end(OK, "", lists("resRegistrationStatus", "1", "resResultDesc", ""));
+                end(OK, lists("resRegistrationStatus", "1", "resResultDesc", ""));
             } else {
                 Account found = person();
-                end(OK, "", lists("resLoginId", found == null ? "" : found.id, "resResultDesc", found == null ? "입력하신 사용자 정보가 없습니다." : ""));
+                end(OK, lists("resLoginId", found == null ? "" : found.id, "resResultDesc", found == null ? "입력하신 사용자 정보가 없습니다." : ""));
             }
         }
 
-        /** Asks for [step]: an empty field, the security image, or a code sent to the phone or e-mail. */
+        /** Asks for [step]: an empty field, a new security image, or a code sent to the phone or e-mail. */
         void ask(String step) throws Exception {
             JSONObject ext = new JSONObject().put(step, "");
-            if (!asked.equals(step) || expected.isEmpty()) {
-                Account account = accounts.get(param.optString("reqUserId"));
+            // After a wrong SMS or e-mail code the code sent stands; each security image is new.
+            boolean again = asked.equals(step) && !expected.isEmpty();
+            if (step.equals("reqSecureNo")) {
+                ext.put(step, secureImage()).put("reqSecureNoType", "0");
+                expected = outbox.get("image");
+            } else if (!again) {
                 switch (step) {
-                    case "reqSecureNo":
-                        ext.put(step, secureImage()).put("reqSecureNoType", "0");
-                        expected = outbox.get("image");
-                        break;
                     case "reqSMSAuthNo":
                         expected = send(phone(), 6);
                         break;
@@ -294,14 +294,11 @@ public class Engine {
                         expected = send(got.get("reqEmail"), 6);
                         break;
                     case "reqUserPass1":
-                        expected = send(account.email, 8);
+                        expected = send(accounts.get(param.optString("reqUserId")).email, 8);
                         break;
                     default:
                         expected = "";
                 }
-            } else if (step.equals("reqSecureNo")) {
-                ext.put(step, secureImage()).put("reqSecureNoType", "0");
-                expected = outbox.get("image");
             }
             if (!error.isEmpty()) ext.put("reqResultCode", error);
             asked = step;
@@ -325,9 +322,10 @@ public class Engine {
             next();
         }
 
-        void end(int status, String userError, String result) {
+        /** Reports the result: on success the result JSON, else the error message. */
+        void end(int status, String result) {
             running = null;
-            callback.engineResult(Engine.this, index, 0, status, userError, status == OK ? "" : result, status == OK ? result : "");
+            callback.engineResult(Engine.this, index, 0, status, "", status == OK ? "" : result, status == OK ? result : "");
             startJob(callback, index + 1);
         }
     }
