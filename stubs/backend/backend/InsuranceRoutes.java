@@ -31,7 +31,8 @@ final class InsuranceRoutes {
 
     static void routes() {
         // contracts
-        user("POST /api/contract/list", r -> contractList(r, "Y".equals(r.p("voidCtrtYn"))));
+        // voidCtrtYn=Y (every caller) lists the void contracts too; the void list has its own endpoint
+        user("POST /api/contract/list", r -> contractList(r, "Y".equals(r.p("voidCtrtYn")) ? null : false));
         user("GET /api/v3/contract/voidCtrtList", r -> contractList(r, true));
         user("GET /api/contract/detail/{ctrtType}/{ctrtSeq}", r -> {
             Map<String, Object> c = contract(r.u(), r.p("ctrtSeq"));
@@ -515,11 +516,11 @@ final class InsuranceRoutes {
         return mine ? f : null;
     }
 
-    private static Map<String, Object> contractList(Req r, boolean voids) {
+    private static Map<String, Object> contractList(Req r, Boolean voids) {
         Store.User s = subject(r);
         List<Object> shown = new ArrayList<>();
         for (Map<String, Object> c : s.list("contract"))
-            if (!"Y".equals(c.get("hiddenYn")) && voids == "Y".equals(c.get("voidYn"))) shown.add(c);
+            if (!"Y".equals(c.get("hiddenYn")) && (voids == null || voids == "Y".equals(c.get("voidYn")))) shown.add(c);
         return obj("analysisReportYn", s.list("coverageService").isEmpty() ? "N" : "Y",
                 "analysisYn", str(s.state.getOrDefault("calcYn", "N")), "contractShowList", shown, "ctrtInfo", ctrtInfo(s, true),
                 "fmyRecmYn", "N");

@@ -29,38 +29,39 @@ class ContractPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // A familySeq of 0 puts ContractFragment on page 0, and any other value puts
         // ContractFamilyFragment there. The coverage page gets the same arguments either way.
+        // The values are the adapter's: each fragment has lateinit fields of the same names.
         if (familyData.familySeq == 0) {
             if (position == 0) {
                 return ContractFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("family_data", familyData)
+                        putSerializable("family_data", this@ContractPagerAdapter.familyData)
                         // Contract fragments read the list under "data", but CoverageFragment
                         // reads it under "contract_data".
-                        putSerializable("data", contractListData)
+                        putSerializable("data", this@ContractPagerAdapter.contractListData)
                     }
                 }
             }
             return CoverageFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("family_data", familyData)
-                    putSerializable("contract_data", contractListData)
-                    putSerializable("coverage_data", coverageListData)
+                    putSerializable("family_data", this@ContractPagerAdapter.familyData)
+                    putSerializable("contract_data", this@ContractPagerAdapter.contractListData)
+                    putSerializable("coverage_data", this@ContractPagerAdapter.coverageListData)
                 }
             }
         }
         if (position == 0) {
             return ContractFamilyFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("family_data", familyData)
-                    putSerializable("data", contractListData)
+                    putSerializable("family_data", this@ContractPagerAdapter.familyData)
+                    putSerializable("data", this@ContractPagerAdapter.contractListData)
                 }
             }
         }
         return CoverageFragment().apply {
             arguments = Bundle().apply {
-                putSerializable("family_data", familyData)
-                putSerializable("contract_data", contractListData)
-                putSerializable("coverage_data", coverageListData)
+                putSerializable("family_data", this@ContractPagerAdapter.familyData)
+                putSerializable("contract_data", this@ContractPagerAdapter.contractListData)
+                putSerializable("coverage_data", this@ContractPagerAdapter.coverageListData)
             }
         }
     }

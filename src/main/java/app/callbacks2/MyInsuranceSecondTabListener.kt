@@ -22,7 +22,7 @@ class MyInsuranceSecondTabListener(private val fragment: TabMyInsuranceV2Fragmen
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
-        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.font.font_tab_selected)
         val block = TabAnalyticsLogger(tab, 1)
         AppLog.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
@@ -32,9 +32,9 @@ class MyInsuranceSecondTabListener(private val fragment: TabMyInsuranceV2Fragmen
     }
 
     /**
-     * An unselected tab goes back to the tv_main_title_pre style.
+     * An unselected tab goes back to the unselected tab font.
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title_pre)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.font.font_tab_unselected)
     }
 }

@@ -23,7 +23,7 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
         TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
-        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.font.font_tab_selected)
         val block = TabAnalyticsLogger(tab, 0)
         AppLog.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
@@ -33,9 +33,9 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
     }
 
     /**
-     * An unselected tab goes back to the tv_main_title_pre style.
+     * An unselected tab goes back to the unselected tab font.
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.id.tv_main_title_pre)
+        TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.font.font_tab_unselected)
     }
 }

@@ -19,7 +19,7 @@ public abstract class TitleBinding2 extends ViewDataBinding {
 
     public TitleBinding2(DataBindingComponent bindingComponent, View root, TextView textImageTitle) {
         super((Object) bindingComponent, root, 0);
-        this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
+        this.titleText = textImageTitle;
         this.textImageTitle = textImageTitle;
     }
 

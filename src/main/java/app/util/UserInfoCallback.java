@@ -36,7 +36,7 @@ public final class UserInfoCallback implements retrofit2.Callback<UserInfoDto> {
                     var infoStr = new Gson().toJson(userInfo);
                     new PrefStore(activity, 2).putString("user_info", infoStr);
                     
-                    var intent = new Intent("com.example.app.reload_user_info");
+                    var intent = new Intent("kr.co.belbefen.reload_user_info");
                     // The broadcast is limited to this app's package.
                     intent.setPackage(activity.getPackageName());
                     LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);

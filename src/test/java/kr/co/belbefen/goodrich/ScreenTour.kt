@@ -27,6 +27,10 @@ object ScreenTour {
         app.network.ApiServiceFactory::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
         androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java.getDeclaredField("mInstance")
             .apply { isAccessible = true }.set(null, null)
+        // The view models' factory keeps its Application too (its view models would store into the
+        // first test's preferences).
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         val url = Backend.start(0)
         System.setProperty("goodrich.baseUrl", url)
         return url

@@ -40,6 +40,25 @@ class MainScreenTest : Signed() {
     }
 
     @Test
+    fun analysisClaimAndMyInsuranceTabsShowTheBackendsData() {
+        PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"certDt2nd\":\"20261201\"}")
+        val main = main()
+        ScreenTour.settle(1000)
+        val tabs = listOf(
+            main.binding.ht.analyticsTab to listOf("김하나님의 보장 등급은 3등급이에요.", "암 진단비"),
+            // the claim list and the members' reviews
+            main.binding.ht.claimTab to listOf("급성 상기도 감염", "청구가 정말 간편해요"),
+            // the contracts' monthly premium and the contract notices
+            main.binding.ht.myInsuranceTab to listOf("125,000", "바른 실손의료보험 만기가 다가와요"),
+        )
+        for ((tab, texts) in tabs) {
+            tab.performClick()
+            ScreenTour.settle(2500)
+            assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).containsAll(texts))
+        }
+    }
+
+    @Test
     fun aMemberWhoNeverAnsweredIsAskedAboutPush() {
         main()
         ScreenTour.settle(1000)

@@ -16,6 +16,7 @@ import android.view.View
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
+import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,28 @@ class SettingsTest : Signed() {
             row.performClick()
             assertEquals(screen.name, shadowOf(info).nextStartedActivity?.component?.className)
         }
+    }
+
+    @Test
+    fun aChangedPhoneIsCertifiedStoredAndShownOnMyInfo() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        info.binding.profileButton.performClick()
+        val asked = shadowOf(info).nextStartedActivityForResult
+        val change: MyInfoChangeActivity = ScreenTour.open(asked.intent)
+        ScreenTour.settle(1000)
+        change.binding.contentInput.setText("01098765432")
+        change.binding.selectBox.tag = 1 // the carrier sheet's pick
+        change.binding.submitButton.performClick()
+        ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.common_confirm_ok))
+        assertTrue(ScreenTour.settle(3000) { Backend.sms().isNotEmpty() })
+        val sheet = change.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialog
+        sheet.binding.codeInput.setText(Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1])
+        assertTrue(ScreenTour.settle(3000) { change.isFinishing })
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/info/modify {phone=01098765432") })
+        shadowOf(info).receiveResult(asked.intent, Activity.RESULT_OK, Intent())
+        ScreenTour.settle(5000) { info.binding.phoneText.text.toString() == "010-9876-5432" }
+        assertEquals("010-9876-5432", info.binding.phoneText.text.toString())
     }
 
     @Test

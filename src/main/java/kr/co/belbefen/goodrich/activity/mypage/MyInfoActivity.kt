@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.databinding.MyInfoBinding
 import app.layout.fromHtml2 as fromHtml
 import app.util.DialogHelper
+import app.privacy2.DispatchReceiver
 import app.viewmodel.UserInfoViewModel
 import app.viewmodel.linkSnsAccount
 import app.viewmodel.loadContractList
@@ -123,6 +124,8 @@ class MyInfoActivity : BaseActivity() {
 
         viewModel.userInfo.observe(this) {
             isRefreshing = false
+            // the reloaded member is shown by the my-info receiver (DispatchReceiver kind 26)
+            DispatchReceiver(this, 26).onReceive(this, Intent("kr.co.belbefen.reload_user_info"))
         }
 
         // LocalBroadcastManager delivers only broadcasts sent within this app's process. The

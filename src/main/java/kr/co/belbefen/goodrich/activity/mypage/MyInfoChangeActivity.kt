@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.cs.qna.ButtonMarginListener
+import app.mypage.change.MyInfoChangeDialogListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -101,6 +102,16 @@ class MyInfoChangeActivity: BaseActivity() {
                 if(!isChanged()) {
                     setResult(RESULT_OK, Intent())
                     finish()
+                } else {
+                    // A changed form is certified by phone first (MyInfoChangeDialogListener type 0
+                    // opens the code sheet); ClientCallbackHandler kind 23 then saves it. The
+                    // carrier's position maps to its telecom code as the sign-up screens map it.
+                    val position = binding.selectBox.tag.toString().toInt()
+                    joinUserInfo.setName(CommonUtils.getTrimmedEmojiText(binding.nameInput))
+                    joinUserInfo.setIden(AppUtils.getUserInfo(this).getIden())
+                    joinUserInfo.setTelecom((if (position <= 2) position + 1 else position + 2).toString())
+                    joinUserInfo.setPhone(CommonUtils.getTrimmedEmojiText(binding.contentInput))
+                    showConfirmDialog(getString(R.string.join_str_01), getString(R.string.join_str_cp_title0), MyInfoChangeDialogListener(this, 0))
                 }
             } else {
                 binding.helperText.visibility = View.VISIBLE
