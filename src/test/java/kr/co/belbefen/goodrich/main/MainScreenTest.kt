@@ -14,6 +14,7 @@ import kr.co.belbefen.goodrich.fcm.GRFirebaseMessagingService
 import org.robolectric.Robolectric
 import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabMainV2Fragment
+import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -56,6 +57,26 @@ class MainScreenTest : Signed() {
             ScreenTour.settle(2500)
             assertTrue(ScreenTour.describe(main), ScreenTour.visibleText(main.window.decorView).containsAll(texts))
         }
+    }
+
+    @Test
+    fun aLinkedFamilyMembersCardShowsTheirContracts() {
+        PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"certDt2nd\":\"20261201\"}")
+        Backend.addUser("김둘", "01098765432", "19920101")
+        val family = app.network.ApiServiceFactory.familyApi(context)
+        family.requestFamily("김둘", "01098765432", "INSU", "동생").execute()
+        val seq = family.getFamilyList().execute().body()!!.data.myFamilyList.single().fmySeq
+        family.modifyFamilyRequest("3", seq, null).execute()
+        val main = main(500)
+        ScreenTour.settle(2500)
+        val tab = main.supportFragmentManager.findFragmentById(kr.co.belbefen.goodrich.R.id.ac_fl_root_container) as TabMyInsuranceV2Fragment
+        val cards = tab.binding.listView
+        cards.scrollToPosition(1); cards.measure(0, 0); cards.layout(0, 0, 1080, 400)
+        (cards.findViewHolderForAdapterPosition(1) as app.adapter3.ActionViewHolder).binding.container.performClick()
+        ScreenTour.settle(2500)
+        assertTrue(Backend.requests().toString(), Backend.requests().contains("POST /api/contract/list {fmySeq=$seq, voidCtrtYn=Y}"))
+        // the member's page of the contract pager
+        assertTrue(main.supportFragmentManager.findFragmentByTag("f0") is kr.co.belbefen.goodrich.fragment.dralatro.ContractFamilyFragment)
     }
 
     @Test
