@@ -1,5 +1,6 @@
 package app.webview
 
+import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -31,6 +32,7 @@ import app.util.DeferredAction
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.scraping.ClaimInfo
+import app.pdf.ui.PdfLoadTask
 
 // Runs one of several deferred actions on the given payload, selected by kind.
 class CapiEventTask(
@@ -107,6 +109,12 @@ class CapiEventTask(
                     throw IllegalArgumentException("You must call this method on a background thread")
                 }
                 glide.clearDiskCache()
+            }
+
+            10 -> {
+                val activity = payload as PdfLoadTask
+                // The dialog cannot be dismissed by the user and is stored on the task.
+                activity.progressDialog = ProgressDialog.show(activity.activity, "Please wait", "Loading PDF file...", true)
             }
 
             13 -> {

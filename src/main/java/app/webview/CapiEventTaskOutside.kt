@@ -460,14 +460,3 @@ class CapiEventTask(
                 }
             }
 */
-
-// Kind 10 as it stood in CapiEventTask.run(): only PdfLoadTask builds it, and only PdfViewActivity,
-// which stays out of the build, builds a PdfLoadTask (imports: android.app.ProgressDialog,
-// app.pdf.ui.PdfLoadTask).
-/*
-            10 -> {
-                val activity = payload as PdfLoadTask
-                // The dialog cannot be dismissed by the user and is stored on the task.
-                activity.progressDialog = ProgressDialog.show(activity.activity, "Please wait", "Loading PDF file...", true)
-            }
-*/

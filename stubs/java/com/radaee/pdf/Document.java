@@ -16,7 +16,9 @@ public class Document {
     private static final Pattern PAGE_OBJECT = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
 
     private String path;
-    private int pageCount;
+    /** Handle of the open document (the stand-in's own id) and its page count, as the viewer reads them. */
+    public long a;
+    public int b;
 
     /** Opens the file; returns 0 on success, -10 when it cannot be read, -3 when it is no PDF. */
     public int Open(String path, String password) {
@@ -35,7 +37,8 @@ public class Document {
             return -3;
         }
         this.path = path;
-        this.pageCount = count;
+        this.a = System.identityHashCode(this);
+        this.b = count;
         return 0;
     }
 
@@ -61,15 +64,25 @@ public class Document {
     }
 
     public int GetPageCount() {
-        return pageCount;
+        return b;
     }
 
     public Page GetPage(int pageno) {
-        return pageno >= 0 && pageno < pageCount ? new Page(this, pageno) : null;
+        return pageno >= 0 && pageno < b ? new Page(this, pageno) : null;
+    }
+
+    /** Loads the pages ahead of display: the stand-in has nothing to load. */
+    public void g() {
+    }
+
+    /** Whether the document can be edited and saved: the stand-in opens read-only. */
+    public boolean a() {
+        return false;
     }
 
     public void Close() {
         path = null;
-        pageCount = 0;
+        a = 0;
+        b = 0;
     }
 }

@@ -4,10 +4,18 @@ package com.radaee.pdf;
 
 import android.content.ContextWrapper;
 
+import java.io.File;
+
 public class Global {
     private static boolean initialized;
+    /** The viewer's flag for its toolbar (set by the screens), and its folder of temporary files. */
+    public static boolean e;
+    public static String d;
 
     public static boolean Init(ContextWrapper context) {
+        File tmp = new File(context.getFilesDir(), "pdf_tmp");
+        tmp.mkdirs();
+        d = tmp.getPath();
         initialized = true;
         return true;
     }

@@ -8,8 +8,14 @@ import android.view.View;
 
 import com.radaee.pdf.Document;
 
+import pdf.tiles.PageRect;
+import pdf.tiles.PdfLayout;
+
 public class PDFLayoutView extends View {
     private Document document;
+    /** The layout of the open document, and a position to show once the view has a size. */
+    public PdfLayout b;
+    public PageRect f;
 
     public PDFLayoutView(Context context) {
         super(context);
@@ -21,6 +27,9 @@ public class PDFLayoutView extends View {
 
     public void PDFOpen(Document document, Object listener) {
         this.document = document;
+        b = new PdfLayout();
+        b.viewWidth = getWidth();
+        b.viewHeight = getHeight();
         invalidate();
     }
 
@@ -30,5 +39,6 @@ public class PDFLayoutView extends View {
 
     public void PDFClose() {
         document = null;
+        b = null;
     }
 }

@@ -8,8 +8,11 @@ import android.view.View;
 
 import com.radaee.pdf.Document;
 
+import pdf.tiles.ThumbLayout;
+
 public class PDFThumbView extends View {
     private Document document;
+    public ThumbLayout a = new ThumbLayout();
 
     public PDFThumbView(Context context) {
         super(context);

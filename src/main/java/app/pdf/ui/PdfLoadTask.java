@@ -30,7 +30,7 @@ import app.callbacks2.DelegatingCallbacks;
 import app.webview.CapiEventTask;
 
 /**
- * Runs pdfView.c's loading on a worker thread. Then, on the UI thread, it wires the view, the four
+ * Runs the document's loading on a worker thread. Then, on the UI thread, it wires the view, the four
  * toolbars, the popup menu and the page seek bar.
  */
 public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
@@ -57,7 +57,7 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
     @Override
     public Integer doInBackground(Void... params) {
         // Worker thread. The null result is ignored by onPostExecute.
-        activity.document.g();
+        activity.mDoc.g();
         return null;
     }
 
@@ -66,15 +66,13 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
     public void onPostExecute(Integer result) {
         /*- PDFLayoutView */
 
-        PDFLayoutView pdfView = activity.pdfLayoutView;
-        // These are set first because the setup below reads pdfView.c for the button state and the
-        // seek bar range.
-        pdfView.c = activity.document;
-        pdfView.t = activity;
-        pdfView.n(0);
+        PDFLayoutView pdfView = activity.mView;
+        // The document is opened in the view first because the setup below reads it for the button
+        // state and the seek bar range.
+        pdfView.PDFOpen(activity.mDoc, activity);
 
         // Toolbar
-        RelativeLayout root = activity.rootLayout;
+        RelativeLayout root = activity.mContainer;
         PdfToolbarController pdfToolbar = new PdfToolbarController();
         pdfToolbar.active = false;
         pdfToolbar.selected = null;
@@ -113,7 +111,8 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         pdfToolbar.popup = popup;
 
         // Main bar
-        View mainBarView = (RelativeLayout) mainBar.view;
+        View mainBarView = (RelativeLayout) mainBar.target;
+        activity.toolbarView = mainBarView;
         View mainFirstButton = pdfToolbar.mainFirstButton = (ImageView) mainBarView.findViewById(2131362049);
         View mainSecondButton = pdfToolbar.mainSecondButton = (ImageView) mainBarView.findViewById(2131361983);
         ImageView mainThirdButton = pdfToolbar.mainThirdButton = (ImageView) mainBarView.findViewById(2131361937);
@@ -124,14 +123,14 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         View mainEighthButton = pdfToolbar.mainEighthButton = (ImageView) mainBarView.findViewById(2131362029);
 
         // Search bar
-        View searchBarView = (RelativeLayout) searchBar.view;
+        View searchBarView = (RelativeLayout) searchBar.target;
         View searchFirstButton = pdfToolbar.searchFirstButton = (ImageView) searchBarView.findViewById(2131361944);
         View searchSecondButton = pdfToolbar.searchSecondButton = (ImageView) searchBarView.findViewById(2131362005);
         View searchThirdButton = pdfToolbar.searchThirdButton = (ImageView) searchBarView.findViewById(2131362039);
         pdfToolbar.searchInput = (EditText) searchBarView.findViewById(2131363857);
 
         // Edit bar
-        View editBarView = (RelativeLayout) editBar.view;
+        View editBarView = (RelativeLayout) editBar.target;
         // The id shared with the search and annotation bars' first buttons is looked up inside
         // each bar's own view. This keeps the three lookups from clashing.
         View editFirstButton = pdfToolbar.editFirstButton = (ImageView) editBarView.findViewById(2131361944);
@@ -140,7 +139,7 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         View editFourthButton = pdfToolbar.editFourthButton = (ImageView) editBarView.findViewById(2131362035);
 
         // Annotation bar
-        View annotBarView = (RelativeLayout) annotBar.view;
+        View annotBarView = (RelativeLayout) annotBar.target;
         View annotFirstButton = pdfToolbar.annotFirstButton = (ImageView) annotBarView.findViewById(2131361944);
         View annotSecondButton = pdfToolbar.annotSecondButton = (ImageView) annotBarView.findViewById(2131361938);
         View annotThirdButton = pdfToolbar.annotThirdButton = (ImageView) annotBarView.findViewById(2131361939);
@@ -183,11 +182,11 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         popupSecondItem.setOnClickListener(pdfToolbar);
         popupThirdItem.setOnClickListener(pdfToolbar);
 
-        PdfToolbarController.setButtonState(mainThirdButton, pdfView.c.a());
+        PdfToolbarController.setButtonState(mainThirdButton, pdfView.PDFGetDoc().a());
 
         // The third, fourth, sixth and seventh main buttons are hidden in both branches.
-        // mainSecondButton stays visible only when Global.f is true.
-        if (Global.f) {
+        // mainSecondButton stays visible only when Global.e is true.
+        if (Global.e) {
             mainThirdButton.setVisibility(View.GONE);
             mainFourthButton.setVisibility(View.GONE);
             mainSixthButton.setVisibility(View.GONE);
@@ -202,9 +201,9 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
 
         // Page seek bar
         ComponentDispatcher pageBar = new ComponentDispatcher(14, false);
-        pageBar.view = null;
+        pageBar.obj = null;
         View pageBarView = LayoutInflater.from(root.getContext()).inflate(2131558535, null);
-        pageBar.view = pageBarView;
+        pageBar.obj = pageBarView;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -212,12 +211,12 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         root.addView(pageBarView, params);
         pageBarView.setVisibility(View.INVISIBLE);
         pdfToolbar.pageBar = pageBar;
-        View pageBarLayout = (RelativeLayout) pageBar.view;
+        View pageBarLayout = (RelativeLayout) pageBar.obj;
         (pdfToolbar.pageLabel = (TextView) pageBarLayout.findViewById(2131362613)).setTextColor(Color.WHITE);
         SeekBar seekBar = (SeekBar) pageBarLayout.findViewById(2131363152);
         seekBar.setOnSeekBarChangeListener(pdfToolbar);
-        // Seek positions start at 0, so with pdfView.c.b = 10 the bar runs from 0 to 9.
-        seekBar.setMax(pdfView.c.b - 1);
+        // Seek positions start at 0, so with a page count of 10 the bar runs from 0 to 9.
+        seekBar.setMax(pdfView.PDFGetDoc().b - 1);
 
         /*- Close ProgressDialog */
         if (progressDialog != null) {

@@ -37,11 +37,12 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
     public PDFThumbView mThumb = null;
     public RelativeLayout mContainer = null;
     public boolean mShowThumbs = false;
+    public View toolbarView = null;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Global.a(this);
+        Global.Init(this);
         Global.e = false;
         LayoutInflater inflater = LayoutInflater.from(this);
         mContainer = (RelativeLayout) inflater.inflate(R.layout.goodrich_pdf_view_layout, null);
@@ -57,7 +58,7 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
             }
 
             mDoc = new Document();
-            mDoc.h(path);
+            mDoc.Open(path, null);
             if (mDoc.b > 1) {
                 mThumb = mContainer.findViewById(R.id.thumbView);
                 if (mShowThumbs && mThumb != null) {
@@ -111,9 +112,9 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
     public final void onDestroy() {
         if (mDoc != null) {
             if (mThumb != null && mThumb.a != null) mThumb.a.close();
-            if (mView != null) mView.b();
+            if (mView != null) mView.PDFClose();
             if (mDoc != null) {
-                mDoc.b();
+                mDoc.Close();
                 mDoc = null;
             }
         }
@@ -146,9 +147,7 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
             } catch (Exception ee) {
             }
             if (mView != null) {
-                mView.c = mDoc;
-                mView.t = this;
-                mView.n(0);
+                mView.PDFOpen(mDoc, this);
             }
             PdfLayout layout = mView.b;
             if (layout != null) {
@@ -170,7 +169,7 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
     public final void onResume() {
         super.onResume();
         if (mDoc == null) {
-            mDoc = mView.c;
+            mDoc = mView.PDFGetDoc();
         }
     }
 
