@@ -5,10 +5,11 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 
 import app.analytics.ActionCallback
-import app.common.getSignInResultTask
+import app.layout.getSignInResultTask
 import app.google.GoogleSignInHelper
 import logging.AppLogger
 
@@ -34,13 +35,13 @@ internal class GoogleSignInCallback(
             try {
                 // Throws ApiException on failure. The catch only prints it, so the switch stays on
                 // and no link request is sent.
-                val account = task.getResult(ApiException::class.java)
+                val account = task.getResult(ApiException::class.java) as GoogleSignInAccount
                 AppLogger.log("++ google id :" + account.id)
                 AppLogger.log("++ google email :" + account.email)
 
                 // "Y" asks to link. Unlinking sends "N" with null id and email from
                 // MyInfoClickListener.
-                activity.requestSnsLogin("GOOGLE", account.id, account.email, null, "Y")
+                activity.linkSnsAccount("GOOGLE", account.id, account.email, null, "Y")
             } catch(ex: ApiException) {
                 ex.printStackTrace()
             }

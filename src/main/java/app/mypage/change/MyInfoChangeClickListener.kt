@@ -144,11 +144,11 @@ class MyInfoChangeClickListener(val activity: MyInfoChangeActivity, val type: In
                             if (idx == 0) {
                                 field.requestFocus()
                             }
-                            if (`val` == R.id.edit_phone) {
-                                activity.getBinding().phoneError.setVisibility(View.VISIBLE)
+                            if (`val` == R.id.content_input) {
+                                activity.binding.helperText.setVisibility(View.VISIBLE)
                             }
                             if (`val` == R.id.edit_auth_carrier) {
-                                activity.getBinding().authError.setVisibility(View.VISIBLE)
+                                activity.binding.helperText.setVisibility(View.VISIBLE)
                             }
                         }
                     }

@@ -18,15 +18,15 @@ class MyInfoChangeTextWatcher(val activity: MyInfoChangeActivity, val type: Int)
                 // The shortest accepted number has 10 digits, such as 010 + 123 + 4567, so shorter
                 // input skips the regex.
                 if (s.length >= 10) {
-                    // This checks editPhone itself, not s. It accepts a 010–019 prefix, optional
+                    // This checks the phone input itself, not s. It accepts a 010–019 prefix, optional
                     // separators, then 3–4 and 4 digits, as in "010-1234-5678".
-                    val field = activity.getBinding().editPhone.text.toString().trim()
+                    val field = activity.binding.contentInput.text.toString().trim()
                     val pattern: Pattern = Pattern.compile("^\\s*(010|011|012|013|014|015|016|017|018|019)(-|\\)|\\s)*(\\d{3,4})(-|\\s)*(\\d{4})\\s*$")
                     val matcher = pattern.matcher(field)
                     if (matcher.matches()) {
                         // The error is only hidden here, and only once a carrier is picked.
-                        if (activity.getBinding().telecomSelect.tag != null) {
-                            activity.getBinding().authError.setVisibility(View.GONE)
+                        if (activity.binding.selectBox.tag != null) {
+                            activity.binding.helperText.setVisibility(View.GONE)
                         }
                     }
                 }

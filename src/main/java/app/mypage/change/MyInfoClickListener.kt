@@ -18,7 +18,6 @@ import app.kakao.KakaoLoginHelper
 import app.notification.NotificationParams
 import app.scraping.ClaimInfo
 import app.settings.DismissClickListener
-import app.ui.openCreditPasswordChange
 import app.util.AppUtils.showToast
 import app.prefs.PrefStore
 import app.webview.DialogClickListener
@@ -75,7 +74,7 @@ internal class MyInfoClickListener(
                     KakaoLoginHelper.login(activity, NotificationParams(activity, 29))
                 } else {
                     // Switched off, so an unlink request goes out with no id or email.
-                    activity.requestSnsLogin("KAKAO", null, null, null, "N")
+                    activity.linkSnsAccount("KAKAO", null, null, null, "N")
                 }
             }
 
@@ -85,7 +84,7 @@ internal class MyInfoClickListener(
                     // on cancel or sends the link request.
                     GoogleSignInHelper.signOut(activity, GoogleSignInCallback(activity))
                 } else {
-                    activity.requestSnsLogin("GOOGLE", null, null, null, "N")
+                    activity.linkSnsAccount("GOOGLE", null, null, null, "N")
                 }
             }
 

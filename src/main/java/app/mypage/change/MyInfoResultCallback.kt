@@ -8,9 +8,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.layout.AppHelpers.isSuccess
 import app.layout.AppHelpers.isYes
 import app.layout.AppHelpers.isYes as isYesFlag
-import app.result.isResultSuccess
-import app.ui.completeRequest
-import app.ui.showMessage
+import app.bank.ui.CommonUtils.isResultSuccess
+import app.util.DialogHelper
 import app.util.AppUtils.showToast
 
 import kr.co.belbefen.goodrich.R
@@ -128,14 +127,14 @@ internal class MyInfoResultCallback(
                         "GOOGLE" -> activity.binding.googleSwitch.isChecked = false
                     }
 
-                    showMessage(activity.messageAnchor(), 0, activity.getString(R.string.simple_auth_request_fail))
+                    showToast(activity, 0, activity.getString(R.string.simple_auth_request_fail))
                 }
             }
 
             else -> {
                 val defaultDto = data as DefaultDto
                 if(isResultSuccess(defaultDto)) {
-                    completeRequest(activity)
+                    DialogHelper.fetchUserStatus(activity)
                 }
             }
         }

@@ -17,6 +17,9 @@ import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
+import android.view.inputmethod.EditorInfo
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import kr.co.belbefen.goodrich.dialog.mypage.EmailBottomDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,5 +103,32 @@ class SettingsTest : Signed() {
         change.binding.submitButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
         assertTrue(change.isFinishing)
+    }
+
+    @Test
+    fun theGoogleSwitchLinksTheSignedInAccount() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        info.binding.googleSwitch.performClick()
+        val signIn = ScreenTour.awaitNextScreen() ?: error(ScreenTour.describe(info))
+        shadowOf(info).receiveResult(signIn, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", GoogleSignInAccount("g-hana", "hana@gmail.test", "김하나")))
+        assertTrue(ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/user/sns/link") } })
+        ScreenTour.settle(1000)
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/sns/link") && it.contains("snsUserId=g-hana") && it.contains("useYn=Y") })
+        assertTrue(info.binding.googleSwitch.isChecked)
+    }
+
+    @Test
+    fun anEmailSetOnMyInfoIsSavedAndShown() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        info.binding.emailActionText.performClick()
+        ScreenTour.settle(500)
+        val sheet = info.supportFragmentManager.findFragmentByTag(EmailBottomDialog::class.simpleName) as EmailBottomDialog
+        sheet.binding.inputText.setText("hana.new@example.com")
+        sheet.binding.inputText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        ScreenTour.settle(5000) { info.binding.emailText.text.toString() == "hana.new@example.com" }
+        assertEquals("hana.new@example.com", info.binding.emailText.text.toString())
     }
 }

@@ -17,6 +17,9 @@ import app.databinding.MyInfoBinding
 import app.layout.fromHtml2 as fromHtml
 import app.util.DialogHelper
 import app.privacy2.DispatchReceiver
+import app.mypage.change.GoogleSignInCallback
+import app.mypage.change.MyInfoClickListener
+import app.mypage.change.MyInfoResultCallback
 import app.viewmodel.UserInfoViewModel
 import app.viewmodel.linkSnsAccount
 import app.viewmodel.loadContractList
@@ -41,6 +44,11 @@ class MyInfoActivity : BaseActivity() {
 
     val viewModel: UserInfoViewModel by viewModels()
     var isRefreshing = false
+    var hasHiddenContracts = false
+
+    // Google sign-in for the Google link switch; GoogleSignInCallback sends the link request.
+    val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GoogleSignInCallback(this))
 
     /**
      * Registered as a property initializer, so it exists before the activity starts, as
@@ -82,6 +90,11 @@ class MyInfoActivity : BaseActivity() {
             activityResultLauncher.launch(Intent(this@MyInfoActivity, MyInfoChangeActivity::class.java))
         }
 
+        binding.emailActionText.setOnClickListener(MyInfoClickListener(this, 0))
+        binding.kakaoSwitch.setOnClickListener(MyInfoClickListener(this, 2))
+        binding.googleSwitch.setOnClickListener(MyInfoClickListener(this, 3))
+        binding.changeButton.setOnClickListener(MyInfoClickListener(this, 6))
+
         binding.logoutButton.setOnClickListener {
             showSuccessTermsDialog(this.getString(R.string.alert), this.getString(R.string.logout_message)) {
                 logout()
@@ -110,22 +123,26 @@ class MyInfoActivity : BaseActivity() {
 
         viewModel.contractList.observe(this) {
             hideLoading()
+            MyInfoResultCallback(this, 0)(it)
         }
 
         viewModel.creditInfo.observe(this) {
+            MyInfoResultCallback(this, 1)(it)
         }
 
         viewModel.defaultResult.observe(this) {
+            MyInfoResultCallback(this, 2)(it)
         }
 
         viewModel.snsLink.observe(this) {
-            hideLoading()
+            MyInfoResultCallback(this, 3)(it)
         }
 
         viewModel.userInfo.observe(this) {
             isRefreshing = false
             // the reloaded member is shown by the my-info receiver (DispatchReceiver kind 26)
             DispatchReceiver(this, 26).onReceive(this, Intent("kr.co.belbefen.reload_user_info"))
+            MyInfoResultCallback(this, 4)(it)
         }
 
         // LocalBroadcastManager delivers only broadcasts sent within this app's process. The

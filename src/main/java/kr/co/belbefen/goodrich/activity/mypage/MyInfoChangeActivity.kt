@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.JoinUserInfo
+import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import java.util.regex.Pattern
 
@@ -41,6 +42,7 @@ class MyInfoChangeActivity: BaseActivity() {
     }
     private val viewModel: JoinViewModel by viewModels()
     var invalidFields = ArrayList<View>()
+    var invalidViews: List<ServiceBlockDto.Data.ServiceBlock>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
