@@ -77,7 +77,7 @@ class SettingsTest : Signed() {
         change.binding.contentInput.setText("01098765432")
         change.binding.selectBox.tag = 1 // the carrier sheet's pick
         change.binding.submitButton.performClick()
-        ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.common_confirm_ok))
+        ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.join_str_signup))
         assertTrue(ScreenTour.settle(3000) { Backend.sms().isNotEmpty() })
         val sheet = change.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialog
         sheet.binding.codeInput.setText(Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1])
@@ -91,8 +91,6 @@ class SettingsTest : Signed() {
     @Test
     fun myInfoChangeKeepsAWrongPhoneAndClosesAnUnchangedForm() {
         PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\"}")
-        // not made visible: the form re-sets its button's margins on every layout pass, which
-        // Robolectric runs back to back without end
         val change = Robolectric.buildActivity(MyInfoChangeActivity::class.java).create().start().resume().get()
         ScreenTour.settle(1000)
         change.binding.contentInput.setText("0201234")

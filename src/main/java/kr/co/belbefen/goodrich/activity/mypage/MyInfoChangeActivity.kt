@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.cs.qna.ButtonMarginListener
-import app.mypage.change.MyInfoChangeDialogListener
+import app.mypage.change.MyInfoChangeClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -105,15 +105,8 @@ class MyInfoChangeActivity: BaseActivity() {
                     setResult(RESULT_OK, Intent())
                     finish()
                 } else {
-                    // A changed form is certified by phone first (MyInfoChangeDialogListener type 0
-                    // opens the code sheet); ClientCallbackHandler kind 23 then saves it. The
-                    // carrier's position maps to its telecom code as the sign-up screens map it.
-                    val position = binding.selectBox.tag.toString().toInt()
-                    joinUserInfo.setName(CommonUtils.getTrimmedEmojiText(binding.nameInput))
-                    joinUserInfo.setIden(AppUtils.getUserInfo(this).getIden())
-                    joinUserInfo.setTelecom((if (position <= 2) position + 1 else position + 2).toString())
-                    joinUserInfo.setPhone(CommonUtils.getTrimmedEmojiText(binding.contentInput))
-                    showConfirmDialog(getString(R.string.join_str_01), getString(R.string.join_str_cp_title0), MyInfoChangeDialogListener(this, 0))
+                    // A changed form goes through the carrier terms to the phone certification.
+                    MyInfoChangeClickListener(this, 1).onClick(it)
                 }
             } else {
                 binding.helperText.visibility = View.VISIBLE
