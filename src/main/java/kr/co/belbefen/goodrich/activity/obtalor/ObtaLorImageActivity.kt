@@ -9,12 +9,11 @@ import android.view.View
 import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.BundleAccessor
+import app.claim.ui.IntentExtras as BundleAccessor
 import app.databinding.DocPagerBinding
 import app.dispatch.DismissDialogListener
 import app.binding.factories.ImageDeleteDialogListener
 import handlers.ImagePageChangeListener
-import app.binding.factories.LayoutBindingFactory
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
@@ -34,7 +33,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
     // ========================================================
     //  2. Lazy - 프로퍼티 초기화
     // ========================================================
-    val binding: DocPagerBinding by lazy(LayoutBindingFactory(this, 0))
+    val binding: DocPagerBinding by lazy { DocPagerBinding.bind(layoutInflater.inflate(R.layout.activity_obta_lor_image, null)) }
     lateinit var mAdapter: HealthGraphPagerAdapter
 
     // ========================================================
