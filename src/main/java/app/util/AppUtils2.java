@@ -1158,6 +1158,30 @@ public abstract class AppUtils2
     }
 
     /**
+     * A text share intent aimed at the messaging app: the last resolved app whose package or
+     * activity name contains one of the given names; null when none does.
+     */
+    public static Intent createShareIntent(Context context, String message, java.util.List<String> messagingApps)
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        boolean found = false;
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            for (String name : messagingApps) {
+                if (info.activityInfo.packageName.toLowerCase(java.util.Locale.getDefault()).contains(name)
+                        || info.activityInfo.name.toLowerCase(java.util.Locale.getDefault()).contains(name)) {
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                    intent.putExtra(Intent.EXTRA_TEXT, message);
+                    intent.setPackage(info.activityInfo.packageName);
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found ? intent : null;
+    }
+
+    /**
      * 휴대폰 번호 정규식 검사
      *
      * @param str the str

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.view.View
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.family.FamilyAddActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorImageActivity
+import kr.co.belbefen.goodrich.fragment.family.FamilyAdd01InfoFragment
+import kr.co.belbefen.goodrich.fragment.family.FamilyAdd03ApplyFragment
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +47,23 @@ class OlderScreensTest : Signed() {
         assertEquals(Activity.RESULT_OK, shadowOf(viewer).resultCode)
         val left = result.getSerializableExtra("del_images") as ArrayList<*>
         assertEquals(listOf("/sdcard/a.jpg"), left.map { (it as QnaLocalImage).imagePath })
+    }
+
+    @Test
+    fun addFamilyFlowTakesTheNameAndPhoneToTheRequestStep() {
+        val flow: FamilyAddActivity = ScreenTour.open(Intent(context, FamilyAddActivity::class.java).putExtra("family_list", ArrayList<Any>()))
+        ScreenTour.settle(500)
+        val info = flow.supportFragmentManager.findFragmentById(R.id.fl_container) as FamilyAdd01InfoFragment
+        info.binding.etNameKorean.setText("박둘")
+        info.binding.etPhoneNumber.setText("010-1234-5678")
+        info.binding.btnNext.performClick()
+        ScreenTour.settle(500)
+
+        assertEquals(2, flow.currentStep)
+        assertEquals("01012345678", flow.addData.phoneNo)
+        val apply = flow.supportFragmentManager.findFragmentById(R.id.fl_container) as FamilyAdd03ApplyFragment
+        assertEquals("박둘", apply.binding.tvFamilyName.text.toString())
+        assertEquals("010-1234-5678", apply.binding.tvFamilyPhone.text.toString())
+        assertEquals(flow.getString(R.string.all_not_input), apply.binding.tvFamilyNickName.text.toString())
     }
 }

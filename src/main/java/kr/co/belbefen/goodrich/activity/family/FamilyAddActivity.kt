@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import analytics.report.callback.BackPressCallback
+import credit.ui.BackPressCallback
 import credit.ui.SlideDirection as ActivityTransition
 import common.getFamilyData
 import common.getFamilyList

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 
 import app.family.callback.FamilyTextWatcher
 import app.databinding.FamilyAdd01InfoBinding
-import html.HtmlConverter
+import app.layout.AppHelpers as HtmlConverter
 import input.EditTextUtils
 import app.binding.ui.KeyboardButtonMarginListener
 import medicalhistory.bridge.ActionRunnable
@@ -75,9 +75,9 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         binding.tvFamilyAdd01InfoTitle.text = HtmlConverter.toSpannedHtml(getString(R.string.fragment_family_add_01_info_title))
 
         val addData = mActivity.addData
-        binding.etNameKorean.setText(addData.getName())
-        binding.etNickName.setText(addData.getNickName())
-        binding.etPhoneNumber.setText(addData.getPhoneNo())
+        binding.etNameKorean.setText(addData.name)
+        binding.etNickName.setText(addData.nickName)
+        binding.etPhoneNumber.setText(addData.phoneNo)
 
         binding.etNameKorean.addTextChangedListener(FamilyTextWatcher(this, 0))
         binding.etPhoneNumber.addTextChangedListener(FamilyTextWatcher(this, 1))
@@ -86,7 +86,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         // display.
         validateForm(false)
 
-        binding.ivViewParent.viewTreeObserver.addOnGlobalLayoutListener(KeyboardButtonMarginListener(binding, this, DateFormatter.calculateKeyboardHeight(requireActivity(), 200)))
+        binding.ivViewParent.viewTreeObserver.addOnGlobalLayoutListener(KeyboardButtonMarginListener(binding, this, DateFormatter.dpToPx(requireActivity(), 200)))
     }
 
     override fun onPause() {
@@ -95,7 +95,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        WebNavigator.clickDelayBlocked(v)
+        WebNavigator.disableViewTemporarily(v)
         when (v.id) {
             R.id.ll_phone_book -> {
                 // Picking from the phone data URI makes the returned row carry the NUMBER column
@@ -121,12 +121,12 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
 
                     // 등록된 내용이 있는지 체크
                     for (myFamily in mActivity.familyList) {
-                        val memberName = myFamily.getMemName()
-                        val memberPhone = myFamily.getMemPhone()
+                        val memberName = myFamily.memName
+                        val memberPhone = myFamily.memPhone
                         if (memberName == name && memberPhone == phoneNo) {
-                            val reqCd = myFamily.getReqCd()
-                            val regDate = myFamily.getRegDt()
-                            val modDate = myFamily.getModDt()
+                            val reqCd = myFamily.reqCd
+                            val regDate = myFamily.regDt
+                            val modDate = myFamily.modDt
 
                             // 3 : 가족 on
                             if (reqCd == "3") {
@@ -141,9 +141,9 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
                     }
 
                     // 최종 결과 저장
-                    mActivity.addData.setName(name)
-                    mActivity.addData.setNickName(nickName)
-                    mActivity.addData.setPhoneNo(phoneNo)
+                    mActivity.addData.name = name
+                    mActivity.addData.nickName = nickName
+                    mActivity.addData.phoneNo = phoneNo
                     mActivity.showStep(2)
                 }
             }
@@ -195,7 +195,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         }
 
         // 연락처
-        if (TextUtils.isEmpty(phoneNo).not() && WebNavigator.isPhoneNumber(phoneNo) && phoneNo.length >= 10) {
+        if (TextUtils.isEmpty(phoneNo).not() && WebNavigator.isValidPhoneNumber(phoneNo) && phoneNo.length >= 10) {
             binding.tvErrorPhoneNumber.visibility = View.GONE
         } else {
             isValid = false

@@ -17,10 +17,14 @@ import app.family.callback.FamilyShareRunnable
 import app.family.callback.SnsShareResultHandler
 import analytics.report.callback.CheckedChangeListener
 import app.databinding.FamilyAdd03ApplyBinding
-import html.HtmlConverter
+import app.layout.AppHelpers as HtmlConverter
 import app.util.AppUtils
 import app.util.AppUtils2 as WebNavigator
-import viewmodel.FamilyShareViewModel
+import family.viewmodel.SnsShareViewModel as FamilyShareViewModel
+import family.viewmodel.shareSnsCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
@@ -51,16 +55,16 @@ class FamilyAdd03ApplyFragment : Fragment() {
 
         val addData = familyAddActivity.addData
 
-        val name = addData.getName()
-        val nickName = addData.getNickName()
-        val phoneNo = addData.getPhoneNo()
-        val character = addData.getCharacterNo()
+        val name = addData.name
+        val nickName = addData.nickName
+        val phoneNo = addData.phoneNo
+        val character = addData.characterNo
 
         // Character numbers 1 to 18 map to zero-based indexes, so character 1 uses entry 0. Any
         // other value leaves the image as laid out.
         if (character in 1..18) {
             val selectedArray = resources.obtainTypedArray(R.array.array_character_focus)
-            val image = selectedArray.getDrawable(addData.getCharacterNo().minus(1))
+            val image = selectedArray.getDrawable(addData.characterNo.minus(1))
             binding.ivBigFamilyCharacter.setImageDrawable(image)
             // The TypedArray is recycled right after the drawable is read.
             selectedArray.recycle()
@@ -88,7 +92,7 @@ class FamilyAdd03ApplyFragment : Fragment() {
 
         // Observing with viewLifecycleOwner detaches the handler when the view is destroyed, even
         // if the fragment itself survives.
-        viewModel.mFamilyShareSnsWmResult.observe(viewLifecycleOwner, Observer(SnsShareResultHandler(this)))
+        viewModel.shareResult.observe(viewLifecycleOwner, Observer(SnsShareResultHandler(this)))
     }
 
     fun requestShare(shareType: String) {
@@ -96,7 +100,9 @@ class FamilyAdd03ApplyFragment : Fragment() {
         // mFamilyShareSnsWmResult.
         familyAddActivity.showLoading(true)
         val addData = familyAddActivity.addData
-        viewModel.snsShareRequest(shareType, addData.getName(), addData.getPhoneNo(), addData.getCharacterNo(), addData.getNickName())
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            viewModel.shareSnsCoroutine(addData.name, addData.phoneNo, addData.nickName, shareType)
+        }
     }
 
     companion object {
