@@ -66,10 +66,10 @@ public final class LayoutBindingMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_obta_lor_image) {
             return app.databinding.DocPagerBinding.bind(view);
         }
-        if (layoutId == R.layout.activity_gr_taken_photo_detail) {
+        if (layoutId == R.layout.activity_gr_doc_photo) {
             return app.databinding.DocPhotoBaseBinding.bind(view);
         }
-        if (layoutId == R.layout.activity_gr_charge_doc_detail) {
+        if (layoutId == R.layout.activity_gr_doc_viewer) {
             return app.databinding.DocViewerBinding.bind(view);
         }
         if (layoutId == R.layout.fragment_drala_tro) {

@@ -7,10 +7,10 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
-import app.dialog.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.BundleAccessor
+import app.claim.ui.IntentExtras as BundleAccessor
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener
 import kr.co.belbefen.goodrich.R
@@ -25,13 +25,13 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var mPhotoList: ArrayList<Any>
+    lateinit var mPhotoList: ArrayList<Any>
     private lateinit var photoAdapter: ImageGalleryAdapter
-    private lateinit var binding: DocPhotoBaseBinding
+    lateinit var binding: DocPhotoBaseBinding
     /**
      * Stays DEFAULT_INDEX when no photos arrive, so an empty list gives the title "(1/0)".
      */
-    private var currentIndex = DEFAULT_INDEX
+    var currentIndex = DEFAULT_INDEX
 
     //-------------------------------------------------------------
     // utils
@@ -84,7 +84,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_taken_photo_detail)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_doc_photo)
 
         if (intent != null) {
             mPhotoList = intent.extras?.let {

@@ -10,10 +10,10 @@ import app.claim.adapter.ChargeDocPagerAdapter
 import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
-import app.dialog.AlertDialogBuilder
+import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection as ActivityTransition
-import app.listeners.BundleAccessor
+import app.claim.ui.IntentExtras as BundleAccessor
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import java.util.ArrayList
@@ -39,7 +39,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_charge_doc_detail)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_doc_viewer)
 
         intent.extras?.let {
             callType = it.getString("call_type", "")

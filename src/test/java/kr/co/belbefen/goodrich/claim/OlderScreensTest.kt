@@ -1,0 +1,48 @@
+package kr.co.belbefen.goodrich.claim
+
+import android.view.View
+import backend.Backend
+import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.GRTakenPhotoDetailActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
+import kr.co.belbefen.goodrich.data.ChargeDocImage
+import kr.co.belbefen.goodrich.data.ImageGalleryItemData
+import kr.co.belbefen.goodrich.fragment.claim.ChargeDocDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The claim part's older screens, opened with the extras they read (nothing in the build opens them).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OlderScreensTest {
+    @Before fun start() { ScreenTour.startBackend(); signIn() }
+    @After fun stop() { Backend.reset(); Backend.stop() }
+
+    @Test fun docDetailPagesTheClaimsDocumentsAndHidesDeleteWhenOnlyViewing() {
+        val server = ChargeDocImage().apply { evidenceList.evidenceSeq = "E9" }
+        val local = ChargeDocImage().apply { localImageConvert = "/tmp/doc.jpg" }
+        val a = ScreenTour.open<GRChargeDocDetailActivity>(screen(GRChargeDocDetailActivity::class.java,
+            "call_type" to "doc_view", "main_seq" to "C1", "file_pos" to 1, "doc_image_list" to arrayListOf(server, local)))
+        assertTrue(text(a), text(a).contains("사진상세 (2/2)"))
+        assertEquals(View.GONE, a.binding.button.visibility)
+        ScreenTour.settle { a.supportFragmentManager.fragments.any { it is ChargeDocDetailFragment && it.view != null } }
+        val shown = a.supportFragmentManager.fragments.filterIsInstance<ChargeDocDetailFragment>().map { it.evidenceId to it.filePath }
+        assertTrue(shown.toString(), shown.contains("" to "/tmp/doc.jpg") && shown.contains("E9" to ""))
+    }
+
+    @Test fun takenPhotoDetailOpensOnTheGivenPhotoOfTheList() {
+        val photos = arrayListOf(ImageGalleryItemData().apply { filePath = "/tmp/a.jpg" },
+            ImageGalleryItemData().apply { filePath = "/tmp/b.jpg" }, ImageGalleryItemData().apply { filePath = "/tmp/c.jpg" })
+        val a = ScreenTour.open<GRTakenPhotoDetailActivity>(screen(GRTakenPhotoDetailActivity::class.java,
+            "doc_photo_list" to photos, "index" to 1))
+        assertTrue(text(a), text(a).contains("사진상세 (2/3)"))
+        assertEquals(1, a.binding.viewPager.currentItem)
+        assertEquals(3, a.binding.viewPager.adapter!!.count)
+    }
+}
