@@ -4,6 +4,7 @@ import analysis.drawer.AnalysisDrawer
 import analysis.drawer.BottomDrawerController
 import analysis.drawer.DrawerController
 import android.content.Intent
+import android.app.Dialog
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -223,6 +224,7 @@ class ClickHandler(
                 inputBox.clickListener?.onClick(v)
             }
 
+            20 -> (target as Dialog).dismiss()
             21 -> AppNavigator.checkServiceBlock("my_insu/list", (target as CategoryAdapter).listener!!)
             22 -> (target as GRCreditPasswordChangeActivity).onBackNavigation()
             23 -> (target as GRCreditSearchIdActivity).handleBack()

@@ -19,7 +19,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import carlist.ClickHandler
+import app.dispatch.ClickHandler
 import claim.ActionClickListener
 import app.databinding.GalleryBinding
 import kr.co.belbefen.goodrich.R
@@ -53,7 +53,7 @@ class GRGalleryActivity : BaseActivity(), View.OnClickListener {
         // Defaults to 10 and is handed to the adapter.
         maxImageCount = intent.getIntExtra("max_image_count", 10)
         /* DEV 앱스 트랜지션 설정 */
-        transition = ActivityTransition.BOTTOM_TO_TOP
+        setTransition(ActivityTransition.BOTTOM_TO_TOP)
 
         binding.llGalleryHeaderTitle.setOnClickListener(this)
         binding.ibGalleryCloseAtCharge.setOnClickListener(this)
@@ -76,7 +76,7 @@ class GRGalleryActivity : BaseActivity(), View.OnClickListener {
             }
             400 -> {
                 binding.btnGalleryConfirm.setRoundBackgroundColor(ContextCompat.getColor(this, R.color.main_insu_qna_color))
-                binding.btnGalleryConfirm.setTextColor(ContextCompat.getColor(context, R.color.insu_qna_text_color))
+                binding.btnGalleryConfirm.setTextColor(ContextCompat.getColor(this, R.color.insu_qna_text_color))
             }
             else -> {
                 binding.btnGalleryConfirm.setRoundBackgroundColor(ContextCompat.getColor(this, R.color.main_contract_color))

@@ -1,8 +1,16 @@
 package kr.co.belbefen.goodrich.claim
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.GRGalleryActivity
 import kr.co.belbefen.goodrich.activity.GRTakenPhotoDetailActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
 import kr.co.belbefen.goodrich.data.ChargeDocImage
@@ -14,7 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The claim part's older screens, opened with the extras they read (nothing in the build opens them).
@@ -44,5 +54,32 @@ class OlderScreensTest {
         assertTrue(text(a), text(a).contains("사진상세 (2/3)"))
         assertEquals(1, a.binding.viewPager.currentItem)
         assertEquals(3, a.binding.viewPager.adapter!!.count)
+    }
+
+    /** The device's image store: two photos, newest first as the gallery asks. */
+    class Photos : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media._ID)).apply {
+                addRow(arrayOf<Any>("/sdcard/DCIM/b.jpg", 2)); addRow(arrayOf<Any>("/sdcard/DCIM/a.jpg", 1))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test fun galleryListsTheDevicesPhotosAndReturnsThePicked() {
+        Robolectric.buildContentProvider(Photos::class.java).create(MediaStore.AUTHORITY)
+        val a = ScreenTour.open<GRGalleryActivity>(screen(GRGalleryActivity::class.java, "call_type" to 100, "max_image_count" to 5))
+        val grid = a.binding.grdImageListAtCharge
+        ScreenTour.settle { grid.adapter.count == 2 }
+        assertEquals(2, grid.adapter.count)
+        grid.performItemClick(null, 1, 1)
+        a.binding.btnGalleryConfirm.performClick()
+        assertTrue(a.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+        val picked = shadowOf(a).resultIntent.getParcelableArrayListExtra<ImageGalleryItemData>("doc_image_list")!!
+        assertEquals(listOf("/sdcard/DCIM/a.jpg"), picked.map { it.filePath })
     }
 }
