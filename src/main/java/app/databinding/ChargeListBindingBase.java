@@ -8,7 +8,7 @@ public class ChargeListBindingBase extends app.databinding.layouts.LayoutBinding
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.recyclerview.widget.RecyclerView rvCharge;
     public final android.view.View nsvScroll;
-    public final android.view.View llRoot;
+    public final android.view.ViewGroup llRoot;
     public final android.view.View llChangeOrder;
     public static ChargeListBindingBase inflate(android.view.LayoutInflater inflater) {
         return bind(app.databinding.layouts.LayoutBinding.inflateView(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_list, null, false));
@@ -24,6 +24,6 @@ public class ChargeListBindingBase extends app.databinding.layouts.LayoutBinding
         this.rvCharge = root.findViewById(kr.co.belbefen.goodrich.R.id.rvCharge);
         this.nsvScroll = root.findViewById(kr.co.belbefen.goodrich.R.id.nsvScroll);
         this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.llChangeOrder = root.findViewById(kr.co.belbefen.goodrich.R.id.llChangeOrder);
+        this.llChangeOrder = root.findViewById(kr.co.belbefen.goodrich.R.id.ll_change_order);
     }
 }

@@ -13,6 +13,7 @@ import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListActivity
 import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeListActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeProcessActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeSelectContractActivity
 import kr.co.belbefen.goodrich.activity.contents.InsuContentsActivity
@@ -92,7 +93,11 @@ class ScrollVisibilityListener(
             }
             // 청구
             5 -> {
-                (target as ClaimListActivity).apply {
+                // The older claim list (GRChargeListActivity) registers with the same index.
+                if (target is GRChargeListActivity) target.apply {
+                    setToolbarLeftVisible(binding.nsvScroll.scrollY > (binding.tabLayout.y + resources.getDimension(R.dimen.common_height)))
+                    setToolbarRightVisible(binding.nsvScroll.scrollY > (binding.tabLayout.y + resources.getDimension(R.dimen.common_height)))
+                } else (target as ClaimListActivity).apply {
                     setToolbarLeftVisible(binding.c.scrollY > (binding.i.y + resources.getDimension(R.dimen.common_height)))
                     setToolbarRightVisible(binding.c.scrollY > (binding.i.y + resources.getDimension(R.dimen.common_height)))
                 }

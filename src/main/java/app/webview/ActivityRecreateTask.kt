@@ -6,6 +6,7 @@ import app.util.AppUtils2
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorSearchActivity
 import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeListActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeRepeatActivity
 
 /**
@@ -17,6 +18,10 @@ class ActivityRecreateTask(val target: Any, val mode: Int) : View.OnScrollChange
         // Only a downward scroll that reached the end asks for more.
         if (scrollY <= oldScrollY || v.canScrollVertically(1)) return
         when (mode) {
+            2 -> {
+                val activity = target as GRChargeListActivity
+                if (activity.hasNextPage) activity.loadCharges(activity.nextStartRow, activity.claimStatus)
+            }
             5 -> {
                 val activity = target as ClaimListActivity
                 if (activity.hasMore) activity.loadClaims(activity.startRow, activity.claimStatus)

@@ -13,6 +13,7 @@ import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.GRGalleryActivity
 import kr.co.belbefen.goodrich.activity.GRTakenPhotoDetailActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeListActivity
 import kr.co.belbefen.goodrich.data.ChargeDocImage
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeDocDetailFragment
@@ -81,5 +82,15 @@ class OlderScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val picked = shadowOf(a).resultIntent.getParcelableArrayListExtra<ImageGalleryItemData>("doc_image_list")!!
         assertEquals(listOf("/sdcard/DCIM/a.jpg"), picked.map { it.filePath })
+    }
+
+    @Test fun chargeListShowsTheBackendsClaimsAndReloadsForATab() {
+        val a = ScreenTour.open<GRChargeListActivity>(screen(GRChargeListActivity::class.java))
+        firstRow(a.binding.rvCharge)
+        assertTrue(text(a), text(a).contains("급성 상기도 감염"))
+        a.binding.tabLayout.getTabAt(1)!!.select()
+        ScreenTour.settle { Backend.requests().any { "claimStatus=11" in it } }
+        assertEquals("11", a.claimStatus)
+        assertTrue(Backend.requests().toString(), Backend.requests().any { "claimStatus=11" in it })
     }
 }

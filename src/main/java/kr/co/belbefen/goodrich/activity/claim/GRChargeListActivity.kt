@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import bottomsheet.BottomSheetListDialog
+import app.dialog2.BottomDialog as BottomSheetListDialog
+import app.dialog2.DialogCallback
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
 import app.claim.charge.TabChangeListener
@@ -15,11 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
-import app.lorvavo.LiveDataObserver
-import app.lorvavo.TitleBarScrollListener
-import analytics.report.callback.ActivityResultHandler
-import tab.TabFontHelper
-import app.insurance.viewmodel.ClaimListViewModel
+import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.webview.ActivityRecreateTask as ActivityResultHandler
+import app.tabs.TabStyler as TabFontHelper
+import app.claim.viewmodel.ClaimViewModel2 as ClaimListViewModel
+import app.claim.viewmodel.loadClaimList
 
 /**
  * Claim list screen. The list is rebuilt on every onResume from row 0, using the current status
@@ -67,20 +69,24 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
                 val categoryList = listOf("최신순", "과거순")
 
                 BottomSheetListDialog(this, 0).apply {
-                    titleText = "정렬 순서"
-                    setContents(categoryList)
+                    setTitle("정렬 순서")
+                    setItems(categoryList)
                     // A selection only stores orderType and does not request the list again.
                     // Positions other than 0 and 1 leave the order unchanged.
-                    onBottomSheetSelectedListener = { _, position ->
-                        when (position) {
-                            0 -> {
-                                orderType = "DESC"
-                            }
+                    listener = object : DialogCallback {
+                        override fun onResult(dialog: BottomSheetListDialog, position: Int) {
+                            when (position) {
+                                0 -> {
+                                    orderType = "DESC"
+                                }
 
-                            1 -> {
-                                orderType = "ASC"
+                                1 -> {
+                                    orderType = "ASC"
+                                }
                             }
                         }
+
+                        override fun onCancelled(dialog: BottomSheetListDialog) {}
                     }
 
                     show()
@@ -115,10 +121,10 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         //탭 영역 글꼴 변경
         binding.tabLayout.apply {
-            TabFontHelper.setTabsFont(this)
+            TabFontHelper.applyStyle(this)
             // If there is no first tab, only that tab's font change is skipped. setTabsFont has
             // already run.
-            TabFontHelper.setTabFont(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
+            TabFontHelper.applyStyle(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
         }
 
         binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this))
@@ -131,8 +137,8 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
      * 뷰모델 옵저버 추가
      */
     private fun addObserver() {
-        viewModel.claimListLive.observe(this, LiveDataObserver(16, ChargeListResultHandler(this)))
-        viewModel.claimDetailLive.observe(this, LiveDataObserver(16, ClaimDeleteHandler(this)))
+        viewModel.claimListView.observe(this, LiveDataObserver(16, ChargeListResultHandler(this)))
+        viewModel.claimDetailView.observe(this, LiveDataObserver(16, ClaimDeleteHandler(this)))
     }
 
     /**
@@ -152,7 +158,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
     fun loadCharges(startRow: Int, status: String) {
         // Kept so that onResume reloads with the same status.
         claimStatus = status
-        val rows = hashMapOf(
+        val rows = hashMapOf<String, Any>(
             "startRow" to startRow,
             "claimStatus" to status,
             "orderType" to orderType
@@ -160,11 +166,11 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         val claimListViewModel = viewModel
         // Set on the calling thread before the IO coroutine starts.
-        claimListViewModel.startRow = rows["startRow"] as Int
+        claimListViewModel.claimPage = rows["startRow"] as Int
         // Runs in viewModelScope on the IO dispatcher, so failures go to exceptionHandler rather
         // than crashing the UI thread.
         claimListViewModel.viewModelScope.launch(Dispatchers.IO + claimListViewModel.exceptionHandler) {
-            claimListViewModel.fetchClaimList(rows)
+            loadClaimList(claimListViewModel, rows)
         }
     }
 
