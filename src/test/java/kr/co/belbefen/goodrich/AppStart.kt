@@ -18,7 +18,6 @@ class AppStart {
     @Test
     fun start() {
         println("backend stand-in: " + ScreenTour.startBackend())
-        ScreenTour.playServices()
         var intent: Intent? = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), IntroActivity::class.java)
