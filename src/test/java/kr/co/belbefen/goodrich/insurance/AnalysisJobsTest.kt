@@ -2,10 +2,10 @@ package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
 import app.network.ApiServiceFactory
-import app.prefs.PrefStore
 import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.main.Signed
 import android.os.Bundle
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsLoadingActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
@@ -13,34 +13,16 @@ import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListAct
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The coverage analysis: loading, terms, report and report per contract; the terms screen goes on only once agreed. */
 @RunWith(RobolectricTestRunner::class)
-class AnalysisJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun signIn() {
-        ScreenTour.startBackend()
-        PrefStore(context, 2).putString("pref_settings", "token", "demo-token")
-        PrefStore(context, 2).putString("pref_settings", "private_info", "{}")
-    }
-
-    @After
-    fun stop() {
-        Backend.reset()
-        Backend.stop()
-    }
-
+class AnalysisJobsTest : Signed() {
     @Test
     fun theAnalysisRunsFromLoadingToTheReportPerContract() {
         // the consultation area the user chose before (without one the app first asks for it)

@@ -5,6 +5,7 @@ import app.prefs.PrefStore
 import app.dialog2.BottomDialog
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.main.Signed
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddStartActivity
@@ -13,36 +14,19 @@ import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
 import app.family.FamilyShareViewHolder
 import org.robolectric.Shadows.shadowOf
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** Adding a family member: start, input, request (sent the way the user picks, once agreed), the member's confirm and share. */
 @RunWith(RobolectricTestRunner::class)
-class FamilyJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
+class FamilyJobsTest : Signed() {
     private val member = FamilyAddData().apply { name = "김둘"; nickName = "동생"; phoneNo = "01098765432" }
-
-    @Before
-    fun signIn() {
-        ScreenTour.startBackend()
-        PrefStore(context, 2).putString("pref_settings", "token", "demo-token")
-        PrefStore(context, 2).putString("pref_settings", "private_info", "{}")
-    }
-
-    @After
-    fun stop() {
-        Backend.reset()
-        Backend.stop()
-    }
 
     private fun openRequest(): FamilyAddRequestActivity =
         ScreenTour.open(Intent(context, FamilyAddRequestActivity::class.java).putExtra("data", member))

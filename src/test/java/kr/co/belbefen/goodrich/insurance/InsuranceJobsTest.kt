@@ -2,10 +2,10 @@ package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
 import app.network.ApiServiceFactory
-import app.prefs.PrefStore
 import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.main.Signed
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
@@ -19,34 +19,17 @@ import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The my-insurance, character and planner jobs, each driven through its screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class InsuranceJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
+class InsuranceJobsTest : Signed() {
     private val me = FamilyData().apply { type = FamilyData.ViewType.TYPE_FAMILY_MY; name = "김하나" }
-
-    @Before
-    fun signIn() {
-        ScreenTour.startBackend()
-        PrefStore(context, 2).putString("pref_settings", "token", "demo-token")
-        PrefStore(context, 2).putString("pref_settings", "private_info", "{}")
-    }
-
-    @After
-    fun stop() {
-        Backend.reset()
-        Backend.stop()
-    }
 
     private fun text(a: android.app.Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
 
