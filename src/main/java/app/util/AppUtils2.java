@@ -1158,8 +1158,8 @@ public abstract class AppUtils2
     }
 
     /**
-     * A text share intent aimed at the messaging app: the last resolved app whose package or
-     * activity name contains one of the given names; null when none does.
+     * A text share intent aimed at the messaging app: the last resolved app whose lowercased package
+     * or activity name contains one of the given names; null when none does.
      */
     public static Intent createShareIntent(Context context, String message, java.util.List<String> messagingApps)
     {

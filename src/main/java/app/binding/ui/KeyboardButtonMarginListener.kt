@@ -2,6 +2,7 @@ package app.binding.ui
 
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import app.cs.qna.setMarginsChanged
 import app.databinding.FamilyAdd01InfoBinding
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd01InfoFragment
@@ -24,16 +25,10 @@ class KeyboardButtonMarginListener(
         val margin = DateUtils.dpToPx(fragment.requireContext(), 20)
         val changed = if (heightDiff > threshold) {
             val side = DateUtils.dpToPx(fragment.requireContext(), -20)
-            setIfChanged(layoutParams, side, 0, side, 0)
+            layoutParams.setMarginsChanged(side, 0, side, 0)
         } else {
-            setIfChanged(layoutParams, margin, margin, margin, margin)
+            layoutParams.setMarginsChanged(margin, margin, margin, margin)
         }
         if (changed) button.layoutParams = layoutParams
-    }
-
-    private fun setIfChanged(lp: ViewGroup.MarginLayoutParams, left: Int, top: Int, right: Int, bottom: Int): Boolean {
-        val changed = lp.leftMargin != left || lp.topMargin != top || lp.rightMargin != right || lp.bottomMargin != bottom
-        lp.setMargins(left, top, right, bottom)
-        return changed
     }
 }

@@ -23,7 +23,7 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
 // the button gets negative side margins; otherwise it gets equal margins on all sides.
 // Sets the margins and tells whether they changed: the params are set again only then, since a new
 // layout pass calls the listener again.
-private fun ViewGroup.MarginLayoutParams.setMarginsChanged(left: Int, top: Int, right: Int, bottom: Int): Boolean {
+fun ViewGroup.MarginLayoutParams.setMarginsChanged(left: Int, top: Int, right: Int, bottom: Int): Boolean {
     val changed = leftMargin != left || topMargin != top || rightMargin != right || bottomMargin != bottom
     setMargins(left, top, right, bottom)
     return changed

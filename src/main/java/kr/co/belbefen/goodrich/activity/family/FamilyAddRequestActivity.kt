@@ -19,7 +19,7 @@ import app.databinding.CouponFormBinding
 import family.viewmodel.SnsShareViewModel
 import app.dialog3.FamilyAddRequestClickListener
 import app.dialog3.FamilyAddRequestRunnable
-import java.util.Locale
+import app.util.AppUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -138,43 +138,9 @@ class FamilyAddRequestActivity : BaseActivity() {
         fun shareRequest(activity: FamilyAddRequestActivity, smsMsgDto: SnsShareDto.SnsShareData, uri: Uri?) {
             // A null message throws here before any intent is built.
             val sharedText = smsMsgDto.smsMsg.message!!
-            val packageList: MutableList<String> = ArrayList()
-            // Matched against the lowercased package name and activity class name.
-            packageList.add(".mms")
-            packageList.add(".messaging")
-            var foundMessaging = false
-            val smsIntent: Intent = Intent("android.intent.action.SEND").apply {
-                type = "text/plain"
-            }
-            var mmsIntent: Intent? = smsIntent
-
-            // 패키지명 또는 액티비티명에 메시지 앱 이름이 들어간 앱을 찾음
-            val queryIntentActivities = activity.packageManager.queryIntentActivities(smsIntent, 0)
-            if (!queryIntentActivities.isEmpty()) {
-                // break leaves only the inner loop. Scanning continues, so the last matching app
-                // in query order sets the package.
-                for (infoReceiver in queryIntentActivities) {
-                    for (i in packageList.indices) {
-                        val s = packageList[i]
-                        if (infoReceiver.activityInfo.packageName.lowercase(Locale.getDefault()).contains(s) ||
-                            infoReceiver.activityInfo.name.lowercase(Locale.getDefault()).contains(s)
-                        ) {
-                            smsIntent.putExtra("android.intent.extra.SUBJECT", "")
-                            smsIntent.putExtra("android.intent.extra.TEXT", sharedText)
-                            smsIntent.setPackage(infoReceiver.activityInfo.packageName)
-                            foundMessaging = true
-                            break
-                        }
-                    }
-                }
-                // mmsIntent is the same object as smsIntent; clearing it sends the flow to the
-                // fallback.
-                if (!foundMessaging) {
-                    mmsIntent = null
-                }
-            } else {
-                mmsIntent = null
-            }
+            // The messaging app: the last app in query order whose lowercased package or activity
+            // name holds one of the names; without one the flow goes to the fallback.
+            val mmsIntent = AppUtils2.createShareIntent(activity, sharedText, listOf(".mms", ".messaging"))
             if (mmsIntent != null) {
                 if (uri != null) {
                     mmsIntent.putExtra("android.intent.extra.STREAM", uri)
