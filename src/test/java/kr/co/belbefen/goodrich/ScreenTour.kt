@@ -3,6 +3,7 @@ package kr.co.belbefen.goodrich
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +101,44 @@ object ScreenTour {
         return out
     }
 
-    /** Clicks the shown view whose text is [text], or its nearest clickable ancestor; false if none. */
+    /** The touchable view a finger at (x, y) lands on: children drawn last (and raised) first. */
+    private fun hit(v: View, x: Int, y: Int): View? {
+        if (v.visibility != View.VISIBLE) return null
+        val r = Rect()
+        if (!v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (v is ViewGroup) {
+            val kids = (0 until v.childCount).map { v.getChildAt(it) }.withIndex()
+                .sortedWith(compareByDescending<IndexedValue<View>> { it.value.z }.thenByDescending { it.index })
+            for (k in kids) hit(k.value, x, y)?.let { return it }
+        }
+        return if (v.isClickable || v.isLongClickable) v else null
+    }
+
+    private fun within(v: View?, outer: View): Boolean {
+        var p: View? = v
+        while (p != null) { if (p === outer) return true; p = p.parent as? View }
+        return false
+    }
+
+    /**
+     * Taps [v] as a person would, and fails when a person could not: the view is shown, has a size,
+     * its centre is on the screen, and a finger there lands on it (not on a view drawn over it).
+     */
+    fun tap(v: View) {
+        val name = try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { v.javaClass.simpleName }
+        check(v.isShown) { "$name is not shown" }
+        check(v.width > 0 && v.height > 0) { "$name has no size" }
+        val loc = IntArray(2); v.getLocationOnScreen(loc)
+        val x = loc[0] + v.width / 2; val y = loc[1] + v.height / 2
+        val root = v.rootView
+        check(Rect(0, 0, root.width, root.height).contains(x, y)) { "$name is off the screen" }
+        val top = hit(root, x, y)
+        check(top != null && (within(top, v) || within(v, top))) { "$name lies under ${top?.javaClass?.simpleName}" }
+        (if (top !== v && within(v, top!!)) top else v).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the shown view whose text is [text], or its nearest clickable ancestor; false if none. */
     fun clickText(root: View, text: String): Boolean {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
@@ -110,7 +148,8 @@ object ScreenTour {
         }
         var v: View? = find(root) ?: return false
         while (v != null && !v.isClickable) v = v.parent as? View
-        return v?.performClick() ?: false
+        tap(v ?: return false)
+        return true
     }
 
     /** Row [position] of a list as its adapter binds it (a list that the screen has not laid out still has its rows). */
