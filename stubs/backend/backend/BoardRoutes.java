@@ -106,8 +106,19 @@ final class BoardRoutes {
         });
         open("POST /api/v3/content/search/list", r -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> v : Store.shared("video")) if (str(v.get("allTag")).contains(r.p("tag"))) out.add(v);
+            for (Map<String, Object> v : Store.shared("video"))
+                if (str(v.get("allTag")).contains(r.p("tag"))) {
+                    // the contents screen puts the base URL in front of urlAddr: a video's page on the backend
+                    Map<String, Object> video = new LinkedHashMap<>(v);
+                    video.put("urlAddr", "/api/v3/content/view/" + v.get("videoSeq"));
+                    out.add(video);
+                }
             return obj("videoList", out);
+        });
+        open("GET /api/v3/content/view/{videoSeq}", r -> {
+            Map<String, Object> v = Store.find(Store.shared("video"), "videoSeq", r.p("videoSeq"));
+            return v == null ? new Reply(404, "text/plain", "not found".getBytes())
+                    : Backend.page(str(v.get("videoTitle")), "<p>" + str(v.get("videoDetail")) + "</p><a href=\"" + str(v.get("videoUrl")) + "\">" + str(v.get("channelName")) + "</a>");
         });
         user("POST /api/v3/tv/board/insert", r -> {
             if (!r.has("contents")) return fail("질문 내용을 입력해 주세요.");

@@ -213,6 +213,32 @@ class ResultHandler(
                 }
             }
 
+            7 -> {
+                (target as LoungeLocationFragment).run {
+                    val location = data as Location?
+                    if (location != null) {
+                        latitude = location.latitude
+                        longitude = location.longitude
+                    } else {
+                        // With no known location an update is requested, but the map is still set
+                        // up below.
+                        appMgr.requestLocationUpdate(locationListener)
+                    }
+
+                    // The location is already stored or requested above; map setup and navigation
+                    // run only while the fragment is attached.
+                    if (!isAdded) return@run
+
+                    setupMap(naverMap)
+                    filterOffices("ALL")
+
+                    // Opens the detail screen only when the map button was the pending action.
+                    if (pendingActionId == R.id.disableLocationBtn) {
+                        startActivity(Intent(mainActivity, GRLoungeLocationDetailActivity::class.java))
+                    }
+                }
+            }
+
             8 -> {
                 // .. 가족 공유 초기화
                 (data as DefaultDto).let { dto ->

@@ -2,8 +2,7 @@ package app.callbacks
 
 // Branches of ResultHandler that no screen builds and that stand on members their screens no
 // longer hold (other versions of those screens): kind 3 fills an older FamilyAddFragment (items,
-// familyAdapter, binding2; the fragment now draws its list through FamilyListHandler), kind 7 an
-// older LoungeLocationFragment (mCommon.requestLocationUpdate), kind 9 an older contract detail
+// familyAdapter, binding2; the fragment now draws its list through FamilyListHandler), kind 9 an older contract detail
 // screen (memberName), kind 10 an older notice screen (topNoticeRecyclerView, noticeRecyclerView,
 // moreButton; NoticeActivity's own observer only logs). They stay out of the build, kept as they
 // stood in ResultHandler.invoke():
@@ -68,32 +67,6 @@ package app.callbacks
                             familyAdapter.notifyDataSetChanged()
                             binding2?.onFamilyListLoaded(data)
                         }
-                    }
-                }
-            }
-
-            7 -> {
-                (target as LoungeLocationFragment).run {
-                    val location = data as Location?
-                    if (location != null) {
-                        latitude = location.latitude
-                        longitude = location.longitude
-                    } else {
-                        // With no known location an update is requested, but the map is still set
-                        // up below.
-                        mCommon.requestLocationUpdate(locationListener)
-                    }
-
-                    // The location is already stored or requested above; map setup and navigation
-                    // run only while the fragment is attached.
-                    if (!isAdded) return@run
-
-                    setupMap(naverMap)
-                    filterOffices("ALL")
-
-                    // Opens the detail screen only when location_check was the pending action.
-                    if (pendingActionId == R.id.location_check) {
-                        startActivity(Intent(mainActivity, GRLoungeLocationDetailActivity::class.java))
                     }
                 }
             }

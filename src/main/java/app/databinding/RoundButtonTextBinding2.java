@@ -16,13 +16,14 @@ public final class RoundButtonTextBinding2 extends RoundButtonTextBase  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Maps five ids to slots 1 through 5. Slot 0 is reserved for the root.
+        // Maps six ids to slots 1 through 6. Slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363782, 1);
         sViewsWithIds.put(2131363561, 2);
         sViewsWithIds.put(2131363738, 3);
         sViewsWithIds.put(2131363496, 4);
         sViewsWithIds.put(2131361965, 5);
+        sViewsWithIds.put(kr.co.belbefen.goodrich.R.id.btn_first, 6);
     }
 
     public RoundButtonTextBinding2(DataBindingComponent bindingComponent, View root, RoundButton button

@@ -6,6 +6,7 @@ import credit.ui.BaseActivity
 import app.databinding.RoundButtonListBinding
 import app.bank.ui.SelectAdapter
 import app.select.SelectCallback
+import app.contract.ContractSelectListener
 import java.util.ArrayList
 import kr.co.belbefen.goodrich.R
 
@@ -45,8 +46,10 @@ class ListDialog(context: BaseActivity, private val builder: ListDialogBuilder):
 
             adapter.callback =
             object: SelectCallback {
-                // Item taps do nothing.
+                // The picked row goes to the receiver the caller gave the builder, then the sheet closes.
                 override fun onOptionSelected(position: Int, view: android.view.View) {
+                    (builder.listener ?: builder.extra as? ContractSelectListener)?.onSelect(position, view)
+                    dismiss()
                 }
             }
         }

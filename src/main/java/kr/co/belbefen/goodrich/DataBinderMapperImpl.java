@@ -3497,10 +3497,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String s = "The tag for dialog_bottom_share is invalid. Received: " + tag;
           throw new IllegalArgumentException(s);
         }
-        // Six slots; the four TextViews are passed as 4, 2, 3, 1.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, RoundButtonTextBinding2.sViewsWithIds);
+        // Seven slots; the four TextViews are passed as 4, 2, 3, 1, the Kakao button's row is slot 6.
+        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, RoundButtonTextBinding2.sViewsWithIds);
         RoundButton button = (RoundButton) os[5];
-        LinearLayout layout = (LinearLayout) os[0];
+        LinearLayout layout = (LinearLayout) os[6];
         TextView view1 = (TextView) os[4];
         TextView view2 = (TextView) os[2];
         TextView view3 = (TextView) os[3];

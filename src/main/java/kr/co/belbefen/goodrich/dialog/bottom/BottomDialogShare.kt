@@ -164,7 +164,14 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
 
     override fun onClick(v: View?) {
-        val viewID = v!!.getId()
+        // The sheet's views carry their layout ids; each is handled under the id of its button.
+        val viewID = when (v) {
+            binding.btnClose -> R.id.btn_close_share
+            binding.btnFirst -> R.id.btn_first
+            binding.btnSecond -> R.id.btn_second
+            binding.btnThird -> R.id.btn_third
+            else -> v!!.getId()
+        }
 
         if (viewID == R.id.btn_close_share) {
 

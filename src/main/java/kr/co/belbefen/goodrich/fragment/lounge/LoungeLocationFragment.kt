@@ -15,6 +15,8 @@ import app.layout.AppHelpers
 
 import app.util.AppUtils2
 
+import app.callbacks.ResultHandler
+
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
@@ -145,8 +147,8 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
     }
     /**
      * Either fine or coarse permission is enough. Without both, this returns silently. A null
-     * location means no cached fix, and the previous coordinates are kept. The success listener is
-     * scoped to mainActivity, so it is dropped when that activity stops.
+     * location asks for updates (ResultHandler kind 7), which then lays the map and the office list
+     * out. The success listener is scoped to mainActivity, so it is dropped when that activity stops.
      */
     fun fetchLastLocation() {
         val fineGranted = ContextCompat.checkSelfPermission(
@@ -162,12 +164,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
         if (!fineGranted && !coarseGranted) return
 
         fusedLocationClient.lastLocation
-            .addOnSuccessListener(mainActivity) { location ->
-                if (location != null) {
-                    latitude = location.latitude
-                    longitude = location.longitude
-                }
-            }
+            .addOnSuccessListener(mainActivity) { location -> ResultHandler(this, 7).invoke(location) }
             .addOnFailureListener { exception ->
                 //현재 위치 받지 못함!!
             }
