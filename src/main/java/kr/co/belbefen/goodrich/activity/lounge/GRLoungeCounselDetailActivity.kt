@@ -225,7 +225,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
                 dialog.listener = ClientCallbackHandler(this, 12)
                 dialog.show()
             }
-            R.id.bottom_button -> {
+            R.id.backButton -> {
                 // A zero-velocity fling replaces any fling in progress, so it cannot move the view
                 // after the jump.
                 binding.nsvScroll.fling(0)
