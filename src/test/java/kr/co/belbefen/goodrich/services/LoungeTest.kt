@@ -67,7 +67,7 @@ class LoungeTest {
             Member.screen(GRLoungeMainActivity::class.java).putExtra("lounge_tab_position", 1)).setup()
         val state = { main.get().supportFragmentManager.findFragmentByTag(LoungeCounselStateFragment::class.java.name) as LoungeCounselStateFragment }
         assertTrue(ScreenTour.describe(main.get()), settle { state().binding.emptyLayout.isShown })
-        state().binding.applyButton.performClick()
+        ScreenTour.tap(state().binding.applyButton)
         val page = ScreenTour.awaitNextScreen()!!
         assertTrue(page.getStringExtra("link_url"), page.getStringExtra("link_url")!!.contains("/api/lounge/reserve_page/apply/"))
         // the reservation page posts the chosen office and time itself
@@ -80,11 +80,12 @@ class LoungeTest {
         main.pause().resume()
         val rows = { ScreenTour.rowTexts(state().binding.recyclerView) }
         assertTrue(rows().toString(), settle { rows().contains("부산 라운지") && rows().contains("예약 접수") })
-        val row = Member.laidOut(state().binding.recyclerView).findViewHolderForAdapterPosition(0) as app.lounge.reserve.LoungeReserveViewHolder
-        row.binding.detailButton.performClick()
+        settle(300)
+        val row = state().binding.recyclerView.findViewHolderForAdapterPosition(0) as app.lounge.reserve.LoungeReserveViewHolder
+        ScreenTour.tap(row.binding.detailButton)
         val detail: GRLoungeCounselDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.recyclerView).contains("부산 라운지") })
-        detail.binding.header.rightButton.performClick()
+        ScreenTour.tap(detail.binding.header.rightButton)
         Member.pick(0)
         assertTrue(ScreenTour.describe(detail), settle { detail.isFinishing })
         main.pause().resume()

@@ -30,12 +30,22 @@ class QnaBoardTest {
 
     @Test
     fun aQuestionIsPostedAndReadBack() {
-        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
-        write.binding.editText.setText("실비 청구할 때 영수증 사진만 있으면 되나요?")
-        write.binding.registerButton.performClick()
+        // the menu's Q&A row opens the board (MenuActivity: Intent to ObtaLorActivity)
+        val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
+        ScreenTour.tap(board.binding.btnWrite)
+        // the write menu: the first row writes an insurance question
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, board.getString(kr.co.belbefen.goodrich.R.string.app_insu_qna_content_01_01)))
         val next = ScreenTour.awaitNextScreen()
-        assertEquals(ScreenTour.describe(write), ObtaLorDetailActivity::class.java.name, next?.component?.className)
-        val detail: ObtaLorDetailActivity = ScreenTour.open(next!!)
+        assertEquals(ObtaLorWriteActivity::class.java.name, next?.component?.className)
+        assertEquals("CTRTS", next!!.getStringExtra("type"))
+        val write: ObtaLorWriteActivity = ScreenTour.open(next)
+        assertTrue(settle { write.codeList.isNotEmpty() })
+        assertTrue(ScreenTour.clickText(write.binding.layoutCategoryTags, "실손보험"))
+        write.binding.editText.setText("실비 청구할 때 영수증 사진만 있으면 되나요?")
+        ScreenTour.tap(write.binding.registerButton)
+        val detailIntent = ScreenTour.awaitNextScreen()
+        assertEquals(ScreenTour.describe(write), ObtaLorDetailActivity::class.java.name, detailIntent?.component?.className)
+        val detail: ObtaLorDetailActivity = ScreenTour.open(detailIntent!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "영수증 사진만 있으면"))
     }
 
@@ -44,7 +54,7 @@ class QnaBoardTest {
         val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
         val rows = { ScreenTour.rowTexts(board.binding.rvBoardList) }
         assertTrue(ScreenTour.describe(board), settle { rows().any { it.contains("실손보험 청구는") } && !board.viewModel.loading })
-        board.binding.tabCategory.getTabAt(2)!!.select()
+        ScreenTour.tap((board.binding.tabCategory.getChildAt(0) as android.view.ViewGroup).getChildAt(2))
         assertTrue(rows().toString(), settle { rows().none { it.contains("실손보험 청구는") } && rows().any { it.contains("마일리지 특약") } })
         assertTrue(board.binding.rvBoardList.isShown)
         ScreenTour.clickText(ScreenTour.row(board.binding.rvBoardList, 0), "자동차보험 마일리지 특약은 언제 신청하나요?")
@@ -70,18 +80,22 @@ class QnaBoardTest {
         search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(ScreenTour.describe(search), settle { search.binding.notFoundText.text.contains("없는말") })
         assertTrue(search.binding.notFoundText.isShown && search.binding.emptyResultLayout.isShown)
+        // the "ask" button offers the question menu, whose rows open the write screen
+        ScreenTour.tap(search.binding.searchImageButton)
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, search.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_search_not_found_title2)))
+        assertEquals(ObtaLorWriteActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
     }
 
     @Test
     fun anInsuranceQuestionNeedsItsCategoryAndTenCharacters() {
-        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java).putExtra("type", "CTRTS"))
+        val write: ObtaLorWriteActivity = ScreenTour.open(Member.screen(ObtaLorWriteActivity::class.java).putExtra("type", "CTRTS"))
         assertTrue(settle { write.codeList.isNotEmpty() })
         write.binding.editText.setText("암 진단비는 얼마가 적당한지 알려주세요")
-        write.binding.registerButton.performClick()
+        ScreenTour.tap(write.binding.registerButton)
         assertEquals(write.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_write_category_no_select), ShadowToast.getTextOfLatestToast())
         assertTrue(ScreenTour.clickText(write.binding.layoutCategoryTags, "암보험"))
         write.binding.editText.setText("진단비?")
-        write.binding.registerButton.performClick()
+        ScreenTour.tap(write.binding.registerButton)
         assertEquals(android.view.View.VISIBLE, write.binding.errorTextView.visibility)
         settle(1000)
         assertEquals(0, Member.sent("POST /api/v3/tv/board/insert").size)
@@ -95,18 +109,25 @@ class QnaBoardTest {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
         shadowOf(Member.app.contentResolver).registerInputStreamSupplier(photo) { java.io.ByteArrayInputStream(png) }
-        val write: ObtaLorWriteActivity = ScreenTour.openUnshown(Member.screen(ObtaLorWriteActivity::class.java))
-        val grid = write.binding.imageGridView
-        grid.performItemClick(grid.adapter.getView(0, null, grid), 0, 0)
-        Member.pick(1)
-        val pick = ScreenTour.awaitNextScreen()!!
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
-        shadowOf(write).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
-        assertEquals(1, write.imageList.size)
+        val write: ObtaLorWriteActivity = ScreenTour.open(Member.screen(ObtaLorWriteActivity::class.java))
+        // two photos from the gallery, each through the grid's add cell and the picture sheet
+        for (n in 1..2) {
+            assertTrue(ScreenTour.clickText(write.binding.imageGridView, write.getString(kr.co.belbefen.goodrich.R.string.qna_add_photo)))
+            Member.pick(1)
+            val pick = ScreenTour.awaitNextScreen()!!
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
+            shadowOf(write).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+            settle(300)
+        }
+        assertEquals(2, write.imageList.size)
         write.binding.editText.setText("진료비 영수증 사진을 올려요. 이걸로 청구되나요?")
-        write.binding.registerButton.performClick()
+        ScreenTour.tap(write.binding.registerButton)
         val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-        assertTrue(ScreenTour.describe(detail), settle { detail.binding.question.rvImages.adapter?.itemCount == 1 })
+        assertTrue(ScreenTour.describe(detail), settle { detail.binding.question.rvImages.adapter?.itemCount == 2 })
+        // a photo opens the photo viewer
+        settle(300)
+        ScreenTour.tap(detail.binding.question.rvImages.getChildAt(0).findViewById(kr.co.belbefen.goodrich.R.id.slider_iv))
+        assertEquals(kr.co.belbefen.goodrich.activity.obtalor.ObtaLorImageActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
     }
 
 }
