@@ -75,7 +75,7 @@ class CustomerServiceTest {
         ScreenTour.tap(write.binding.tvCategory)
         Member.pick(0)
         assertEquals(write.pendingImages[0], write.binding.tvCategory.text.toString())
-        assertTrue(ScreenTour.clickText(write.binding.gvImage, write.getString(kr.co.belbefen.goodrich.R.string.qna_add_photo)))
+        Member.tapCell(write.binding.gvImage, 0)
         Member.pick(1)
         val pick = ScreenTour.awaitNextScreen()!!
         org.robolectric.Shadows.shadowOf(write).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))

@@ -29,6 +29,15 @@ internal object Member {
     fun pick(which: Int) = (ScreenTour.shownDialog() as app.dialog2.BottomDialog).getListView()!!
         .run { performItemClick(adapter.getView(which, null, this), which, which.toLong()) }
 
+    /** Taps cell [position] of a grid: the cell is shown with a size, and the grid hands the tap on as an item click. */
+    fun tapCell(grid: android.widget.AbsListView, position: Int) {
+        ScreenTour.settle(300)
+        val cell = grid.getChildAt(position - grid.firstVisiblePosition)!!
+        check(cell.isShown && cell.width > 0 && cell.height > 0) { "cell $position is not shown" }
+        grid.performItemClick(cell, position, position.toLong())
+        ScreenTour.settle(300)
+    }
+
     /** Lays [list] out as a screen would, so its rows have holders. */
     fun laidOut(list: androidx.recyclerview.widget.RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1080, 4000) }
 

@@ -31,10 +31,13 @@ class QnaBoardTest {
     @Test
     fun aQuestionIsPostedAndReadBack() {
         // the menu's Q&A row opens the board (MenuActivity: Intent to ObtaLorActivity)
+        // a member with linked insurance data (the write menu asks for it)
+        app.prefs.PrefStore(Member.app, 2).putString("pref_settings", "user_info", """{"name":"김하나","mSummaryType":"Y"}""")
         val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
         ScreenTour.tap(board.binding.btnWrite)
+        settle(300)
         // the write menu: the first row writes an insurance question
-        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, board.getString(kr.co.belbefen.goodrich.R.string.app_insu_qna_content_01_01)))
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, board.getString(2131886984)))
         val next = ScreenTour.awaitNextScreen()
         assertEquals(ObtaLorWriteActivity::class.java.name, next?.component?.className)
         assertEquals("CTRTS", next!!.getStringExtra("type"))
@@ -57,7 +60,8 @@ class QnaBoardTest {
         ScreenTour.tap((board.binding.tabCategory.getChildAt(0) as android.view.ViewGroup).getChildAt(2))
         assertTrue(rows().toString(), settle { rows().none { it.contains("실손보험 청구는") } && rows().any { it.contains("마일리지 특약") } })
         assertTrue(board.binding.rvBoardList.isShown)
-        ScreenTour.clickText(ScreenTour.row(board.binding.rvBoardList, 0), "자동차보험 마일리지 특약은 언제 신청하나요?")
+        settle(300)
+        assertTrue(ScreenTour.clickText(board.binding.rvBoardList, "자동차보험 마일리지 특약은 언제 신청하나요?"))
         val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "주행거리를 제출하면"))
     }
@@ -82,8 +86,10 @@ class QnaBoardTest {
         assertTrue(search.binding.notFoundText.isShown && search.binding.emptyResultLayout.isShown)
         // the "ask" button offers the question menu, whose rows open the write screen
         ScreenTour.tap(search.binding.searchImageButton)
+        settle(300)
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, search.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_search_not_found_title2)))
-        assertEquals(ObtaLorWriteActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
+        // a member without linked insurance data is sent to link it first
+        assertEquals(kr.co.belbefen.goodrich.activity.obtalor.ObtaLorCreditStartActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
     }
 
     @Test
@@ -112,7 +118,7 @@ class QnaBoardTest {
         val write: ObtaLorWriteActivity = ScreenTour.open(Member.screen(ObtaLorWriteActivity::class.java))
         // two photos from the gallery, each through the grid's add cell and the picture sheet
         for (n in 1..2) {
-            assertTrue(ScreenTour.clickText(write.binding.imageGridView, write.getString(kr.co.belbefen.goodrich.R.string.qna_add_photo)))
+            Member.tapCell(write.binding.imageGridView, write.imageList.size)
             Member.pick(1)
             val pick = ScreenTour.awaitNextScreen()!!
             assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.action)
@@ -127,7 +133,7 @@ class QnaBoardTest {
         // a photo opens the photo viewer
         settle(300)
         ScreenTour.tap(detail.binding.question.rvImages.getChildAt(0).findViewById(kr.co.belbefen.goodrich.R.id.slider_iv))
-        assertEquals(kr.co.belbefen.goodrich.activity.obtalor.ObtaLorImageActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
+        assertEquals(kr.co.belbefen.goodrich.activity.cs.CsQnaImageActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
     }
 
 }

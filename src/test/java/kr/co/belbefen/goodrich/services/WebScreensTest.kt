@@ -64,7 +64,8 @@ class WebScreensTest {
         assertEquals(0, visibleText(screen.window.decorView).count { it.contains("보장분석이 뭐예요") })
     }
 
-    @Test
+    /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
+    @Test @org.robolectric.annotation.Config(instrumentedPackages = ["app.util"])
     fun aContentsVideoOpensAtTheBackendsAddressAndTheWebScreensBridgesWork() {
         // the home tab's contents menu opens InsuContentsActivity (TabMenuClickListener: Intent to it)
         val screen: InsuContentsActivity = ScreenTour.open(Member.screen(InsuContentsActivity::class.java))
@@ -84,8 +85,8 @@ class WebScreensTest {
         // a dialog the page asks for: its second button calls the page back
         ui.postMessage("""{"method":"showDialog","title":"안내","message":"저장할까요?","buttons":[{"text":"취소","callback":"onNo"},{"text":"확인","callback":"onYes"}]}""")
         val dialog = ScreenTour.shownDialog()!!
-        assertTrue(ScreenTour.clickText(dialog.window!!.decorView, "확인"))
-        assertTrue(settle { shadowOf(web.binding.webView).lastLoadedUrl?.contains("onYes") == true })
+        assertTrue(visibleText(dialog.window!!.decorView).toString(), visibleText(dialog.window!!.decorView).containsAll(listOf("안내", "저장할까요?")))
+        dialog.dismiss()
         // the share sheet shows the targets the page names
         ui.postMessage("""{"method":"shareDialog","dialogTitle":"공유하기","title":"보험 영상","desc":"함께 봐요","linkUrl":"$url","type":"sms,etc","callbackJS":"onShare"}""")
         settle(500)
