@@ -134,7 +134,12 @@ object ScreenTour {
         check(Rect(0, 0, root.width, root.height).contains(x, y)) { "$name is off the screen" }
         val top = hit(root, x, y)
         check(top != null && (within(top, v) || within(v, top))) { "$name lies under ${top?.javaClass?.simpleName}" }
-        (if (top !== v && within(v, top!!)) top else v).performClick()
+        val target = if (top !== v && within(v, top!!)) top else v
+        // A row of a ListView or GridView: the list takes the touch and hands on the row's position.
+        if (target is android.widget.AdapterView<*> && target !== v) {
+            val position = target.getPositionForView(v)
+            target.performItemClick(v, position, target.getItemIdAtPosition(position))
+        } else target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
