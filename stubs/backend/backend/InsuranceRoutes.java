@@ -62,7 +62,7 @@ final class InsuranceRoutes {
             Map<String, Object> c = contract(r.u(), r.p("ctrtSeq"));
             if (c == null) return fail("계약 정보를 찾을 수 없습니다.");
             c.put("richCtrtYn", "Y");
-            MainRoutes.addPush(r.u(), "CTRT", c.get("insurName") + " 알림 신청", r.p("ctrtDivide"));
+            MainRoutes.addPush(r.u(), "CTRTS", c.get("insurName") + " 알림 신청", r.p("ctrtDivide"));
             return obj();
         });
         user("POST /api/coverage/list", InsuranceRoutes::coverageList);
@@ -236,13 +236,14 @@ final class InsuranceRoutes {
             for (Map<String, Object> f : Store.shared("family")) if (num(f.get("headUserKey")) == r.u().key) mine++;
             if (mine >= 5) return fail("가족은 최대 5명까지 등록할 수 있어요.");
             Store.User member = Store.byPhone(r.p("memPhone"));
-            Store.shared("family").add(obj("acceptDt", "", "characterNo", 10, "dispYn", "Y", "fmySeq", Store.next(),
+            int fmySeq = Store.next();
+            Store.shared("family").add(obj("acceptDt", "", "characterNo", 10, "dispYn", "Y", "fmySeq", fmySeq,
                     "headName", r.u().name(), "headPhone", r.u().info.get("phone"), "headUserKey", r.u().key, "headUserType", "MEMBER",
                     "memName", r.p("memName"), "memPhone", r.p("memPhone"),
                     "memBirthday", member == null ? "" : member.info.get("birthday"), "memUserKey", member == null ? 0 : member.key,
                     "memUserType", member == null ? "NONMEMBER" : "MEMBER", "modDt", Store.now(), "nickName", r.p("nickName"),
                     "regDt", Store.now(), "reqCd", "1", "svcCd", r.p("svcCd"), "analysisRcmdYn", "N"));
-            if (member != null) MainRoutes.addPush(member, "FAMILY", "가족 연결 요청", r.u().name() + "님이 가족 연결을 요청했어요.");
+            if (member != null) MainRoutes.addPush(member, "FMYCT", "가족 연결 요청", r.u().name() + "님이 가족 연결을 요청했어요.").put("linkSeq", fmySeq);
             return MainRoutes.share("family", r.u().name());
         });
         user("POST /api/v3/family/request/modify", r -> {

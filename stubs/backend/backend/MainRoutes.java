@@ -316,7 +316,9 @@ final class MainRoutes {
         Store.shared("planner").add(obj("plannerId", "gr502", "memberName", "김상담", "userNo", 502, "directCallno", "0223456789",
                 "memberEmail", "counsel@example.com", "userMemberYn", "Y"));
         demo.state.put("push:MARKETING_EVENT", "Y");
-        addPush(demo, "NOTICE", "보장분석 결과가 도착했어요", "보장분석 결과를 확인해 보세요.");
+        // a notice push names its notice by linkSeq, as the notification list hands it on
+        Map<String, Object> n = Store.shared("notice").get(2);
+        addPush(demo, "NOTI", str(n.get("title")), str(n.get("contents"))).put("linkSeq", Integer.valueOf(str(n.get("noticeSeq"))));
     }
 
     private static Map<String, Object> versionCheck(Req r) {
@@ -388,11 +390,13 @@ final class MainRoutes {
                 "etcMsg", obj("imgUrl", "", "message", msg + "\n" + link));
     }
 
-    static void addPush(Store.User u, String type, String title, String message) {
-        u.list("push").add(obj("appLink", "", "imgUrl", "", "linkSeq", 0, "linkUrl", "", "message", message, "modDt", Store.now(),
+    static Map<String, Object> addPush(Store.User u, String type, String title, String message) {
+        Map<String, Object> p;
+        u.list("push").add(p = obj("appLink", "", "imgUrl", "", "linkSeq", 0, "linkUrl", "", "message", message, "modDt", Store.now(),
                 "profileImgUrl", "", "profileName", "", "pushSeq", Store.next(), "pushType", type, "pushTypeName", type,
                 "receiveYn", "N", "regDt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()), "title", title,
                 "userKey", u.key)); // the notification list reads regDt as "date time", the date as year-month-day
+        return p;
     }
 
     private static Map<String, Object> pushAgree(Store.User u, String type) {

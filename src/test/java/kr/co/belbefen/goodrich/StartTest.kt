@@ -29,6 +29,7 @@ class StartTest {
     @Before
     fun startBackend() {
         ScreenTour.startBackend()
+        ScreenTour.playServices()
     }
 
     @After

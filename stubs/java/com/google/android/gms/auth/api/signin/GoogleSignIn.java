@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms:play-services-auth (not served by Maven Central). Nobody is
-// ever signed in here.
+// Stand-in for com.google.android.gms:play-services-auth (not served by Maven Central). No session
+// is kept: the account comes only in the sign-in screen's result.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;

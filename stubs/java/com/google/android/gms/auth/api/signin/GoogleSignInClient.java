@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms:play-services-auth (not served by Maven Central). Sign-in is
-// not rebuilt: the sign-in intent opens SignInHubActivity, which answers "cancelled", and
-// sign-out completes at once since nobody is signed in.
+// not rebuilt: the sign-in intent opens SignInHubActivity, where the person signs in with an
+// account or cancels, and sign-out completes at once since no session is kept.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
