@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The program's start (README): starts the backend stand-in, launches IntroActivity as the
- * launcher does, follows the screens the app opens and prints each one's class and visible text.
+ * launcher does on a phone with Play services, follows the screens the app opens and prints each one's class and visible text.
  * Run with `mvn -B -q test -Dtest=AppStart`; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +18,7 @@ class AppStart {
     @Test
     fun start() {
         println("backend stand-in: " + ScreenTour.startBackend())
+        ScreenTour.playServices()
         var intent: Intent? = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), IntroActivity::class.java)

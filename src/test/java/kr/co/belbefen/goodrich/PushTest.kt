@@ -2,12 +2,23 @@ package kr.co.belbefen.goodrich
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
+import app.prefs.PrefStore
+import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
 import kr.co.belbefen.goodrich.activity.login.IntroActivity
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.activity.notice.NoticeDetailActivity
 import kr.co.belbefen.goodrich.fcm.GRFirebaseMessagingService
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,25 +26,68 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages as Firebase Messaging hands them to the app's messaging service. */
+/**
+ * Push messages as Firebase Messaging hands them to the app's messaging service, and the screen a
+ * tap on the notification opens for the signed-in member (Play services installed).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun signedIn() {
+        ScreenTour.startBackend()
+        ScreenTour.playServices()
+        PrefStore(app, 2).apply {
+            putString("pref_settings", "token", "demo-token")
+            putString("pref_settings", "private_info", "{\"name\":\"김하나\"}")
+        }
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.reset()
+        Backend.stop()
+    }
 
     private fun receive(vararg data: Pair<String, String>) {
         val service = Robolectric.buildService(GRFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
     }
 
-    @Test
-    fun aPushShowsANotificationThatOpensTheIntroWithItsData() {
-        receive("gcm.n.e" to "1", "gcm.n.title" to "새 소식", "gcm.n.body" to "확인해 보세요", "pushType" to "NOTICE")
-        val shown = notifications.allNotifications.single()
-        assertEquals("새 소식", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        val opens = shadowOf(shown.contentIntent).savedIntent
+    /** Taps the notification shown last and follows the app from the intro it opens to the screen after the main one. */
+    private fun tapNotification(): Intent {
+        val opens = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
         assertEquals(IntroActivity::class.java.name, opens.component?.className)
-        assertEquals("NOTICE", opens.getStringExtra("pushType"))
+        ScreenTour.open<IntroActivity>(opens)
+        val main = ScreenTour.awaitNextScreen()!!
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        ScreenTour.open<MainActivity>(main)
+        return ScreenTour.awaitNextScreen()!!
+    }
+
+    @Test
+    fun aNoticePushOpensItsNotice() {
+        // the member's newest push, as the backend keeps it, is delivered as a notification
+        val history = OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl() + "/api/push/history").header("X-Auth-Token", "demo-token")
+            .post(FormBody.Builder().add("startRow", "0").add("rowSize", "1").build()).build()).execute().use { it.body!!.string() }
+        val push = JsonParser.parseString(history).asJsonObject["data"].asJsonObject["pushHistory"].asJsonArray[0].asJsonObject
+        receive("gcm.n.e" to "1", "gcm.n.title" to push["title"].asString, "gcm.n.body" to push["message"].asString,
+            "pushType" to push["pushType"].asString, "pushSeq" to push["linkSeq"].asString)
+        val shown = notifications.allNotifications.single()
+        assertEquals(push["title"].asString, shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val next = tapNotification()
+        assertEquals(NoticeDetailActivity::class.java.name, next.component?.className)
+        assertEquals(push["linkSeq"].asString, next.getStringExtra("notice_seq"))
+    }
+
+    @Test
+    fun aClaimPushOpensTheClaimTab() {
+        receive("gcm.n.e" to "1", "gcm.n.title" to "청구 진행", "gcm.n.body" to "보험금 청구가 접수되었어요", "pushType" to "CLAIM")
+        val next = tapNotification()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals(300, next.getIntExtra("main_fm_type", 0))
     }
 
     @Test

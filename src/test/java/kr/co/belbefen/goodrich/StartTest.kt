@@ -1,12 +1,10 @@
 package kr.co.belbefen.goodrich
 
 import android.content.Intent
-import app.prefs.PrefStore
 import backend.Backend
 import kr.co.belbefen.goodrich.activity.etc.UrgentDialogActivity
 import kr.co.belbefen.goodrich.activity.login.IntroActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
-import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The program's start as the launcher opens it: IntroActivity checks the app version with the
- * backend and picks the next screen from the answer and the stored login.
+ * The program's start as the launcher opens it on a phone with Play services: IntroActivity checks
+ * the app version with the backend, asks Firebase messaging for the push token and picks the next
+ * screen from the answer and the stored login.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -46,18 +45,6 @@ class StartTest {
     @Test
     fun aFirstLaunchOpensTheStartScreen() {
         assertEquals(StartActivity::class.java.name, launch()?.component?.className)
-    }
-
-    @Test
-    fun aMemberWithAPinIsAskedForIt() {
-        PrefStore(app, 2).apply {
-            putString("pref_settings", "token", "demo-token")
-            putString("pref_settings", "user_pin", "1234")
-            putString("pref_settings", "private_info", "stored")
-        }
-        val next = launch()!!
-        assertEquals(SecurityLoginActivity::class.java.name, next.component?.className)
-        assertEquals(300, next.getIntExtra("call_type", 0))
     }
 
     @Test

@@ -79,5 +79,8 @@ public class PinLockView extends RecyclerView {
 
     public void setPinLockListener(PinLockListener pinLockListener) {
         this.pinLockListener = pinLockListener;
+        // The dots show the PIN typed so far from the start (the layout cannot give an image its
+        // disabled state).
+        pinLockListener.onPinLengthChanged(pin.length());
     }
 }

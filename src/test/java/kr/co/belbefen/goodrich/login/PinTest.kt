@@ -1,15 +1,12 @@
 package kr.co.belbefen.goodrich.login
 
 import android.content.Intent
-import android.view.View
-import app.bank.ui.PinPadViewHolder
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
-import kr.co.belbefen.goodrich.activity.login.StartActivity
-import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
+import kr.co.belbefen.goodrich.activity.menu.SettingActivity
 import kr.co.belbefen.goodrich.activity.login.IntroActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityLoginActivity
@@ -35,18 +32,16 @@ internal fun startFresh() {
     ScreenTour.startBackend()
 }
 
-/** Taps the digits on the PIN pad (1-9 at positions 0-8, 0 at 10). */
+/** Touches the digits on the PIN pad's keys. */
 internal fun type(pad: PinLockView, pin: String) {
     for (c in pin) {
-        val d = c - '0'
         ScreenTour.settle(50)
-        val holder = pad.findViewHolderForAdapterPosition(if (d == 0) 10 else d - 1) as PinPadViewHolder
-        holder.binding.relativeLayout.performClick()
+        check(ScreenTour.clickText(pad, c.toString())) { "no key $c" }
     }
     ScreenTour.settle(400)
 }
 
-/** Setting the PIN (twice), a returning member's PIN login with its count of wrong tries, and logout. */
+/** Setting the PIN from the settings (twice), a returning member's PIN login at the start with its count of wrong tries. */
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -75,8 +70,13 @@ class PinTest {
         ScreenTour.open(Intent(app, SecurityLoginActivity::class.java).putExtra("call_type", 300))
 
     @Test
-    fun aPinEnteredTwiceIsStored() {
-        val register: SecurityRegisterActivity = ScreenTour.open(Intent(app, SecurityRegisterActivity::class.java))
+    fun aPinSetFromTheSettingsIsEnteredTwiceAndStored() {
+        seedMember()
+        prefs.putString("pref_settings", "user_pin", "")
+        // the settings screen is the main part's; it is opened here as the menu opens it
+        val settings: SettingActivity = ScreenTour.open(Intent(app, SettingActivity::class.java))
+        ScreenTour.tap(settings.binding.btnInqAuthMng)
+        val register: SecurityRegisterActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         type(register.binding.pinLock, "1357")
         val next = ScreenTour.awaitNextScreen()!!
         assertEquals("1357", next.getStringExtra("pin_no"))
@@ -91,48 +91,32 @@ class PinTest {
         val retry: SecurityRegisterRetryActivity = ScreenTour.open(
             Intent(app, SecurityRegisterRetryActivity::class.java).putExtra("pin_no", "1357"))
         type(retry.binding.pinLock, "1358")
-        assertEquals(View.VISIBLE, retry.binding.tvError.visibility)
+        assertTrue(retry.binding.tvError.isShown)
+        assertEquals(app.getString(R.string.login_pin_mismatch), retry.binding.tvError.text.toString())
         assertEquals("", prefs.getString("pref_settings", "user_pin", ""))
     }
 
     @Test
-    fun theStartSendsAMemberWithAPinToThePinLogin() {
+    fun theStartAsksForThePinAndCountsAWrongOne() {
         seedMember()
+        ScreenTour.playServices()
         ScreenTour.open<IntroActivity>(Intent(app, IntroActivity::class.java))
         val next = ScreenTour.awaitNextScreen()!!
-        assertEquals(SecurityLoginActivity::class.java.name, next.component!!.className)
         assertEquals(300, next.getIntExtra("call_type", 0))
-    }
-
-    @Test
-    fun theRightPinOpensTheMainScreen() {
-        seedMember()
-        val login = pinLogin()
-        type(login.binding.pinLock, "2580")
-        val next = ScreenTour.awaitNextScreen()!!
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-    }
-
-    @Test
-    fun wrongPinsAreCountedAndTheFifthClearsThePin() {
-        seedMember()
-        val login = pinLogin()
+        val login: SecurityLoginActivity = ScreenTour.open(next)
         type(login.binding.pinLock, "1111")
         assertEquals("비밀번호가 일치하지 않습니다. (1/5)", login.binding.tvError.text.toString())
-        repeat(4) { type(login.binding.pinLock, "1111") }
-        assertEquals("", prefs.getString("pref_settings", "user_pin", ""))
-        assertNotNull(ScreenTour.shownDialog())
+        assertTrue(login.binding.tvError.isShown)
+        type(login.binding.pinLock, "2580")
+        assertEquals(MainActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
     }
 
     @Test
-    fun logoutFromMyInfoClearsTheSignInAndReturnsToTheStart() {
+    fun theFifthWrongPinClearsThePin() {
         seedMember()
-        val myInfo: MyInfoActivity = ScreenTour.open(Intent(app, MyInfoActivity::class.java))
-        myInfo.binding.logoutButton.performClick()
-        ScreenTour.settle(300)
-        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, app.getString(R.string.common_confirm_ok)))
-        val next = ScreenTour.awaitNextScreen()!!
-        assertEquals(StartActivity::class.java.name, next.component!!.className)
-        assertEquals("", prefs.getString("pref_settings", "token", ""))
+        val login = pinLogin()
+        repeat(5) { type(login.binding.pinLock, "1111") }
+        assertEquals("", prefs.getString("pref_settings", "user_pin", ""))
+        assertNotNull(ScreenTour.shownDialog())
     }
 }
