@@ -133,6 +133,13 @@ final class ClaimRoutes {
             if (t == null) return fail("리뷰 대상을 찾을 수 없습니다.");
             return "Y".equals(t.get("claimReviewYn")) || "Y".equals(t.get("reviewYn")) ? fail("이미 리뷰를 작성했습니다.") : obj();
         });
+        open("GET /api/claim/pdf/{claimSeq}", r -> {
+            for (Store.User u : Store.users) {
+                Map<String, Object> c = Store.find(u.list("claim"), "claimSeq", r.p("claimSeq"));
+                if (c != null) return new Reply(200, "application/pdf", pdf(c));
+            }
+            return new Reply(404, "text/plain", "not found".getBytes());
+        });
         open("GET /api/claim/evidence/thumbnail/{filePath}/{claimSeq}/{evidenceSeq}/{evidenceCode}", ClaimRoutes::file);
         open("GET /api/claim/evidence/view/{claimSeq}/{evidenceSeq}", ClaimRoutes::file);
     }
@@ -240,6 +247,33 @@ final class ClaimRoutes {
             ev.add(obj("claimSeq", c.get("claimSeq"), "evidenceSeq", Store.next(), "evidenceCode", str(f.get("name")).isEmpty() ? "ETC" : f.get("name"),
                     "filePath", Store.today(), "fileName", f.get("fileName"), "fileSize", f.get("size"), "bytes", f.get("bytes")));
         }
+    }
+
+    /**
+     * The claim as a one-page PDF: its number, status and dates on the page (Helvetica, so ASCII only)
+     * and its insurance, disease and hospital as the document's title (a UTF-16 text string).
+     */
+    static byte[] pdf(Map<String, Object> c) {
+        String title = c.get("insurName") + " " + c.get("hosDisease") + " " + c.get("hosName");
+        StringBuilder hex = new StringBuilder("FEFF");
+        for (char ch : title.toCharArray()) hex.append(String.format("%04X", (int) ch));
+        String text = "BT /F1 16 Tf 50 780 Td (Claim No. " + c.get("claimSeq") + ") Tj 0 -24 Td /F1 11 Tf (Status " + c.get("claimStatus")
+                + "   Accident date " + c.get("acdtDate") + "   Filed " + c.get("regDt") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Title <" + hex + "> >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) out.append(String.format("%010d 00000 n \n", off));
+        out.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R /Info 6 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     private static Object file(Req r) {

@@ -61,7 +61,7 @@ public abstract class AbstractEmojiInputBinding extends ViewDataBinding {
         this.tvDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tvDate);
         this.tvCommentError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCommentError);
         this.tvAcdtType = root.findViewById(kr.co.belbefen.goodrich.R.id.tvAcdtType);
-        this.tvAcdtDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tvAcdtDate);
+        this.tvAcdtDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_acdt_date);
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.phoneEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.phoneEdit);
         this.p = arg17;

@@ -32,15 +32,15 @@ public abstract class ChargeDetailBaseBinding extends ViewDataBinding {
 
     protected ChargeDetailBaseBinding(DataBindingComponent bindingComponent, View root, ChargeDetailHeaderBinding arg2, FrameLayout arg3, RoundButtonBaseBinding arg4, ExpandableHeightGridView arg5, RecyclerBinding arg6, ImageView arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, ChargeDetailContentBinding arg12, NestedScrollView arg13, ChargeDetailContractBinding arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, View arg19) {
         super(bindingComponent, root, 0);
-        this.statusHint = arg18;
+        this.statusHint = arg16;
         this.scrollView = arg13;
-        this.rootLayout = arg11;
-        this.reviewLayout = arg10;
+        this.rootLayout = arg10;
+        this.reviewLayout = arg11;
         this.llClaimStatus = arg9;
         this.invoiceDetailFailMedicine = arg8;
         this.helpdeskButton = arg7;
         this.headerTitle = arg17;
-        this.headerButton = arg16;
+        this.headerButton = arg18;
         this.companyNameView = arg15;
         this.claimAddLayout = arg3;
         this.chargeMedicineDocImgGrid = arg5;

@@ -20,7 +20,7 @@ public final class RoundButtonTextBinding extends RoundButtonBaseBinding {
         // id-mapped views start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.menu_top_margin, 1);
-        sViewsWithIds.put(R.id.menu_child_margin, 2);
+        sViewsWithIds.put(R.id.review_button, 2);
     }
 
     public RoundButtonTextBinding(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -17,7 +17,7 @@ class ItemClickListener(
 
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Type 0 expects a BottomDialog listing a ContentsAdapter; a mismatch throws
-        // ClassCastException. The other types' branch stands in ItemClickListenerOutside.kt.
+        // ClassCastException. The claim-kind sheet hands on its choice itself (ChargeAfterFragment).
         when(type) {
             0 -> {
                 val mDialog = dialog as BottomDialog

@@ -238,6 +238,7 @@ import app.databinding.ItemImageTextBinding;
 import app.databinding.LabelBinding;
 import app.databinding.layouts.LayoutIdLookup;
 import app.databinding.LayoutOnlyBinding;
+import app.databinding.LinearTextBinding5;
 import app.databinding.LinearBinding;
 import app.databinding.LinearPairBinding;
 import app.databinding.LinearPairBinding2;
@@ -318,7 +319,6 @@ import app.databinding.RoundButtonTextBinding;
 import app.databinding.RoundButtonTextBinding2;
 import databinding.RowActualLossListBinding;
 import databinding.RowAnalysisIndexBinding;
-import databinding.RowBottomSheetDescriptionBinding;
 import databinding.RowChargeContractBinding;
 import databinding.RowChargeHistoryBinding;
 import databinding.RowChargeListBinding;
@@ -7141,14 +7141,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 String s = "The tag for row_bottom_sheet_description is invalid. Received: " + tag;
                 throw new IllegalArgumentException(s);
               }
-              Object viewIds = RowBottomSheetDescriptionBinding.sViewsWithIds;
+              Object viewIds = LinearTextBinding5.sViewsWithIds;
               Object[] views = ViewDataBinding.mapBindings(component, view, 4, null,
-                  RowBottomSheetDescriptionBinding.sViewsWithIds);
+                  LinearTextBinding5.sViewsWithIds);
               ImageView view1 = (ImageView) views[3];
               LinearLayout layout = (LinearLayout) views[0];
               TextView view2 = (TextView) views[2];
               TextView view3 = (TextView) views[1];
-              RowBottomSheetDescriptionBinding newBinding = new RowBottomSheetDescriptionBinding(
+              LinearTextBinding5 newBinding = new LinearTextBinding5(
                   component, view, layout, view2, view3);
               binding1 = newBinding;
               newBinding.mDirtyFlags = -1L;

@@ -120,7 +120,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View) {
         AppUtils2.disableViewTemporarily(v)
         when (v.id) {
-            2131362328 -> {
+            2131362764 -> {
                 // The stored flag chooses the screen. When it is true the result web view opens,
                 // otherwise the start screen does.
                 if (mainActivity.prefs.getBoolean("is_complete_medical_scraping")) {
@@ -139,10 +139,10 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
                     )
                 }
             }
-            2131362054 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            2131362803 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                 claimLoader(viewModel)
             }
-            2131362764 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            2131362054 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                 faqCategoryLoader(viewModel)
             }
             // chargeData must already be set before this tap. If it is still null, the !! throws.

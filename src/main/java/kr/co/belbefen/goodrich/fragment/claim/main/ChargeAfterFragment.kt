@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.dialog2.TextPair
 import app.dialog2.ItemListBottomSheet
+import credit.ui.SlideDirection
 
 import app.callbacks.ResultHandler
 
@@ -43,6 +44,8 @@ import asset.tensor.ServerConfig
 
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeRepeatActivity
+import kr.co.belbefen.goodrich.activity.claim.GRChargeSelectContractActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeMainDto
@@ -125,7 +128,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
                 val intent = Intent(requireActivity(), ClaimListActivity::class.java)
                 activityLauncher.launch(intent)
             }
-            R.id.btn_apply -> {
+            R.id.view_dot -> {
                 startClaimFlow()
             }
             R.id.card_guide -> {
@@ -145,8 +148,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             return
         }
         // Null chargeData or any value other than "Y" goes straight to GRChargeStartActivity. With
-        // "Y", either sheet choice launches the same activity, and the choice itself is not passed
-        // on.
+        // "Y", a sheet asks for a new claim or a repeat of a past one.
         if(chargeData?.claimAddUseYn == "Y") {
             val list = ArrayList<TextPair>()
             val dialog = ItemListBottomSheet(requireActivity())
@@ -162,7 +164,17 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             dialog.itemList = list
             dialog.show()
             dialog.itemSelectionHandler = {
-                activityLauncher.launch(Intent(requireActivity(), GRChargeStartActivity::class.java))
+                // Position 0 starts a new-contract selection. Position 1 goes through
+                // activityLauncher, so its result returns to the fragment.
+                when (list.indexOf(it)) {
+                    0 -> {
+                        val selectContractActivity = Intent(requireActivity(), GRChargeSelectContractActivity::class.java)
+                        selectContractActivity.putExtra("claim_type", "charge_new")
+                        selectContractActivity.putExtra("header_animation_type", SlideDirection.BOTTOM_TO_TOP)
+                        startActivity(selectContractActivity)
+                    }
+                    1 -> activityLauncher.launch(Intent(requireActivity(), GRChargeRepeatActivity::class.java))
+                }
             }
         } else {
             val intent = Intent(requireActivity(), GRChargeStartActivity::class.java)
