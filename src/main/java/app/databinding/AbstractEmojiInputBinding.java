@@ -58,7 +58,7 @@ public abstract class AbstractEmojiInputBinding extends ViewDataBinding {
         this.tvError2 = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError2);
         this.tvError1 = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError1);
         this.tvDiseaseError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvDiseaseError);
-        this.tvDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tvDate);
+        this.tvDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_acdt_date);
         this.tvCommentError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCommentError);
         this.tvAcdtType = root.findViewById(kr.co.belbefen.goodrich.R.id.tvAcdtType);
         this.tvAcdtDate = root.findViewById(kr.co.belbefen.goodrich.R.id.tv_acdt_date);

@@ -496,9 +496,9 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.back_button -> backPressCallback.handleOnBackPressed()
+            R.id.ib_back -> backPressCallback.handleOnBackPressed()
 
-            R.id.close_button -> {
+            R.id.button -> {
                 val title = getString(R.string.dlg_title_question)
                 val message = getString(R.string.tmp_claim_confirm)
 
