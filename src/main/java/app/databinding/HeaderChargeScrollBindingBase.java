@@ -26,7 +26,7 @@ public abstract class HeaderChargeScrollBindingBase extends ViewDataBinding {
         this.recyclerView = arg7;
         this.headerTitle = arg9;
         this.emptyMessage = arg8;
-        this.emptyLayout = arg5;
+        this.emptyLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.repeat_empty_layout);
         this.chargeListLayout = arg3;
         this.bottomButton = root.findViewById(kr.co.belbefen.goodrich.R.id.bottom_button);
         this.includedBinding = arg4;
