@@ -1,16 +1,20 @@
 package kr.co.belbefen.goodrich.claim
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ContractViewHolder
-import app.dialog.BuilderDialog
+import app.dialog2.BottomDialog
 import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
+import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeSelectContractActivity
@@ -33,8 +37,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 
+/** Brings [v] into its scroll view's window, as a person scrolls to it. */
+fun reach(v: View) {
+    v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+    ScreenTour.settle(300)
+}
+
 /**
- * The claim input's steps (GRChargeInputActivity, steps 100..700) as the user fills them, with document photos.
+ * A claim filed from the claim tab through the claim input's steps (GRChargeInputActivity, steps 100..700),
+ * with document photos from the camera and the gallery.
  * app.util and the claim screens are instrumented so that their loads of the device's OpenCV library are Robolectric's no-op.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,22 +54,13 @@ class ClaimInputTest {
     @Before fun start() { ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
 
-    private fun input(): GRChargeInputActivity {
-        val select = ScreenTour.open<GRChargeSelectContractActivity>(screen(GRChargeSelectContractActivity::class.java, "claim_type" to "charge_new"))
-        (firstRow(select.binding.recyclerView) as ContractViewHolder).binding.layoutItem.performClick()
-        return ScreenTour.open(ScreenTour.awaitNextScreen()!!)
-    }
-
     private inline fun <reified T : Fragment> step(a: GRChargeInputActivity): T {
-        ScreenTour.settle { a.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        ScreenTour.settle { a.supportFragmentManager.fragments.any { it is T && it.view?.isShown == true } }
         return a.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()
             ?: throw AssertionError(T::class.java.simpleName + " not shown; " + ScreenTour.describe(a) + a.supportFragmentManager.fragments + Backend.requests())
     }
 
-    private fun okDialog() {
-        ScreenTour.settle { ScreenTour.shownDialog() is BuilderDialog }
-        (ScreenTour.shownDialog() as BuilderDialog).binding.positiveButton.performClick()
-    }
+    private fun tapInto(v: View) { reach(v); ScreenTour.tap(v) }
 
     /** Step 100 filled as the user does: people, resident numbers, contacts, and a bank picked from the bottom sheet. */
     private fun fillInfo(a: GRChargeInputActivity): ChargeInputInfoFragment {
@@ -73,73 +75,101 @@ class ClaimInputTest {
             editText.setText("김하나"); editTextiden1.setText("900101"); etContractorSsnBack.setText("1234568"); editTextPhone.setText("01012345678")
         }
         info.binding.chargeInputInfoThird.apply {
-            sbBank.performClick()
-            ScreenTour.settle { a.supportFragmentManager.fragments.any { it is BankSelectBottomDialog } }
+            tapInto(sbBank)
+            ScreenTour.settle { a.supportFragmentManager.fragments.any { it is BankSelectBottomDialog && it.view?.isShown == true } }
             ScreenTour.settle(500)
             val sheet = a.supportFragmentManager.fragments.filterIsInstance<BankSelectBottomDialog>().single()
-            ScreenTour.row(sheet.requireView().lists().first { it.visibility == View.VISIBLE }, 0).performClick()
+            val banks = sheet.requireView().lists().first { it.isShown }
+            ScreenTour.tap(firstRow(banks).itemView)
             editText2.setText("김하나"); editText3.setText("12345678901")
         }
         return info
     }
 
-    @Test fun eachStepIsFilledAndTheClaimIsSubmitted() {
-        val a = input()
-        fillInfo(a).binding.btnRequest.performClick()
-        okDialog()
+    private fun input(): GRChargeInputActivity {
+        val select = ScreenTour.open<GRChargeSelectContractActivity>(screen(GRChargeSelectContractActivity::class.java, "claim_type" to "charge_new"))
+        ScreenTour.tap((firstRow(select.binding.recyclerView) as ContractViewHolder).binding.layoutItem)
+        return ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+    }
+
+    @Test fun aClaimIsFiledFromTheClaimTabWithPhotosFromTheCameraAndTheGallery() {
+        val select = ScreenTour.open<GRChargeSelectContractActivity>(chooseClaimKind(claimTab(), 0))
+        ScreenTour.tap((firstRow(select.binding.recyclerView) as ContractViewHolder).binding.layoutItem)
+        val a = ScreenTour.open<GRChargeInputActivity>(ScreenTour.awaitNextScreen()!!)
+        tapInto(fillInfo(a).binding.btnRequest)
+        confirmDialog()
+
+        // step 200: the accident's type from its sheet, its date from the date picker
         val claim = step<ChargeInputClaimFragment>(a)
         ScreenTour.settle(1500)
+        tapInto(claim.binding.layoutAcdtType)
+        ScreenTour.settle { ScreenTour.shownDialog() is BottomDialog }
+        tapRow((ScreenTour.shownDialog() as BottomDialog).getListView()!!, 0)
+        assertEquals("질병", claim.binding.tvAcdtType.text.toString())
+        tapInto(claim.binding.tvAcdtDate)
+        val picker = ScreenTour.shownDialog() as DatePickerDialog
+        picker.datePicker.updateDate(2026, 10, 20)
+        ScreenTour.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals("2026.11.20", claim.binding.tvAcdtDate.text.toString())
         claim.binding.etInput1.setText("장염"); claim.binding.etInput2.setText("하나내과의원"); claim.binding.birthEdit.setText("복통으로 진료")
-        claim.binding.btnNext.performClick()
+        tapInto(claim.binding.btnNext)
+
+        // step 300: a photo from the camera (the camera screen as its own screen, its picture handed back)
         val doc = step<ChargeInputDocFragment>(a)
-        addGalleryPhoto(a, doc)
-        step<ChargeInputConfirmFragment>(a).binding.button.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK })
+        ScreenTour.tap(doc.binding.button)
+        val cameraIntent = shadowOf(a).nextStartedActivityForResult.intent
+        val camera = ScreenTour.open<ClaimCameraActivity>(cameraIntent)
+        ScreenTour.tap(camera.binding.includeCameraGuide.actionButton)
+        shadowOf(camera.previewSurfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(camera.surfaceHolder) }
+        ScreenTour.tap(camera.binding.captureButton)
+        ScreenTour.settle { camera.binding.doneButton.isShown }
+        assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 1), camera.binding.photoCountText.text.toString())
+        ScreenTour.tap(camera.binding.doneButton)
+        shadowOf(a).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
+
+        // step 400: a second photo from the gallery, through the documents' add sheet
+        val confirm = step<ChargeInputConfirmFragment>(a)
+        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 1 }
+        tapInto(confirm.binding.imageAdd)
+        ScreenTour.settle { ScreenTour.shownDialog() is BottomDialog }
+        tapRow((ScreenTour.shownDialog() as BottomDialog).getListView()!!, 1)
+        pickFromGallery(a)
+        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 2 }
+        tapInto(confirm.binding.button)
+
         val terms = step<ChargeInputTermsFragment>(a)
-        terms.binding.checkboxAll.performClick(); terms.binding.btnTermsNext.performClick()
+        ScreenTour.tap(terms.binding.checkboxAll); ScreenTour.tap(terms.binding.btnTermsNext)
         val sign = step<ChargeInputSignInsuredFragment>(a)
-        draw(sign.binding.signatureView); sign.binding.btnNext.performClick()
+        draw(sign.binding.signatureView); ScreenTour.tap(sign.binding.btnNext)
         val started = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(ScreenTour.settle { generateSequence { started.nextStartedActivity }.any { it.component?.className == GRChargeCompleteActivity::class.java.name } })
-        assertTrue(a.getClaimData().signatureFile.isNotEmpty())
-        val stored = Backend.requests().last { it.startsWith("POST /api/claim/") }
-        assertTrue(stored, stored.contains("claimStatus=01") && stored.contains("hosDisease=장염") && stored.contains("agreePrivate1=Y"))
-        assertTrue(Backend.requests().any { it.startsWith("POST /api/claim/evidence/") })
+
+        val stored = backend("/api/claim/list", okhttp3.FormBody.Builder().add("startRow", "0").build()).getJSONArray("claimList").getJSONObject(0)
+        assertEquals("장염", stored.getString("hosDisease"))
+        assertEquals("SICK", stored.getString("acdtType"))
+        assertTrue(stored.toString(), stored.getString("acdtDate").startsWith("20261120"))
+        assertEquals("01", stored.getString("claimStatus"))
+        assertEquals(2, backend("/api/claim/evidence/list/" + stored.getString("claimSeq")).getJSONArray("evidenceList").length())
     }
 
     @Test fun anEmptyRequiredFieldIsRefused() {
         val a = input()
         val info = fillInfo(a)
         info.binding.chargeInputInfoFirst.editTextEmail.setText("")
-        info.binding.btnRequest.performClick()
+        tapInto(info.binding.btnRequest)
         ScreenTour.settle(1000)
         assertEquals(View.VISIBLE, info.binding.chargeInputInfoFirst.txtInputError3.visibility)
         assertEquals(a.getString(kr.co.belbefen.goodrich.R.string.error_email), info.binding.chargeInputInfoFirst.txtInputError3.text.toString())
         assertTrue(Backend.requests().none { it.startsWith("POST /api/claim/validation/check") })
     }
 
-    /** The camera screen up to Robolectric's camera: its picture (no bytes on the host) is kept and handed back to the document step. */
-    @Test fun aCameraShotIsHandedBackToTheDocuments() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK })
-        val camera = ScreenTour.open<kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity>(
-            Intent(app, kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity::class.java).putExtra("max_image_count", 10))
-        shadowOf(camera.previewSurfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(camera.surfaceHolder) }
-        camera.binding.captureButton.performClick()
-        ScreenTour.settle { camera.binding.doneButton.visibility == View.VISIBLE }
-        assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 1), camera.binding.photoCountText.text.toString())
-        camera.binding.doneButton.performClick()
-        val result = shadowOf(camera).resultIntent
-        assertEquals("camera", result.getStringExtra("doc_send_from"))
-        assertEquals(1, (result.getSerializableExtra("doc_image_list") as ArrayList<*>).size)
-    }
-
-    /** Picks one photo from the gallery: the system picker's answer is a content uri the resolver serves. */
-    private fun addGalleryPhoto(a: GRChargeInputActivity, doc: ChargeInputDocFragment) {
+    /** The system picker's answer: one photo, a content uri the resolver serves. */
+    private fun pickFromGallery(a: GRChargeInputActivity) {
         val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
-        doc.binding.valueText.performClick()
         val picker = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -148,6 +178,7 @@ class ClaimInputTest {
     private fun View.lists(): List<RecyclerView> =
         listOfNotNull(this as? RecyclerView) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).lists() } } ?: emptyList())
 
+    /** A finger drawing a stroke on the signature pad. */
     private fun draw(v: View) {
         val t = android.os.SystemClock.uptimeMillis()
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))

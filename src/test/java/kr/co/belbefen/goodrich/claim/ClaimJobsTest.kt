@@ -2,26 +2,35 @@ package kr.co.belbefen.goodrich.claim
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ChargeRepeatViewHolder
 import app.adapter2.ClaimListViewHolder
-import app.adapter2.ContractViewHolder
+import app.dialog.BuilderDialog
 import app.prefs.PrefStore
 import backend.Backend
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeCheckRatingActivity
-import kr.co.belbefen.goodrich.activity.claim.GRChargeCompleteActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeRepeatActivity
-import kr.co.belbefen.goodrich.activity.claim.GRChargeSelectContractActivity
-import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoDetailActivity
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity
-import kr.co.belbefen.goodrich.fragment.claim.ChargeInputSignContractorFragment
+import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.dialog.lorvavo.InputMonthPremiumDialog
+import kr.co.belbefen.goodrich.fragment.claim.main.ChargeAfterFragment
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,15 +56,66 @@ fun screen(cls: Class<out Activity>, vararg extras: Pair<String, Any>): Intent =
 
 fun text(a: Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
 
-/** The first row's view holder of a list once the backend's answer has filled it. */
+/** The first row's view holder of a list once the backend's answer has filled it and the screen has laid it out. */
 fun firstRow(list: RecyclerView): RecyclerView.ViewHolder {
-    ScreenTour.settle { (list.adapter?.itemCount ?: 0) > 0 }
-    list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+    ScreenTour.settle { (list.adapter?.itemCount ?: 0) > 0 && list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
     return list.findViewHolderForAdapterPosition(0)!!
 }
 
 /**
- * The user's jobs on the claim and actual-loss screens, driven through their views against the backend stand-in.
+ * A finger on row [position] of a list or grid: the row must be shown with a size (as ScreenTour.tap checks a
+ * control); the list then hands the tap to its item listener, as its touch handling does.
+ */
+fun tapRow(list: AdapterView<*>, position: Int) {
+    ScreenTour.settle { list.childCount > position - list.firstVisiblePosition }
+    val row = list.getChildAt(position - list.firstVisiblePosition)
+    check(row != null && row.isShown && row.width > 0 && row.height > 0) { "row $position is not shown" }
+    list.performItemClick(row, position, list.getItemIdAtPosition(position))
+    ScreenTour.settle(300)
+}
+
+/** Taps the shown dialog's confirming button. */
+fun confirmDialog() {
+    ScreenTour.settle { ScreenTour.shownDialog() is BuilderDialog }
+    ScreenTour.tap((ScreenTour.shownDialog() as BuilderDialog).binding.positiveButton)
+}
+
+/** The claim tab of the main screen with its claims' part shown. */
+fun claimTab(): MainActivity {
+    val main = ScreenTour.open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("main_fm_type", 300))
+    ScreenTour.settle { main.supportFragmentManager.fragments.any { it is ChargeAfterFragment && it.view?.isShown == true } }
+    ScreenTour.settle(500)
+    return main
+}
+
+/** Taps the claim tab's apply button and the claim-kind sheet's choice [row]; the screen that choice opens. */
+fun chooseClaimKind(main: MainActivity, row: Int): Intent {
+    reach(main.findViewById(R.id.view_dot))
+    assertTrue(ScreenTour.describe(main), ScreenTour.clickText(main.window.decorView, main.getString(R.string.claim_after_apply)))
+    ScreenTour.settle { ScreenTour.shownDialog()?.findViewById<View>(R.id.list_view) != null }
+    tapRow(ScreenTour.shownDialog()!!.findViewById(R.id.list_view), row)
+    return ScreenTour.awaitNextScreen()!!
+}
+
+/** Calls the backend stand-in as the demo member (seeding what another device filed); the answer's data. */
+fun backend(path: String, body: RequestBody? = null): JSONObject {
+    val request = Request.Builder().url(System.getProperty("goodrich.baseUrl") + path).header("X-Auth-Token", "demo-token")
+    if (body != null) request.post(body)
+    return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+}
+
+/** Files a claim on the demo member's actual-loss contract with [status] and one document photo; its seq. */
+fun fileClaim(disease: String, status: String): String {
+    val contract = backend("/api/contract/sclist").getJSONArray("contractShowList").getJSONObject(0)
+    val seq = backend("/api/claim", FormBody.Builder().add("ctrtShowSeq", contract.getString("ctrtShowSeq"))
+        .add("hosDisease", disease).add("hosName", "둘내과").add("acdtDate", "20261201").add("claimStatus", status).build()).getString("claimSeq")
+    backend("/api/claim/evidence/$seq", MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("DOC", "receipt.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build())
+    return seq
+}
+
+/**
+ * The user's jobs on the claim tab and its screens, tapped through against the backend stand-in.
  * app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,78 +124,92 @@ class ClaimJobsTest {
     @Before fun start() { ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
 
-    private fun contractChoice(): Intent {
-        val select = ScreenTour.open<GRChargeSelectContractActivity>(screen(GRChargeSelectContractActivity::class.java, "claim_type" to "charge_new"))
-        (firstRow(select.binding.recyclerView) as ContractViewHolder).binding.layoutItem.performClick()
-        return ScreenTour.awaitNextScreen()!!
+    private fun claimList(main: MainActivity): ClaimListActivity {
+        reach(main.findViewById(R.id.tv_list))
+        assertTrue(ScreenTour.clickText(main.window.decorView, main.getString(R.string.claim_after_list)))
+        val list = ScreenTour.open<ClaimListActivity>(ScreenTour.awaitNextScreen()!!)
+        firstRow(list.binding.recyclerView)
+        return list
     }
 
-    @Test fun startingAClaimOpensTheContractChoice() {
-        val start = ScreenTour.open<GRChargeStartActivity>(screen(GRChargeStartActivity::class.java))
-        start.binding.btnChargeStart.performClick()
-        assertEquals(GRChargeSelectContractActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
+    private fun diseases(list: ClaimListActivity): List<String> {
+        ScreenTour.settle(1000)
+        return (0 until list.binding.recyclerView.childCount).map {
+            (list.binding.recyclerView.getChildViewHolder(list.binding.recyclerView.getChildAt(it)) as ClaimListViewHolder).binding.diseaseText.text.toString()
+        }
     }
 
-    @Test fun choosingAContractOpensTheClaimInput() {
-        val next = contractChoice()
-        assertEquals(GRChargeInputActivity::class.java.name, next.component!!.className)
-        assertEquals("charge_new", next.getStringExtra("claim_type"))
-        val input = ScreenTour.open<GRChargeInputActivity>(next)
-        assertEquals("한빛 암보험", input.getContractData().insurName.replace(0xa0.toChar(), 0x20.toChar()))
+    @Test fun theListShowsEveryClaimAndFiltersThemByStatus() {
+        fileClaim("장염", "01")
+        val list = claimList(claimTab())
+        assertEquals(listOf("장염", "급성 상기도 감염"), diseases(list))
+        ScreenTour.tap(list.binding.tabLayout.getTabAt(1)!!.view)
+        assertEquals(listOf("급성 상기도 감염"), diseases(list))
+        ScreenTour.tap(list.binding.tabLayout.getTabAt(2)!!.view)
+        assertEquals(listOf("장염"), diseases(list))
+        ScreenTour.tap(list.binding.tabLayout.getTabAt(3)!!.view)
+        assertEquals(emptyList<String>(), diseases(list))
+        assertTrue(text(list), text(list).contains("작성 중 청구 내역이 없습니다."))
     }
 
-    @Test fun aSignedClaimIsSentAndCompletes() {
-        val input = ScreenTour.open<GRChargeInputActivity>(contractChoice())
-        val contract = input.getContractData()
-        input.getClaimData().apply { ctrtSeq = contract.ctrtSeq; companyCode = contract.companyCode; hosName = "하나내과의원"; hosDisease = "장염"; acdtDate = "20260101"; signatureFile = byteArrayOf(1) }
-        input.showFragment(700, "")
-        ScreenTour.settle(500)
-        val sign = input.supportFragmentManager.fragments.filterIsInstance<ChargeInputSignContractorFragment>().single()
-        val t = SystemClock.uptimeMillis()
-        sign.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        sign.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 80f, 40f, 0))
-        sign.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, 80f, 40f, 0))
-        sign.binding.btnNext.performClick()
-        assertEquals(GRChargeCompleteActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
-        assertTrue(Backend.requests().any { it.startsWith("POST /api/claim ") && it.contains("hosDisease=장염") })
-    }
-
-    @Test fun theClaimListShowsTheBackendsClaimsAndOpensOneInDetail() {
-        val list = ScreenTour.open<ClaimListActivity>(screen(ClaimListActivity::class.java))
-        val row = firstRow(list.binding.recyclerView) as ClaimListViewHolder
-        assertTrue(text(list), text(list).contains("급성 상기도 감염"))
-        row.binding.actionButton.performClick()
+    @Test fun aClaimsDetailShowsItsDocumentsAndItsPdfNamesIt() {
+        val seq = fileClaim("장염", "01")
+        val list = claimList(claimTab())
+        ScreenTour.tap((firstRow(list.binding.recyclerView) as ClaimListViewHolder).binding.actionButton)
         val detail = ScreenTour.open<GRChargeDetailViewActivity>(ScreenTour.awaitNextScreen()!!)
-        ScreenTour.settle(2000)
-        assertTrue(text(detail), text(detail).contains("감기로 내과 진료") && text(detail).contains("바른 실손의료보험") && text(detail).contains("접수가 완료되었습니다."))
+        val documents = detail.binding.chargeMedicineDocImgGrid
+        assertTrue(ScreenTour.settle { documents.isShown && documents.adapter?.count == 1 })
+        assertTrue(text(detail), text(detail).contains("장염"))
+        val cache = detail.cacheDir
+        reach(detail.binding.contractBinding.detailButton)
+        ScreenTour.tap(detail.binding.contractBinding.detailButton)
+        val viewer = ScreenTour.awaitNextScreen()!!
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("application/pdf", viewer.type)
+        val pdf = cache.listFiles()!!.single { it.name.startsWith("claim_detail_") }.readBytes().toString(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Claim No. $seq)") && pdf.trimEnd().endsWith("%%EOF"))
     }
 
-    @Test fun aPaidClaimCanBeRepeated() {
-        val repeat = ScreenTour.open<GRChargeRepeatActivity>(screen(GRChargeRepeatActivity::class.java))
+    @Test fun aPaidClaimIsRepeatedThroughTheClaimKindSheet() {
+        val next = chooseClaimKind(claimTab(), 1)
+        assertEquals(GRChargeRepeatActivity::class.java.name, next.component!!.className)
+        val repeat = ScreenTour.open<GRChargeRepeatActivity>(next)
         val row = firstRow(repeat.binding.recyclerView) as ChargeRepeatViewHolder
         assertEquals("급성 상기도 감염", row.binding.diseaseText.text.toString())
-        row.binding.actionButton.performClick()
-        (ScreenTour.shownDialog() as app.dialog.BuilderDialog).binding.positiveButton.performClick()
-        val next = ScreenTour.awaitNextScreen()!!
-        assertEquals("charge_add", next.getStringExtra("claim_type"))
-        val input = ScreenTour.open<GRChargeInputActivity>(next)
+        ScreenTour.tap(row.binding.actionButton)
+        confirmDialog()
+        val again = ScreenTour.awaitNextScreen()!!
+        assertEquals("charge_add", again.getStringExtra("claim_type"))
+        val input = ScreenTour.open<GRChargeInputActivity>(again)
         assertEquals("하나내과의원", input.getClaimData().hosName)
     }
 
-    @Test fun ratingAClaimTellsTheBackend() {
-        val rating = ScreenTour.open<GRChargeCheckRatingActivity>(screen(GRChargeCheckRatingActivity::class.java, "seq" to "3"))
-        ScreenTour.settle(1000)
-        rating.binding.secondaryButton.performClick()
-        (ScreenTour.shownDialog() as app.dialog.BuilderDialog).binding.positiveButton.performClick()
+    /** The payment-check screen, opened as its notification opens it (PushItemClickListener), for the demo member's paid claim. */
+    @Test fun aPaidClaimIsConfirmedAsReceived() {
+        val paid = backend("/api/claim/list", FormBody.Builder().add("claimStatus", "11").build()).getJSONArray("claimList").getJSONObject(0).getString("claimSeq")
+        val rating = ScreenTour.open<GRChargeCheckRatingActivity>(screen(GRChargeCheckRatingActivity::class.java, "seq" to paid))
+        ScreenTour.settle { rating.binding.secondaryButton.isShown }
+        assertTrue(text(rating), text(rating).contains("급성 상기도 감염"))
+        ScreenTour.tap(rating.binding.secondaryButton)
+        confirmDialog()
         ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/claim/status/change") } }
         assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/claim/status/change") && it.contains("claimStatus=13") })
+        // the completion sheet with its animation, and the buttons gone for a confirmed claim
+        assertTrue(ScreenTour.settle { ScreenTour.shownDialog() is app.dialog2.CustomBottomSheetDialog && !rating.binding.secondaryButton.isShown })
     }
 
-    @Test fun theActualLossResultIsAskedWithTheEnteredPremium() {
+    @Test fun theActualLossPremiumIsEditedAndChecked() {
         val detail = ScreenTour.open<GRLorvaVoDetailActivity>(screen(GRLorvaVoDetailActivity::class.java))
         ScreenTour.settle { detail.binding.tvTitle.text.isNotEmpty() }
-        detail.showPremium("25000")
-        detail.binding.tvConpletedDesc.performClick()
+        ScreenTour.tap(detail.binding.tvModify)
+        ScreenTour.settle { detail.supportFragmentManager.fragments.any { it is InputMonthPremiumDialog && it.view != null } }
+        val edit = detail.supportFragmentManager.fragments.filterIsInstance<InputMonthPremiumDialog>().single().binding.inputEdit
+        edit.setText("25000")
+        edit.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        ScreenTour.settle(500)
+        assertEquals("25,000원", detail.binding.tvPremium.text.toString())
+        reach(detail.findViewById(R.id.tv_conpleted_desc))
+        assertTrue(ScreenTour.clickText(detail.window.decorView, detail.getString(R.string.claim_loss_result)))
         val next = ScreenTour.awaitNextScreen()!!
         assertEquals("25000", next.getStringExtra("actual_loss_premium"))
         val result = ScreenTour.open<GRLorvaVoResultActivity>(next)

@@ -28,7 +28,8 @@ class ClaimRulesTest {
         firstRow(select.binding.recyclerView)
         val car = select.binding.recyclerView.findViewHolderForAdapterPosition(2) as ContractViewHolder
         assertEquals(View.VISIBLE, car.binding.viewDim.visibility)
-        car.binding.layoutItem.performClick()
+        reach(car.binding.layoutItem)
+        ScreenTour.tap(car.binding.layoutItem)
         assertNull(ScreenTour.awaitNextScreen(2000))
         assertNotNull(ScreenTour.shownDialog())
     }

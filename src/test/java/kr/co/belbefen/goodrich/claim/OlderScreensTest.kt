@@ -76,8 +76,8 @@ class OlderScreensTest {
         val grid = a.binding.grdImageListAtCharge
         ScreenTour.settle { grid.adapter.count == 2 }
         assertEquals(2, grid.adapter.count)
-        grid.performItemClick(null, 1, 1)
-        a.binding.btnGalleryConfirm.performClick()
+        tapRow(grid, 1)
+        ScreenTour.tap(a.binding.btnGalleryConfirm)
         assertTrue(a.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val picked = shadowOf(a).resultIntent.getParcelableArrayListExtra<ImageGalleryItemData>("doc_image_list")!!
@@ -88,7 +88,7 @@ class OlderScreensTest {
         val a = ScreenTour.open<GRChargeListActivity>(screen(GRChargeListActivity::class.java))
         firstRow(a.binding.rvCharge)
         assertTrue(text(a), text(a).contains("급성 상기도 감염"))
-        a.binding.tabLayout.getTabAt(1)!!.select()
+        ScreenTour.tap(a.binding.tabLayout.getTabAt(1)!!.view)
         ScreenTour.settle { Backend.requests().any { "claimStatus=11" in it } }
         assertEquals("11", a.claimStatus)
         assertTrue(Backend.requests().toString(), Backend.requests().any { "claimStatus=11" in it })

@@ -136,14 +136,14 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.imageButton -> {
+            R.id.button -> {
                 // 닫기
                 dismiss()
             }
 
             // Selected state and visibility change together so exactly one tab and one list are
             // active.
-            R.id.firstText -> {
+            R.id.text_view_060c -> {
                 binding.firstText.isSelected = true
                 binding.secondText.isSelected = false
 
@@ -151,7 +151,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
                 binding.secondRecycler.visibility = View.GONE
             }
 
-            R.id.secondText -> {
+            R.id.text_view_07b0 -> {
                 binding.firstText.isSelected = false
                 binding.secondText.isSelected = true
 
