@@ -87,8 +87,9 @@ final class ClaimRoutes {
         });
         open("GET /api/company/acdtType/{companyCode}", r -> {
             if (Store.find(Store.shared("company"), "companyCode", r.p("companyCode")) == null) return fail("보험사 정보를 찾을 수 없습니다.");
-            return obj("acdtTypeList", list(obj("acdtType", "SICK", "acdtTypeName", "질병"), obj("acdtType", "INJURY", "acdtTypeName", "상해"),
-                    obj("acdtType", "DISASTER", "acdtTypeName", "재해")));
+            // the app's accident type codes: disease, injury, traffic accident
+            return obj("acdtTypeList", list(obj("acdtType", "MLDS", "acdtTypeName", "질병"), obj("acdtType", "IJRY", "acdtTypeName", "상해"),
+                    obj("acdtType", "TFAC", "acdtTypeName", "교통사고")));
         });
         user("GET /api/v3/sub/main/claim", r -> {
             List<Object> recent = new ArrayList<>();
@@ -148,7 +149,7 @@ final class ClaimRoutes {
         Map<String, Object> contract = null;
         for (Map<String, Object> c : demo.list("contract")) if ("ALOSS".equals(c.get("categoryCode"))) contract = c;
         Map<String, Object> form = obj("ctrtShowSeq", str(contract.get("ctrtShowSeq")), "companyCode", contract.get("companyCode"),
-                "acdtType", "SICK", "acdtDate", "20250310", "acdtPlace", "", "acdtComment", "감기로 내과 진료", "hosName", "하나내과의원",
+                "acdtType", "MLDS", "acdtDate", "20250310", "acdtPlace", "", "acdtComment", "감기로 내과 진료", "hosName", "하나내과의원",
                 "hosDisease", "급성 상기도 감염", "insurantName", demo.name(), "insurantPhone", demo.info.get("phone"),
                 "bankCode", "004", "bankName", "KB국민은행", "bankNum", "12345678901234", "bankUser", demo.name(), "benefitOwner", "1");
         Map<String, Object> c = create(demo, form);

@@ -127,7 +127,12 @@ class ClaimInputTest {
         ScreenTour.settle { camera.binding.doneButton.isShown }
         assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 1), camera.binding.photoCountText.text.toString())
         ScreenTour.tap(camera.binding.doneButton)
-        shadowOf(a).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
+        val shot = shadowOf(camera).resultIntent
+        // a device's camera writes a JPEG; Robolectric's writes no bytes, so the shot gets a JPEG's bytes
+        for (photo in shot.getSerializableExtra("doc_image_list") as ArrayList<*>)
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg",
+                java.io.File((photo as kr.co.belbefen.goodrich.data.ImageGalleryItemData).filePath))
+        shadowOf(a).receiveResult(cameraIntent, Activity.RESULT_OK, shot)
 
         // step 400: a second photo from the gallery, through the documents' add sheet
         val confirm = step<ChargeInputConfirmFragment>(a)
@@ -148,7 +153,7 @@ class ClaimInputTest {
 
         val stored = backend("/api/claim/list", okhttp3.FormBody.Builder().add("startRow", "0").build()).getJSONArray("claimList").getJSONObject(0)
         assertEquals("장염", stored.getString("hosDisease"))
-        assertEquals("SICK", stored.getString("acdtType"))
+        assertEquals("MLDS", stored.getString("acdtType"))
         assertTrue(stored.toString(), stored.getString("acdtDate").startsWith("20261120"))
         assertEquals("01", stored.getString("claimStatus"))
         assertEquals(2, backend("/api/claim/evidence/list/" + stored.getString("claimSeq")).getJSONArray("evidenceList").length())

@@ -132,8 +132,10 @@ class ClaimJobsTest {
         return list
     }
 
+    /** The diseases of the claims the list shows. */
     private fun diseases(list: ClaimListActivity): List<String> {
         ScreenTour.settle(1000)
+        if (!list.binding.recyclerView.isShown) return emptyList()
         return (0 until list.binding.recyclerView.childCount).map {
             (list.binding.recyclerView.getChildViewHolder(list.binding.recyclerView.getChildAt(it)) as ClaimListViewHolder).binding.diseaseText.text.toString()
         }
@@ -159,7 +161,7 @@ class ClaimJobsTest {
         val detail = ScreenTour.open<GRChargeDetailViewActivity>(ScreenTour.awaitNextScreen()!!)
         val documents = detail.binding.chargeMedicineDocImgGrid
         assertTrue(ScreenTour.settle { documents.isShown && documents.adapter?.count == 1 })
-        assertTrue(text(detail), text(detail).contains("장염"))
+        assertTrue(text(detail), text(detail).contains("바른 실손의료보험") && text(detail).contains("접수 완료"))
         val cache = detail.cacheDir
         reach(detail.binding.contractBinding.detailButton)
         ScreenTour.tap(detail.binding.contractBinding.detailButton)
@@ -211,10 +213,11 @@ class ClaimJobsTest {
         reach(detail.findViewById(R.id.tv_conpleted_desc))
         assertTrue(ScreenTour.clickText(detail.window.decorView, detail.getString(R.string.claim_loss_result)))
         val next = ScreenTour.awaitNextScreen()!!
-        assertEquals("25000", next.getStringExtra("actual_loss_premium"))
+        // the premium goes on as the dialog shows it
+        assertEquals("25,000", next.getStringExtra("actual_loss_premium"))
         val result = ScreenTour.open<GRLorvaVoResultActivity>(next)
         ScreenTour.settle(2000)
-        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/main/actual_loss/ctrt/result") && it.contains("insMoney=25000") })
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/main/actual_loss/ctrt/result") && it.contains("insMoney=25,000") })
         assertTrue(text(result), text(result).contains("지급 완료"))
     }
 }

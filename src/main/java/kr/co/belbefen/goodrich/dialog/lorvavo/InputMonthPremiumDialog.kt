@@ -113,7 +113,9 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 dialog!!.findViewById<View>(R.id.design_bottom_sheet)!!
             // With peekHeight equal to the sheet's measured height, the collapsed state already
             // shows the whole sheet. This runs on every global layout, so a new height, e.g. after
-            // the keyboard opens, is applied again.
+            // the keyboard opens, is applied again; an unchanged height asks for no new layout,
+            // which would run this again without end.
+            if (BottomSheetBehavior.from(bottomSheetInternal).peekHeight == bottomSheetInternal.height) return
             BottomSheetBehavior.from(bottomSheetInternal).peekHeight =
                 bottomSheetInternal.height
             bottomSheetInternal.parent.parent.requestLayout()
