@@ -90,14 +90,16 @@ final class LifeRoutes {
             Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
             if (car == null) return fail("차량 정보를 찾을 수 없습니다.");
             boolean insured = InsuranceRoutes.contract(r.u(), str(car.get("ctrtShowSeq"))) != null;
-            List<Object> types = new ArrayList<>();
+            // one coverage type (the car insurance) holding its coverages, which the car screen lists
+            List<Object> coverages = new ArrayList<>();
             for (String t : new String[] {"대인배상", "대물배상", "자기신체사고", "자기차량손해", "무보험차상해"}) {
-                types.add(obj("lorvaVoYn", "N", "coverageList", list(obj("coverageAmt", insured ? "100000000" : "0", "coverageContents", t,
-                        "coverageTitle", t, "coverageWeight", "20", "nonCtrtYn", insured ? "N" : "Y", "userAmt", insured ? "100000000" : "0")),
-                        "contentsSource", "", "contentsYn", "N", "coverageCnt", insured ? "1" : "0", "coverageRate", insured ? "100" : "0",
-                        "coverageResult", insured ? "GOOD" : "LACK", "coverageType", t, "coverageTypeName", t, "mainContents", "",
-                        "subContents", "", "tipContents", "", "tipTitle", "", "tipYn", "N"));
+                coverages.add(obj("coverageAmt", "100000000", "coverageContents", t, "coverageTitle", t, "coverageWeight", "20",
+                        "nonCtrtYn", insured ? "N" : "Y", "userAmt", insured ? "100000000" : "0"));
             }
+            List<Object> types = list(obj("lorvaVoYn", "N", "coverageList", coverages,
+                        "contentsSource", "", "contentsYn", "N", "coverageCnt", insured ? "5" : "0", "coverageRate", insured ? "100" : "0",
+                        "coverageResult", insured ? "GOOD" : "LACK", "coverageType", "CAR", "coverageTypeName", "자동차보험", "mainContents", "",
+                        "subContents", "", "tipContents", "", "tipTitle", "", "tipYn", "N"));
             return obj("calcYn", insured ? "Y" : "N", "intype", "CAR", "categoryList", list(obj("categoryName", "자동차보험",
                     "categoryResult", insured ? "GOOD" : "LACK", "categoryScore", "100", "categoryTitle", car.get("carName") + " 보장",
                     "coverageRate", insured ? "100" : "0", "lackRate", insured ? "0" : "100", "mainContents", "", "coverageTypeList", types,

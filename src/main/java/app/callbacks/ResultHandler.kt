@@ -19,6 +19,7 @@ import decoration.SpacingItemDecoration2
 import analytics.ui.DialogButtonListener
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.layout.AppHelpers
+import app.listener.ActionRunnable
 import kotlin.math.ceil
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.cs.CsFaqDetailActivity
@@ -116,6 +117,19 @@ class ResultHandler(
                                     listener = DialogButtonListener(8, target, isHard)
                                 )
                             }
+                        }
+                    }
+                }
+            }
+
+            3 -> {
+                // .. 가족추가 초기화: the cards, then the host screen's listener
+                (data as FamilyListDto).let { dto ->
+                    if (AppHelpers.isSuccess(dto.data.result)) {
+                        (target as FamilyAddFragment).run {
+                            familyData = dto.data
+                            showFamilyList(dto.data)
+                            familyListener?.onFamilyListLoaded(dto.data)
                         }
                     }
                 }
@@ -232,6 +246,21 @@ class ResultHandler(
                 }
             }
 
+            9 -> {
+                (data as DefaultDto).let { dto ->
+                    (target as CoverageInfoFragment).run {
+                        // Loading is cleared before either alert is shown.
+                        detailActivity.setLoadingVisible(false)
+
+                        if (AppHelpers.isSuccess(dto.data.result)) {
+                            detailActivity.showAlert(getString(R.string.alert_title_completed), getString(R.string.coverage_info_change_alert_msg, detailActivity.ctrtTypeLabel.value))
+                        } else {
+                            detailActivity.showAlert(getString(R.string.title_confirm), dto.data.message)
+                        }
+                    }
+                }
+            }
+
             else -> {
                 (data as PlannerDto).let { dto ->
                     if (AppHelpers.isSuccess(dto.data.result)) {
@@ -255,10 +284,8 @@ class ResultHandler(
                                 }
 
                             } else {
-                                // With no planner assigned the screen closes itself after 500 ms.
-                                Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                                    onBackPressed()
-                                }, 500)
+                                // With no planner assigned, the registration screen takes over after 500 ms.
+                                Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(this, 15), 500)
                             }
                         }
                     }

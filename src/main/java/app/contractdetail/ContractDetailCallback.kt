@@ -49,6 +49,7 @@ class ContractDetailCallback(private val activity: ContractDetailActivity, priva
                 if (!needsNotice || !TextUtils.isEmpty(endDate)) {
                     activity.bindDetail(detail)
                     activity.pagerAdapter.bindDetail(detail)
+                    activity.contractDetail = detail
 
                     val showYn = detail.ctrtShowSeq
                     val viewModel = activity.viewModel

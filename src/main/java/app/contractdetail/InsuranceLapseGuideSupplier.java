@@ -37,7 +37,6 @@ public final class InsuranceLapseGuideSupplier implements Function0 {
             case 0:
                 int zeroCode = InsuranceLapseGuideActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int bindingZeroCode = RecyclerScrollBinding.ZERO_CODE;
                 // Inflated without a parent, so the caller must attach the root view itself.
                 return (RecyclerScrollBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558505, null, false,
                         DataBindingUtil.getDefaultComponent());

@@ -34,13 +34,13 @@ public abstract class BaseMainBinding extends ViewDataBinding {
     public final android.widget.TextView tvCarNumber;
     public final android.widget.TextView tvCarName;
     public final android.widget.TextView tooltipLayout;
-    public final android.widget.TextView tooltipCloseButton;
+    public final android.widget.ImageButton tooltipCloseButton;
     public final android.widget.TextView settingButton;
     public final android.widget.LinearLayout scrollView;
     public final android.widget.TextView rlMyCarInsurance;
     public final android.widget.TextView rlMyCarAdd;
     public final android.widget.TextView rlExpirationInsur;
-    public final android.widget.TextView registerButton;
+    public final android.widget.FrameLayout registerButton;
     public final android.widget.ProgressBar pbLawyerPrice;
     public final android.widget.ProgressBar pbDriverPenalty;
     public final android.widget.ProgressBar pbCarAccident;
@@ -56,11 +56,11 @@ public abstract class BaseMainBinding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 carViewPager;
     public final android.widget.TextView carNoText;
     public final android.widget.TextView carNameText;
-    public final android.widget.FrameLayout carDetailLayout;
+    public final android.widget.LinearLayout carDetailLayout;
     public final android.widget.LinearLayout carDetailButton;
     public final android.widget.ImageView btnFix;
     public final android.widget.ImageButton btnAction;
-    public final android.widget.LinearLayout breakdownButton;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton breakdownButton;
     public final kr.co.belbefen.goodrich.view.button.RoundButton actionButton;
     public final kr.co.belbefen.goodrich.view.button.RoundButton accidentButton;
     public static BaseMainBinding inflate(android.view.LayoutInflater inflater) {
@@ -74,6 +74,7 @@ public abstract class BaseMainBinding extends ViewDataBinding {
 
     protected BaseMainBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, RoundButton arg4, CircleAnimIndicator arg5, ChargeHeaderBinding2 arg6, ImageButton arg7, ImageView arg8, LinearLayout arg9, FrameLayout arg10, LinearLayout arg11, LinearLayout arg12, LinearLayout arg13, LinearLayout arg14, NestedScrollView arg15, ProgressBar arg16, ProgressBar arg17, ProgressBar arg18, FrameLayout arg19, FrameLayout arg20, RelativeLayout arg21, TextView arg22, TextView arg23, TextView arg24, TextView arg25, TextView arg26, TextView arg27, TextView arg28, TextView arg29, TextView arg30, TextView arg31, TextView arg32, TextView arg33, TextView arg34, TextView arg35, TextView arg36, ViewPager2 arg37, TextView arg38, ImageView arg39) {
         super(bindingComponent, root, 0);
+        // The buttons are the views carrying the ids that CarSubMainActivity.onClick compares.
         this.commonCodeSection = root.findViewById(kr.co.belbefen.goodrich.R.id.commonCodeSection);
         this.mainCarLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.mainCarLabel);
         this.subContents = root.findViewById(kr.co.belbefen.goodrich.R.id.subContents);
@@ -92,13 +93,13 @@ public abstract class BaseMainBinding extends ViewDataBinding {
         this.tvCarNumber = arg33;
         this.tvCarName = arg32;
         this.tooltipLayout = arg31;
-        this.tooltipCloseButton = arg30;
-        this.settingButton = arg29;
+        this.tooltipCloseButton = arg7;
+        this.settingButton = arg32;
         this.scrollView = root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
         this.rlMyCarInsurance = arg28;
         this.rlMyCarAdd = arg27;
         this.rlExpirationInsur = arg26;
-        this.registerButton = arg25;
+        this.registerButton = arg20;
         this.pbLawyerPrice = arg18;
         this.pbDriverPenalty = arg17;
         this.pbCarAccident = arg16;
@@ -114,13 +115,13 @@ public abstract class BaseMainBinding extends ViewDataBinding {
         this.carViewPager = arg37;
         this.carNoText = arg23;
         this.carNameText = arg22;
-        this.carDetailLayout = arg10;
-        this.carDetailButton = arg9;
+        this.carDetailLayout = arg13;
+        this.carDetailButton = arg12;
         this.btnFix = arg8;
         this.btnAction = arg7;
-        this.breakdownButton = arg13;
-        this.actionButton = arg4;
-        this.accidentButton = arg3;
+        this.breakdownButton = arg4;
+        this.actionButton = arg3;
+        this.accidentButton = arg2;
         this.rootLayout = arg2;
         this.headerHome = arg6;
         this.header = arg6;

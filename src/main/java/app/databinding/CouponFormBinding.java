@@ -17,7 +17,6 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 public abstract class CouponFormBinding extends ViewDataBinding {
     public final android.view.ViewGroup llRoot;
     public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
-    public final android.widget.CheckBox agreeCheck;
     public static CouponFormBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_request, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -40,8 +39,8 @@ public abstract class CouponFormBinding extends ViewDataBinding {
     // Zero local fields, so onFieldChange never receives an observable to route.
     super((Object) bindingComponent, root, 0);
         this.llRoot = (android.view.ViewGroup) root;
-        this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
-        this.agreeCheck = root.findViewById(kr.co.belbefen.goodrich.R.id.agreeCheck);
+        // The next button, under the name the agreement box's listener recolours it by.
+        this.confirmButton = button;
     this.button = button;
     this.checkBox = checkBox;
     this.layout = layout;

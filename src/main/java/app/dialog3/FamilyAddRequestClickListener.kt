@@ -17,7 +17,7 @@ class FamilyAddRequestClickListener(
           // Type 0 requires the agreement checkbox before it shows the two-item bottom dialog, and
           // shows a toast otherwise.
           0 ->{
-              if (activity.binding.agreeCheck.isChecked()) {
+              if (activity.binding.checkBox.isChecked) {
                   val titleList = listOf(
                       activity.getString(2131887052),
                       activity.getString(2131887053)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import app.util.dpToPx
+import app.cs.qna.setMarginsChanged
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
@@ -18,8 +19,8 @@ import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialogV2
 
 /**
- * Global layout listener whose kind picks the target type to cast. It runs on every layout pass,
- * so each branch reapplies its settings repeatedly.
+ * Global layout listener whose kind picks the target type to cast. It runs on every layout pass;
+ * kind 0 lays the button out again only when its margins change.
  */
 class BottomSheetLayoutListener(
     private val target: Any,
@@ -38,14 +39,12 @@ class BottomSheetLayoutListener(
                     val params = activity.binding.submitButton.layoutParams as ViewGroup.MarginLayoutParams
                     // Negative side margins widen the button 20dp past each parent edge, and the
                     // vertical spacing is removed.
-                    params.setMargins(activity.dpToPx(-20), 0, activity.dpToPx(-20), 0)
-                    activity.binding.submitButton.layoutParams = params
+                    if (params.setMarginsChanged(activity.dpToPx(-20), 0, activity.dpToPx(-20), 0)) activity.binding.submitButton.layoutParams = params
                 } else {
                     // 키보드가 내려간 경우
                     val params = activity.binding.submitButton.layoutParams as ViewGroup.MarginLayoutParams
                     // Restores 20dp on all sides once the keyboard is judged hidden.
-                    params.setMargins(activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20))
-                    activity.binding.submitButton.layoutParams = params
+                    if (params.setMarginsChanged(activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20), activity.dpToPx(20))) activity.binding.submitButton.layoutParams = params
                 }
             }
             1 -> {

@@ -47,7 +47,7 @@ class FamilyJobsTest : Signed() {
         input.binding.submitButton.performClick()
         // input -> request, sent by the sheet's second way, the text message
         val screen: FamilyAddRequestActivity = ScreenTour.open(shadowOf(input).nextStartedActivity)
-        screen.binding.agreeCheck.isChecked = true
+        screen.binding.checkBox.isChecked = true
         screen.binding.button.performClick()
         ScreenTour.settle(2000) { ScreenTour.shownDialog() != null }
         val list = (ScreenTour.shownDialog() as BottomDialog).getListView()!!
@@ -88,7 +88,7 @@ class FamilyJobsTest : Signed() {
     @Test
     fun withoutAgreementNothingIsSent() {
         val screen = openRequest()
-        screen.binding.agreeCheck.isChecked = false
+        screen.binding.checkBox.isChecked = false
         screen.binding.button.performClick()
         ScreenTour.settle(1000)
         assertEquals(context.getString(2131887636), ShadowToast.getTextOfLatestToast())

@@ -13,6 +13,7 @@ import app.dispatch2.ComponentDispatcher
 import retrofit2.Callback
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 
 class CarSettingActivity : BaseActivity(), View.OnClickListener {
@@ -25,7 +26,7 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
         get() = bindingDelegate.value as ChargeListBinding
 
     override fun onClick(view: View) {
-        if (view.id == 2131362419) {
+        if (view.id == R.id.ib_back) {
             finish()
         }
     }

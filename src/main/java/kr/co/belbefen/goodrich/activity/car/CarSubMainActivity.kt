@@ -101,7 +101,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         val id = view.id
-        if (id == 2131362419) {
+        if (id == R.id.ib_back) {
             finish()
         } else if (id == 2131362420) {
             showTooltip(false)

@@ -43,15 +43,15 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         // 전체 가족 구성원의 보험/보장 조회시에는 넘어오는 값이 없습니다. 해당 값이 없을때는 '내 보험료' 비교 화면으로 확인 할 수 있습니다.
-        val extras = intent.extras
+        val args = intent.extras
         // The extra is read with the typed getSerializable on API 33 and later, and with the
         // untyped call plus a safe cast below that. If there are no extras, the key is missing, or
         // the value is another type, an empty FamilyData is used, so the field is always set.
-        familyData = (if (extras != null) {
+        familyData = (if (args != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                extras.getSerializable("family_data", FamilyData::class.java)
+                args.getSerializable("family_data", FamilyData::class.java)
             } else {
-                extras.getSerializable("family_data") as? FamilyData
+                args.getSerializable("family_data") as? FamilyData
             }
         } else null) ?: FamilyData()
 

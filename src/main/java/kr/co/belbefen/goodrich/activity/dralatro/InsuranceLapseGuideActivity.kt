@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
+import app.contractdetail.InsuranceLapseGuideSupplier
 import app.databinding.RecyclerScrollBinding
 import app.insurance2.ContractListJob
 import app.insurance2.ContractListViewModel
@@ -25,10 +26,9 @@ class InsuranceLapseGuideActivity : BaseActivity() {
 
     private val viewModel: ContractListViewModel by viewModels()
     /**
-     * This cast is not null-safe. Callers must pass a FamilyData under "family_data", or the first
-     * read in onCreate throws.
+     * The member passed under "family_data", or the user's own (an empty FamilyData) when none is.
      */
-    val familyData: FamilyData by lazy { intent.getSerializableExtra("family_data") as FamilyData }
+    val familyData: FamilyData by lazy { InsuranceLapseGuideSupplier(this, 1).invoke() as FamilyData }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

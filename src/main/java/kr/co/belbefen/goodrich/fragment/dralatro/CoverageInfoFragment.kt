@@ -19,6 +19,8 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractInfoDto.Dat
 import contract.ui.ContractCategoryScroller
 import app.util.DateUtils
 import app.insurance.viewmodel2.ListDataViewModel
+import app.callbacks.ResultHandler
+import app.lorvavo.FunctionObserver
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -212,16 +214,8 @@ class CoverageInfoFragment : Fragment() {
       contractAdapter.keyword = newKeyword
       contractAdapter.expanded = true
 
-      // Both adapters receive the same category list on every emission.
-      viewModel.listLiveView.observe(viewLifecycleOwner) { value ->
-         // The same holder also gets the family push answer (a DefaultDto); only a list is shown.
-         @Suppress("UNCHECKED_CAST")
-         val categories = value as? List<kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto.Data.CoverageCategory>
-            ?: return@observe
-         coverageAdapter.categories = categories
-         coverageAdapter.notifyDataSetChanged()
-         contractAdapter.categories = categories
-         contractAdapter.notifyDataSetChanged()
-      }
+      // The family push answer (the request for a member's coverage info) is shown in an alert;
+      // the categories come through the activity's coverage result.
+      viewModel.listLiveView.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 9)))
    }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.databinding.RecyclerBinding2 as FamilyListBinding
 import app.databinding.ImageCardBinding
-import app.family.callback.FamilyListHandler
+import app.callbacks.ResultHandler
 import app.family.callback.FamilySelectListener
 import app.insurance.viewmodel3.FamilyViewModel
 import app.util.AppNavigator
@@ -208,7 +208,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
         // arrives.
         binding.myLayout.isSelected = true
 
-        viewModel.familyList.observe(viewLifecycleOwner, FunctionObserver(FamilyListHandler(this)))
+        viewModel.familyList.observe(viewLifecycleOwner, FunctionObserver(ResultHandler(this, 3)))
     }
 
     companion object {
