@@ -23,7 +23,7 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
     public final android.widget.LinearLayout etPlanner;
     public final android.widget.LinearLayout etInput;
     public final android.widget.ImageView confirmButton;
-    public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText btnConfirm;
+    public final android.widget.TextView btnConfirm;
     public final android.widget.Button backButton;
     public static PlannerRegisterBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_planner_register, null, false,
@@ -40,11 +40,12 @@ public abstract class PlannerRegisterBinding extends ViewDataBinding {
         this.memberIdInput = arg9;
         this.ivClear = arg8;
         this.inputField = arg3;
-        this.helpButton = arg7;
+        this.helpButton = arg6;
         this.etPlanner = arg6;
         this.etInput = arg5;
         this.confirmButton = arg4;
-        this.btnConfirm = arg3;
+        // The next button, under the name the id watcher enables it by.
+        this.btnConfirm = arg10;
         this.backButton = arg2;
     }
 }

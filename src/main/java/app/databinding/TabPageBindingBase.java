@@ -21,10 +21,10 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
     public final android.widget.LinearLayout llRoot;
     public final android.widget.TextView insurNameText;
     public final android.widget.TextView insMoneyText;
-    public final com.google.android.material.tabs.TabLayout insMoneyLayout;
+    public final android.widget.LinearLayout insMoneyLayout;
     public final android.widget.LinearLayout headerView;
     public final android.widget.LinearLayout headerLayout;
-    public final android.widget.LinearLayout detailButton;
+    public final kr.co.belbefen.goodrich.view.button.RoundButton detailButton;
     public final android.widget.TextView ctrtTypeText;
     public final android.widget.LinearLayout ctrtChangeView;
     public final android.widget.ImageView coverageSection;
@@ -47,10 +47,10 @@ public abstract class TabPageBindingBase extends ViewDataBinding {
         this.llRoot = root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
         this.insurNameText = arg15;
         this.insMoneyText = arg14;
-        this.insMoneyLayout = arg11;
+        this.insMoneyLayout = arg8;
         this.headerView = arg9;
         this.headerLayout = arg8;
-        this.detailButton = arg7;
+        this.detailButton = arg3;
         this.ctrtTypeText = arg13;
         this.ctrtChangeView = arg6;
         this.coverageSection = arg5;
