@@ -38,14 +38,14 @@ public abstract class InsuranceCompareBinding extends ViewDataBinding {
         this.tvCompareResult = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCompareResult);
         this.tvCompareLabel = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCompareLabel);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
-        this.termsButton = root.findViewById(kr.co.belbefen.goodrich.R.id.termsButton);
+        this.termsButton = root.findViewById(kr.co.belbefen.goodrich.R.id.term_button);
         this.similarInsText = root.findViewById(kr.co.belbefen.goodrich.R.id.similarInsText);
         this.selfBadge = root.findViewById(kr.co.belbefen.goodrich.R.id.selfBadge);
         this.scrollView = arg7;
         this.layoutTopShadow = root.findViewById(kr.co.belbefen.goodrich.R.id.layoutTopShadow);
         this.layoutContent = arg7;
-        this.layoutCompareList = arg6;
-        this.headerView = arg5;
+        this.layoutCompareList = arg5;
+        this.headerView = arg6;
         this.graph = arg4;
         this.comparisonValueText = arg10;
         this.comparisonText = arg9;

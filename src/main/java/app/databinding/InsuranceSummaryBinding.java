@@ -10,8 +10,8 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMyInsurance;
 
 public abstract class InsuranceSummaryBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout scrollView;
-    public final kr.co.belbefen.goodrich.view.graph.VerticalBarMyInsurance llRoot;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final android.view.ViewGroup llRoot;
     public final android.widget.TextView label;
     public final android.widget.TextView insYearText;
     public final android.widget.TextView insDateText;
@@ -30,8 +30,8 @@ public abstract class InsuranceSummaryBinding extends ViewDataBinding {
 
     protected InsuranceSummaryBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, VerticalBarMyInsurance arg3, LinearLayout arg4, NestedScrollView arg5, TextView arg6, TextView arg7, TextView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
-        this.scrollView = arg4;
-        this.llRoot = arg3;
+        this.scrollView = arg5;
+        this.llRoot = (android.view.ViewGroup) root;
         this.label = root.findViewById(kr.co.belbefen.goodrich.R.id.label);
         this.insYearText = root.findViewById(kr.co.belbefen.goodrich.R.id.insYearText);
         this.insDateText = root.findViewById(kr.co.belbefen.goodrich.R.id.insDateText);

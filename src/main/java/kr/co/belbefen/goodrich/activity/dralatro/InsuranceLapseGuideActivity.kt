@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
+import app.callbacks.ResultHandler
 import app.contractdetail.InsuranceLapseGuideSupplier
+import app.lorvavo.FunctionObserver
 import app.databinding.RecyclerScrollBinding
 import app.insurance2.ContractListJob
 import app.insurance2.ContractListViewModel
@@ -48,6 +50,9 @@ class InsuranceLapseGuideActivity : BaseActivity() {
         viewModel.contractLiveDataView.observe(this) { data ->
             binding.descriptionView.text = getString(R.string.text_lapse_guide_description, data!!.data.contractShowList.size.toString() + "건").fromHtml()
         }
+
+        // The same answer lists the contracts (ResultHandler kind 4).
+        viewModel.contractLiveDataView.observe(this, FunctionObserver(ResultHandler(this, 4)))
 
         val familySeq = familyData.familySeq
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
