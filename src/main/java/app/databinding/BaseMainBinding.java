@@ -111,7 +111,7 @@ public abstract class BaseMainBinding extends ViewDataBinding {
         this.indicator = arg5;
         this.expireArriveText = arg24;
         this.expireArriveHint = arg12;
-        this.expireArriveBadge = arg11;
+        this.expireArriveBadge = arg9;
         this.carViewPager = arg37;
         this.carNoText = arg23;
         this.carNameText = arg22;

@@ -19,7 +19,7 @@ public abstract class RoundButtonBinding2 extends ViewDataBinding {
     public final android.widget.TextView nameErrorText;
     public final android.widget.TextView nameEdit;
     public final android.widget.EditText llRoot;
-    public final android.widget.EditText descriptionText;
+    public final android.widget.TextView descriptionText;
     public final android.widget.ImageView clearNameButton;
     public final android.widget.ImageView clearCarNoButton;
     public final kr.co.belbefen.goodrich.view.button.RoundButton clearButton;
@@ -30,22 +30,25 @@ public abstract class RoundButtonBinding2 extends ViewDataBinding {
 
     protected RoundButtonBinding2(DataBindingComponent bindingComponent, View root, RoundButton arg2, ImageView arg3, ImageView arg4, EditText arg5, EditText arg6, LinearLayout arg7, ImageView arg8, TextView arg9, TextView arg10, TextView arg11) {
         super(bindingComponent, root, 0);
+        // The constructor's views come in their fields' name order: submit, the car number's and the
+        // name's clear buttons, the car number and name inputs, the root, the name line, the car
+        // number's and the name's error texts, the description.
         this.submitButton = arg2;
         this.registerButton = root.findViewById(kr.co.belbefen.goodrich.R.id.registerButton);
         this.phoneInput = root.findViewById(kr.co.belbefen.goodrich.R.id.phoneInput);
         this.ownerNameInput = root.findViewById(kr.co.belbefen.goodrich.R.id.ownerNameInput);
         this.nameLine = arg8;
         this.nameInput = root.findViewById(kr.co.belbefen.goodrich.R.id.nameInput);
-        this.nameErrorText = root.findViewById(kr.co.belbefen.goodrich.R.id.nameErrorText);
-        this.nameEdit = root.findViewById(kr.co.belbefen.goodrich.R.id.nameEdit);
+        this.nameErrorText = arg10;
+        this.nameEdit = arg6;
         this.llRoot = arg6;
-        this.descriptionText = arg5;
+        this.descriptionText = arg11;
         this.clearNameButton = arg4;
         this.clearCarNoButton = arg3;
         this.clearButton = arg2;
         this.carNumberInput = arg11;
-        this.carNoErrorText = arg10;
-        this.carNoEdit = arg9;
+        this.carNoErrorText = arg9;
+        this.carNoEdit = arg5;
         this.rootLayout = arg7;
     }
 }
