@@ -104,7 +104,7 @@ public abstract class BaseMainBinding extends ViewDataBinding {
         this.pbDriverPenalty = arg17;
         this.pbCarAccident = arg16;
         this.mainMenuLayout = arg21;
-        this.mainMenuButton = arg20;
+        this.mainMenuButton = arg19;
         this.llSubmainLeaderCarNumber = arg19;
         this.llSubmainLeaderCarName = arg15;
         this.infoLayout = arg14;

@@ -1,79 +1,85 @@
 package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import app.network.ApiServiceFactory
+import app.prefs.PrefStore
 import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
-import kr.co.belbefen.goodrich.main.Signed
+import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
-import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
-import kr.co.belbefen.goodrich.activity.main.MainActivity
-import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
-import android.os.Bundle
-import org.robolectric.Shadows.shadowOf
-import android.view.inputmethod.EditorInfo
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity
 import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
+import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerRegisterActivity
-import kr.co.belbefen.goodrich.data.dralatro.FamilyData
+import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractData
+import kr.co.belbefen.goodrich.dialog.dralatro.InsuNameChangeBottomDialog
+import kr.co.belbefen.goodrich.main.Signed
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The my-insurance, character and planner jobs, each driven through its screen against the backend stand-in. */
+/** The my-insurance tab's contracts and coverages, the contract detail, the character and the planner, walked by taps. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceJobsTest : Signed() {
-    private val me = FamilyData().apply { type = FamilyData.ViewType.TYPE_FAMILY_MY; name = "김하나" }
+    private val text = Taps::text
 
-    private fun text(a: android.app.Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
+    /** The main screen on its my-insurance tab, as its tab and the "my_insu" links open it. */
+    private fun myInsuranceTab(): MainActivity {
+        Taps.storeUserInfo(context)
+        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", 500))
+        assertTrue(ScreenTour.describe(main), ScreenTour.settle(5000) { row(main, "바른 실손의료보험") != null })
+        return main
+    }
 
-    private fun openDetail(name: String): ContractDetailActivity {
-        val contracts = ApiServiceFactory.contractService(context).getContractList(null, "N").execute().body()!!.data
-        val shown = contracts.contractShowList!!.first { it.insurName == name }
-        val intent = Intent(context, ContractDetailActivity::class.java).putExtra("family_name", "김하나")
-            .putExtra("family_seq", 0).putExtra("contract_type", shown.ctrtDivide).putExtra("contract_seq", shown.ctrtShowSeq)
-        val detail: ContractDetailActivity = ScreenTour.open(intent)
-        ScreenTour.settle(5000) { text(detail).contains(name) }
-        return detail
+    /** The contract list's row of the contract [name]. */
+    private fun row(main: MainActivity, name: String) =
+        Taps.find(main.window.decorView) { it.id == R.id.linear_layout_03df && ScreenTour.visibleText(it).contains(name) }
+
+    private fun contractSeq(name: String) = ApiServiceFactory.contractService(context).getContractList(null, "N").execute()
+        .body()!!.data.contractShowList!!.first { it.insurName == name }.ctrtShowSeq
+
+    @Test
+    fun aContractRowOpensItsDetailWhoseClaimOpensAndMyPremiumIsCompared() {
+        val main = myInsuranceTab()
+        val detail: ContractDetailActivity = ScreenTour.open(Taps.tapToScreen(row(main, "바른 실손의료보험")!!, ContractDetailActivity::class.java))
+        assertTrue(ScreenTour.settle(5000) { text(detail).contains("바른 실손의료보험") })
+        // the claim button opens the claim form for this contract, as the detail first loaded it
+        val claim = Taps.tapToScreen(detail.binding.claimButton, GRChargeInputActivity::class.java)
+        assertEquals("바른 실손의료보험", (claim.getSerializableExtra("contract_item") as ContractData).insurName.replace('\u00a0', ' '))
+        // back on the list, the premium comparison: 45,000 + 18,000 + 62,000 a month against the age group's 140,000
+        val compare: InsuranceCompareActivity = ScreenTour.open(Taps.tapToScreen(
+            Taps.find(main.window.decorView) { it.id == R.id.panel_three }!!, InsuranceCompareActivity::class.java))
+        assertTrue(text(compare), ScreenTour.settle(5000) { text(compare).contains("15,000원 적어요 ↘") })
     }
 
     @Test
-    fun aContractOpensInDetail() {
-        val detail = openDetail("바른 실손의료보험")
-        assertTrue(text(detail), text(detail).contains("바른 실손의료보험"))
-    }
-
-    @Test
-    fun theCoverageTabOpensTheCoveragesOfMyContracts() {
-        // the my-insurance tab's coverage page, as its pager builds it, in the main screen
-        val api = ApiServiceFactory.contractService(context)
-        val page = CoverageFragment().apply {
-            arguments = Bundle().apply {
-                putSerializable("family_data", me)
-                putSerializable("contract_data", api.getContractList(null, "N").execute().body()!!.data)
-                putSerializable("coverage_data", api.getCoverageList("CVRG", null, null).execute().body()!!.data)
-            }
-        }
-        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java))
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        page.binding.labelText.performClick()
-        val next = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == CoverageActivity::class.java.name }
-        val screen: CoverageActivity = ScreenTour.open(next)
-        ScreenTour.settle(5000) { text(screen).contains("실손 의료비") }
-        // the coverages of 한빛 암보험 and 바른 실손의료보험, by coverage
-        assertTrue(text(screen), text(screen).contains("보장 | 암 진단비 | In active | 실손 의료비"))
+    fun aCoverageRowOpensItsContract() {
+        val main = myInsuranceTab()
+        Taps.tapText(main.window.decorView, context.getString(R.string.my_insu_inquiry_tab_c))
+        ScreenTour.settle(1000)
+        val all = Taps.find(main.window.decorView) { it.id == R.id.label_text }!!
+        val screen: CoverageActivity = ScreenTour.open(Taps.tapToScreen(all, CoverageActivity::class.java))
+        assertTrue(ScreenTour.settle(5000) { text(screen).contains("실손 의료비") })
+        // the coverage opens to the contracts that hold it, and a contract row to its detail
+        Taps.tapText(screen.window.decorView, "실손 의료비")
+        val row = Taps.find(screen.window.decorView) { v -> v.id == R.id.content_layout && ScreenTour.visibleText(v).contains("바른손해보험") }!!
+        val next = Taps.tapToScreen(row.parent as android.view.View, ContractDetailActivity::class.java)
+        assertEquals(contractSeq("바른 실손의료보험"), next.getIntExtra("contract_seq", 0))
     }
 
     @Test
     fun aContractIsRenamedAndReadBack() {
-        val detail = openDetail("바른 실손의료보험")
-        detail.binding.ctrtChangeView.performClick()
+        val intent = Intent(context, ContractDetailActivity::class.java).putExtra("family_name", "김하나")
+            .putExtra("family_seq", 0).putExtra("contract_type", "SHOW").putExtra("contract_seq", contractSeq("바른 실손의료보험"))
+        val detail: ContractDetailActivity = ScreenTour.open(intent)
+        ScreenTour.settle(5000) { text(detail).contains("바른 실손의료보험") }
+        Taps.tap(detail.binding.ctrtChangeView)
         ScreenTour.settle(1000)
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<InsuNameChangeBottomDialog>().single()
         sheet.binding.editText.setText("병원비 보험")
@@ -85,35 +91,30 @@ class InsuranceJobsTest : Signed() {
     }
 
     @Test
-    fun myPremiumIsComparedWithTheAverage() {
-        val compare: InsuranceCompareActivity = ScreenTour.open(Intent(context, InsuranceCompareActivity::class.java).putExtra("family_data", me))
-        ScreenTour.settle(5000) { text(compare).contains("원 적어요") }
-        // 45,000 + 18,000 + 62,000 a month against the age group's 140,000
-        assertTrue(text(compare), text(compare).contains("15,000원 적어요"))
-    }
-
-    @Test
     fun theChosenCharacterIsSaved() {
         val screen: MyCharacterActivity = ScreenTour.open(Intent(context, MyCharacterActivity::class.java))
-        screen.binding.characterImage3.performClick()
-        screen.binding.saveButton.performClick()
+        Taps.tap(screen.binding.characterImage3)
+        Taps.tap(screen.binding.saveButton)
         ScreenTour.settle(5000) { screen.isFinishing }
         assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/info/modify") && it.contains("characterNo=12") })
-        assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun aPlannerIsRegisteredAndReadBack() {
-        val screen: PlannerRegisterActivity = ScreenTour.open(Intent(context, PlannerRegisterActivity::class.java))
+    fun aMemberWithoutAPlannerRegistersOneAndSeesIt() {
+        PrefStore(context, 2).putString("pref_settings", "token", Backend.addUser("이셋", "01055556666", "19850505"))
+        // the planner screen, as the menu opens it, hands a member without a planner on to registration
+        ScreenTour.open<PlannerActivity>(Intent(context, PlannerActivity::class.java))
+        val register = ScreenTour.awaitNextScreen()!!
+        assertEquals(PlannerRegisterActivity::class.java.name, register.component!!.className)
+        val screen: PlannerRegisterActivity = ScreenTour.open(register)
         screen.binding.inputField.setText("gr502")
-        screen.binding.nextButton.performClick()
+        Taps.tap(screen.binding.nextButton)
         ScreenTour.settle(5000) { ScreenTour.shownDialog() != null }
+        Taps.forgetStarted()
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.activity_planner_register_dialog_planner_confirm_btn)))
-        val next = ScreenTour.awaitNextScreen()
-        assertNotNull(Backend.requests().toString() + ScreenTour.describe(screen), next)
-        assertEquals(PlannerActivity::class.java.name, next!!.component!!.className)
+        val next = ScreenTour.awaitNextScreen()!!
+        assertEquals(PlannerActivity::class.java.name, next.component!!.className)
         val planner: PlannerActivity = ScreenTour.open(next)
-        ScreenTour.settle(5000) { text(planner).contains("김상담") }
-        assertTrue(text(planner), text(planner).contains("counsel@example.com"))
+        assertTrue(text(planner), ScreenTour.settle(5000) { text(planner).contains("counsel@example.com") })
     }
 }

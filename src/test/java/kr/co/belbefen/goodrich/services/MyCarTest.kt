@@ -1,18 +1,25 @@
 package kr.co.belbefen.goodrich.services
 
+import android.app.Activity
+import android.view.View
 import app.car.ui.CarInfoItemHolder
 import app.network.ApiServiceFactory
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.ScreenTour.settle
 import kr.co.belbefen.goodrich.ScreenTour.visibleText
+import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
 import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
+import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
+import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarConfirm
+import kr.co.belbefen.goodrich.insurance.Taps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,17 +27,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** My car: registering a car, its mileage discount and its settings. */
+/** My car: its main screen and buttons, registering a car, its mileage discount and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class MyCarTest {
     @Before fun signIn() = Member.signIn()
     @After fun leave() = Member.leave()
 
+    /** The car main screen, as the home tab's car card opens it, with the member's car and coverages shown. */
+    private fun carMain(): CarSubMainActivity {
+        val screen: CarSubMainActivity = ScreenTour.open(Member.screen(CarSubMainActivity::class.java))
+        assertTrue(ScreenTour.describe(screen), settle { visibleText(screen.window.decorView).containsAll(listOf("12가3456", "대인배상", "대물배상", "자기신체사고")) })
+        return screen
+    }
+
     private fun register(carNo: String, owner: String): CarRegisterActivity {
-        val screen: CarRegisterActivity = ScreenTour.openUnshown(Member.screen(CarRegisterActivity::class.java))
+        val screen: CarRegisterActivity = ScreenTour.open(Taps.tapToScreen(carMain().binding.registerButton, CarRegisterActivity::class.java))
         screen.binding.carNoEdit.text = carNo
         screen.binding.nameEdit.text = owner
-        screen.binding.submitButton.performClick()
+        Taps.tap(screen.binding.submitButton)
         return screen
     }
 
@@ -40,13 +54,31 @@ class MyCarTest {
     }
 
     @Test
+    fun theCarMainsButtonsOpenWhatTheirCodeNames() {
+        val screen = carMain()
+        val opens = listOf<Pair<View, Class<out Activity>>>(
+            screen.binding.settingButton to CarSettingActivity::class.java,
+            screen.binding.registerButton to CarRegisterActivity::class.java,
+            screen.binding.mainMenuLayout to CarCmWebViewActivity::class.java,
+            screen.binding.mainMenuButton to CarCmWebViewActivity::class.java,
+            screen.binding.carDetailLayout to GRMyCarWebViewActivity::class.java,
+        )
+        for ((button, cls) in opens) Taps.tapToScreen(button, cls)
+        // with the car's insurer known, accident and breakdown open that insurer's pages
+        assertTrue(Taps.tapToScreen(screen.binding.accidentButton, GRMyCarWebViewActivity::class.java).getStringExtra("link_url")!!.contains("mycarAccident.html?companyCode=N02"))
+        assertTrue(Taps.tapToScreen(screen.binding.breakdownButton, GRMyCarWebViewActivity::class.java).getStringExtra("link_url")!!.contains("mycarBreakDown.html?companyCode=N02"))
+        Taps.tap(screen.binding.header.ibBack)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun aCarIsLookedUpConfirmedAndRegistered() {
         val screen = register("34나5678", "이둘")
         agreeToTheTerms(screen)
         assertTrue(settle { screen.supportFragmentManager.findFragmentByTag("bottomDialog") != null })
         val confirm = screen.supportFragmentManager.findFragmentByTag("bottomDialog") as BottomDialogMyCarConfirm
         settle(500)
-        confirm.binding.btnConfirm.performClick()
+        Taps.tap(confirm.binding.btnConfirm)
         assertTrue(settle { Member.sent("POST /api/mycar/register").isNotEmpty() })
         val cars = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList
         assertTrue(cars.map { it.carNo }.toString(), cars.any { it.carNo == "34나5678" })
@@ -64,18 +96,19 @@ class MyCarTest {
     fun anInvalidCarNumberShowsItsErrorAndAsksNothing() {
         val screen = register("3456", "김하나")
         settle(500)
-        assertEquals(android.view.View.VISIBLE, screen.binding.carNoErrorText.visibility)
-        assertNull(ScreenTour.shownDialog())
+        assertTrue(screen.binding.carNoErrorText.isShown)
+        assertTrue(ScreenTour.shownDialog() == null)
         assertTrue(Member.sent("POST /api/mycar/call/info").isEmpty())
     }
 
+    /** The mileage screen as its callers open it (the car's seq and name), the premium typed and submitted. */
     private fun mileage(premium: String): CarMileageActivity {
         val car = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList[0]
         val intent = Member.screen(CarMileageActivity::class.java).putExtra("car_info_seq", car.carInfoSeq).putExtra("car_info_name", car.carName)
         val screen: CarMileageActivity = ScreenTour.open(intent)
         assertTrue(settle { screen.discountList.isNotEmpty() })
         screen.binding.premiumInput.setText(premium)
-        screen.binding.submitButton.performClick()
+        Taps.tap(screen.binding.submitButton)
         settle(2000)
         return screen
     }
@@ -84,6 +117,7 @@ class MyCarTest {
     fun theMileageDiscountIsWorkedOutFromThePremium() {
         val screen = mileage("1000000")
         assertTrue(ScreenTour.describe(screen), screen.binding.premiumText.isShown)
+        // the insurer's first step, 30% off: 1,000,000 less 300,000
         assertTrue(ScreenTour.describe(screen), visibleText(screen.window.decorView).any { it.contains("700,000") })
     }
 
@@ -96,10 +130,11 @@ class MyCarTest {
 
     @Test
     fun aCarIsDeletedFromTheSettings() {
-        val screen: CarSettingActivity = ScreenTour.open(Member.screen(CarSettingActivity::class.java))
+        val screen: CarSettingActivity = ScreenTour.open(Taps.tapToScreen(carMain().binding.settingButton, CarSettingActivity::class.java))
         assertTrue(ScreenTour.describe(screen), settle { visibleText(screen.window.decorView).contains("12가3456") })
         val row = screen.binding.recyclerView.findViewHolderForAdapterPosition(0) as CarInfoItemHolder
-        row.binding.btnDelete.performClick()
+        Taps.tap(row.binding.btnDelete)
+        assertNotNull(ScreenTour.shownDialog())
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, screen.getString(2131886456)))
         assertTrue(settle { Member.sent("POST /api/mycar/delete").isNotEmpty() })
         val cars = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList
