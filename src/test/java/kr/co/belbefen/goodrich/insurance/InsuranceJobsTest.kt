@@ -11,6 +11,7 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceCompareActivity
+import kr.co.belbefen.goodrich.activity.dralatro.InsuranceLapseGuideActivity
 import kr.co.belbefen.goodrich.activity.dralatro.MyCharacterActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.planner.PlannerActivity
@@ -71,6 +72,13 @@ class InsuranceJobsTest : Signed() {
         val row = Taps.find(screen.window.decorView) { v -> v.id == R.id.content_layout && ScreenTour.visibleText(v).contains("바른손해보험") }!!
         val next = Taps.tapToScreen(row.parent as android.view.View, ContractDetailActivity::class.java)
         assertEquals(contractSeq("바른 실손의료보험"), next.getIntExtra("contract_seq", 0))
+    }
+
+    @Test
+    fun aLapseGuidePushOpensOnTheMembersOwnContracts() {
+        // the push (DeepLinkHandler "CTRTV") names no member: the guide counts the user's own lapsed contracts
+        val guide: InsuranceLapseGuideActivity = ScreenTour.open(Intent(context, InsuranceLapseGuideActivity::class.java))
+        assertTrue(text(guide), ScreenTour.settle(5000) { text(guide).contains("0건") })
     }
 
     @Test
