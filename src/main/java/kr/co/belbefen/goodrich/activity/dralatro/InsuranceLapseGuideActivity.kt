@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
+import app.callbacks.ResultHandler
+import app.contractdetail.InsuranceLapseGuideSupplier
+import app.lorvavo.FunctionObserver
 import app.databinding.RecyclerScrollBinding
 import app.insurance2.ContractListJob
 import app.insurance2.ContractListViewModel
@@ -25,10 +28,9 @@ class InsuranceLapseGuideActivity : BaseActivity() {
 
     private val viewModel: ContractListViewModel by viewModels()
     /**
-     * This cast is not null-safe. Callers must pass a FamilyData under "family_data", or the first
-     * read in onCreate throws.
+     * The member passed under "family_data", or the user's own (an empty FamilyData) when none is.
      */
-    val familyData: FamilyData by lazy { intent.getSerializableExtra("family_data") as FamilyData }
+    val familyData: FamilyData by lazy { InsuranceLapseGuideSupplier(this, 1).invoke() as FamilyData }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +50,9 @@ class InsuranceLapseGuideActivity : BaseActivity() {
         viewModel.contractLiveDataView.observe(this) { data ->
             binding.descriptionView.text = getString(R.string.text_lapse_guide_description, data!!.data.contractShowList.size.toString() + "건").fromHtml()
         }
+
+        // The same answer lists the contracts (ResultHandler kind 4).
+        viewModel.contractLiveDataView.observe(this, FunctionObserver(ResultHandler(this, 4)))
 
         val familySeq = familyData.familySeq
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
