@@ -285,11 +285,12 @@ final class MainRoutes {
         Store.shared("notice").add(notice("ALWAYS", "개인정보 처리방침 개정 안내", "개인정보 처리방침이 개정되었습니다."));
         Store.shared("notice").add(notice("NORMAL", "보험금 청구 서비스 개편", "보험금 청구 화면이 새로워졌습니다."));
         Store.shared("notice").add(notice("LOUNGE", "라운지 이용 안내", "라운지 예약은 앱에서 하실 수 있습니다."));
+        for (int i = 1; i <= 10; i++) Store.shared("notice").add(notice("NORMAL", i + "월 서비스 소식", i + "월의 새 소식입니다."));
 
         Store.shared("event").add(event("ING", "신규 가입 이벤트", "20250101", "20991231"));
         Store.shared("event").add(event("END", "보장분석 이벤트", "20240101", "20240331"));
         Store.shared("eventBanner").add(obj("backgroundColor", "#FFF4E5", "bannerLinkInfo", null, "bannerName", "신규 가입 이벤트",
-                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", 1, "inLinkTitle", "신규 가입 이벤트", "inLinkType", "EVENT",
+                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", Store.shared("event").get(0).get("noticeSeq"), "inLinkTitle", "신규 가입 이벤트", "inLinkType", "E",
                 "linkType", "IN", "mainBannerSeq", Store.next(), "modDt", Store.now(), "modId", "admin", "officeCode", "",
                 "openEdDate", "20991231", "openStDate", "20250101", "openYn", "Y", "orderSeq", 1, "outUrl", "",
                 "regDt", Store.now(), "regId", "admin", "serviceType", "MAIN", "thumbnailImg", "", "useYn", "Y", "userKey", 0,
@@ -402,15 +403,15 @@ final class MainRoutes {
 
     private static Map<String, Object> notices(String noticeClass, int startRow) {
         List<Object> list = new ArrayList<>(), always = new ArrayList<>(), system = new ArrayList<>();
-        List<Map<String, Object>> all = Store.shared("notice");
-        for (int i = startRow; i < all.size(); i++) {
-            Map<String, Object> n = all.get(i);
+        // one class: all its notices; the whole list: always/system notices on top, the others ten a page from startRow
+        int total = 0;
+        for (Map<String, Object> n : Store.shared("notice")) {
             if (!noticeClass.isEmpty() && !noticeClass.equals(n.get("noticeType"))) continue;
-            list.add(n);
-            if ("ALWAYS".equals(n.get("noticeType"))) always.add(n);
-            if ("SYSTEM".equals(n.get("noticeType"))) system.add(n);
+            if (noticeClass.isEmpty() && "ALWAYS".equals(n.get("noticeType"))) always.add(n);
+            else if (noticeClass.isEmpty() && "SYSTEM".equals(n.get("noticeType"))) system.add(n);
+            else if (total++ >= startRow && (!noticeClass.isEmpty() || list.size() < 10)) list.add(n);
         }
-        return obj("noticeList", list, "alwaysNoticeList", always, "systemNoticeList", system, "total", list.size());
+        return obj("noticeList", list, "alwaysNoticeList", always, "systemNoticeList", system, "total", total);
     }
 
     private static Map<String, Object> faqCategory(Map<String, Object> c, int max) {
@@ -467,7 +468,10 @@ final class MainRoutes {
                 "notify", claim == null ? null : obj("category", "NOTIFY", "claimInfo", claim, "message", "",
                         "serviceCode", "NOTIFY", "title", "청구 알림"),
                 "recmsvc", obj("category", "RECMSVC", "message", "", "serviceCode", "RECMSVC", "title", "추천 서비스",
-                        "serviceList", list(obj("category", "CVRGN", "message", "내 보장을 분석해 보세요.", "serviceCode", "CVRGN", "title", "보장분석"))),
+                        "serviceList", list(obj("category", "RECMSVC", "message", "", "serviceCode", "ALCAL", "title", "실손보험금 계산"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "NHSHE", "title", "건강검진 결과"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "MYCAR", "title", "내 차 관리"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "CARMR", "title", "자동차 관리 서비스"))),
                 "insbnr", obj("insrMarketCnsltBannerYn", "Y", "insrSimpleCnsltBannerYn", "Y"));
         if (!serviceCode.isEmpty()) {
             for (String key : new ArrayList<>(info.keySet())) {

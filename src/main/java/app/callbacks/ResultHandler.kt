@@ -232,6 +232,72 @@ class ResultHandler(
                 }
             }
 
+            10 -> {
+                (data as NoticeDto).let {
+                    if (AppHelpers.isSuccess(it.data.result)) {
+
+                        (target as NoticeActivity).run {
+                            // True only when page is 1. The first page rebuilds both lists; later
+                            // pages only append and update the more button.
+                            if ((page-1) * 10 == 0) {
+                                // System notices are placed ahead of always-shown notices in the
+                                // top list.
+                                val mergedList = arrayListOf<NoticeDto.Data.Notice>().apply {
+                                    addAll(it.data.systemNoticeList)
+                                    addAll(it.data.alwaysNoticeList)
+                                }
+
+                                // With no top notices the top list keeps its previous visibility
+                                // and adapter.
+                                if (mergedList.isNotEmpty()) {
+                                    binding.primaryList.isVisible = true
+                                    binding.primaryList.adapter =
+                                        AlwaysNoticeAdapter(target).apply {
+                                            notices = mergedList
+                                            listener =
+                                                ArrayListNoticeClickListener(
+                                                    mergedList,
+                                                    target as NoticeActivity
+                                                )
+                                        }
+                                }
+
+                                if (it.data.noticeList.isNotEmpty()) {
+                                    binding.secondaryList.isVisible = true
+                                    binding.secondaryList.adapter =
+                                        NoticeAdapter().apply {
+                                            notices = it.data.noticeList as ArrayList<NoticeDto.Data.Notice>
+                                            listener =
+                                                NoticeClickListener(
+                                                    it.data.noticeList,
+                                                    target as NoticeActivity
+                                                )
+                                        }
+                                }
+                            } else {
+                                if (it.data.noticeList.isNotEmpty()) {
+                                    // Appends to the adapter set on the first page; if none is
+                                    // attached yet, later-page notices are dropped.
+                                    binding.secondaryList.adapter?.run {
+                                        (this as NoticeAdapter).notices.addAll(it.data.noticeList)
+                                        notifyDataSetChanged()
+                                    }
+                                }
+
+                                // Ten notices per page, so a total of 23 gives ceil(2.3) = 3
+                                // pages, and the more button stays visible while page is below 3.
+                                val totalPage = ceil((it.data.total / 10.0f)).toInt()
+                                if (page < totalPage) {
+                                    binding.moreButton.isVisible = true
+                                } else {
+                                    binding.moreButton.isVisible = false
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
             else -> {
                 (data as PlannerDto).let { dto ->
                     if (AppHelpers.isSuccess(dto.data.result)) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TwoListBinding extends ViewDataBinding
 {
     public final android.view.View headerView;
+    public final android.view.View moreButton;
 	/**
 	 * linear_layout1 becomes topLayout and recycler_view1 becomes primaryList. The second of each
 	 * pair fills the bottom or secondary field.
@@ -22,6 +23,8 @@ public abstract class TwoListBinding extends ViewDataBinding
 		// No observed local fields, so the count is 0.
 		super((Object) parent, view, 0);
         this.headerView = view.findViewById(kr.co.belbefen.goodrich.R.id.headerView);
+        // The notice list's "more" button (ResultHandler kind 10, ClickHandler kind 16).
+        this.moreButton = view.findViewById(kr.co.belbefen.goodrich.R.id.more_button);
 		this.topLayout = linear_layout1;
 		this.bottomLayout = linear_layout2;
 		this.scrollView = scroll_view;

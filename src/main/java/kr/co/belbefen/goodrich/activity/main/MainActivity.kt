@@ -1,7 +1,5 @@
 package kr.co.belbefen.goodrich.activity.main
 
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -48,6 +46,7 @@ import app.databinding.HeaderFooterBinding
 import app.graph.UiRunnable
 import app.lounge2.LoungeViewModel
 import app.util.AppUtils2
+import app.privacy2.DispatchReceiver
 import deeplink.DeepLinkHandler
 import logging.AppLogger
 import app.prefs.PrefStore
@@ -648,23 +647,8 @@ class MainActivity : BaseActivity(), View.OnClickListener
         }
     }
 
-    private val tabMenuReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            // 알림 개수 세팅
-            if ("set_alarm_count" == intent.action) {
-                val totCnt = intent.getStringExtra("tot_alarm_cnt")
-                // A non-numeric extra makes parseInt throw, and a missing one counts as 0. Only
-                // "set_alarm_count" is acted on, even though "tab_menu" is registered too.
-                val toDeposit = Integer.parseInt(totCnt ?: "0")
-                if (toDeposit > 0) {
-                    binding.llFt.badgeText.visibility = View.VISIBLE
-                    binding.llFt.badgeText.text = if (toDeposit.toString() == "0") "" else if (toDeposit.toString().toInt() > 9) "9+" else totCnt
-                } else {
-                    binding.llFt.badgeText.visibility = View.GONE
-                }
-            }
-        }
-    }
+    // "tab_menu" shows the tab named by main_fm_type; "set_alarm_count" shows badgeCount.
+    private val tabMenuReceiver = DispatchReceiver(this, 23)
 
     /**
      * Gives the fragment its arguments: the value under key.

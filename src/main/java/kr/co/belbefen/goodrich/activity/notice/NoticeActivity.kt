@@ -7,7 +7,9 @@ import app.databinding.TwoListBinding
 import app.layout.fromHtml2
 import app.notice.NoticeViewModel
 import app.util.AppUtils
-import logging.AppLogger
+import app.callbacks.ResultHandler
+import app.dialog2.ClickHandler
+import app.lorvavo.FunctionObserver
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kr.co.belbefen.goodrich.R
@@ -34,10 +36,9 @@ class NoticeActivity : BaseActivity() {
             AppUtils.openPlayStore(this, packageName)
         }
 
-        // This observer only logs each emission and does not bind the result to any view.
-        viewModel.notices.observe(this@NoticeActivity) {
-            AppLogger.debug("observe response")
-        }
+        // Each page of notices goes into the lists; "more" asks for the next page.
+        viewModel.notices.observe(this@NoticeActivity, FunctionObserver(ResultHandler(this, 10)))
+        binding.moreButton.setOnClickListener(ClickHandler(this, 16))
 
         // page is 1-based and each page holds 10 rows, so the offset is (page - 1) * 10: page 1
         // starts at 0 and page 3 at 20.

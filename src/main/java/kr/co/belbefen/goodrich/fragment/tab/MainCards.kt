@@ -2,6 +2,9 @@ package kr.co.belbefen.goodrich.fragment.tab
 
 import android.content.Context
 import android.view.View
+import app.home.BannerAdapter
+import app.home.BannerClickListener
+import credit.ui.BaseActivity
 import app.databinding.AbstractGraphCardsBinding
 import app.databinding.BindingInsuranceQna
 import app.databinding.CardTextBinding
@@ -48,10 +51,16 @@ fun BindingInsuranceQna.bind(coverage: CoverageCheckDto) {
 }
 
 /**
- * The banner's name in the card; without a banner the card is hidden.
+ * The banner's name in the card; without a banner the card is hidden. A tap opens what the
+ * banner's link names, by the home banners' click code (a content link's page is not in this
+ * answer, so it opens nothing).
  */
-fun CardTextBinding.bind(eventBanner: MainEventBannerDto) {
+fun CardTextBinding.bind(eventBanner: MainEventBannerDto, activity: BaseActivity) {
     val banner = eventBanner.data.banner
     cardView.visibility = if (banner != null) View.VISIBLE else View.GONE
     textView.text = banner?.bannerName ?: ""
+    cardView.setOnClickListener(banner?.let {
+        BannerClickListener(it.linkType, it.serviceType, it.officeCode, BannerAdapter(activity, arrayListOf()),
+            it.inLinkType, it.inLinkSeq.toString(), null, it.outUrl)
+    })
 }

@@ -20,7 +20,6 @@ import app.layout.isSuccess
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -43,6 +42,22 @@ import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar
 import app.insurance.viewmodel3.MainViewModel
 import app.analytics3.AnalyticsLogger
+import app.callbacks2.BannerServiceTracker
+import app.callbacks2.DialogClickListener
+import app.callbacks2.MycarClickListener
+import app.callbacks2.ServiceSelectTracker
+import app.callbacks2.TabMainFragmentHolder
+import app.callbacks2.TabMainFragmentRef
+import app.callbacks2.TabMainServiceInfoHolder
+import app.callbacks2.TabMenuClickListener
+import app.databinding.IconButtonBinding
+import app.databinding.TooltipInfoBinding
+import app.home.BannerAdapter
+import app.home.CategoryAdapter
+import app.home.ContentsAdapter
+import app.home.RecommendAdapter
+import app.home.ServiceAdapter
+import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 
 class TabMainV2Fragment : Fragment() {
     lateinit var mainActivity: MainActivity
@@ -135,6 +150,7 @@ class TabMainV2Fragment : Fragment() {
                     mainActivity.showAlert(null, resultData.second.data.message)
                 } else {
                     isFirstLoad = false
+                    bindServiceInfo(resultData.second.data.mainServiceInfo)
                     // Launched on mainActivity.lifecycleScope rather than a scope tied to this
                     // view.
                     mainActivity.lifecycleScope.launch { viewModel.loadMainData() }
@@ -180,12 +196,27 @@ class TabMainV2Fragment : Fragment() {
         viewModel.eventBanner.observe(viewLifecycleOwner) { resultData ->
             resultData?.let { result ->
                 if (result.data.result.isSuccess()) {
-                    cardTextBinding.bind(result)
+                    cardTextBinding.bind(result, mainActivity)
                 }
                 // A failed banner load is ignored, so the card keeps whatever it was last bound
                 // with.
             }
         }
+
+        // The home's menu views, each handed the TabMenuClickListener branch that opens its screen
+        (myInsuranceBinding.includeTooltipMainCtrt as IconButtonBinding).button.setOnClickListener(TabMenuClickListener(this, 4))
+        myInsuranceBinding.infoButton.setOnClickListener(TabMenuClickListener(this, 5))
+        (myInsuranceBinding.includeTooltipInfoCommon as TooltipInfoBinding).btnClose.setOnClickListener(TabMenuClickListener(this, 6))
+        myInsuranceBinding.contractButton.setOnClickListener(TabMenuClickListener(this, 8))
+        myInsuranceBinding.linkButton.setOnClickListener(TabMenuClickListener(this, 3))
+        myInsuranceBinding.updateButton.setOnClickListener(TabMenuClickListener(this, 7))
+        dualPanelBinding.firstLayout.setOnClickListener(TabMenuClickListener(this, 9))
+        dualPanelBinding.secondLayout.setOnClickListener(TabMenuClickListener(this, 13))
+        roundButtonBinding.carListButton.setOnClickListener(TabMenuClickListener(this, 2))
+        roundButtonBinding.carCareButton.setOnClickListener(TabMenuClickListener(this, 1))
+        insuranceQnaBinding.writeButton.setOnClickListener(TabMenuClickListener(this, 0))
+        insuranceQnaBinding.moreLayout.setOnClickListener(TabMenuClickListener(this, 17))
+        insuranceInfoBinding.moreLayout.setOnClickListener(TabMenuClickListener(this, 15))
 
         // BroadcastReceiver 등록
         val filter = IntentFilter().apply {
@@ -215,14 +246,8 @@ class TabMainV2Fragment : Fragment() {
                     setTitle(R.string.push_agree)
                     val string = getString(R.string.do_you_want_to_agree_to_receive_the_push)
                     message = String.format(string, AppUtils.getUserName(requireActivity()))
-                    setPositiveButton(
-                        R.string.confirm,
-                        DialogInterface.OnClickListener { _, _ -> },
-                    )
-                    setNegativeButton(
-                        R.string.comp_cancel,
-                        DialogInterface.OnClickListener { _, _ -> },
-                    )
+                    setPositiveButton(R.string.confirm, DialogClickListener(this@TabMainV2Fragment, 2))
+                    setNegativeButton(R.string.comp_cancel, DialogClickListener(this@TabMainV2Fragment, 3))
                 }
                 val dialog: Dialog = builder.build()
                 // The dialog cannot be dismissed with back or an outside touch, so one of the two
@@ -236,6 +261,36 @@ class TabMainV2Fragment : Fragment() {
         // Shown before the reload. The serviceInfo observer hides it when any result arrives.
         mainActivity.setLoadingVisible(true)
         MainViewModel.restoreServiceInfo(viewModel)
+    }
+
+    /**
+     * The service info's sections in their cards: the banners in the pager, the recommended
+     * insurance, the Q&A categories, the contents and the recommended services in their lists, and
+     * the my-car card with its mileage button (shown only for a member with a car).
+     */
+    private fun bindServiceInfo(info: MainServiceInfoDto.Data.MainServiceInfo) {
+        info.banner?.let {
+            pagerBinding.pager.adapter = BannerAdapter(mainActivity, ArrayList(it.mainBannerList))
+                .apply { listener = BannerServiceTracker(this@TabMainV2Fragment) }
+        }
+        info.insmk?.let {
+            recyclerBinding.recyclerView.adapter = RecommendAdapter(mainActivity, it.cateRcmdList)
+                .apply { listener = TabMainFragmentRef(this@TabMainV2Fragment) }
+        }
+        info.insqa?.let {
+            insuranceQnaBinding.pager.adapter = CategoryAdapter(mainActivity, it.categoryList)
+                .apply { listener = TabMainServiceInfoHolder(it, this@TabMainV2Fragment) }
+        }
+        info.contents?.let {
+            insuranceInfoBinding.pager.adapter = ContentsAdapter(mainActivity, it.contentsList)
+                .apply { listener = TabMainFragmentHolder(this@TabMainV2Fragment) }
+        }
+        info.recmsvc?.let {
+            frameRecyclerBinding.recyclerView.adapter = ServiceAdapter(mainActivity, ArrayList(it.serviceList))
+                .apply { listener = ServiceSelectTracker(this@TabMainV2Fragment) }
+        }
+        roundButtonBinding.root.visibility = if (info.mycar != null) View.VISIBLE else View.GONE
+        info.mycar?.let { roundButtonBinding.mileageButton.setOnClickListener(MycarClickListener(this, it, 0)) }
     }
 
     // 그래프 카드가 화면에 보이면 막대 애니메이션을 한 번만 실행
