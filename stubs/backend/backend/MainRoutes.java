@@ -74,6 +74,7 @@ final class MainRoutes {
             Store.requests.add("access " + r.p("serviceCode") + " " + r.p("accessCode"));
             return obj("serviceCode", r.p("serviceCode"), "accessCode", r.p("accessCode"));
         });
+        open("GET /api/main/banner/image/{mainBannerSeq}", r -> bannerImage(r.p("mainBannerSeq")));
         user("GET /api/main/service/info", r -> obj("mainServiceInfo", mainServiceInfo(r.u(), r.p("serviceCode"))));
 
         // service blocks and share texts
@@ -450,7 +451,7 @@ final class MainRoutes {
             }
         }
         Map<String, Object> info = obj(
-                "banner", section("BANNER", "혜택 소식", "mainBannerList", Store.shared("eventBanner")),
+                "banner", section("BANNER", "혜택 소식", "mainBannerList", bannersWithImages()),
                 "contents", section("CONTS", "보험 콘텐츠", "contentsList", videos),
                 "ctrts", obj("category", "CTRTS", "certDt1st", u.info.get("certDt1st"), "contractCnt", u.list("contract").size(),
                         "message", u.list("contract").isEmpty() ? "보험을 연결해 보세요." : "", "monthInsMoney", month,
@@ -509,6 +510,29 @@ final class MainRoutes {
         char g = iden.charAt(6);
         String century = g == '9' || g == '0' ? "18" : g >= '3' && g <= '8' && g != '5' && g != '6' ? "20" : "19";
         return century + iden.substring(0, 6);
+    }
+
+    /** The home banners, each with its picture's address on this server. */
+    private static List<Object> bannersWithImages() {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : Store.shared("eventBanner")) {
+            Map<String, Object> c = new java.util.LinkedHashMap<>(b);
+            c.put("thumbnailImg", Backend.baseUrl() + "/api/main/banner/image/" + b.get("mainBannerSeq"));
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** A banner's picture: a plain coloured placeholder in the banner's background colour. */
+    private static Reply bannerImage(String seq) throws java.io.IOException {
+        Map<String, Object> b = Store.find(Store.shared("eventBanner"), "mainBannerSeq", seq);
+        if (b == null) return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(str(b.get("backgroundColor")).substring(1), 16) & 0xD0D0D0;
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 32; y++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     private static Map<String, Object> section(String code, String title, String listKey, Object list) {

@@ -40,7 +40,7 @@ class EventActivity : BaseActivity() {
         // tabs, which skips the styling.
         TabStyler.initTabs(tabLayout)
         tabLayout.getTabAt(0)?.let {
-            TabStyler.applyTabStyle(it, tabLayout, R.drawable.type_01_event_02)
+            TabStyler.applyTabStyle(it, tabLayout, R.font.font_tab_selected)
         }
         tabLayout.addOnTabSelectedListener(EventTabListener(this))
 

@@ -28,12 +28,13 @@ fun AbstractGraphCardsBinding.configure(context: Context, coverage: CoverageChec
 }
 
 /**
- * The coverage message in the card; a tap on the card runs onDownloadClick.
+ * The coverage message in the card; a tap on the card runs onDownloadClick. Without a message the
+ * card is hidden.
  */
 fun CardTextBinding3.bind(coverage: CoverageCheckDto, middleAverage: Boolean, onDownloadClick: () -> Unit) {
     text.text = coverage.data.info?.message ?: coverage.data.message
     card.setOnClickListener { onDownloadClick() }
-    root.visibility = View.VISIBLE
+    root.visibility = if (text.text.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
 /**
