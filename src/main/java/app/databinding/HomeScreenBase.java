@@ -91,7 +91,8 @@ public abstract class HomeScreenBase extends ViewDataBinding {
         this.i = arg10;
         this.h = arg9;
         this.g = arg8;
-        this.familyLayout = arg9;
+        // The family selector: the frame that holds the family list fragment (R.id.tantan).
+        this.familyLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.tantan);
         this.familyButton = arg8;
         this.f = arg7;
         this.e = arg6;

@@ -5,6 +5,7 @@ import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.dropout.DropOutCompleteActivity
 import kr.co.belbefen.goodrich.activity.dropout.DropOutNoticeActivity
+import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
 import kr.co.belbefen.goodrich.dialog.dropout.DropOutReasonSelectBottomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,16 +21,22 @@ class DropOutTest : Signed() {
 
     @Test
     fun dropOutWithAReasonEndsTheAccount() {
-        val notice: DropOutNoticeActivity = ScreenTour.open(Intent(context, DropOutNoticeActivity::class.java))
-        notice.binding.termsCheckBox.isChecked = true
-        notice.binding.termsCheckBox.isChecked = false
+        // the benefits screen (my info's withdraw row) goes on to the notice
+        val benefit: DropOutServiceBenefitActivity = ScreenTour.open(Intent(context, DropOutServiceBenefitActivity::class.java))
+        tapText(benefit.window.decorView, context.getString(kr.co.belbefen.goodrich.R.string.drop_out_next))
+        val notice: DropOutNoticeActivity = ScreenTour.open(next()!!)
         assertFalse("the notice must be agreed first", notice.binding.confirmButton.isEnabled)
-        notice.binding.termsCheckBox.isChecked = true
-        notice.binding.confirmButton.performClick()
+        val agree = context.getString(kr.co.belbefen.goodrich.R.string.drop_out_agree)
+        tapText(notice.window.decorView, agree)
+        assertTrue(notice.binding.confirmButton.isEnabled)
+        tapText(notice.window.decorView, agree)
+        assertFalse(notice.binding.confirmButton.isEnabled)
+        tapText(notice.window.decorView, agree)
+        ScreenTour.tap(notice.binding.confirmButton)
         ScreenTour.settle(500)
         val sheet = notice.supportFragmentManager.findFragmentByTag("bottomDialog") as DropOutReasonSelectBottomDialog
-        sheet.getBinding().checkBoxOne.isChecked = true
-        sheet.getBinding().submitButton.performClick()
+        ScreenTour.tap(sheet.getBinding().checkBoxOne)
+        ScreenTour.tap(sheet.getBinding().submitButton)
         ScreenTour.settle(3000) { shadowOf(notice).peekNextStartedActivity() != null }
         assertEquals(DropOutCompleteActivity::class.java.name, shadowOf(notice).nextStartedActivity.component!!.className)
         assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/drop_out {dropOutReason=VISIT") })

@@ -36,7 +36,7 @@ class MenuTest : Signed() {
             menu.binding.menuTerms to SettingTermsActivity::class.java,
         )
         for ((row, screen) in rows) {
-            row.performClick()
+            tapView(row)
             assertEquals(screen.name, shadowOf(menu).nextStartedActivity?.component?.className)
             ScreenTour.settle(600)
         }

@@ -35,7 +35,7 @@ class OlderScreensTest : Signed() {
         assertEquals(2, viewer.binding.pager.adapter!!.count)
         assertEquals(View.VISIBLE, viewer.binding.deleteButton.visibility)
 
-        viewer.binding.deleteButton.performClick()
+        ScreenTour.tap(viewer.binding.deleteButton)
         val dialog = ScreenTour.shownDialog()!!
         assertTrue(ScreenTour.clickText(dialog.window!!.decorView, viewer.getString(R.string.all_delete)))
         ScreenTour.settle(500)
@@ -56,7 +56,7 @@ class OlderScreensTest : Signed() {
         val info = flow.supportFragmentManager.findFragmentById(R.id.fl_container) as FamilyAdd01InfoFragment
         info.binding.etNameKorean.setText("박둘")
         info.binding.etPhoneNumber.setText("010-1234-5678")
-        info.binding.btnNext.performClick()
+        ScreenTour.tap(info.binding.btnNext)
         ScreenTour.settle(500)
 
         assertEquals(2, flow.currentStep)

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
+import android.provider.Settings
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
@@ -34,7 +35,7 @@ class SettingsTest : Signed() {
         ApiServiceFactory.mainService(context).initialize("reg-demo", "1.0.0", "robolectric", "15", "device-1", "", "", null).execute()
         val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
         ScreenTour.settle(2000)
-        setting.binding.claimPush.performClick()
+        tapView(setting.binding.claimPush)
         ScreenTour.settle(1500)
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         ScreenTour.settle(2000)
@@ -52,6 +53,17 @@ class SettingsTest : Signed() {
     }
 
     @Test
+    fun theSystemSettingsLinkOpensTheAppsNotificationSettings() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val setting: SettingActivity = ScreenTour.open(Intent(context, SettingActivity::class.java))
+        ScreenTour.settle(1000)
+        tapText(setting.window.decorView, context.getString(kr.co.belbefen.goodrich.R.string.setting_reg_change))
+        val opened = next()!!
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
+        assertEquals(context.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
     fun myInfoRowsOpenTheirScreens() {
         val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
         ScreenTour.settle(2000)
@@ -61,7 +73,7 @@ class SettingsTest : Signed() {
             info.binding.withdrawButton to DropOutServiceBenefitActivity::class.java,
         )
         for ((row, screen) in rows) {
-            row.performClick()
+            tapView(row)
             assertEquals(screen.name, shadowOf(info).nextStartedActivity?.component?.className)
         }
     }
@@ -70,13 +82,13 @@ class SettingsTest : Signed() {
     fun aChangedPhoneIsCertifiedStoredAndShownOnMyInfo() {
         val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
         ScreenTour.settle(2000)
-        info.binding.profileButton.performClick()
+        tapView(info.binding.profileButton)
         val asked = shadowOf(info).nextStartedActivityForResult
         val change: MyInfoChangeActivity = ScreenTour.open(asked.intent)
         ScreenTour.settle(1000)
         change.binding.contentInput.setText("01098765432")
         change.binding.selectBox.tag = 1 // the carrier sheet's pick
-        change.binding.submitButton.performClick()
+        ScreenTour.tap(change.binding.submitButton)
         ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.join_str_signup))
         assertTrue(ScreenTour.settle(3000) { Backend.sms().isNotEmpty() })
         val sheet = change.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialog
@@ -91,14 +103,14 @@ class SettingsTest : Signed() {
     @Test
     fun myInfoChangeKeepsAWrongPhoneAndClosesAnUnchangedForm() {
         PrefStore(context, 2).putString("pref_settings", "user_info", "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\"}")
-        val change = Robolectric.buildActivity(MyInfoChangeActivity::class.java).create().start().resume().get()
+        val change: MyInfoChangeActivity = ScreenTour.open(Intent(context, MyInfoChangeActivity::class.java))
         ScreenTour.settle(1000)
         change.binding.contentInput.setText("0201234")
-        change.binding.submitButton.performClick()
+        ScreenTour.tap(change.binding.submitButton)
         assertEquals(View.VISIBLE, change.binding.helperText.visibility)
         assertFalse(change.isFinishing)
         change.binding.contentInput.setText("01012345678")
-        change.binding.submitButton.performClick()
+        ScreenTour.tap(change.binding.submitButton)
         assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
         assertTrue(change.isFinishing)
     }
@@ -107,7 +119,7 @@ class SettingsTest : Signed() {
     fun theGoogleSwitchLinksTheSignedInAccount() {
         val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
         ScreenTour.settle(2000)
-        info.binding.googleSwitch.performClick()
+        tapView(info.binding.googleSwitch)
         val signIn = ScreenTour.awaitNextScreen() ?: error(ScreenTour.describe(info))
         shadowOf(info).receiveResult(signIn, Activity.RESULT_OK,
             Intent().putExtra("googleSignInAccount", GoogleSignInAccount("g-hana", "hana@gmail.test", "김하나")))
@@ -121,7 +133,7 @@ class SettingsTest : Signed() {
     fun anEmailSetOnMyInfoIsSavedAndShown() {
         val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
         ScreenTour.settle(2000)
-        info.binding.emailActionText.performClick()
+        tapView(info.binding.emailActionText)
         ScreenTour.settle(500)
         val sheet = info.supportFragmentManager.findFragmentByTag(EmailBottomDialog::class.simpleName) as EmailBottomDialog
         sheet.binding.inputText.setText("hana.new@example.com")
