@@ -74,6 +74,7 @@ final class MainRoutes {
             Store.requests.add("access " + r.p("serviceCode") + " " + r.p("accessCode"));
             return obj("serviceCode", r.p("serviceCode"), "accessCode", r.p("accessCode"));
         });
+        open("GET /api/main/banner/image/{mainBannerSeq}", r -> bannerImage(r.p("mainBannerSeq")));
         user("GET /api/main/service/info", r -> obj("mainServiceInfo", mainServiceInfo(r.u(), r.p("serviceCode"))));
 
         // service blocks and share texts
@@ -285,11 +286,12 @@ final class MainRoutes {
         Store.shared("notice").add(notice("ALWAYS", "개인정보 처리방침 개정 안내", "개인정보 처리방침이 개정되었습니다."));
         Store.shared("notice").add(notice("NORMAL", "보험금 청구 서비스 개편", "보험금 청구 화면이 새로워졌습니다."));
         Store.shared("notice").add(notice("LOUNGE", "라운지 이용 안내", "라운지 예약은 앱에서 하실 수 있습니다."));
+        for (int i = 1; i <= 10; i++) Store.shared("notice").add(notice("NORMAL", i + "월 서비스 소식", i + "월의 새 소식입니다."));
 
         Store.shared("event").add(event("ING", "신규 가입 이벤트", "20250101", "20991231"));
         Store.shared("event").add(event("END", "보장분석 이벤트", "20240101", "20240331"));
         Store.shared("eventBanner").add(obj("backgroundColor", "#FFF4E5", "bannerLinkInfo", null, "bannerName", "신규 가입 이벤트",
-                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", 1, "inLinkTitle", "신규 가입 이벤트", "inLinkType", "EVENT",
+                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", Store.shared("event").get(0).get("noticeSeq"), "inLinkTitle", "신규 가입 이벤트", "inLinkType", "E",
                 "linkType", "IN", "mainBannerSeq", Store.next(), "modDt", Store.now(), "modId", "admin", "officeCode", "",
                 "openEdDate", "20991231", "openStDate", "20250101", "openYn", "Y", "orderSeq", 1, "outUrl", "",
                 "regDt", Store.now(), "regId", "admin", "serviceType", "MAIN", "thumbnailImg", "", "useYn", "Y", "userKey", 0,
@@ -406,15 +408,15 @@ final class MainRoutes {
 
     private static Map<String, Object> notices(String noticeClass, int startRow) {
         List<Object> list = new ArrayList<>(), always = new ArrayList<>(), system = new ArrayList<>();
-        List<Map<String, Object>> all = Store.shared("notice");
-        for (int i = startRow; i < all.size(); i++) {
-            Map<String, Object> n = all.get(i);
+        // one class: all its notices; the whole list: always/system notices on top, the others ten a page from startRow
+        int total = 0;
+        for (Map<String, Object> n : Store.shared("notice")) {
             if (!noticeClass.isEmpty() && !noticeClass.equals(n.get("noticeType"))) continue;
-            list.add(n);
-            if ("ALWAYS".equals(n.get("noticeType"))) always.add(n);
-            if ("SYSTEM".equals(n.get("noticeType"))) system.add(n);
+            if (noticeClass.isEmpty() && "ALWAYS".equals(n.get("noticeType"))) always.add(n);
+            else if (noticeClass.isEmpty() && "SYSTEM".equals(n.get("noticeType"))) system.add(n);
+            else if (total++ >= startRow && (!noticeClass.isEmpty() || list.size() < 10)) list.add(n);
         }
-        return obj("noticeList", list, "alwaysNoticeList", always, "systemNoticeList", system, "total", list.size());
+        return obj("noticeList", list, "alwaysNoticeList", always, "systemNoticeList", system, "total", total);
     }
 
     private static Map<String, Object> faqCategory(Map<String, Object> c, int max) {
@@ -453,7 +455,7 @@ final class MainRoutes {
             }
         }
         Map<String, Object> info = obj(
-                "banner", section("BANNER", "혜택 소식", "mainBannerList", Store.shared("eventBanner")),
+                "banner", section("BANNER", "혜택 소식", "mainBannerList", bannersWithImages()),
                 "contents", section("CONTS", "보험 콘텐츠", "contentsList", videos),
                 "ctrts", obj("category", "CTRTS", "certDt1st", u.info.get("certDt1st"), "contractCnt", u.list("contract").size(),
                         "message", u.list("contract").isEmpty() ? "보험을 연결해 보세요." : "", "monthInsMoney", month,
@@ -471,7 +473,10 @@ final class MainRoutes {
                 "notify", claim == null ? null : obj("category", "NOTIFY", "claimInfo", claim, "message", "",
                         "serviceCode", "NOTIFY", "title", "청구 알림"),
                 "recmsvc", obj("category", "RECMSVC", "message", "", "serviceCode", "RECMSVC", "title", "추천 서비스",
-                        "serviceList", list(obj("category", "CVRGN", "message", "내 보장을 분석해 보세요.", "serviceCode", "CVRGN", "title", "보장분석"))),
+                        "serviceList", list(obj("category", "RECMSVC", "message", "", "serviceCode", "ALCAL", "title", "실손보험금 계산"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "NHSHE", "title", "건강검진 결과"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "MYCAR", "title", "내 차 관리"),
+                                obj("category", "RECMSVC", "message", "", "serviceCode", "CARMR", "title", "자동차 관리 서비스"))),
                 "insbnr", obj("insrMarketCnsltBannerYn", "Y", "insrSimpleCnsltBannerYn", "Y"));
         if (!serviceCode.isEmpty()) {
             for (String key : new ArrayList<>(info.keySet())) {
@@ -509,6 +514,29 @@ final class MainRoutes {
         char g = iden.charAt(6);
         String century = g == '9' || g == '0' ? "18" : g >= '3' && g <= '8' && g != '5' && g != '6' ? "20" : "19";
         return century + iden.substring(0, 6);
+    }
+
+    /** The home banners, each with its picture's address on this server. */
+    private static List<Object> bannersWithImages() {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : Store.shared("eventBanner")) {
+            Map<String, Object> c = new java.util.LinkedHashMap<>(b);
+            c.put("thumbnailImg", Backend.baseUrl() + "/api/main/banner/image/" + b.get("mainBannerSeq"));
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** A banner's picture: a plain coloured placeholder in the banner's background colour. */
+    private static Reply bannerImage(String seq) throws java.io.IOException {
+        Map<String, Object> b = Store.find(Store.shared("eventBanner"), "mainBannerSeq", seq);
+        if (b == null) return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(str(b.get("backgroundColor")).substring(1), 16) & 0xD0D0D0;
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 32; y++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     private static Map<String, Object> section(String code, String title, String listKey, Object list) {
