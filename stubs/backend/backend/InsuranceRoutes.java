@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Backend.open;
 import static backend.Backend.user;
 import static backend.Http.fail;
 import static backend.Http.list;
@@ -335,15 +336,29 @@ final class InsuranceRoutes {
         });
 
         // health checkups
+        // the scraped records (one {...} each in the result's lists): treatments, or one checkup a year
         user("POST /api/nhis/mapping/{nhisType}", r -> {
-            String end = r.p("commEndDate").replaceAll("[^0-9]", "");
-            String year = end.length() >= 4 ? end.substring(0, 4) : Store.today().substring(0, 4);
-            Map<String, Object> h = obj("healthInfoSeq", String.valueOf(Store.next()), "checkupYear", year,
-                    "checkupDate", end.isEmpty() ? Store.today() : end, "nhisType", r.p("nhisType"), "loginType", r.p("loginType"),
-                    "dataSize", r.p("scrapingJsonData").length(), "healthContentList", checkup());
-            r.u().list("health").removeIf(x -> year.equals(x.get("checkupYear")));
-            r.u().list("health").add(h);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{[^{}]*\\}").matcher(r.p("scrapingJsonData"));
+            if ("treat".equals(r.p("nhisType"))) r.u().list("treat").clear();
+            while (m.find()) {
+                String rec = m.group(), date = field(rec, "resCheckupDate");
+                if ("treat".equals(r.p("nhisType"))) {
+                    if (!field(rec, "resTreatStartDate").isEmpty()) r.u().list("treat").add(obj("treatDate", field(rec, "resTreatStartDate"), "hospitalName", field(rec, "resHospitalName"),
+                            "treatType", field(rec, "resTreatType"), "loginType", r.p("loginType")));
+                } else if (date.length() == 8) {
+                    String year = date.substring(0, 4);
+                    r.u().list("health").removeIf(x -> year.equals(x.get("checkupYear")));
+                    r.u().list("health").add(obj("healthInfoSeq", String.valueOf(Store.next()), "checkupYear", year, "checkupDate", date,
+                            "nhisType", r.p("nhisType"), "loginType", r.p("loginType"), "dataSize", rec.length(), "healthContentList", checkup()));
+                }
+            }
             return obj();
+        });
+        open("GET /api/nhis/treat/detail/view", r -> {
+            StringBuilder rows = new StringBuilder();
+            if (r.user != null) for (Map<String, Object> t : r.user.list("treat"))
+                rows.append("<li>").append(t.get("treatDate")).append(" ").append(t.get("hospitalName")).append(" ").append(t.get("treatType")).append("</li>");
+            return Backend.page("진료 내역", rows.length() == 0 ? "<p>진료 내역이 없습니다.</p>" : "<ul>" + rows + "</ul>");
         });
         user("POST /api/nhis/user/health/list", r -> {
             List<Object> years = new ArrayList<>();
@@ -367,7 +382,7 @@ final class InsuranceRoutes {
             return obj("healthInfoSeq", h.get("healthInfoSeq"), "checkupYear", h.get("checkupYear"), "topDiseaseName", top,
                     "healthContentList", h.get("healthContentList"), "ccvDataYn", ls == null ? "N" : "Y",
                     "ccvLastTime", ls == null ? "" : ls.get("saveDate"), "ccvLastYear", ls == null ? "" : ls.get("checkupYear"),
-                    "ccvAge", ls == null ? "" : String.valueOf(num(r.u().info.get("age")) + 3));
+                    "ccvAge", ls == null ? "" : String.valueOf(num(r.u().info.get("age")) + ccvYears(ls)));
         });
         user("POST /api/nhis/user/health/history", r -> {
             List<Map<String, Object>> hs = new ArrayList<>(r.u().list("health"));
@@ -400,11 +415,12 @@ final class InsuranceRoutes {
             List<Map<String, Object>> hs = r.u().list("health");
             if (hs.isEmpty()) return fail("건강검진 정보가 없습니다.");
             int age = (int) num(r.u().info.get("age"));
-            int ccvAge = age + 3;
             Map<?, ?> ls = (Map<?, ?>) r.u().state.getOrDefault("lifeStyle", obj());
+            int years = ccvYears(ls), ccvAge = age + years;
             return obj("ccvLastTime", str(ls.get("saveDate")), "userHealthCcvInfo", obj("smoking", str(ls.get("smoking")),
                     "bloodMedicine", str(ls.get("bloodMedicine")), "diabetesMedicine", str(ls.get("diabetesMedicine")),
-                    "activity", str(ls.get("activity")), "ccvComment", "심뇌혈관 나이가 실제보다 <b>3세</b> 많아요.",
+                    "activity", str(ls.get("activity")), "ccvComment", years == 0 ? "심뇌혈관 나이가 실제 나이와 같아요."
+                    : "심뇌혈관 나이가 실제보다 <b>" + Math.abs(years) + "세</b> " + (years > 0 ? "많아요." : "적어요."),
                     "ccvAgeComment", "심뇌혈관 나이 " + ccvAge + "세", "ccvRiskComment", "같은 나이 평균보다 위험도가 조금 높아요.",
                     "ccvDiseaseComment", "10년 내 발병 확률", "ccvAge", String.valueOf(ccvAge), "avgCcvAge", String.valueOf(age),
                     "ccvRisk", "1.2", "avgCcvRisk", "1.0", "ccvDisease", "0.057", "avgCcvDisease", "0.045"),
@@ -772,6 +788,22 @@ final class InsuranceRoutes {
     // ---- health ---------------------------------------------------------------------------------
 
     /** The seven results of one checkup with their measurements and graph sections. */
+    /** Years the answers add to the age: smoking now 4 (before 2), each medicine 3, exercise 3 days or more -2, less +1. */
+    private static int ccvYears(Map<?, ?> ls) {
+        int years = "CURRENT".equals(ls.get("smoking")) ? 4 : "PAST".equals(ls.get("smoking")) ? 2 : 0;
+        if ("Y".equals(ls.get("bloodMedicine"))) years += 3;
+        if ("Y".equals(ls.get("diabetesMedicine"))) years += 3;
+        if ("3".equals(ls.get("activity"))) years -= 2;
+        else if ("2".equals(ls.get("activity"))) years += 1;
+        return years;
+    }
+
+    /** A string field of one flat JSON record; "" when it has none. */
+    private static String field(String rec, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(rec);
+        return m.find() ? m.group(1) : "";
+    }
+
     private static List<Object> checkup() {
         return list(item("비만", d("허리둘레", 82, "cm", 0, 90, 100, 120), d("체질량", 23.1, "kg/m2", 0, 18.5, 25, 30)),
                 item("빈혈", d("혈색소", 14.2, "g/dL", 0, 12, 16.5, 20)),

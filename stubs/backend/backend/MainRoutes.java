@@ -258,7 +258,7 @@ final class MainRoutes {
         open("GET /api/event/detail_view/{noticeSeq}", r -> recordPage(Store.find(Store.shared("event"), "noticeSeq", r.p("noticeSeq"))));
         for (String view : new String[] {"GET /api/lounge/main", "GET /api/lounge/reserve_none", "GET /api/lounge/reserve_page/**",
                 "GET /api/v3/review/view/**", "GET /api/claim/pdf/{claimSeq}", "GET /api/claim/grade_view/{claimSeq}",
-                "GET /api/mycar/info/detail/{carInfoSeq}", "GET /api/know_qna_view/guide", "GET /api/nhis/treat/detail/view"}) {
+                "GET /api/mycar/info/detail/{carInfoSeq}", "GET /api/know_qna_view/guide"}) {
             open(view, r -> Backend.page(r.path, "<p>" + (r.user == null ? "" : r.user.name()) + " " + r.vars + "</p>"));
         }
     }

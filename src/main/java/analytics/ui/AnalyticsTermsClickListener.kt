@@ -25,7 +25,7 @@ class AnalyticsTermsClickListener(
         if (this.type != 0) {
             val defaultValue = AnalyticsTermsActivity.defaultValue
             // Without the agreement checkbox ticked, only a toast is shown and no request is sent.
-            if (activity.binding.agreeCheckBox.isChecked()) {
+            if (activity.binding.checkBox.isChecked) {
                 // The loading indicator is shown before launching; the request runs off the main
                 // thread on the IO dispatcher.
                 activity.setLoadingVisible(true)

@@ -48,7 +48,7 @@ public abstract class CreditCertEmailBinding extends ViewDataBinding {
         this.i = arg10;
         this.emailEditText = arg4;
         this.confirmButton = arg5;
-        this.certInput = arg8;
+        this.certInput = arg4;
         this.c = arg4;
         this.btnConfirm = arg2;
         this.tooltipInfoMail = arg7;

@@ -18,7 +18,6 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 public abstract class TermsAgreementBinding3 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView counselMethodRecyclerView;
     public final android.view.View counselMethodLayout;
-    public final android.widget.CheckBox agreeCheckBox;
     public static TermsAgreementBinding3 inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_terms, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -40,7 +39,6 @@ public abstract class TermsAgreementBinding3 extends ViewDataBinding {
     super((Object) bindingComponent, root, 0);
         this.counselMethodRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.counselMethodRecyclerView);
         this.counselMethodLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.counselMethodLayout);
-        this.agreeCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.agreeCheckBox);
     this.button = button;
     this.checkBox = checkBox;
     this.layoutTop = layoutTop;

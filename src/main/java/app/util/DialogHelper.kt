@@ -70,7 +70,7 @@ object DialogHelper {
      */
     fun submitClaimInfo(activity: BaseActivity, claimInfo: ClaimInfo) {
         val userInfo = AppUtils2.getUserInfo(activity)
-        val phone = userInfo.name
+        val phone = claimInfo.phone
         val claimType = claimInfo.telecom
         // parseInt throws NumberFormatException for a non-numeric claimType, before any request
         // goes out.
@@ -79,7 +79,7 @@ object DialogHelper {
         val formatted = StringBuilder().append("").append(idx + (if (idx <= 2) 1 else 2)).toString()
         val insuranceCode = claimInfo.phone
         val baseUrl = ApiServiceFactory.getApi(activity)
-        baseUrl.setUserInfo(null, phone, formatted, insuranceCode).enqueue(UserUpdateCallback(activity, userInfo, insuranceCode, claimInfo))
+        baseUrl.setUserInfo(null, phone, formatted, null).enqueue(UserUpdateCallback(activity, userInfo, insuranceCode, claimInfo))
     }
 
     /**

@@ -1,12 +1,16 @@
 // Stand-in for com.heenam.espider.Engine (the espider scraping engine, not served by Maven
-// Central). The scraping engine is not rebuilt. It keeps its settings and runs the jobs of the
-// credit site (organization "IS") against a small in-memory account store of that site: join
-// (013131), login (011110), id search (013141) and password change (013151). Each job takes its
-// parameters through engineGetParam, asks for what the site would ask (security number, SMS code,
-// id, password, e-mail, e-mail code, temporary password) with a "paramExtInfo" section, waits for
-// setParamData and ends with engineResult. The codes the site sends (SMS, e-mail, the number on
-// the security image) go to an outbox read with lastSent(to). Any other job ends at once with a
-// system error saying that the engine is not available.
+// Central). The scraping engine is not rebuilt. It keeps its settings and runs the jobs of two
+// sites against small in-memory stores of theirs. The credit site (organization "IS"): join
+// (013131), login (011110), id search (013141) and password change (013151), against its account
+// store. Each job takes its parameters through engineGetParam, asks for what the site would ask
+// (security number, SMS code, id, password, e-mail, e-mail code, temporary password) with a
+// "paramExtInfo" section, waits for setParamData and ends with engineResult. The codes the site
+// sends (SMS, e-mail, the number on the security image) go to an outbox read with lastSent(to).
+// The health insurance service (organization "PP"): treatments (015030) and health checkups
+// (015010) of the person named in the login info, after the simple certification that the person
+// confirms in the certifying app ("commSimpleAuth"), from that site's records of the person
+// (addTreatment, addCheckup) dated within the job's commStartDate..commEndDate. Any other job
+// ends at once with a system error saying that the engine is not available.
 package com.heenam.espider;
 
 import android.content.Context;
@@ -116,7 +120,8 @@ public class Engine {
         }
         HashMap<?, ?> module = callback.engineGetJob(this, index);
         String code = module == null ? "" : String.valueOf(module.get("code"));
-        if (module == null || !"IS".equals(module.get("organization")) || !code.matches("011110|013131|013141|013151")) {
+        String site = module == null ? "" : String.valueOf(module.get("organization"));
+        if (!("IS".equals(site) && code.matches("011110|013131|013141|013151") || "PP".equals(site) && code.matches("015010|015030"))) {
             callback.engineSystemError(this, ENGINE_ERROR_NOT_AVAILABLE, "The scraping engine is not available in this build.");
             setStatus(ENGINE_STATUS_STOP);
             return;
@@ -145,8 +150,8 @@ public class Engine {
         stopEngine();
     }
 
-    /** Result codes of the credit site that its callers act on. */
-    private static final int OK = 0, WRONG_LOGIN = 2803, REGISTERED_USER = 2069, SYSTEM_ERROR = 2002;
+    /** Result codes of the sites that their callers act on. */
+    private static final int OK = 0, WRONG_LOGIN = 2803, REGISTERED_USER = 2069, SYSTEM_ERROR = 2002, CERT_CANCELLED = 2801;
 
     /** An account of the credit site. */
     private static final class Account {
@@ -155,6 +160,8 @@ public class Engine {
 
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final Map<String, String> outbox = new HashMap<>();
+    /** The health insurance service's records by person (name and phone) and job code. */
+    private static final Map<String, JSONArray> records = new HashMap<>();
     private static final Random random = new Random();
     private Job running;
 
@@ -169,6 +176,26 @@ public class Engine {
         accounts.put(id, a);
     }
 
+    /** A treatment the health insurance service holds for a person (date yyyyMMdd). */
+    public static synchronized void addTreatment(String name, String phone, String date, String hospital, String treatType) {
+        record("015030", name, phone, "resTreatStartDate", date, "resHospitalName", hospital, "resTreatType", treatType);
+    }
+
+    /** A health checkup the health insurance service holds for a person (date yyyyMMdd). */
+    public static synchronized void addCheckup(String name, String phone, String date, String place) {
+        record("015010", name, phone, "resCheckupYear", date.substring(0, 4), "resCheckupDate", date, "resCheckupPlace", place);
+    }
+
+    private static void record(String code, String name, String phone, String... fields) {
+        JSONObject item = new JSONObject();
+        try {
+            for (int i = 0; i < fields.length; i += 2) item.put(fields[i], fields[i + 1]);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        records.computeIfAbsent(code + ":" + name + ":" + phone.replaceAll("\\D", ""), k -> new JSONArray()).put(item);
+    }
+
     /** The last code the site sent to a phone number or e-mail address ("image": the security number shown). */
     public static synchronized String lastSent(String to) {
         return outbox.get(to.replaceAll("-", ""));
@@ -178,6 +205,7 @@ public class Engine {
     public static synchronized void reset() {
         accounts.clear();
         outbox.clear();
+        records.clear();
         instance = null;
     }
 
@@ -233,6 +261,10 @@ public class Engine {
             String[] steps;
             Account account = accounts.get(code.equals("011110") ? login.optString("reqUserId") : param.optString("reqUserId"));
             switch (code) {
+                case "015010":
+                case "015030":
+                    health();
+                    return;
                 case "011110":
                     if (account == null || !account.password.equals(login.optString("reqUserPass"))) {
                         end(WRONG_LOGIN, "아이디 또는 비밀번호가 일치하지 않습니다.");
@@ -275,6 +307,30 @@ public class Engine {
                 Account found = person();
                 end(OK, lists("resLoginId", found == null ? "" : found.id, "resResultDesc", found == null ? "입력하신 사용자 정보가 없습니다." : ""));
             }
+        }
+
+        /**
+         * A job of the health insurance service: the simple certification is confirmed (or
+         * cancelled) in the certifying app, then the person's records in the job's date range.
+         */
+        void health() throws Exception {
+            if (!got.containsKey("commSimpleAuth")) {
+                ask("commSimpleAuth");
+                return;
+            }
+            if (!"1".equals(got.get("commSimpleAuth"))) {
+                end(CERT_CANCELLED, "간편인증이 취소되었습니다.");
+                return;
+            }
+            String from = param.optString("commStartDate"), to = param.optString("commEndDate");
+            JSONArray all = records.get(code + ":" + login.optString("reqUserName") + ":" + login.optString("reqPhoneNo").replaceAll("\\D", ""));
+            JSONArray lists = new JSONArray();
+            for (int i = 0; all != null && i < all.length(); i++) {
+                JSONObject item = all.getJSONObject(i);
+                String date = item.optString(code.equals("015010") ? "resCheckupDate" : "resTreatStartDate");
+                if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) lists.put(item);
+            }
+            end(OK, new JSONObject().put("result", new JSONObject().put("lists", lists)).toString());
         }
 
         /** Asks for [step]: an empty field, a new security image, or a code sent to the phone or e-mail. */

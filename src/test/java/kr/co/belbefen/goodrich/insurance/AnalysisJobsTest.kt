@@ -32,7 +32,7 @@ class AnalysisJobsTest : Signed() {
         assertEquals(AnalyticsTermsActivity::class.java.name, toTerms?.component?.className)
         val terms: AnalyticsTermsActivity = ScreenTour.open(toTerms!!)
         ScreenTour.settle(2000)
-        terms.binding.agreeCheckBox.isChecked = true
+        terms.binding.checkBox.isChecked = true
         terms.binding.button.performClick()
         val toReport = ScreenTour.awaitNextScreen()
         assertEquals(Backend.requests().toString() + ScreenTour.describe(terms), AnalyticsReportActivity::class.java.name, toReport?.component?.className)
@@ -53,7 +53,7 @@ class AnalysisJobsTest : Signed() {
     fun unagreedTermsOnlyAskForAgreement() {
         val terms: AnalyticsTermsActivity = ScreenTour.open(Intent(context, AnalyticsTermsActivity::class.java))
         ScreenTour.settle(2000)
-        terms.binding.agreeCheckBox.isChecked = false
+        terms.binding.checkBox.isChecked = false
         terms.binding.button.performClick()
         ScreenTour.settle(1000)
         assertEquals(context.getString(R.string.msg_12), ShadowToast.getTextOfLatestToast())

@@ -136,9 +136,8 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         receivedList?.let { list ->
             for (item in list) {
                 val year = item.checkupYear
-                // The first two characters of checkupDate are used as the month, so checkupDate
-                // must have at least two characters.
-                val monthDay = item.checkupDate.substring(0, 2)
+                // checkupDate is yyyyMMdd: characters 4 and 5 are the month.
+                val monthDay = item.checkupDate.substring(4, 6)
                 val label = "${year}년 ${monthDay}월"
                 yearLabels.add(label)
             }

@@ -308,10 +308,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                                 requiredTerm.addTerms(TermsItem(getString(R.string.cs_term_3_3_title), AppConstants.telecom3TermsUrl3()))
                                 requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name), AppConstants.telecom3TermsUrl4()))
 
-                                // Unlike the matching branches below, this test reads
-                                // InputActivity.joinUserInfo's telecom rather than telecomStr. The
-                                // !! throws NullPointerException when joinUserInfo is null.
-                                if (InputActivity.joinUserInfo!!.telecom == "7") // LG 인 경우
+                                if (telecomStr == "7") // LG 인 경우
                                     requiredTerm.addTerms(TermsItem(getString(R.string.new_term_name2), ServerConfig.getBaseUrl() + "/resources/html/join_v3/join_privacy_thirdparty_lg.html"))
                             }
 
