@@ -22,7 +22,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
     public final TextView k;
     public final android.widget.TextView headerText;
     public final androidx.recyclerview.widget.RecyclerView firstRecycler;
-    public final androidx.recyclerview.widget.RecyclerView firstButton;
+    public final android.view.View firstButton;
     public final androidx.recyclerview.widget.RecyclerView emptyLayout;
     public final NestedScrollView e;
     public final androidx.recyclerview.widget.RecyclerView contractRecyclerView;
@@ -48,7 +48,7 @@ public abstract class DetailClickListener extends ViewDataBinding {
         this.k = arg12;
         this.headerText = arg9;
         this.firstRecycler = root.findViewById(kr.co.belbefen.goodrich.R.id.showContractRecyclerView);
-        this.firstButton = arg8;
+        this.firstButton = arg2;
         this.emptyLayout = arg7;
         this.e = arg6;
         this.contractRecyclerView = root.findViewById(kr.co.belbefen.goodrich.R.id.contractRecyclerView);

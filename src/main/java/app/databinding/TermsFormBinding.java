@@ -32,7 +32,7 @@ public abstract class TermsFormBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.termsCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.termsCheckBox);
-        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.submitButton);
+        this.submitButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
         this.llRoot = (android.view.ViewGroup) root;
         this.descriptionText = root.findViewById(kr.co.belbefen.goodrich.R.id.descriptionText);
         this.confirmButton = root.findViewById(kr.co.belbefen.goodrich.R.id.confirmButton);
