@@ -1,12 +1,10 @@
 package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
-import android.view.View
-import app.credit.ui.CreditStep
+import androidx.fragment.app.FragmentActivity
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
-import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
@@ -26,9 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Finding a forgotten credit id and changing the password, both certified by number and SMS on the credit site. */
+/** Finding a forgotten credit id and changing the password from the login screen, both certified by number and SMS on the credit site. */
 @RunWith(RobolectricTestRunner::class)
 class CreditAccountTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -42,34 +39,36 @@ class CreditAccountTest {
     @After
     fun stop() = stopBackend()
 
-    /** Confirms the member's info and certifies by the security number and the SMS code. */
-    private fun certify(screen: androidx.fragment.app.FragmentActivity) {
-        step<CreditCertNumberFragment>(screen).binding.run { editCode.setText(Engine.lastSent("image")); btnVerifyConfirm.performClick() }
-        step<CreditCertSmsFragment>(screen).binding.run { etCode.setText(Engine.lastSent("01012345678")); btnVerifyConfirm.performClick() }
+    /** Confirms the member's info and the terms, then certifies by the security number and the SMS code. */
+    private fun confirmAndCertify(screen: FragmentActivity, id: String? = null) {
+        ScreenTour.tap(step<CreditInfoConfirmFragment>(screen).binding().confirmButton)
+        confirmTerms()
+        if (id != null) step<CreditInputIdFragment>(screen).binding.run { type(this.id, id); ScreenTour.tap(confirm) }
+        step<CreditCertNumberFragment>(screen).binding.run { type(editCode, Engine.lastSent("image")); ScreenTour.tap(btnVerifyConfirm) }
+        step<CreditCertSmsFragment>(screen).binding.run { type(etCode, Engine.lastSent("01012345678")); ScreenTour.tap(btnVerifyConfirm) }
     }
+
+    private fun login(): GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java))
 
     @Test
     fun idSearchShowsTheFoundIdOnTheLoginScreen() {
-        val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java))
-        login.findViewById<View>(R.id.tv_search_id).performClick()
-        val search: GRCreditSearchIdActivity = ScreenTour.open(shadowOf(context).nextStartedActivity)
-        step<CreditInfoConfirmFragment>(search).binding().confirmButton.performClick()
-        confirmTerms()
-        certify(search)
+        val login = login()
+        ScreenTour.tap(login.binding.tvSearchId)
+        val search: GRCreditSearchIdActivity = ScreenTour.open(nextScreen()!!)
+        confirmAndCertify(search)
         ScreenTour.settle(3000) { search.isFinishing }
         assertTrue(login.binding.descText.text.toString(), "hana1234" in login.binding.descText.text.toString())
     }
 
     @Test
     fun passwordChangeTakesTheMailedTemporaryPasswordAndTheNewOneLogsIn() {
-        val change: GRCreditPasswordChangeActivity = ScreenTour.open(Intent(context, GRCreditPasswordChangeActivity::class.java)
-            .putExtra("step", CreditStep.INFO).putExtra("view_model", ClaimInfo()))
-        step<CreditInfoConfirmFragment>(change).binding().confirmButton.performClick()
-        confirmTerms()
-        step<CreditInputIdFragment>(change).binding.run { id.setText("hana1234"); confirm.performClick() }
-        certify(change)
-        step<CreditCertEmailFragment>(change).binding.run { etCertNumber.setText(Engine.lastSent("hana@naver.com")); btnNext.performClick() }
-        step<CreditInputPwFragment>(change).binding.run { passwordEdit.setText("newpass123!"); submitButton.performClick() }
+        val login = login()
+        ScreenTour.tap(login.binding.tvResetPw)
+        val change: GRCreditPasswordChangeActivity = ScreenTour.open(nextScreen()!!)
+        confirmAndCertify(change, id = "hana1234")
+        val mailed = Engine.lastSent("hana@naver.com")
+        step<CreditCertEmailFragment>(change).binding.run { type(etCertNumber, mailed); ScreenTour.tap(btnNext) }
+        step<CreditInputPwFragment>(change).binding.run { type(passwordEdit, "newpass123!"); ScreenTour.tap(submitButton) }
         ScreenTour.settle(3000) { Backend.requests().count { it.startsWith("POST /api/contract/kcredit/save") } == 2 }
         ScreenTour.open<GRCreditLoginScrapingActivity>(Intent(context, GRCreditLoginScrapingActivity::class.java)
             .putExtra("view_model", ClaimInfo().apply { userId = "hana1234"; password = "newpass123!" }).putExtra("credit_call", "from_login"))

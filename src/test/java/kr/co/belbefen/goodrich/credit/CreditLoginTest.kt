@@ -36,9 +36,9 @@ class CreditLoginTest {
 
     private fun login(id: String, pw: String, terms: Boolean = true): GRCreditLoginActivity {
         val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java).putExtra("is_view_terms", terms))
-        login.binding.etId.setText(id)
-        login.binding.etPassword.setText(pw)
-        login.binding.btnNext.performClick()
+        type(login.binding.etId, id)
+        type(login.binding.etPassword, pw)
+        ScreenTour.tap(login.binding.btnNext)
         ScreenTour.settle(500)
         return login
     }
@@ -47,9 +47,9 @@ class CreditLoginTest {
     fun startScreenShowsTheCountAndLeadsToLoginAndJoin() {
         val start: GRCreditStartActivity = ScreenTour.open(Intent(context, GRCreditStartActivity::class.java).putExtra("credit_count", 12345))
         assertTrue(ScreenTour.visibleText(start.window.decorView).any { "12,345" in it })
-        start.findViewById<View>(R.id.tv_credit_login).performClick()
+        ScreenTour.tap(start.findViewById(R.id.tv_credit_login))
         assertEquals(GRCreditLoginActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
-        start.findViewById<View>(R.id.btn_start_credit).performClick()
+        ScreenTour.tap(start.findViewById(R.id.btn_start_credit))
         val join = shadowOf(context).nextStartedActivity
         assertEquals(GRCreditJoinActivity::class.java.name, join.component!!.className)
         assertEquals(CreditStateType.NEW, join.getSerializableExtra("state_type"))
@@ -59,8 +59,10 @@ class CreditLoginTest {
     fun agreeingToTheTermsStartsTheScrapingWithTheAccount() {
         val login = login("hana1234", "secret123!")
         val terms = login.supportFragmentManager.findFragmentByTag("bottomDialogKcredit") as BottomDialogCreditTerms
-        terms.binding.llAgreeAll.performClick()
-        terms.binding.btnNext.performClick()
+        assertFalse(terms.binding.btnNext.isEnabled)
+        // the login asks only for the service terms (the others stand agreed)
+        ScreenTour.tap(terms.binding.llGoodrichTerms)
+        ScreenTour.tap(terms.binding.btnNext)
         val next = shadowOf(context).nextStartedActivity
         assertEquals(GRCreditLoginScrapingActivity::class.java.name, next.component!!.className)
         val account = next.getSerializableExtra("view_model") as ClaimInfo
@@ -71,11 +73,11 @@ class CreditLoginTest {
     @Test
     fun emptyFieldsKeepNextOffAndShortInputIsRefused() {
         val login: GRCreditLoginActivity = ScreenTour.open(Intent(context, GRCreditLoginActivity::class.java))
-        login.binding.etId.setText("hana1234")
+        type(login.binding.etId, "hana1234")
         assertFalse(login.binding.btnNext.isEnabled)
-        login.binding.etPassword.setText("secret12")
+        type(login.binding.etPassword, "secret12")
         assertTrue(login.binding.btnNext.isEnabled)
-        login.binding.btnNext.performClick()
+        ScreenTour.tap(login.binding.btnNext)
         assertEquals(View.VISIBLE, login.binding.tvInputError.visibility)
         assertNull(login.supportFragmentManager.findFragmentByTag("bottomDialogKcredit"))
         assertNull(shadowOf(context).nextStartedActivity)

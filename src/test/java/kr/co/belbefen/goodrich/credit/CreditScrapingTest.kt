@@ -6,11 +6,13 @@ import app.credit.ui.CreditStateType
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
+import com.softsecurity.transkey.TransKeyActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
-import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
+import kr.co.belbefen.goodrich.activity.credit.GRCreditStartActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertNumberFragment
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertSmsFragment
@@ -58,42 +60,73 @@ class CreditScrapingTest {
         assertTrue(scraping(ClaimInfo().apply { userId = "hana1234" }).isFinishing)
     }
 
+    /** The back digits: the field opens the secure keypad (its stand-in closes at once), then takes the typed digits. */
+    private fun enterSsn(info: CreditInfoConfirmFragment, digits: String) {
+        ScreenTour.tap(info.binding().ssnBackInput)
+        assertEquals(TransKeyActivity::class.java.name, shadowOf(context).nextStartedActivity?.component?.className)
+        info.binding().ssnBackInput.setText(digits)
+    }
+
     @Test
     fun joinOpensOnTheInfoStepAndRefusesAShortIdentityNumber() {
         val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", CreditStateType.NEW))
         val info = step<CreditInfoConfirmFragment>(join)
-        info.binding().ssnBackInput.setText("123456")
-        assertEquals(false, info.validateInputs())
+        enterSsn(info, "123456")
+        ScreenTour.tap(info.binding().confirmButton)
         assertEquals(View.VISIBLE, info.binding().ssnBackErrorText.visibility)
+        assertEquals(null, ScreenTour.shownDialog())
     }
 
-    /** Opens the join and confirms the member's info and the terms; the credit site's answer follows. */
-    private fun join(type: CreditStateType = CreditStateType.NEW, account: ClaimInfo? = null): GRCreditJoinActivity {
+    /** Opens the join, picks each of [carriers] in turn, gives the back digits and confirms the terms. */
+    private fun join(type: CreditStateType = CreditStateType.NEW, account: ClaimInfo? = null, carriers: List<String> = emptyList()): GRCreditJoinActivity {
         val join: GRCreditJoinActivity = ScreenTour.open(Intent(context, GRCreditJoinActivity::class.java).putExtra("state_type", type).putExtra("view_model", account))
-        step<CreditInfoConfirmFragment>(join).binding().run { ssnBackInput.setText("2345678"); confirmButton.performClick() }
+        val info = step<CreditInfoConfirmFragment>(join)
+        for (carrier in carriers) {
+            ScreenTour.tap(info.binding().carrierSelector)
+            tapRow(carrier)
+            assertEquals(carrier, info.binding().carrierSelector.contents.toString())
+        }
+        enterSsn(info, "2345678")
+        ScreenTour.tap(info.binding().confirmButton)
         confirmTerms()
         return join
     }
 
     /** Certifies the join by the security number and the SMS code, up to the id step. */
     private fun certified(join: GRCreditJoinActivity): CreditInputIdFragment {
-        step<CreditCertNumberFragment>(join).binding.run { editCode.setText(Engine.lastSent("image")); btnVerifyConfirm.performClick() }
-        step<CreditCertSmsFragment>(join).binding.run { etCode.setText(Engine.lastSent("01012345678")); btnVerifyConfirm.performClick() }
+        step<CreditCertNumberFragment>(join).binding.run { type(editCode, Engine.lastSent("image")); ScreenTour.tap(btnVerifyConfirm) }
+        step<CreditCertSmsFragment>(join).binding.run { type(etCode, Engine.lastSent("01012345678")); ScreenTour.tap(btnVerifyConfirm) }
         return step(join)
     }
 
     @Test
-    fun joinCertifiesByNumberAndSmsTakesIdPasswordAndEmailAndLogsInWithTheNewAccount() {
-        val join = join()
-        certified(join).binding.run { id.setText("hana1234"); confirm.performClick() }
-        step<CreditInputPwFragment>(join).binding.run { passwordEdit.setText("secret123!"); submitButton.performClick() }
-        step<CreditInputEmailFragment>(join).binding.run { email.setText("hana"); domain.setContents("@naver.com"); domain.tag = 0; confirm.performClick() }
-        step<CreditCertEmailFragment>(join).binding.run { etCertNumber.setText(Engine.lastSent("hana@naver.com")); btnNext.performClick() }
-        val login = nextScreen()!!
-        assertEquals(GRCreditLoginScrapingActivity::class.java.name, login.component!!.className)
-        val account = login.getSerializableExtra("view_model") as ClaimInfo
+    fun joinWithTheCarrierChangedTwiceCreatesTheAccountAndEndsSignedInWithThePhoneKept() {
+        val start: GRCreditStartActivity = ScreenTour.open(Intent(context, GRCreditStartActivity::class.java))
+        ScreenTour.tap(start.findViewById(R.id.btn_start_credit))
+        val toJoin = nextScreen()!!
+        assertEquals(GRCreditJoinActivity::class.java.name, toJoin.component!!.className)
+        val join = join(toJoin.getSerializableExtra("state_type") as CreditStateType, carriers = listOf("KT", "LG U+"))
+        certified(join).binding.run { type(id, "hana1234"); ScreenTour.tap(confirm) }
+        step<CreditInputPwFragment>(join).binding.run { type(passwordEdit, "secret123!"); ScreenTour.tap(submitButton) }
+        step<CreditInputEmailFragment>(join).binding.run {
+            type(email, "hana")
+            ScreenTour.tap(domain)
+            tapRow("naver.com")
+            ScreenTour.tap(confirm)
+        }
+        step<CreditCertEmailFragment>(join).binding.run { type(etCertNumber, Engine.lastSent("hana@naver.com")); ScreenTour.tap(btnNext) }
+        val toLogin = nextScreen()!!
+        assertEquals(GRCreditLoginScrapingActivity::class.java.name, toLogin.component!!.className)
+        val account = toLogin.getSerializableExtra("view_model") as ClaimInfo
         assertEquals("hana1234" to "secret123!", account.userId to account.password)
-        ScreenTour.settle(3000) { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
+        ScreenTour.open<GRCreditLoginScrapingActivity>(toLogin)
+        // the changed carrier is stored with the phone as it was, and the member signs in again with it
+        ScreenTour.settle { Backend.requests().any { it.startsWith("GET /api/user/info") } }
+        val modify = Backend.requests().single { it.startsWith("POST /api/user/info/modify") }
+        assertTrue(modify, "phone=01012345678" in modify && "telecom=3" in modify && "characterNo" !in modify)
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/cert/login") && "phone=01012345678" in it })
+        val member = backendMember()
+        assertTrue(member, "\"phone\":\"01012345678\"" in member && "\"telecom\":\"3\"" in member)
         val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
         assertTrue(saved, "userId=hana1234" in saved && "email=hana@naver.com" in saved)
     }
@@ -103,7 +136,7 @@ class CreditScrapingTest {
         Engine.addAccount("hana1234", "other123!", "dul@naver.com", "김둘", "01099998888")
         val join = join()
         val id = certified(join)
-        id.binding.run { this.id.setText("hana1234"); confirm.performClick() }
+        id.binding.run { type(this.id, "hana1234"); ScreenTour.tap(confirm) }
         ScreenTour.settle(1000)
         assertEquals(join.getString(2131886831), id.binding.errorText.text.toString())
         assertSame(id, join.supportFragmentManager.findFragmentById(R.id.fl_container))
