@@ -1,13 +1,14 @@
 package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
-import app.network.ApiServiceFactory
 import app.util.AppNavigator
 import backend.Backend
+import com.heenam.espider.Engine
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.health.GRHealthEmptyActivity
-import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity
+import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.health.HealthStateCheckActivity
 import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity
@@ -22,10 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Calendar
 
-/** The health check: which screen the member's checkups lead to, the result, and the vascular-age answers. */
+/** The health check: the certification that brings the checkups, their result, and the vascular-age answers. */
 @RunWith(RobolectricTestRunner::class)
 class HealthTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val year = Calendar.getInstance().get(Calendar.YEAR)
 
     @After
     fun stop() = stopBackend()
@@ -43,6 +45,43 @@ class HealthTest {
         return nextScreen()!!
     }
 
+    /** A member without linked checkups: the service screen, its terms, KakaoTalk picked and confirmed there. */
+    private fun certifyFromTheServiceScreen(): Intent {
+        signIn(Backend.addUser("이두리", "01055554444", "19880101"))
+        val toService = checkHealth("health")
+        assertEquals(HealthSubMainActivity::class.java.name, toService.component!!.className)
+        val service: HealthSubMainActivity = ScreenTour.open(toService)
+        ScreenTour.tap(service.binding.btnCheck)
+        confirmTerms(context.getString(R.string.agree))
+        ScreenTour.settle(500)
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.cert_type_kakao)))
+        val cert: HealthSimpleCertActivity = ScreenTour.open(nextScreen()!!)
+        ScreenTour.settle(2000) { cert.binding.confirmButton.hasOnClickListeners() }
+        ScreenTour.tap(cert.binding.confirmButton)
+        return nextScreen()!!
+    }
+
+    @Test
+    fun certifiedCheckupsOpenTheResultWithTheirYearsAndMonths() {
+        Engine.addCheckup("김하나", "01012345678", "${year - 1}0612", "한빛검진센터")
+        Engine.addCheckup("김하나", "01012345678", "${year - 3}1103", "한빛검진센터")
+        val next = certifyFromTheServiceScreen()
+        assertEquals(GRHealthResultActivity::class.java.name, next.component!!.className)
+        val result: GRHealthResultActivity = ScreenTour.open(next)
+        ScreenTour.settle(3000) { Backend.requests().any { "/api/nhis/user/health/info" in it } }
+        assertEquals("${year - 1}년", result.binding.yearText.text.toString())
+        ScreenTour.tap(result.binding.yearSelector)
+        val years = ScreenTour.visibleText(ScreenTour.shownDialog()!!.window!!.decorView)
+        assertTrue(years.toString(), years.containsAll(listOf("${year - 1}년 06월", "${year - 3}년 11월")))
+    }
+
+    @Test
+    fun aCertificationThatBringsNoCheckupShowsTheEmptyScreen() {
+        val next = certifyFromTheServiceScreen()
+        assertEquals(Backend.requests().toString(), GRHealthEmptyActivity::class.java.name, next.component!!.className)
+        assertTrue(ScreenTour.visibleText(ScreenTour.open<GRHealthEmptyActivity>(next).window.decorView).isNotEmpty())
+    }
+
     @Test
     fun aCheckupOpensTheResultForItsYear() {
         signIn()
@@ -50,65 +89,53 @@ class HealthTest {
         assertEquals(GRHealthResultActivity::class.java.name, next.component!!.className)
         val result: GRHealthResultActivity = ScreenTour.open(next)
         ScreenTour.settle(3000) { Backend.requests().any { "/api/nhis/user/health/info" in it } }
-        assertEquals("${Calendar.getInstance().get(Calendar.YEAR) - 1}년", result.binding.yearText.text.toString())
+        assertEquals("${year - 1}년", result.binding.yearText.text.toString())
+    }
+
+    /** Answers the four questions by tapping the given answers, then asks for the result. */
+    private fun answer(check: HealthStateCheckActivity, vararg answers: android.view.View) {
+        for (a in answers) ScreenTour.tap(a)
+        ScreenTour.tap(check.binding.btnGoResult)
+    }
+
+    private fun vascularResult(): HealthStateResultActivity {
+        val result: HealthStateResultActivity = ScreenTour.open(nextScreen()!!)
+        ScreenTour.settle { result.healthCcvData != null }
+        return result
+    }
+
+    @Test
+    fun answeringTheQuestionsTwiceGivesTheResultOfEachSetOfAnswers() {
+        signIn()
+        val check: HealthStateCheckActivity = ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java))
+        check.binding.run { answer(check, btnSmokingPast, btnBloodNo, btnDiabetesYes, btnActivity3) }
+        ScreenTour.settle { Backend.requests().any { "/api/nhis/life/style/save" in it } }
+        val saved = Backend.requests().single { "/api/nhis/life/style/save" in it }
+        assertTrue(saved, listOf("smoking=PAST", "bloodMedicine=N", "diabetesMedicine=Y", "activity=3").all { it in saved })
+        val first = vascularResult()
+        assertEquals("심뇌혈관 나이 ${demoAge() + 3}세", first.binding.tvCcvAgeComment.text.toString())
+
+        // the test again from the result, with other answers
+        scrollTo(first.binding.layoutCheck)
+        ScreenTour.tap(first.binding.layoutCheck)
+        val again: HealthStateCheckActivity = ScreenTour.open(nextScreen()!!)
+        again.binding.run { answer(again, btnSmokingNon, btnDiabetesNo) }
+        assertEquals("심뇌혈관 나이 ${demoAge() - 2}세", vascularResult().binding.tvCcvAgeComment.text.toString())
+    }
+
+    @Test
+    fun anUnansweredQuestionSendsNothing() {
+        signIn()
+        val check: HealthStateCheckActivity = ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java))
+        check.binding.run { answer(check, btnSmokingPast, btnBloodNo, btnDiabetesYes) }
+        ScreenTour.settle(1000)
+        assertFalse(Backend.requests().any { "/api/nhis/life/style/save" in it })
     }
 
     @Test
     fun withTheVascularAnswersSavedTheCheckOpensTheirResult() {
         signIn()
         assertEquals(HealthStateResultActivity::class.java.name, checkHealth("nhccv").component!!.className)
-    }
-
-    @Test
-    fun aMemberWithoutLinkedCheckupsIsOfferedTheService() {
-        signIn(Backend.addUser("이두리", "01055554444", "19880101"))
-        assertEquals(HealthSubMainActivity::class.java.name, checkHealth("health").component!!.className)
-    }
-
-    @Test
-    fun aCertificationThatBringsNoCheckupShowsTheEmptyScreen() {
-        signIn()
-        ApiServiceFactory.healthApi(context).deleteHealth().execute()
-        val cert: HealthSimpleCertActivity = ScreenTour.open(Intent(context, HealthSimpleCertActivity::class.java).putExtra("cert_type", "1"))
-        cert.loadHealthList()
-        val next = nextScreen()!!
-        assertEquals(Backend.requests().toString(), GRHealthEmptyActivity::class.java.name, next.component!!.className)
-        assertTrue(ScreenTour.visibleText(ScreenTour.open<GRHealthEmptyActivity>(next).window.decorView).isNotEmpty())
-    }
-
-    private fun answer(check: HealthStateCheckActivity, all: Boolean) = with(check.binding) {
-        btnSmokingPast.performClick()
-        btnBloodNo.performClick()
-        btnDiabetesYes.performClick()
-        if (all) btnActivity3.performClick()
-        btnGoResult.performClick()
-    }
-
-    @Test
-    fun theFourAnswersAreSavedAndTheirResultOpens() {
-        signIn()
-        val check: HealthStateCheckActivity = ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java))
-        answer(check, all = true)
-        val next = nextScreen()!!
-        assertEquals(HealthStateResultActivity::class.java.name, next.component!!.className)
-        val saved = Backend.requests().single { "/api/nhis/life/style/save" in it }
-        assertTrue(saved, listOf("smoking=PAST", "bloodMedicine=N", "diabetesMedicine=Y", "activity=3").all { it in saved })
-    }
-
-    @Test
-    fun anUnansweredQuestionSendsNothing() {
-        signIn()
-        answer(ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java)), all = false)
-        ScreenTour.settle(1000)
-        assertFalse(Backend.requests().any { "/api/nhis/life/style/save" in it })
-    }
-
-    @Test
-    fun theVascularResultShowsTheBackendsAge() {
-        signIn()
-        val result: HealthStateResultActivity = ScreenTour.open(Intent(context, HealthStateResultActivity::class.java))
-        ScreenTour.settle { result.healthCcvData != null }
-        assertEquals("심뇌혈관 나이 ${demoAge() + 3}세", result.healthCcvData!!.userHealthCcvInfo!!.ccvAgeComment)
     }
 
     @Test

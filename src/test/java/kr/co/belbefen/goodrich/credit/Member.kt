@@ -93,6 +93,18 @@ internal fun tapRow(text: String) {
     ScreenTour.settle(300)
 }
 
+/** Scrolls the scroll view that holds [v] until [v] is at its top, as a finger's swipe does. */
+internal fun scrollTo(v: View) {
+    var p = v.parent
+    while (p != null && p !is android.widget.ScrollView && p !is androidx.core.widget.NestedScrollView) p = p.parent
+    val scroll = p as ViewGroup
+    val r = android.graphics.Rect()
+    v.getDrawingRect(r)
+    scroll.offsetDescendantRectToMyCoords(v, r)
+    scroll.scrollTo(0, r.top)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** The member's record as the backend holds it (GET /api/user/info). */
 internal fun backendMember(): String {
     val c = URL(Backend.baseUrl() + "/api/user/info").openConnection() as HttpURLConnection
