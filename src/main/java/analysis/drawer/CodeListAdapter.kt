@@ -20,7 +20,7 @@ class CodeListAdapter(
 {
     lateinit var codeSelectListener: CategoryListener
 
-    lateinit var button: Button
+    var button: Button? = null
 
     override fun getItemCount() = codeList.size
 

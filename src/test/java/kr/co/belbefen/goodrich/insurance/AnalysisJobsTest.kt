@@ -1,46 +1,67 @@
 package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
-import app.network.ApiServiceFactory
+import android.os.Bundle
 import backend.Backend
+import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
-import kr.co.belbefen.goodrich.main.Signed
-import android.os.Bundle
+import kr.co.belbefen.goodrich.activity.analytics.AnalyticsGradeWebViewActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsLoadingActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportContractListActivity
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
+import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
+import kr.co.belbefen.goodrich.main.Signed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The coverage analysis: loading, terms, report and report per contract; the terms screen goes on only once agreed. */
+/** The coverage analysis: loading, terms, the area sheet, the report and the report per contract; the terms go on only once agreed. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisJobsTest : Signed() {
-    @Test
-    fun theAnalysisRunsFromLoadingToTheReportPerContract() {
-        // the consultation area the user chose before (without one the app first asks for it)
-        ApiServiceFactory.analysisApi(context).setMyChange("USER_AREA", "서울").execute()
+    private fun terms(): AnalyticsTermsActivity {
         ScreenTour.open<AnalyticsLoadingActivity>(Intent(context, AnalyticsLoadingActivity::class.java).putExtra("bundle", Bundle()))
         val toTerms = ScreenTour.awaitNextScreen()
         assertEquals(AnalyticsTermsActivity::class.java.name, toTerms?.component?.className)
         val terms: AnalyticsTermsActivity = ScreenTour.open(toTerms!!)
         ScreenTour.settle(2000)
-        terms.binding.checkBox.isChecked = true
-        terms.binding.button.performClick()
+        return terms
+    }
+
+    /** The check box inside the terms row, where a finger ticks it. */
+    private fun tick(terms: AnalyticsTermsActivity) = ScreenTour.tap(checkBoxIn(terms.binding.checkBox)!!)
+
+    private fun checkBoxIn(v: android.view.View): android.view.View? = when (v) {
+        is android.widget.CheckBox -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { checkBoxIn(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theAnalysisAsksForTheAreaAndReportsFromTheContracts() {
+        val terms = terms()
+        tick(terms)
+        ScreenTour.tap(terms.binding.button)
+        // no consultation area yet: the area sheet asks for it
+        assertTrue(ScreenTour.settle(5000) { ScreenTour.shownDialog() != null })
+        val sheet = ScreenTour.shownDialog()!!.window!!.decorView
+        assertTrue(ScreenTour.visibleText(sheet).toString(), ScreenTour.clickText(sheet, "서울"))
+        assertTrue(ScreenTour.clickText(sheet, context.getString(2131886545)))
         val toReport = ScreenTour.awaitNextScreen()
-        assertEquals(Backend.requests().toString() + ScreenTour.describe(terms), AnalyticsReportActivity::class.java.name, toReport?.component?.className)
+        assertEquals(Backend.requests().toString(), AnalyticsReportActivity::class.java.name, toReport?.component?.className)
+        assertTrue(Backend.requests().any { "USER_AREA" in it && "서울" in it })
         val report: AnalyticsReportActivity = ScreenTour.open(toReport!!)
         ScreenTour.settle(5000) { text(report).contains("보장 점수") }
         // 암 20,000,000 of 30,000,000 (66%), 뇌혈관 10,000,000 of 20,000,000 (50%), 심장 none (0%), 실손 in full (100%)
         assertTrue(text(report), text(report).contains("보장 점수는 54점"))
-        report.binding.firstButton.performClick()
+        kr.co.belbefen.goodrich.credit.scrollTo(report.binding.firstButton)
+        ScreenTour.tap(report.binding.firstButton)
         val list: AnalyticsReportContractListActivity = ScreenTour.open(shadowOf(report).nextStartedActivity)
         ScreenTour.settle(5000) { ScreenTour.rowTexts(list.binding.firstRecycler).isNotEmpty() }
         val rows = ScreenTour.rowTexts(list.binding.firstRecycler) + ScreenTour.rowTexts(list.binding.secondRecycler)
@@ -51,12 +72,20 @@ class AnalysisJobsTest : Signed() {
 
     @Test
     fun unagreedTermsOnlyAskForAgreement() {
-        val terms: AnalyticsTermsActivity = ScreenTour.open(Intent(context, AnalyticsTermsActivity::class.java))
-        ScreenTour.settle(2000)
-        terms.binding.checkBox.isChecked = false
-        terms.binding.button.performClick()
+        val terms = terms()
+        ScreenTour.tap(terms.binding.button)
         ScreenTour.settle(1000)
         assertEquals(context.getString(R.string.msg_12), ShadowToast.getTextOfLatestToast())
         assertFalse(Backend.requests().toString(), Backend.requests().any { it.contains("/api/user/iris/calc") || it.contains("coverage_register") })
+    }
+
+    @Test
+    fun theGradeGuideOnTheAnalysisTabOpensTheGuidePage() {
+        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", 200))
+        ScreenTour.settle(5000) { main.supportFragmentManager.fragments.any { it is TabAnalysisV2Fragment && it.analysisData != null } }
+        val tab = main.supportFragmentManager.fragments.first { it is TabAnalysisV2Fragment } as TabAnalysisV2Fragment
+        shadowOf(context).clearNextStartedActivities()
+        ScreenTour.tap(tab.binding.gradeGuideButton)
+        assertEquals(AnalyticsGradeWebViewActivity::class.java.name, shadowOf(context).nextStartedActivity?.component?.className)
     }
 }
