@@ -360,6 +360,7 @@ abstract class BaseActivity : AppCompatActivity() {
         title: String?,
     ) {
         val infalter = LayoutInflater.from(this)
+        // Inflated against viewGroup (not attached) so the toolbar keeps its own height there.
         toolbarBinding = DataBindingUtil.inflate(infalter, R.layout.base_relative_button, viewGroup, false)
         // Index 0 makes the toolbar the first child of viewGroup. Call this before any toolbar
         // setter, because toolbarBinding is lateinit.
