@@ -79,7 +79,12 @@ class HealthTest {
     fun aCertificationThatBringsNoCheckupShowsTheEmptyScreen() {
         val next = certifyFromTheServiceScreen()
         assertEquals(Backend.requests().toString(), GRHealthEmptyActivity::class.java.name, next.component!!.className)
-        assertTrue(ScreenTour.visibleText(ScreenTour.open<GRHealthEmptyActivity>(next).window.decorView).isNotEmpty())
+        val empty: GRHealthEmptyActivity = ScreenTour.open(next)
+        // without linked insurance the analysis asks to link it first (its animation loads)
+        ScreenTour.tap(empty.findViewById(R.id.button))
+        ScreenTour.settle(500)
+        val dialog = empty.supportFragmentManager.findFragmentByTag("dialog") as kr.co.belbefen.goodrich.dialog.CreditStartDialog
+        assertTrue(dialog.isAdded && dialog.dialog!!.isShowing)
     }
 
     @Test
