@@ -46,6 +46,6 @@ class MenuTest : Signed() {
     fun notificationsListTheMembersPushes() {
         val screen: NotificationActivity = ScreenTour.open(Intent(context, NotificationActivity::class.java))
         ScreenTour.settle(2000)
-        assertTrue(ScreenTour.visibleText(screen.window.decorView).contains("보장분석 결과를 확인해 보세요."))
+        assertTrue(ScreenTour.visibleText(screen.window.decorView).contains("보험금 청구 화면이 새로워졌습니다."))
     }
 }
