@@ -2559,7 +2559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageView view1 = (ImageView) os[16];
         ImageView view2 = (ImageView) os[13];
         LinearLayout layout1 = (LinearLayout) os[19];
-        LinearLayout layout2 = (LinearLayout) os[0];
+        LinearLayout layout2 = (LinearLayout) os[3];
         NestedScrollView view3 = (NestedScrollView) os[1];
         SwitchCompat compat = (SwitchCompat) os[10];
         SwitchCompat compat1 = (SwitchCompat) os[9];
@@ -2570,7 +2570,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view8 = (TextView) os[2];
         TextView view9 = (TextView) os[4];
         TextView view10 = (TextView) os[5];
-        TextView view11 = (TextView) os[3];
         TextView view12 = (TextView) os[6];
         TextView view13 = (TextView) os[7];
         SettingsSwitchBindingImpl binding = new SettingsSwitchBindingImpl(bindingComponent, view, button, layout, button1, view1, view2,

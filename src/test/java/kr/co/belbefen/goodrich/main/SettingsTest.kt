@@ -17,6 +17,8 @@ import android.provider.Settings
 import app.network.ApiServiceFactory
 import app.prefs.PrefStore
 import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
+import kr.co.belbefen.goodrich.activity.login.StartActivity
+import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
 import android.view.inputmethod.EditorInfo
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -70,12 +72,25 @@ class SettingsTest : Signed() {
         val rows = listOf<Pair<View, Class<*>>>(
             info.binding.profileButton to MyInfoChangeActivity::class.java,
             info.binding.pushButton to SettingActivity::class.java,
+            info.binding.passwordButton to SecurityRegisterActivity::class.java,
             info.binding.withdrawButton to DropOutServiceBenefitActivity::class.java,
         )
         for ((row, screen) in rows) {
             tapView(row)
             assertEquals(screen.name, shadowOf(info).nextStartedActivity?.component?.className)
         }
+    }
+
+    @Test
+    fun logoutFromMyInfoClearsTheSignInAndOpensTheStart() {
+        val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+        ScreenTour.settle(2000)
+        tapView(info.binding.logoutButton)
+        ScreenTour.settle(300)
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.common_confirm_ok)))
+        assertEquals(StartActivity::class.java.name, ScreenTour.awaitNextScreen()!!.component!!.className)
+        assertEquals("", PrefStore(context, 2).getString("pref_settings", "token", ""))
+        assertTrue(info.isFinishing)
     }
 
     @Test
