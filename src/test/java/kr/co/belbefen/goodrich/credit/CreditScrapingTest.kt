@@ -50,7 +50,7 @@ class CreditScrapingTest {
     fun loginWithTheAccountStoresTheScrapedResultOnTheBackend() {
         creditAccount()
         scraping(ClaimInfo().apply { userId = "hana1234"; password = "secret123!" })
-        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/mapping/showall") } }
+        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
         val mapped = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/mapping/showall") } ?: Backend.requests().toString()
         assertTrue(mapped, "\"resUserId\":\"hana1234\"" in mapped)
     }
@@ -154,7 +154,7 @@ class CreditScrapingTest {
     fun certifyingAnAccountLogsInOnTheCreditSiteAndStoresItOnTheBackend() {
         creditAccount()
         join(CreditStateType.CERT, ClaimInfo().apply { userId = "hana1234"; password = "secret123!"; email = "hana@naver.com" })
-        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/mapping/showall") } }
+        ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/kcredit/save") } }
         val saved = Backend.requests().singleOrNull { it.startsWith("POST /api/contract/kcredit/save") } ?: Backend.requests().toString()
         assertTrue(saved, "userId=hana1234" in saved && "email=hana@naver.com" in saved && "secret123!" !in saved)
     }
