@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ChargeDetailContractBinding extends ViewDataBinding {
     public final ImageView arrow2;
-    public final ImageView arrow3;
+    public final LinearLayout arrow3;
     public final ImageView dot1;
     public final ImageView dot2;
     public final ImageView dot3;
@@ -18,7 +18,7 @@ public abstract class ChargeDetailContractBinding extends ViewDataBinding {
     public final ImageView line2;
     public final ImageView line3;
     public final ImageView line4;
-    public final LinearLayout statusRoot;
+    public final ImageView statusRoot;
     public final LinearLayout stepDot;
     public final TextView detail1;
     public final TextView detail2;
@@ -33,7 +33,7 @@ public abstract class ChargeDetailContractBinding extends ViewDataBinding {
     protected ChargeDetailContractBinding(DataBindingComponent bindingComponent, View root, ImageView arg2, ImageView arg3, ImageView arg4, ImageView arg5, ImageView arg6, ImageView arg7, ImageView arg8, ImageView arg9, ImageView arg10, ImageView arg11, LinearLayout arg12, LinearLayout arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23) {
         super(bindingComponent, root, 0);
         this.arrow2 = arg2;
-        this.arrow3 = arg3;
+        this.arrow3 = arg12;
         this.dot1 = arg4;
         this.dot2 = arg5;
         this.dot3 = arg6;
@@ -42,7 +42,7 @@ public abstract class ChargeDetailContractBinding extends ViewDataBinding {
         this.line2 = arg9;
         this.line3 = arg10;
         this.line4 = arg11;
-        this.statusRoot = arg12;
+        this.statusRoot = arg3;
         this.stepDot = arg13;
         this.detail1 = arg14;
         this.detail2 = arg15;

@@ -159,6 +159,14 @@ class ClaimInputTest {
         assertEquals(2, backend("/api/claim/evidence/list/" + stored.getString("claimSeq")).getJSONArray("evidenceList").length())
     }
 
+    @Test fun theCameraIsClosedByItsCloseButton() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val camera = ScreenTour.open<ClaimCameraActivity>(screen(ClaimCameraActivity::class.java))
+        ScreenTour.tap(camera.binding.includeCameraGuide.actionButton)
+        ScreenTour.tap(camera.binding.closeButton)
+        assertTrue(camera.isFinishing)
+    }
+
     @Test fun anEmptyRequiredFieldIsRefused() {
         val a = input()
         val info = fillInfo(a)

@@ -172,6 +172,20 @@ class ClaimJobsTest {
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Claim No. $seq)") && pdf.trimEnd().endsWith("%%EOF"))
     }
 
+    /** The detail of the member's accepted claim: its "received" action confirms the payment in place. */
+    @Test fun anAcceptedClaimsPaymentIsConfirmedFromItsDetail() {
+        val list = claimList(claimTab())
+        ScreenTour.tap((firstRow(list.binding.recyclerView) as ClaimListViewHolder).binding.actionButton)
+        val detail = ScreenTour.open<GRChargeDetailViewActivity>(ScreenTour.awaitNextScreen()!!)
+        val received = detail.binding.recyclerBinding.arrow3
+        reach(received)
+        ScreenTour.tap(received)
+        confirmDialog()
+        assertTrue(ScreenTour.settle { !received.isShown })
+        assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/claim/status/change") && it.contains("claimStatus=13") })
+        assertTrue(text(detail), text(detail).contains("지급이 완료되었습니다."))
+    }
+
     @Test fun aPaidClaimIsRepeatedThroughTheClaimKindSheet() {
         val next = chooseClaimKind(claimTab(), 1)
         assertEquals(GRChargeRepeatActivity::class.java.name, next.component!!.className)
