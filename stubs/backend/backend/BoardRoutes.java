@@ -64,7 +64,7 @@ final class BoardRoutes {
             List<Object> banners = new ArrayList<>();
             for (Map<String, Object> v : Store.shared("video"))
                 banners.add(obj("bannerSeq", str(v.get("videoSeq")), "videoSeq", str(v.get("videoSeq")), "category", v.get("tag"),
-                        "color", "#2E7CF6", "title", v.get("videoTitle"), "tag", v.get("allTag"), "linkUrl", v.get("urlAddr")));
+                        "color", "#2E7CF6", "title", v.get("videoTitle"), "tag", v.get("allTag"), "linkUrl", "/api/v3/content/view/" + v.get("videoSeq")));
             boolean mine = false;
             for (Map<String, Object> q : Store.shared("qna")) if (r.user != null && num(q.get("userKey")) == r.user.key) mine = true;
             return obj("mainHeaderTitle", "보험 Q&A", "headerTitle", "무엇이든 물어보세요", "boardYn", mine ? "Y" : "N",

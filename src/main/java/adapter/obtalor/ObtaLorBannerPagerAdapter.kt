@@ -51,7 +51,7 @@ class ObtaLorBannerPagerAdapter(
 					null,
 					false
 			).let { binding ->
-				activity.apply {
+				activity.run {
 					// This call is not wrapped, so an unparsable banner.color throws
 					// IllegalArgumentException out of instantiateItem.
 					val parseColor = Color.parseColor(banner.color)

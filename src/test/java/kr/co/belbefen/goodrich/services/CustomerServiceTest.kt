@@ -84,6 +84,10 @@ class CustomerServiceTest {
         assertTrue(ScreenTour.describe(write), settle { Member.sent("POST /api/board/insert").isNotEmpty() })
         assertTrue(Member.sent("POST /api/board/insert")[0], Member.sent("POST /api/board/insert")[0].contains("청구한 보험금이"))
         assertTrue(settle { ScreenTour.shownDialog() != null })
+        // the confirm closes the form and the list reloads with the new question
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, write.getString(kr.co.belbefen.goodrich.R.string.dialog_confirm)))
+        assertTrue(write.isFinishing)
+        assertTrue(ScreenTour.describe(list), settle { ScreenTour.rowTexts(list.binding.qnaRecyclerView).any { it.contains("청구한 보험금이") } })
     }
 
     @Test

@@ -25,16 +25,13 @@ internal object Member {
 
     fun screen(cls: Class<*>): Intent = Intent(app, cls)
 
-    /** Picks item [which] of the bottom sheet the screen shows. */
-    fun pick(which: Int) = (ScreenTour.shownDialog() as app.dialog2.BottomDialog).getListView()!!
-        .run { performItemClick(adapter.getView(which, null, this), which, which.toLong()) }
+    /** Taps row [which] of the bottom sheet the screen shows. */
+    fun pick(which: Int) = tapCell((ScreenTour.shownDialog() as app.dialog2.BottomDialog).getListView()!!, which)
 
-    /** Taps cell [position] of a grid: the cell is shown with a size, and the grid hands the tap on as an item click. */
+    /** Taps cell [position] of a list or grid as it is shown. */
     fun tapCell(grid: android.widget.AbsListView, position: Int) {
         ScreenTour.settle(300)
-        val cell = grid.getChildAt(position - grid.firstVisiblePosition)!!
-        check(cell.isShown && cell.width > 0 && cell.height > 0) { "cell $position is not shown" }
-        grid.performItemClick(cell, position, position.toLong())
+        ScreenTour.tap(grid.getChildAt(position - grid.firstVisiblePosition)!!)
         ScreenTour.settle(300)
     }
 

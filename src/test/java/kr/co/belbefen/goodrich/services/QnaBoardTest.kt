@@ -67,6 +67,16 @@ class QnaBoardTest {
     }
 
     @Test
+    fun aBannerOpensItsPageOnTheBackend() {
+        val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
+        assertTrue(ScreenTour.describe(board), settle { board.binding.vpBanner.childCount > 0 })
+        settle(300)
+        assertTrue(ScreenTour.clickText(board.binding.vpBanner, "실손보험 청구, 이렇게 하세요"))
+        val url = ScreenTour.awaitNextScreen()!!.getStringExtra("link_url")!!
+        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
+    }
+
+    @Test
     fun aSearchListsTheMatchingQuestions() {
         val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
         search.binding.searchEditText.setText("마일리지")

@@ -86,7 +86,10 @@ class WebScreensTest {
         ui.postMessage("""{"method":"showDialog","title":"안내","message":"저장할까요?","buttons":[{"text":"취소","callback":"onNo"},{"text":"확인","callback":"onYes"}]}""")
         val dialog = ScreenTour.shownDialog()!!
         assertTrue(visibleText(dialog.window!!.decorView).toString(), visibleText(dialog.window!!.decorView).containsAll(listOf("안내", "저장할까요?")))
-        dialog.dismiss()
+        settle(300)
+        assertTrue(ScreenTour.clickText(dialog.window!!.decorView, "확인"))
+        assertTrue(settle { shadowOf(web.binding.webView).lastLoadedUrl == "javascript:window.onYes();" })
+        assertTrue(!dialog.isShowing)
         // the share sheet shows the targets the page names
         ui.postMessage("""{"method":"shareDialog","dialogTitle":"공유하기","title":"보험 영상","desc":"함께 봐요","linkUrl":"$url","type":"sms,etc","callbackJS":"onShare"}""")
         settle(500)
