@@ -58,9 +58,9 @@ public abstract class ScrollRecyclerBinding extends ViewDataBinding {
     // The last argument is zero observable local fields.
     super(_bindingComponent, _root, 0);
         this.stickyHeader = _root.findViewById(kr.co.belbefen.goodrich.R.id.stickyHeader);
-        this.scrollView = _root.findViewById(kr.co.belbefen.goodrich.R.id.scrollView);
+        this.scrollView = scrollContainer;
         this.llRoot = _root.findViewById(kr.co.belbefen.goodrich.R.id.llRoot);
-        this.categoryRecycler = _root.findViewById(kr.co.belbefen.goodrich.R.id.categoryRecycler);
+        this.categoryRecycler = primaryList;
     this.actionButton = actionButton;
     this.contentFrame = contentFrame;
     this.contentLayout = contentLayout;

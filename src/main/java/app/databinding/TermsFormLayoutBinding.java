@@ -17,10 +17,9 @@ public abstract class TermsFormLayoutBinding extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.button.RoundButton roundButton;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.widget.LinearLayout llRoot;
-    public final kr.co.belbefen.goodrich.view.button.RoundButton headerLayout;
+    public final android.widget.LinearLayout headerLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
-    public final android.widget.CheckBox agreeCheckBox;
-    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox agreeCheck;
+    public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox agreeCheckBox;
     public static TermsFormLayoutBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_confirm, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -31,12 +30,11 @@ public abstract class TermsFormLayoutBinding extends ViewDataBinding {
         this.titleText = arg10;
         this.subtitleText = arg9;
         this.scrollView = arg7;
-        this.roundButton = root.findViewById(kr.co.belbefen.goodrich.R.id.roundButton);
+        this.roundButton = arg3;
         this.recyclerView = arg8;
         this.llRoot = arg5;
-        this.headerLayout = arg3;
+        this.headerLayout = arg6;
         this.confirmButton = arg2;
-        this.agreeCheckBox = root.findViewById(kr.co.belbefen.goodrich.R.id.agreeCheckBox);
-        this.agreeCheck = arg4;
+        this.agreeCheckBox = arg4;
     }
 }

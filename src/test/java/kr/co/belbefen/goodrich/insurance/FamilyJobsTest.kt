@@ -1,6 +1,9 @@
 package kr.co.belbefen.goodrich.insurance
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.RippleDrawable
+import android.view.View
 import app.family.FamilyShareViewHolder
 import app.prefs.PrefStore
 import backend.Backend
@@ -12,6 +15,7 @@ import kr.co.belbefen.goodrich.activity.family.FamilyAddStartActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
 import kr.co.belbefen.goodrich.main.Signed
 import org.junit.Assert.assertEquals
@@ -63,8 +67,14 @@ class FamilyJobsTest : Signed() {
             .replace("\"certDt1st\":\"\"", "\"certDt1st\":\"20260101\""))
         val confirm: FamilyConfirmActivity = ScreenTour.open(Intent(context, FamilyConfirmActivity::class.java))
         assertTrue(ScreenTour.settle(5000) { confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) != null })
+        // accepting waits for a ticked request (the button greys till then) and the agreement, whose arrow shows its terms
+        assertEquals(0xFFDCDCDC.toInt(), fill(confirm.binding.confirmButton))
         Taps.tap((confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) as FamilyShareViewHolder).binding.checkBox)
-        Taps.tap(confirm.binding.agreeCheckBox)
+        assertEquals(0xFF1E63E9.toInt(), fill(confirm.binding.confirmButton))
+        Taps.tap(confirm.binding.confirmButton)
+        assertFalse(Backend.requests().any { it.startsWith("POST /api/v3/family/request/modify") })
+        Taps.tapToScreen(Taps.find(confirm.binding.agreeCheckBox) { it is android.widget.FrameLayout }!!, GRFullScreenWebViewActivity::class.java)
+        Taps.tapText(confirm.window.decorView, context.getString(R.string.family_share_agree))
         Taps.tap(confirm.binding.confirmButton)
         assertTrue(ScreenTour.settle(5000) { Backend.requests().any { it.startsWith("POST /api/v3/family/request/modify") } })
         // ... and on their my-insurance tab the share button lists whom they share with
@@ -75,6 +85,9 @@ class FamilyJobsTest : Signed() {
         val rows = ScreenTour.rowTexts(share.binding.recyclerView)
         assertTrue(Backend.requests().toString() + rows, rows.any { it.contains("김하나") })
     }
+
+    /** The fill a RoundButton shows in its present state. */
+    private fun fill(b: View) = ((b.background as RippleDrawable).getDrawable(0) as GradientDrawable).color!!.getColorForState(b.drawableState, 0)
 
     @Test
     fun aWrongPhoneIsMarkedAndFocusedAndNothingIsSent() {

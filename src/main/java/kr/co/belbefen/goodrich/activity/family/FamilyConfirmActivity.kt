@@ -51,11 +51,12 @@ class FamilyConfirmActivity : BaseActivity() {
         binding.recyclerView.adapter = adapter
 
         // The confirm button accepts the checked requests; the round button asks first and then
-        // declines them. The result handlers reload the list.
+        // declines them; the agreement's arrow opens its terms. The result handlers reload the list.
         binding.confirmButton.setOnClickListener(FamilyConfirmClickListener(this, 2))
         binding.roundButton.setOnClickListener(FamilyConfirmClickListener(this, 1))
 
         binding.agreeCheckBox.setOnCheckedChangeListener(FamilyConfirmCheckListener(this, 0))
+        binding.agreeCheckBox.setOnClickListener(FamilyConfirmClickListener(this, 0))
         adapter.checkListener = FamilyConfirmCheckListener(this, 1)
 
         viewModel.familyList.observe(this, Observer(FamilyConfirmResultHandler(this, 0)))

@@ -1,6 +1,7 @@
 package kr.co.belbefen.goodrich.view.button
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -43,14 +44,11 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
             }
         } else {
             setBackgroundResource(R.drawable.bg_rounded_solid)
-            (background as GradientDrawable).run {
-                // isEnabled is read only at inflation. A later setEnabled does not repaint the
-                // grey fill.
-                if (isEnabled) {
-                    setColor(borderColorVal)
-                } else {
-                    setColor(context.getColor(R.color.dcdcdc))
-                }
+            (background.mutate() as GradientDrawable).run {
+                // The fill follows the enabled state, so a later setEnabled repaints it: grey while
+                // disabled.
+                setColor(ColorStateList(arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
+                    intArrayOf(context.getColor(R.color.dcdcdc), borderColorVal)))
                 setCornerRadius(this@RoundButton.cornerRadius)
             }
         }
