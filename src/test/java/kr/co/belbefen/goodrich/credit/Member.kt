@@ -54,7 +54,7 @@ internal fun type(field: TextView, text: String) {
 }
 
 /** Confirms the terms dialog that the info step shows. */
-internal fun confirmTerms(button: String = "Common confirm") {
+internal fun confirmTerms(button: String = "확인") {
     ScreenTour.settle(500)
     val dialog = ScreenTour.shownDialog()!!.window!!.decorView
     assertTrue(ScreenTour.visibleText(dialog).toString(), ScreenTour.clickText(dialog, button))
