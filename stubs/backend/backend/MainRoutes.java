@@ -290,12 +290,8 @@ final class MainRoutes {
 
         Store.shared("event").add(event("ING", "신규 가입 이벤트", "20250101", "20991231"));
         Store.shared("event").add(event("END", "보장분석 이벤트", "20240101", "20240331"));
-        Store.shared("eventBanner").add(obj("backgroundColor", "#FFF4E5", "bannerLinkInfo", null, "bannerName", "신규 가입 이벤트",
-                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", Store.shared("event").get(0).get("noticeSeq"), "inLinkTitle", "신규 가입 이벤트", "inLinkType", "E",
-                "linkType", "IN", "mainBannerSeq", Store.next(), "modDt", Store.now(), "modId", "admin", "officeCode", "",
-                "openEdDate", "20991231", "openStDate", "20250101", "openYn", "Y", "orderSeq", 1, "outUrl", "",
-                "regDt", Store.now(), "regId", "admin", "serviceType", "MAIN", "thumbnailImg", "", "useYn", "Y", "userKey", 0,
-                "contentCopy", "가입만 해도 혜택을 드려요."));
+        Store.shared("eventBanner").add(banner("#FFF4E5", Store.shared("event").get(0), "가입만 해도 혜택을 드려요."));
+        Store.shared("eventBanner").add(banner("#E5F0FF", Store.shared("event").get(1), "보장분석 이벤트 당첨자를 확인하세요."));
 
         faqCategory("FAQ1", "CS", "회원/로그인");
         faqCategory("FAQ2", "CS", "보험금 청구");
@@ -554,6 +550,16 @@ final class MainRoutes {
 
     private static Map<String, Object> notice(String type, String title, String contents) {
         return obj("noticeSeq", String.valueOf(Store.next()), "noticeType", type, "title", title, "contents", contents, "regDt", Store.now());
+    }
+
+    private static Map<String, Object> banner(String color, Map<String, Object> event, String copy) {
+        Object title = event.get("title");
+        return obj("backgroundColor", color, "bannerLinkInfo", null, "bannerName", title,
+                "bannerTarget", "ALL", "bannerType", "EVENT", "inLinkSeq", event.get("noticeSeq"), "inLinkTitle", title, "inLinkType", "E",
+                "linkType", "IN", "mainBannerSeq", Store.next(), "modDt", Store.now(), "modId", "admin", "officeCode", "",
+                "openEdDate", "20991231", "openStDate", "20250101", "openYn", "Y", "orderSeq", Store.shared("eventBanner").size() + 1, "outUrl", "",
+                "regDt", Store.now(), "regId", "admin", "serviceType", "MAIN", "thumbnailImg", "", "useYn", "Y", "userKey", 0,
+                "contentCopy", copy);
     }
 
     private static Map<String, Object> event(String state, String title, String start, String end) {

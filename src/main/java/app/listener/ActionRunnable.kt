@@ -215,6 +215,19 @@ class ActionRunnable(
             13 -> {
                 (target as InsuranceCompareActivity).binding.graph.startProgressAnimation()
             }
+            // Advances the home banner to the next page
+            14 -> {
+                val fragment = target as TabMainV2Fragment
+                // The index is current plus one with no wrap, e.g. page 2 scrolls to 3, even past
+                // the last page.
+                val nextItem = fragment.pagerBinding.pager.currentItem + 1
+                val pagerView = fragment.pagerBinding.pager
+                val activity = fragment.mainActivity
+                // The 16 dp value is converted to pixels for this activity's density before use.
+                AppHelpers.smoothScrollToPage(pagerView, nextItem,
+                    DateUtils.dpToPx(activity, 16), 12
+                )
+            }
             // Opens the planner registration screen
             else -> {
                 // Any kind not 0–14 lands here, so its target must be a PlannerActivity.

@@ -65,10 +65,9 @@ class ActionRunnableOutside(
     }
 }
 
-// Kinds 2 (focusing ChargeInputInfoFragment's first input) and 14 (moving the home tab's event
-// banner on) stood in ActionRunnable too. No project file builds an ActionRunnable of these kinds,
-// and the members they read (ChargeInputInfoFragment's editTextList and mCommon, TabMainV2Fragment's
-// bindingBanner) stand nowhere.
+// Kind 2 (focusing ChargeInputInfoFragment's first input) stood in ActionRunnable too. No project
+// file builds an ActionRunnable of this kind, and the members it reads (ChargeInputInfoFragment's
+// editTextList and mCommon) stand nowhere.
 class ActionRunnableKinds(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
@@ -81,19 +80,6 @@ class ActionRunnableKinds(val target: Any, val kind: Int) : Runnable {
                 (view as EditText).requestFocus()
                 val obj = fragment.mCommon.getSystemService(Context.INPUT_METHOD_SERVICE)
                 (obj as InputMethodManager).toggleSoftInput(2, 0)
-            }
-            // Advances the event banner to the next page
-            14 -> {
-                val fragment = target as TabMainV2Fragment
-                // The index is current plus one with no wrap, e.g. page 2 scrolls to 3, even past
-                // the last page.
-                val nextItem = fragment.bindingBanner.vpEventBanner.currentItem + 1
-                val pagerView = fragment.bindingBanner.vpEventBanner
-                val activity = fragment.mainActivity
-                // The 16 dp value is converted to pixels for this activity's density before use.
-                AppHelpers.smoothScrollToPage(pagerView, nextItem,
-                    DateUtils.dpToPx(activity, 16), 12
-                )
             }
         }
     }

@@ -69,6 +69,11 @@ class MainScreenTest : Signed() {
         tapText(main.window.decorView, "신규 가입 이벤트")
         opened = next()!!
         assertEquals(EventDetailActivity::class.java.name, opened.component!!.className)
+        // the two banners loop: the counter names the page shown, and the pager moves on by itself
+        val counter = home.pagerBinding.title
+        val before = counter.text.toString()
+        assertTrue(before, before == "1/2" || before == "2/2")
+        assertTrue(ScreenTour.settle(6000) { counter.text.toString() != before })
     }
 
     @Test

@@ -36,12 +36,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.util.Timer
+import app.webview.DelayedActionTask
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar
 import app.insurance.viewmodel3.MainViewModel
 import app.analytics3.AnalyticsLogger
+import app.callbacks2.BannerPageChangeCallback
 import app.callbacks2.BannerServiceTracker
 import app.callbacks2.DialogClickListener
 import app.callbacks2.MycarClickListener
@@ -270,8 +272,21 @@ class TabMainV2Fragment : Fragment() {
      */
     private fun bindServiceInfo(info: MainServiceInfoDto.Data.MainServiceInfo) {
         info.banner?.let {
-            pagerBinding.pager.adapter = BannerAdapter(mainActivity, ArrayList(it.mainBannerList))
+            val size = it.mainBannerList.size
+            val list = ArrayList(it.mainBannerList)
+            // As the claim tab's notices: five copies, starting in the middle one, moved on every 4 s.
+            if (size > 1) {
+                repeat(4) { _ -> list.addAll(it.mainBannerList) }
+                pagerBinding.pager.registerOnPageChangeCallback(BannerPageChangeCallback(size, this, size * 2, list, size * 3 - 1))
+            }
+            pagerBinding.pager.adapter = BannerAdapter(mainActivity, list)
                 .apply { listener = BannerServiceTracker(this@TabMainV2Fragment) }
+            if (size > 1) {
+                pagerBinding.pager.setCurrentItem(size * 2, false)
+                timer.cancel()
+                timer = Timer()
+                timer.schedule(DelayedActionTask(this, 10), 4000L, 4000L)
+            }
         }
         info.insmk?.let {
             recyclerBinding.recyclerView.adapter = RecommendAdapter(mainActivity, it.cateRcmdList)
