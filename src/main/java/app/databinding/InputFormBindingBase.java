@@ -40,13 +40,13 @@ public abstract class InputFormBindingBase extends ViewDataBinding {
         this.tvResetPw = arg12;
         this.tvInputError = arg10;
         this.smsGuideText = root.findViewById(kr.co.belbefen.goodrich.R.id.smsGuideText);
-        this.smsGuideButton = arg7;
+        this.smsGuideButton = arg6;
         this.pwInput = arg13;
-        this.loginButton = arg12;
+        this.loginButton = arg2;
         this.idInput = arg11;
         this.etPassword = arg4;
         this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.error_text);
-        this.descText = arg10;
+        this.descText = root.findViewById(kr.co.belbefen.goodrich.R.id.descText);
         this.clearButton = arg3;
         this.bottomLoginButton = arg9;
         this.chargeHeader = arg5;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
@@ -57,7 +58,18 @@ class CreditAccountTest {
         val search: GRCreditSearchIdActivity = ScreenTour.open(nextScreen()!!)
         confirmAndCertify(search)
         ScreenTour.settle(3000) { search.isFinishing }
-        assertTrue(login.binding.descText.text.toString(), "hana1234" in login.binding.descText.text.toString())
+        val found = login.binding.descText.text.toString()
+        assertTrue(found, "hana1234" in found && login.binding.descText.isShown)
+        assertEquals(context.getString(R.string.credit_reset_pw), login.binding.tvResetPw.text.toString())
+        // the guide beside the SMS hint opens its tooltip; a short password afterwards is an error, the found id stays
+        ScreenTour.tap(login.binding.smsGuideButton)
+        assertTrue(login.binding.tooltipInfo.layout.isShown)
+        type(login.binding.etId, "hana1234")
+        type(login.binding.etPassword, "secret12")
+        ScreenTour.tap(login.binding.btnNext)
+        assertTrue(login.binding.tvInputError.isShown)
+        assertEquals(context.getString(R.string.credit_login_error), login.binding.tvInputError.text.toString())
+        assertEquals(found, login.binding.descText.text.toString())
     }
 
     @Test
