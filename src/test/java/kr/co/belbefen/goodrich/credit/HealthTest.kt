@@ -87,14 +87,24 @@ class HealthTest {
         assertTrue(dialog.isAdded && dialog.dialog!!.isShowing)
     }
 
-    @Test
-    fun aCheckupOpensTheResultForItsYear() {
-        signIn()
+    /** The demo member's checkup result as the health check opens it, once its seven items are drawn. */
+    private fun result(): GRHealthResultActivity {
         val next = checkHealth("health")
         assertEquals(GRHealthResultActivity::class.java.name, next.component!!.className)
         val result: GRHealthResultActivity = ScreenTour.open(next)
-        ScreenTour.settle(3000) { Backend.requests().any { "/api/nhis/user/health/info" in it } }
+        ScreenTour.settle(3000) { result.binding.layoutHealthGraph.llGraphContainer.childCount == 7 }
+        return result
+    }
+
+    @Test
+    fun aCheckupOpensTheResultForItsYear() {
+        signIn()
+        val result = result()
         assertEquals("${year - 1}년", result.binding.yearText.text.toString())
+        // the seven bars stand side by side, and the result's title follows them on the first screen
+        val graph = result.binding.layoutHealthGraph.llGraphContainer
+        assertTrue((0 until 7).all { graph.getChildAt(it).width > 0 })
+        assertTrue(result.binding.titleText.getGlobalVisibleRect(android.graphics.Rect()))
     }
 
     /** Answers the four questions by tapping the given answers, then asks for the result. */
@@ -112,7 +122,11 @@ class HealthTest {
     @Test
     fun answeringTheQuestionsTwiceGivesTheResultOfEachSetOfAnswers() {
         signIn()
-        val check: HealthStateCheckActivity = ScreenTour.open(Intent(context, HealthStateCheckActivity::class.java))
+        // "내 혈관 나이 테스트하기" on the checkup result opens the questions
+        val result = result()
+        scrollTo(result.binding.btnVascularAge)
+        ScreenTour.tap(result.binding.btnVascularAge)
+        val check: HealthStateCheckActivity = ScreenTour.open(nextScreen()!!)
         check.binding.run { answer(check, btnSmokingPast, btnBloodNo, btnDiabetesYes, btnActivity3) }
         ScreenTour.settle { Backend.requests().any { "/api/nhis/life/style/save" in it } }
         val saved = Backend.requests().single { "/api/nhis/life/style/save" in it }

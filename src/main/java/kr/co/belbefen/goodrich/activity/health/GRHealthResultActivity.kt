@@ -100,6 +100,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
         binding.btnBack.setOnClickListener(this)
         binding.yearSelector.setOnClickListener(this)
         binding.btnViewResult.setOnClickListener(this)
+        binding.btnVascularAge.setOnClickListener(this)
 
         val userName = AppUtils2.getUserInfo(this).name
         binding.titleText.text = fromHtml2(getString(R.string.health_cert_info, userName))
@@ -192,7 +193,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
                 dialog.show()
             }
             R.id.btn_view_result -> requestServiceCheck()
-            R.id.btn_detail -> {
+            R.id.btn_detail, R.id.text_home_offer_title -> {
                 healthInfoData?.let { data ->
                     if (data.ccvDataYn == "Y") {
                         val noViewYear = prefs.getString("pref_settings", "health_no_view_year", "")
