@@ -66,6 +66,23 @@ class AnalysisJobsTest : Signed() {
         ScreenTour.settle(5000) { ScreenTour.rowTexts(list.binding.firstRecycler).isNotEmpty() }
         val rows = ScreenTour.rowTexts(list.binding.firstRecycler) + ScreenTour.rowTexts(list.binding.secondRecycler)
         assertTrue(rows.toString(), rows.containsAll(listOf("한빛 암보험", "바른 실손의료보험")))
+
+        // the analysis is finished: the analysis tab's "분석 결과 보기" opens the report again
+        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", 200))
+        ScreenTour.settle(5000) { main.supportFragmentManager.fragments.any { it is TabAnalysisV2Fragment && it.analysisData != null } }
+        shadowOf(context).clearNextStartedActivities()
+        // the tab opens with the sheet of the contract left out of the analysis: acknowledged (alerts agreed), it closes
+        fun answer(button: String) {
+            assertTrue(ScreenTour.settle(3000) { ScreenTour.shownDialog() != null })
+            assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, button))
+        }
+        tapText(main.window.decorView, "확인하기")
+        answer("수신동의")
+        answer("확인")
+        ScreenTour.settle(2000)
+        tapText(main.window.decorView, "분석 결과 보기")
+        answer(context.getString(R.string.str_handleError_success))
+        assertEquals(AnalyticsReportActivity::class.java.name, shadowOf(context).nextStartedActivity?.component?.className)
     }
 
     private fun text(a: android.app.Activity) = ScreenTour.visibleText(a.window.decorView).joinToString(" | ")
