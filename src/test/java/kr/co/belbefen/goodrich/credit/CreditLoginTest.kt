@@ -46,7 +46,7 @@ class CreditLoginTest {
     @Test
     fun startScreenShowsTheCountAndLeadsToLoginAndJoin() {
         val start: GRCreditStartActivity = ScreenTour.open(Intent(context, GRCreditStartActivity::class.java).putExtra("credit_count", 12345))
-        assertTrue(ScreenTour.visibleText(start.window.decorView).any { "12,345" in it })
+        assertTrue(ScreenTour.visibleText(start.window.decorView).any { "12,345명이" in it })
         ScreenTour.tap(start.findViewById(R.id.tv_credit_login))
         assertEquals(GRCreditLoginActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
         ScreenTour.tap(start.findViewById(R.id.btn_start_credit))
