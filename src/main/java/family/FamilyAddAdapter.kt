@@ -28,9 +28,9 @@ class FamilyAddAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val binding = (holder as RowHolder).binding
         val item = items[position]
         val context = binding.root.context
-        binding.subtitleText.text = context.getString(R.string.frame_share_compare_descript_3, item.headName)
+        binding.subtitleText.text = context.getString(R.string.frame_share_family_descript_1, item.headName)
         binding.detailText.text = AppUtils2.formatPhoneNumber(item.headPhone)
-        binding.titleText.text = context.getString(R.string.frame_share_compare_3,
+        binding.titleText.text = context.getString(R.string.frame_share_family_descript_2,
             DateUtils.formatDate(item.modDt, "yyyyMMddhhmmss", "yyyy.MM.dd", Locale.KOREA))
         binding.frameLayout.tag = position
         binding.frameLayout.setOnClickListener(onClickListener)

@@ -34,7 +34,8 @@ class FamilyAddInputClickListener(
                 if (activity.validateInput(true)) {
                     val prevName = getTrimmedEmojiText(activity.binding.etName)
                     val nickName = getTrimmedEmojiText(activity.binding.etNickName)
-                    val phoneNo = activity.binding.etPhone.text.toString().trim()
+                    // the check accepts "-", ")" and spaces between the groups; the number goes on as its digits
+                    val phoneNo = activity.binding.etPhone.text.toString().replace(Regex("\\D"), "")
                     var info: UserInfoDto.UserInfo
                     try {
                         val json = PrefStore(activity, 2).getString("pref_settings", "user_info", "")
