@@ -304,7 +304,7 @@ final class InsuranceRoutes {
         user("GET /api/main/actual_loss/ctrt/list", r -> {
             List<Map<String, Object>> al = actualLoss(r.u());
             long total = 0;
-            for (Map<String, Object> c : al) total += num(c.get("insMoney"));
+            for (Map<String, Object> c : al) total += num(c.get("totalPremiumsPaid"));
             return obj("alCtrtList", al, "alCtrtInfo", al.isEmpty() ? null : al.get(0), "mainCopy", "실손보험 " + al.size() + "건",
                     "subCopy", "총 " + total + "원을 납입했어요.", "totalAmount", String.valueOf(total),
                     "totalPayCnt", String.valueOf(al.size()), "scrapingDate", str(r.u().info.get("certDt1st")));
@@ -488,7 +488,7 @@ final class InsuranceRoutes {
                 "companyCode", companyCode, "companyLogoImg", "", "companyName", co.get("companyName"), "companyType", co.get("companyType"),
                 "contractName", u.name(), "contractStatus", "7", "coverageCnt", 0, "ctrtDivide", divide, "ctrtStatusCode", "7",
                 "ctrtType", co.get("companyType").equals("LIFE") ? "L" : "N", "ctrtTypeTag", catName, "guaranteeEdAge", 100,
-                "guaranteeStAge", 0, "guaranteeType", "갱신형", "homePage", "", "insMoney", month * months, "insuEdDate", end,
+                "guaranteeStAge", 0, "guaranteeType", "갱신형", "homePage", "", "insMoney", month, "insuEdDate", end,
                 "insuStDate", start, "insurName", insurName, "insurNumber", "P" + seq, "insurType", cat, "insurantName", u.name(),
                 "modDate", Store.now(), "monthInsMoney", month, "payCycle", "월납", "payEdAge", 60, "payEdDate", end,
                 "payMethod", "자동이체", "payPeriod", "20년", "payStAge", 30, "payStDate", start, "paymentDueAmt", 0,

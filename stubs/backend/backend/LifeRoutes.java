@@ -21,6 +21,14 @@ import java.util.Map;
  */
 final class LifeRoutes {
 
+    /** The car insurance's coverages: code, title, what it pays for, the largest amount one can take. */
+    private static final Object[][] CAR_COVERAGES = {
+            {"CAR01", "대인배상", "사고로 다른 사람을 다치게 하거나 숨지게 했을 때 보상해요.", 1000000000L},
+            {"CAR02", "대물배상", "사고로 다른 사람의 차나 물건을 망가뜨렸을 때 보상해요.", 1000000000L},
+            {"CAR03", "자기신체사고", "사고로 나나 가족이 다쳤을 때 보상해요.", 300000000L},
+            {"CAR04", "자기차량손해", "사고로 내 차가 망가졌을 때 고치는 비용을 보상해요.", 100000000L},
+            {"CAR05", "무보험차상해", "보험이 없는 차와 사고가 나서 다쳤을 때 보상해요.", 500000000L}};
+
     static void routes() {
         user("POST /api/mycar/call/info", r -> {
             Map<String, Object> reg = Store.find(Store.shared("carRegistry"), "carNo", r.p("carNo"));
@@ -89,21 +97,30 @@ final class LifeRoutes {
         user("POST /api/mycar/insur/coverage", r -> {
             Map<String, Object> car = Store.find(r.u().list("car"), "carInfoSeq", r.p("carInfoSeq"));
             if (car == null) return fail("차량 정보를 찾을 수 없습니다.");
-            boolean insured = InsuranceRoutes.contract(r.u(), str(car.get("ctrtShowSeq"))) != null;
-            // one coverage type (the car insurance) holding its coverages, which the car screen lists
+            Map<String, Object> ctrt = InsuranceRoutes.contract(r.u(), str(car.get("ctrtShowSeq")));
+            boolean insured = ctrt != null;
+            // one coverage type (the car insurance) holding its coverages, which the car screen lists:
+            // each one's largest amount and the amount the car's contract holds of it
             List<Object> coverages = new ArrayList<>();
-            for (String t : new String[] {"대인배상", "대물배상", "자기신체사고", "자기차량손해", "무보험차상해"}) {
-                coverages.add(obj("coverageAmt", "100000000", "coverageContents", t, "coverageTitle", t, "coverageWeight", "20",
-                        "nonCtrtYn", insured ? "N" : "Y", "userAmt", insured ? "100000000" : "0"));
+            int held = 0;
+            for (Object[] t : CAR_COVERAGES) {
+                long amt = 0;
+                if (insured) for (Map<String, Object> cv : r.u().list("coverage"))
+                    if (t[0].equals(cv.get("coverageCode")) && str(ctrt.get("ctrtShowSeq")).equals(str(cv.get("ctrtShowSeq")))) amt += num(cv.get("coverageAmount"));
+                if (amt > 0) held++;
+                coverages.add(obj("coverageAmt", String.valueOf(t[3]), "coverageContents", t[2], "coverageTitle", t[1],
+                        "coverageWeight", String.valueOf(100 / CAR_COVERAGES.length), "nonCtrtYn", amt > 0 ? "N" : "Y", "userAmt", String.valueOf(amt)));
             }
+            int rate = held * 100 / CAR_COVERAGES.length;
+            String result = rate >= 80 ? "GOOD" : rate >= 40 ? "WARN" : "LACK";
             List<Object> types = list(obj("lorvaVoYn", "N", "coverageList", coverages,
-                        "contentsSource", "", "contentsYn", "N", "coverageCnt", insured ? "5" : "0", "coverageRate", insured ? "100" : "0",
-                        "coverageResult", insured ? "GOOD" : "LACK", "coverageType", "CAR", "coverageTypeName", "자동차보험", "mainContents", "",
+                        "contentsSource", "", "contentsYn", "N", "coverageCnt", String.valueOf(held), "coverageRate", String.valueOf(rate),
+                        "coverageResult", result, "coverageType", "CAR", "coverageTypeName", "자동차보험", "mainContents", "",
                         "subContents", "", "tipContents", "", "tipTitle", "", "tipYn", "N"));
             return obj("calcYn", insured ? "Y" : "N", "intype", "CAR", "categoryList", list(obj("categoryName", "자동차보험",
-                    "categoryResult", insured ? "GOOD" : "LACK", "categoryScore", "100", "categoryTitle", car.get("carName") + " 보장",
-                    "coverageRate", insured ? "100" : "0", "lackRate", insured ? "0" : "100", "mainContents", "", "coverageTypeList", types,
-                    "subContents", "", "userScore", insured ? "100" : "0")));
+                    "categoryResult", result, "categoryScore", "100", "categoryTitle", car.get("carName") + " 보장",
+                    "coverageRate", String.valueOf(rate), "lackRate", String.valueOf(100 - rate), "mainContents", "", "coverageTypeList", types,
+                    "subContents", "", "userScore", String.valueOf(rate))));
         });
 
         open("POST /api/lounge/office/list", r -> {
@@ -197,6 +214,11 @@ final class LifeRoutes {
                 car.put("ctrtShowSeq", str(c.get("ctrtShowSeq")));
                 car.put("companyCode", c.get("companyCode"));
                 car.put("insuStDate", c.get("insuStDate"));
+                // the car contract's coverages
+                for (Object[] p : new Object[][] {{"CAR01", 1000000000L}, {"CAR02", 200000000L}, {"CAR03", 150000000L}, {"CAR05", 200000000L}})
+                    for (Object[] t : CAR_COVERAGES)
+                        if (t[0].equals(p[0])) demo.list("coverage").add(obj("ctrtShowSeq", c.get("ctrtShowSeq"), "categoryType", "CAR",
+                                "coverageCode", t[0], "coverageCodeName", t[1], "coverageName", c.get("insurName") + " " + t[1], "coverageAmount", p[1]));
             }
         office("GN01", "강남 라운지", "서울 강남구 테헤란로 100", "5층", 37.5006, 127.0364);
         office("BS01", "부산 라운지", "부산 해운대구 센텀중앙로 50", "3층", 35.1689, 129.1316);
