@@ -17,6 +17,7 @@ import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.family.FamilyAddData
+import kr.co.belbefen.goodrich.fragment.tab.TabMyInsuranceV2Fragment
 import kr.co.belbefen.goodrich.main.Signed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,9 +50,11 @@ class FamilyJobsTest : Signed() {
         ScreenTour.settle(2000)
         input.binding.etName.setText("김둘")
         input.binding.etNickName.setText("동생")
-        input.binding.etPhone.text = "01098765432"
+        // typed with dashes, as the input's check accepts it: the request carries the digits
+        input.binding.etPhone.text = "010-9876-5432"
         // input -> request: agreed, then sent by the sheet's second way, the text message
         val screen: FamilyAddRequestActivity = ScreenTour.open(Taps.tapToScreen(input.binding.submitButton, FamilyAddRequestActivity::class.java))
+        assertTrue(Taps.text(screen), Taps.text(screen).contains("010-9876-5432"))
         Taps.tapText(screen.window.decorView, context.getString(R.string.family_request_agree))
         Taps.tap(screen.binding.button)
         assertTrue(ScreenTour.settle(2000) { ScreenTour.shownDialog() != null })
@@ -67,6 +70,7 @@ class FamilyJobsTest : Signed() {
             .replace("\"certDt1st\":\"\"", "\"certDt1st\":\"20260101\""))
         val confirm: FamilyConfirmActivity = ScreenTour.open(Intent(context, FamilyConfirmActivity::class.java))
         assertTrue(ScreenTour.settle(5000) { confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) != null })
+        assertTrue(ScreenTour.rowTexts(confirm.binding.recyclerView).contains("김하나님이 가족 등록을 요청했어요"))
         // accepting waits for a ticked request (the button greys till then) and the agreement, whose arrow shows its terms
         assertEquals(0xFFDCDCDC.toInt(), fill(confirm.binding.confirmButton))
         Taps.tap((confirm.binding.recyclerView.findViewHolderForAdapterPosition(0) as FamilyShareViewHolder).binding.checkBox)
@@ -83,7 +87,17 @@ class FamilyJobsTest : Signed() {
             Taps.find(own.window.decorView) { it.id == R.id.frame_layout_022e }!!, FamilyShareActivity::class.java))
         assertTrue(ScreenTour.settle(5000) { share.familyShareAdapter.itemCount > 0 })
         val rows = ScreenTour.rowTexts(share.binding.recyclerView)
-        assertTrue(Backend.requests().toString() + rows, rows.any { it.contains("김하나") })
+        assertTrue(Backend.requests().toString() + rows, rows.contains("김하나님과 보험 정보를 함께 보고 있어요"))
+        // the head, on the member's card, has no report yet: the button asks for a recommendation, as its tap does
+        PrefStore(context, 2).putString("pref_settings", "token", "demo-token")
+        PrefStore(context, 2).putString("pref_settings", "private_info", "{\"name\":\"김하나\"}")
+        Taps.storeUserInfo(context)
+        val head = main()
+        Taps.tap(Taps.find(head.window.decorView) { it.id == R.id.linear_layout_03f6 && ScreenTour.visibleText(it).contains("동생") }!!)
+        val tab = head.supportFragmentManager.fragments.filterIsInstance<TabMyInsuranceV2Fragment>().single()
+        assertTrue(ScreenTour.settle(5000) { tab.binding.reportButton.text.toString() == "보험 추천 요청하기" })
+        Taps.tap(tab.binding.reportButton)
+        assertTrue(ScreenTour.visibleText(ScreenTour.shownDialog()!!.window!!.decorView).contains("보험 추천 요청"))
     }
 
     /** The fill a RoundButton shows in its present state. */

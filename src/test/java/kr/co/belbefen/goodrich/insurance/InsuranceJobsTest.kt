@@ -57,6 +57,14 @@ class InsuranceJobsTest : Signed() {
         val compare: InsuranceCompareActivity = ScreenTour.open(Taps.tapToScreen(
             Taps.find(main.window.decorView) { it.id == R.id.panel_three }!!, InsuranceCompareActivity::class.java))
         assertTrue(text(compare), ScreenTour.settle(5000) { text(compare).contains("15,000원 적어요 ↘") })
+        // the graph: two bars apart, each with its amount above and its title below
+        val g = compare.binding.graph.binding
+        fun at(v: android.view.View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        assertTrue(at(g.f).right < at(g.g).left && at(g.d).right < at(g.e).left && at(g.b).right < at(g.c).left)
+        for ((bubble, bar, title) in listOf(Triple(g.d, g.f, g.b), Triple(g.e, g.g, g.c))) {
+            assertTrue(at(bubble).centerX() in at(bar).left..at(bar).right && at(bubble).bottom <= at(bar).bottom && at(title).top >= at(bar).bottom)
+        }
+        assertEquals(listOf("140,000원", "125,000원"), listOf(g.d.text.toString(), g.e.text.toString()))
     }
 
     @Test
@@ -76,9 +84,12 @@ class InsuranceJobsTest : Signed() {
 
     @Test
     fun aLapseGuidePushOpensOnTheMembersOwnContracts() {
-        // the push (DeepLinkHandler "CTRTV") names no member: the guide counts the user's own lapsed contracts
+        // the push (DeepLinkHandler "CTRTV") names no member: the guide counts the user's own lapsed contracts,
+        // each with its monthly premium
+        ApiServiceFactory.contractService(context).modifyContract("void", mapOf("ctrtShowSeq" to contractSeq("바른 실손의료보험"), "voidYn" to "Y")).execute()
         val guide: InsuranceLapseGuideActivity = ScreenTour.open(Intent(context, InsuranceLapseGuideActivity::class.java))
-        assertTrue(text(guide), ScreenTour.settle(5000) { text(guide).contains("0건") })
+        assertTrue(text(guide), ScreenTour.settle(5000) { text(guide).contains("1건") })
+        assertTrue(text(guide), text(guide).contains("월 18,000원"))
     }
 
     @Test

@@ -55,7 +55,12 @@ class MyCarTest {
 
     @Test
     fun theCarMainsButtonsOpenWhatTheirCodeNames() {
+        Taps.storeUserInfo(Member.app)
         val screen = carMain()
+        // the member's contracts linked: the coverages are the car contract's, 대물배상 200,000,000 of at most
+        // 1,000,000,000, each saying what it pays for
+        assertEquals(listOf("200000000", "/", "최대", "1000000000"), screen.binding.coverageAmount2.text.split(" "))
+        assertTrue(screen.binding.coverageContents2.text.contains("다른 사람의 차"))
         val opens = listOf<Pair<View, Class<out Activity>>>(
             screen.binding.settingButton to CarSettingActivity::class.java,
             screen.binding.registerButton to CarRegisterActivity::class.java,
@@ -78,6 +83,8 @@ class MyCarTest {
         assertTrue(settle { screen.supportFragmentManager.findFragmentByTag("bottomDialog") != null })
         val confirm = screen.supportFragmentManager.findFragmentByTag("bottomDialog") as BottomDialogMyCarConfirm
         settle(500)
+        // the sheet asks whether this is the car, and its buttons say what they do
+        assertTrue(visibleText(confirm.binding.root).toString(), visibleText(confirm.binding.root).containsAll(listOf("이 차량이 맞나요?", "기아 K5", "닫기", "내 차로 등록하기")))
         Taps.tap(confirm.binding.btnConfirm)
         assertTrue(settle { Member.sent("POST /api/mycar/register").isNotEmpty() })
         val cars = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList
@@ -97,6 +104,7 @@ class MyCarTest {
         val screen = register("3456", "김하나")
         settle(500)
         assertTrue(screen.binding.carNoErrorText.isShown)
+        assertEquals("차량 번호를 정확히 입력해 주세요. (예: 12가3456)", screen.binding.carNoErrorText.text.toString())
         assertTrue(ScreenTour.shownDialog() == null)
         assertTrue(Member.sent("POST /api/mycar/call/info").isEmpty())
     }
@@ -118,6 +126,7 @@ class MyCarTest {
         val screen = mileage("1000000")
         assertTrue(ScreenTour.describe(screen), screen.binding.premiumText.isShown)
         // the insurer's first step, 30% off: 1,000,000 less 300,000
+        assertEquals("최대 30% 할인", screen.binding.discountRateText.text.toString())
         assertTrue(ScreenTour.describe(screen), visibleText(screen.window.decorView).any { it.contains("700,000") })
     }
 
