@@ -12,7 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0 fills the planner field with a fixed text. Any other kind submits the field's contents.
+ * Kind 0 (no planner code) empties the planner field and submits it, which goes to the main
+ * screen. Any other kind submits the field's contents.
  */
 class SignUpClickListener(private val activity: SignUpCompleteActivity, private val kind: Int) : View.OnClickListener{
     override fun onClick(p0: View?) {
@@ -20,6 +21,7 @@ class SignUpClickListener(private val activity: SignUpCompleteActivity, private 
         when(kind){
             0 -> {
                 activity.binding.inputText.setText(R.string.login_no_recommender_code)
+                SignUpClickListener(activity, 1).onClick(p0)
             }
             else -> {
                 val recommendPcode: String = activity.binding.inputText.text.toString()

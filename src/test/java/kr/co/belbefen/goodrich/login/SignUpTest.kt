@@ -146,8 +146,10 @@ class SignUpTest {
         assertTrue(prefs.getString("pref_settings", "user_info", "")!!.contains("이새봄"))
         assertTrue(Backend.requests().any { it.startsWith("POST /api/user/sns/join") })
         val complete: SignUpCompleteActivity = ScreenTour.open(done)
-        ScreenTour.tap(complete.binding.iconImage)
+        // a member without a planner's code says so and goes on to the main screen
+        assertTrue(ScreenTour.clickText(complete.window.decorView, "추천인 코드 없음"))
         assertEquals(MainActivity::class.java.name, next(complete).component!!.className)
+        assertTrue(Backend.requests().none { it.contains("recommend/planner") })
     }
 
     @Test
