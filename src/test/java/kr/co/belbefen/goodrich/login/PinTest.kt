@@ -77,6 +77,7 @@ class PinTest {
         val settings: SettingActivity = ScreenTour.open(Intent(app, SettingActivity::class.java))
         ScreenTour.tap(settings.binding.btnInqAuthMng)
         val register: SecurityRegisterActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
+        assertTrue(ScreenTour.visibleText(register.window.decorView).contains("숫자 4자리를 입력해 주세요"))
         type(register.binding.pinLock, "1357")
         val next = ScreenTour.awaitNextScreen()!!
         assertEquals("1357", next.getStringExtra("pin_no"))
