@@ -12,7 +12,6 @@ import kr.co.belbefen.goodrich.dialog.FingerPrintDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,9 +59,13 @@ class FingerprintTest {
         assertTrue(dialogText().toString(), dialogText().contains("지문 인증 사용"))
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, "사용하기"))
         ScreenTour.settle(500)
-        assertNotNull(retry.supportFragmentManager.findFragmentByTag("FingerPrintDialogFragment") as FingerPrintDialogFragment?)
+        val sheet = retry.supportFragmentManager.findFragmentByTag("FingerPrintDialogFragment") as FingerPrintDialogFragment
+        // the sheet asks for the finger and offers its cancel button
+        assertEquals(listOf("지문 인증", "등록된 지문을 센서에 대 주세요.", "취소"), ScreenTour.visibleText(sheet.view))
         // the sensor's key store is the device's: without it the authentication fails
         assertTrue(ShadowDialog.getShownDialogs().any { ScreenTour.visibleText(it.window?.decorView).contains("지문 인증 실패") })
+        ScreenTour.tap(sheet.binding.button)
+        assertFalse(sheet.isAdded)
     }
 
     @Test
