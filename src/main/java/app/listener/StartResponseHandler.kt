@@ -53,9 +53,9 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                                     val config = DialogConfig().apply {
                                         title = activity.getString(R.string.life_notibook_view_list_notice)
                                         text = notice.contents
-                                        firstButtonText = activity.getString(R.string.main_not_show_note_again)
+                                        firstButtonText = activity.getString(R.string.main_confirm)
                                         firstButtonListener = DialogDismissListener(20)
-                                        secondButtonText = activity.getString(R.string.main_confirm)
+                                        secondButtonText = activity.getString(R.string.main_not_show_note_again)
                                         secondButtonListener = DialogClickListener(10, activity, notice)
                                     }
                                     val dialog = ConfirmDialog(host)

@@ -7,6 +7,7 @@ import kr.co.belbefen.goodrich.activity.login.IntroActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +46,23 @@ class StartTest {
     @Test
     fun aFirstLaunchOpensTheStartScreen() {
         assertEquals(StartActivity::class.java.name, launch()?.component?.className)
+    }
+
+    @Test
+    fun theUrgentNoticeClosesOnConfirmAndStaysAwayWhenAskedTo() {
+        Backend.addUrgentNotice("긴급 공지", "오늘 밤 서비스 점검이 있습니다.")
+        fun notice(): android.app.Dialog? {
+            ScreenTour.open<StartActivity>(launch()!!)
+            ScreenTour.settle(1500) { ScreenTour.shownDialog() != null }
+            return ScreenTour.shownDialog()?.takeIf { ScreenTour.visibleText(it.window!!.decorView).contains("오늘 밤 서비스 점검이 있습니다.") }
+        }
+        // "확인" only closes it: the next start shows it again, until "다시 보지 않기"
+        for (word in listOf("확인", "다시 보지 않기")) {
+            val shown = notice()!!
+            assertTrue(ScreenTour.clickText(shown.window!!.decorView, word))
+            assertFalse(shown.isShowing)
+        }
+        assertNull(notice())
     }
 
     @Test
