@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.main
 
 import android.content.Intent
 import android.view.View
+import backend.Backend
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.activity.event.EventActivity
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
@@ -44,8 +45,20 @@ class MenuTest : Signed() {
 
     @Test
     fun notificationsListTheMembersPushes() {
+        // twenty newer pushes put the seeded notice push on the second page
+        val client = okhttp3.OkHttpClient()
+        for (i in 1..20) client.newCall(okhttp3.Request.Builder().url(Backend.baseUrl() + "/api/push/add/ETC").header("X-Auth-Token", "demo-token")
+            .post(okhttp3.FormBody.Builder().add("title", "알림 $i").add("message", "새 소식 $i").build()).build()).execute().close()
         val screen: NotificationActivity = ScreenTour.open(Intent(context, NotificationActivity::class.java))
         ScreenTour.settle(2000)
+        assertEquals(20, screen.items.size)
+        // at the list's top, the older page's control
+        screen.binding.listView.setSelection(0)
+        ScreenTour.settle(300)
+        assertTrue(ScreenTour.clickText(screen.window.decorView, "이전 알림 더 보기"))
+        ScreenTour.settle(2000) { screen.items.size == 21 }
+        screen.binding.listView.setSelection(0)
+        ScreenTour.settle(300)
         assertTrue(ScreenTour.visibleText(screen.window.decorView).contains("보험금 청구 화면이 새로워졌습니다."))
     }
 }
