@@ -20,6 +20,8 @@ import kr.co.belbefen.goodrich.activity.dropout.DropOutServiceBenefitActivity
 import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.activity.security.SecurityRegisterActivity
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog
+import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
+import kr.co.belbefen.goodrich.login.typeInto
 import android.view.inputmethod.EditorInfo
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kr.co.belbefen.goodrich.dialog.mypage.EmailBottomDialog
@@ -107,7 +109,24 @@ class SettingsTest : Signed() {
         ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(kr.co.belbefen.goodrich.R.string.join_str_signup))
         assertTrue(ScreenTour.settle(3000) { Backend.sms().isNotEmpty() })
         val sheet = change.supportFragmentManager.findFragmentByTag("bottomDialogPelreRio") as PelreRioBottomDialog
-        sheet.binding.codeInput.setText(Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1])
+        ScreenTour.settle(1000) { sheet.codeText.isNotEmpty() }
+        val b = sheet.binding
+        fun code() = Regex("\\[(\\d{6})]").find(Backend.sms().last())!!.groupValues[1]
+        // the guide, the timer, the code field and the guide link are shown apart
+        val parts = listOf(b.descriptionText, b.timerText, b.codeInput, b.certLinkView).map { v ->
+            assertTrue(v.isShown && v.width > 0 && v.height > 0)
+            android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        }
+        for (i in parts.indices) for (j in i + 1 until parts.size) assertFalse("$i over $j", android.graphics.Rect.intersects(parts[i], parts[j]))
+        ScreenTour.tap(b.certLinkView)
+        assertEquals(GRFullScreenWebViewActivity::class.java.name, next()?.component?.className)
+        // four wrong codes offer a new code, which comes by SMS
+        val wrong = if (code() == "000000") "111111" else "000000"
+        repeat(4) { typeInto(b.codeInput, wrong); ScreenTour.settle(700) }
+        ScreenTour.tap(b.requestButton)
+        assertTrue(ScreenTour.settle { Backend.sms().size == 2 })
+        ScreenTour.settle(1000) { b.codeInput.isShown }
+        typeInto(b.codeInput, code())
         assertTrue(ScreenTour.settle(3000) { change.isFinishing })
         assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/user/info/modify {phone=01098765432") })
         shadowOf(info).receiveResult(asked.intent, Activity.RESULT_OK, Intent())

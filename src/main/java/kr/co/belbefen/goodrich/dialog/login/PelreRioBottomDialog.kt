@@ -273,9 +273,9 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
         val id = v.id
         if (id == R.id.closeButton) {
             dismiss()
-        } else if (id == R.id.requestButton) {
+        } else if (id == R.id.button) {
             requestCertification()
-        } else if (id == R.id.certLinkView) {
+        } else if (id == R.id.btn_check_premium) {
             // The keyboard is hidden before the full screen page covers the input.
             AppUtils2.hideKeyboardFromView(appMgr, binding.codeInput)
             val intent = Intent(
