@@ -549,7 +549,8 @@ final class MainRoutes {
     }
 
     private static Map<String, Object> notice(String type, String title, String contents) {
-        return obj("noticeSeq", String.valueOf(Store.next()), "noticeType", type, "title", title, "contents", contents, "regDt", Store.now());
+        return obj("noticeSeq", String.valueOf(Store.next()), "noticeType", type, "title", title, "contents", contents,
+                "regDt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())); // the notice lists read "date time"
     }
 
     private static Map<String, Object> banner(String color, Map<String, Object> event, String copy) {

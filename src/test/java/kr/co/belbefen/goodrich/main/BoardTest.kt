@@ -40,6 +40,8 @@ class BoardTest : Signed() {
         // the pinned notices on top, then the first page
         val shown = ScreenTour.visibleText(list.window.decorView)
         assertTrue(shown.toString(), shown.any { it.endsWith("서비스 점검 안내") } && shown.contains("보험금 청구 서비스 개편"))
+        // each row dated as a date
+        assertTrue(shown.toString(), shown.contains(java.text.SimpleDateFormat("yyyy.MM.dd").format(java.util.Date())))
         tapView(list.binding.moreButton)
         ScreenTour.settle(2000)
         assertTrue(Backend.requests().contains("GET /api/notice/list/ {startRow=10}"))
