@@ -107,12 +107,7 @@ final class BoardRoutes {
         open("POST /api/v3/content/search/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> v : Store.shared("video"))
-                if (str(v.get("allTag")).contains(r.p("tag"))) {
-                    // the contents screen puts the base URL in front of urlAddr: a video's page on the backend
-                    Map<String, Object> video = new LinkedHashMap<>(v);
-                    video.put("urlAddr", "/api/v3/content/view/" + v.get("videoSeq"));
-                    out.add(video);
-                }
+                if (str(v.get("allTag")).contains(r.p("tag"))) out.add(v);
             return obj("videoList", out);
         });
         open("GET /api/v3/content/view/{videoSeq}", r -> {

@@ -854,7 +854,7 @@ final class InsuranceRoutes {
         int seq = Store.next();
         return obj("videoSeq", seq, "videoTitle", title, "subTitle", tag, "videoDetail", title, "channelType", "YOUTUBE",
                 "channelName", "굿리치TV", "channelSeq", 1, "regDt", Store.now(), "thumbnailImg", "", "thumbnailIcon", "",
-                "urlAddr", "https://video.example/" + seq, "videoUrl", "https://video.example/" + seq, "tag", tag, "allTag", "#" + tag,
+                "urlAddr", "/api/v3/content/view/" + seq, "videoUrl", "https://video.example/" + seq, "tag", tag, "allTag", "#" + tag,
                 "appGoodCnt", 0, "appLinkSeq", seq, "appViewCnt", 0, "bannerSeq", 0, "contentCnt", 0, "tagCnt", 1, "userKey", 0, "webViewCnt", 0);
     }
 

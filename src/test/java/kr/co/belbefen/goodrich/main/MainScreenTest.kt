@@ -69,6 +69,10 @@ class MainScreenTest : Signed() {
         tapText(main.window.decorView, "신규 가입 이벤트")
         opened = next()!!
         assertEquals(EventDetailActivity::class.java.name, opened.component!!.className)
+        // a contents card opens its page on the backend
+        tapText(main.window.decorView, "실손보험 청구, 이렇게 하세요")
+        val link = next()!!.getStringExtra("link_url")!!
+        assertTrue(link, backendGet(link.removePrefix(Backend.baseUrl())).contains("실손보험 청구"))
         // the two banners loop: the counter names the page shown, and the pager moves on by itself
         val counter = home.pagerBinding.title
         val before = counter.text.toString()
