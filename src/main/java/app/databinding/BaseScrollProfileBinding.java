@@ -27,7 +27,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
     public final android.widget.TextView etContent;
     public final android.widget.LinearLayout estaTagLayout;
     public final android.widget.TextView errorTextView;
-    public final kr.co.belbefen.goodrich.view.ExpandableHeightGridView editTextLayout;
+    public final android.widget.LinearLayout editTextLayout;
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText editText;
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText categoryLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton button;
@@ -40,8 +40,8 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
 
     protected BaseScrollProfileBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, NestedScrollView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
-        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.tvLength);
-        this.tvError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvError);
+        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.maxTextView);
+        this.tvError = arg11;
         this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
         this.scrollView = arg9;
         this.noticeTextView = root.findViewById(kr.co.belbefen.goodrich.R.id.noticeTextView);
@@ -56,7 +56,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.etContent = arg3;
         this.estaTagLayout = arg5;
         this.errorTextView = arg11;
-        this.editTextLayout = arg4;
+        this.editTextLayout = arg8;
         this.editText = arg3;
         this.categoryLayout = arg3;
         this.button = arg2;

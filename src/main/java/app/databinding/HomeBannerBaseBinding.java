@@ -19,9 +19,9 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final EmojiExcludeEditText searchEdit;
     public final android.widget.TextView resultTextView;
     public final androidx.recyclerview.widget.RecyclerView resultRecyclerView;
-    public final android.widget.TextView resultLayout;
+    public final android.widget.LinearLayout resultLayout;
     public final androidx.recyclerview.widget.RecyclerView recentRecyclerView;
-    public final androidx.recyclerview.widget.RecyclerView recentLayout;
+    public final android.widget.LinearLayout recentLayout;
     public final android.widget.LinearLayout recentDeleteButton;
     public final android.widget.TextView notFoundText;
     public final android.widget.LinearLayout nestedScrollView;
@@ -31,7 +31,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView keywordRecyclerView;
     public final android.widget.LinearLayout hashTagLayout;
     public final android.widget.LinearLayout goBackLayout;
-    public final android.widget.ImageView emptyResultLayout;
+    public final android.widget.LinearLayout emptyResultLayout;
     public final LinearLayout d;
     public final android.widget.ImageView closeButton;
     public final EmojiExcludeEditText b;
@@ -49,9 +49,9 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.searchEdit = arg3;
         this.resultTextView = arg18;
         this.resultRecyclerView = arg14;
-        this.resultLayout = arg17;
+        this.resultLayout = arg10;
         this.recentRecyclerView = arg13;
-        this.recentLayout = arg13;
+        this.recentLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.recentLayout);
         this.recentDeleteButton = arg11;
         this.notFoundText = arg16;
         this.nestedScrollView = arg10;
@@ -61,7 +61,7 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
         this.keywordRecyclerView = arg12;
         this.hashTagLayout = arg8;
         this.goBackLayout = arg6;
-        this.emptyResultLayout = arg4;
+        this.emptyResultLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.emptyResultLayout);
         this.d = arg5;
         this.closeButton = arg4;
         this.b = arg3;

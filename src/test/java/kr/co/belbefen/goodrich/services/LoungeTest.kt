@@ -88,6 +88,7 @@ class LoungeTest {
         ScreenTour.tap(detail.binding.header.rightButton)
         Member.pick(0)
         assertTrue(ScreenTour.describe(detail), settle { detail.isFinishing })
+        assertEquals("상담 예약이 취소되었어요.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         main.pause().resume()
         assertTrue(rows().toString(), settle { rows().contains("예약 취소") })
     }

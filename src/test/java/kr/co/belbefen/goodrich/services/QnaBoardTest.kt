@@ -64,6 +64,12 @@ class QnaBoardTest {
         assertTrue(ScreenTour.clickText(board.binding.rvBoardList, "자동차보험 마일리지 특약은 언제 신청하나요?"))
         val detail: ObtaLorDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), shows(detail, "주행거리를 제출하면"))
+        // a related content opens its page on the backend
+        detail.binding.rvContents.requestRectangleOnScreen(android.graphics.Rect(0, 0, 1, detail.binding.rvContents.height), true)
+        settle(300)
+        assertTrue(ScreenTour.clickText(detail.binding.rvContents, "자동차보험 갱신 전 확인할 것"))
+        val url = ScreenTour.awaitNextScreen()!!.getStringExtra("link_url")!!
+        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
     }
 
     @Test
@@ -90,16 +96,27 @@ class QnaBoardTest {
     @Test
     fun aSearchWithoutHitsShowsTheNotFoundState() {
         val search: ObtaLorSearchActivity = ScreenTour.open(Member.screen(ObtaLorSearchActivity::class.java))
+        // after a search with hits, one without: only the no-hit state shows, with the ask button's word
+        search.binding.searchEditText.setText("마일리지")
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(settle { search.binding.totalCountText.isShown })
         search.binding.searchEditText.setText("없는말")
         search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(ScreenTour.describe(search), settle { search.binding.notFoundText.text.contains("없는말") })
         assertTrue(search.binding.notFoundText.isShown && search.binding.emptyResultLayout.isShown)
+        settle(300)
+        assertTrue(ScreenTour.describe(search), !search.binding.totalCountText.isShown && !search.binding.resultRecyclerView.isShown && !search.binding.recentRecyclerView.isShown)
+        assertTrue(text(search).contains(search.getString(kr.co.belbefen.goodrich.R.string.qna_ask)))
         // the "ask" button offers the question menu, whose rows open the write screen
         ScreenTour.tap(search.binding.searchImageButton)
         settle(300)
         assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, search.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_search_not_found_title2)))
         // a member without linked insurance data is sent to link it first
         assertEquals(kr.co.belbefen.goodrich.activity.obtalor.ObtaLorCreditStartActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
+        // clearing leaves the field empty and the no-hit state goes
+        ScreenTour.tap(search.binding.closeButton)
+        assertEquals("", search.binding.searchEditText.text.toString())
+        assertTrue(!search.binding.notFoundText.isShown)
     }
 
     @Test
@@ -115,6 +132,10 @@ class QnaBoardTest {
         assertEquals(android.view.View.VISIBLE, write.binding.errorTextView.visibility)
         settle(1000)
         assertEquals(0, Member.sent("POST /api/v3/tv/board/insert").size)
+        // typing on: the counter follows, and the error goes once the text is long enough
+        write.binding.editText.setText("진단비는 얼마가 적당한가요?")
+        assertEquals("15 / 1000자", write.binding.maxTextView.text.toString())
+        assertTrue(text(write).count { it.contains("/ 1000자") } == 1 && !write.binding.errorTextView.isShown)
     }
 
     /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
@@ -144,6 +165,18 @@ class QnaBoardTest {
         settle(300)
         ScreenTour.tap(detail.binding.question.rvImages.getChildAt(0).findViewById(kr.co.belbefen.goodrich.R.id.slider_iv))
         assertEquals(kr.co.belbefen.goodrich.activity.cs.CsQnaImageActivity::class.java.name, ScreenTour.awaitNextScreen()?.component?.className)
+        // a follow-up question, with a photo from the sheet's gallery button
+        ScreenTour.tap(detail.binding.btnQuestion)
+        settle(300)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("bottomDialog") as kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
+        sheet.binding.contentEdit.setText("보험금은 언제 받을 수 있나요?")
+        ScreenTour.tap(sheet.binding.galleryButton)
+        shadowOf(detail).receiveResult(ScreenTour.awaitNextScreen()!!, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        settle(300)
+        ScreenTour.tap(sheet.binding.sendButton)
+        assertTrue(ScreenTour.describe(detail), settle { detail.binding.historyContainer.childCount == 1 })
+        val followUp = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ObtaLorBinding>(detail.binding.historyContainer.getChildAt(0))!!
+        assertEquals(1, followUp.rvQuestionImages.adapter?.itemCount)
     }
 
 }
