@@ -24,8 +24,8 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
     public final StickyNestedScrollView m;
     public final android.widget.LinearLayout llRoot;
     public final android.widget.LinearLayout llResultContainer;
-    public final android.widget.ImageView layoutVascularTest;
-    public final android.widget.ImageView layoutVascularResult;
+    public final RoundButton layoutVascularTest;
+    public final RoundButton layoutVascularResult;
     public final android.widget.ImageView ivStatusIcon4;
     public final android.widget.ImageView ivStatusIcon3;
     public final android.widget.ImageView ivStatusIcon2;
@@ -58,8 +58,8 @@ public abstract class ActivityHealthResultBinding extends ViewDataBinding {
         this.m = arg14;
         this.llRoot = arg12;
         this.llResultContainer = arg11;
-        this.layoutVascularTest = arg10;
-        this.layoutVascularResult = arg9;
+        this.layoutVascularTest = arg5;
+        this.layoutVascularResult = arg4;
         this.ivStatusIcon4 = arg10;
         this.ivStatusIcon3 = arg9;
         this.ivStatusIcon2 = arg8;

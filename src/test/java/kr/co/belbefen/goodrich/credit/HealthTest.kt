@@ -105,6 +105,19 @@ class HealthTest {
         val graph = result.binding.layoutHealthGraph.llGraphContainer
         assertTrue((0 until 7).all { graph.getChildAt(it).width > 0 })
         assertTrue(result.binding.titleText.getGlobalVisibleRect(android.graphics.Rect()))
+        // each section's header names it: the first stands open, 이상지질혈증 opens by a tap
+        assertTrue(ScreenTour.settle(1000) { result.obesityBinding.llContents.isShown })
+        val lipid = result.dyslipidemiaBinding
+        assertEquals("이상지질혈증", lipid.tvHeaderTitle.text.toString())
+        assertFalse(lipid.llContents.isShown)
+        scrollTo(lipid.llHeader)
+        ScreenTour.tap(lipid.llHeader)
+        assertTrue(lipid.llContents.isShown)
+        // no vascular answers yet: the test's prompt shows, beside all four coverage icons
+        result.binding.run {
+            assertTrue(layoutVascularTest.isShown && !layoutVascularResult.isShown)
+            assertTrue(listOf(ivStatusIcon1, ivStatusIcon2, ivStatusIcon3, ivStatusIcon4).all { it.isShown })
+        }
     }
 
     /** Answers the four questions by tapping the given answers, then asks for the result. */
