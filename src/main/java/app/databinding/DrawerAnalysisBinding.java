@@ -23,7 +23,7 @@ public abstract class DrawerAnalysisBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.subCommentText = root.findViewById(kr.co.belbefen.goodrich.R.id.subCommentText);
         this.sheetView = arg5;
-        this.secondaryButton = arg4;
+        this.secondaryButton = root.findViewById(kr.co.belbefen.goodrich.R.id.secondary_button);
         this.recyclerView = arg6;
         this.primaryButton = arg8;
         this.mainCommentText = arg7;

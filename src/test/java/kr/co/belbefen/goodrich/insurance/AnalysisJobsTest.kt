@@ -71,17 +71,13 @@ class AnalysisJobsTest : Signed() {
         val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", 200))
         ScreenTour.settle(5000) { main.supportFragmentManager.fragments.any { it is TabAnalysisV2Fragment && it.analysisData != null } }
         shadowOf(context).clearNextStartedActivities()
-        // the tab opens with the sheet of the contract left out of the analysis: acknowledged (alerts agreed), it closes
-        fun answer(button: String) {
-            assertTrue(ScreenTour.settle(3000) { ScreenTour.shownDialog() != null })
-            assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, button))
-        }
-        tapText(main.window.decorView, "확인하기")
-        answer("수신동의")
-        answer("확인")
-        ScreenTour.settle(2000)
+        // the tab opens with the sheet of the contract left out of the analysis: its 닫기 closes it
+        val tab = main.supportFragmentManager.fragments.first { it is TabAnalysisV2Fragment } as TabAnalysisV2Fragment
+        ScreenTour.tap(tab.binding.drawer.extraView)
+        assertFalse(tab.binding.drawer.root.isShown)
         tapText(main.window.decorView, "분석 결과 보기")
-        answer(context.getString(R.string.str_handleError_success))
+        assertTrue(ScreenTour.settle(3000) { ScreenTour.shownDialog() != null })
+        assertTrue(ScreenTour.clickText(ScreenTour.shownDialog()!!.window!!.decorView, context.getString(R.string.str_handleError_success)))
         assertEquals(AnalyticsReportActivity::class.java.name, shadowOf(context).nextStartedActivity?.component?.className)
     }
 
