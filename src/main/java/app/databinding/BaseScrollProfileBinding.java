@@ -50,7 +50,7 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
         this.layoutContent = arg8;
         this.layoutCategoryTags = arg6;
         this.l = arg13;
-        this.inputView = arg6;
+        this.inputView = arg7;
         this.imageGridView = arg4;
         this.h = arg9;
         this.etContent = arg3;

@@ -123,6 +123,9 @@ class QnaBoardTest {
     fun anInsuranceQuestionNeedsItsCategoryAndTenCharacters() {
         val write: ObtaLorWriteActivity = ScreenTour.open(Member.screen(ObtaLorWriteActivity::class.java).putExtra("type", "CTRTS"))
         assertTrue(settle { write.codeList.isNotEmpty() })
+        // the register button lies within the screen's sides
+        val left = IntArray(2).also { write.binding.registerButton.getLocationOnScreen(it) }[0]
+        assertTrue(left >= 0 && left + write.binding.registerButton.width <= write.window.decorView.width)
         write.binding.editText.setText("암 진단비는 얼마가 적당한지 알려주세요")
         ScreenTour.tap(write.binding.registerButton)
         assertEquals(write.getString(kr.co.belbefen.goodrich.R.string.global_insu_qna_write_category_no_select), ShadowToast.getTextOfLatestToast())
