@@ -34,6 +34,13 @@ class LoungeTest {
     }
     @After fun leave() = Member.leave()
 
+    private fun shownTexts(v: android.view.View): List<android.widget.TextView> = when {
+        !v.isShown -> emptyList()
+        v is android.widget.TextView -> listOf(v)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun theMapPagesEveryOfficeAndOpensOnTheChosenOne() {
         val intent = Member.screen(GRLoungeLocationDetailActivity::class.java).putExtra("lounge_office_code", "BS01")
@@ -85,6 +92,11 @@ class LoungeTest {
         ScreenTour.tap(row.binding.detailButton)
         val detail: GRLoungeCounselDetailActivity = ScreenTour.open(ScreenTour.awaitNextScreen()!!)
         assertTrue(ScreenTour.describe(detail), settle { ScreenTour.rowTexts(detail.binding.recyclerView).contains("부산 라운지") })
+        // each row of the reservation and of its contents reads as a label with its value beside it
+        val texts = shownTexts(detail.binding.recyclerView)
+        val at = { v: android.view.View -> IntArray(2).also { v.getLocationOnScreen(it) } }
+        for ((label, value) in listOf("상담목적" to "보장 분석 상담", "상담지점" to "부산 라운지", "상담 목적" to "보장 분석 상담", "상담일" to "20270105", "상담 지점" to "부산 라운지"))
+            assertTrue(label, texts.filter { it.text.toString() == label }.any { l -> texts.any { it.text.toString() == value && at(it)[1] == at(l)[1] && at(it)[0] >= at(l)[0] + l.width } })
         ScreenTour.tap(detail.binding.header.rightButton)
         Member.pick(0)
         assertTrue(ScreenTour.describe(detail), settle { detail.isFinishing })
