@@ -61,7 +61,7 @@ class CustomerServiceTest {
     }
 
     /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
-    @Test @org.robolectric.annotation.Config(instrumentedPackages = ["app.util"])
+    @Test
     fun aWrittenQuestionIsSentWithItsCategoryAndPhoto() {
         val photo = android.net.Uri.parse("content://gallery.test/photo/9")
         val png = java.io.ByteArrayOutputStream().also {

@@ -118,7 +118,7 @@ class QnaBoardTest {
     }
 
     /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
-    @Test @Config(instrumentedPackages = ["app.util"])
+    @Test
     fun aQuestionWithAGalleryPhotoShowsThePhotoWhenReadBack() {
         val photo = android.net.Uri.parse("content://gallery.test/photo/7")
         val png = java.io.ByteArrayOutputStream().also {

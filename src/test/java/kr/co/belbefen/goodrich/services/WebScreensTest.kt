@@ -65,7 +65,7 @@ class WebScreensTest {
     }
 
     /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
-    @Test @org.robolectric.annotation.Config(instrumentedPackages = ["app.util"])
+    @Test
     fun aContentsVideoOpensAtTheBackendsAddressAndTheWebScreensBridgesWork() {
         // the home tab's contents menu opens InsuContentsActivity (TabMenuClickListener: Intent to it)
         val screen: InsuContentsActivity = ScreenTour.open(Member.screen(InsuContentsActivity::class.java))
