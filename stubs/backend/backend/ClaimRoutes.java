@@ -234,7 +234,8 @@ final class ClaimRoutes {
         c.put("modDt", Store.now());
         boolean paid = status.equals("11") || status.equals("13");
         c.put("claimCompleteYn", paid ? "Y" : "N");
-        if (paid) c.put("completeClaimDt", Store.now());
+        // the claim date: set when the claim is submitted (any status past the draft's "00")
+        if (!status.equals("00") && str(c.get("completeClaimDt")).isEmpty()) c.put("completeClaimDt", Store.now());
     }
 
     private static void addEvidence(Map<String, Object> c, List<Map<String, Object>> files) {

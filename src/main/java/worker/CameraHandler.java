@@ -64,6 +64,7 @@ public class CameraHandler extends Handler {
             activity.mPhotoFileList.add(fileName);
             ClaimCameraActivity.updateThumbnail(activity);
             activity.setLoadingVisible(false);
+            activity.binding.captureButton.setClickable(true);
             activity.processingFrame = false;
             activity.restartPreview();
         });

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 
 /** Brings [v] into its scroll view's window, as a person scrolls to it. */
@@ -46,10 +45,8 @@ fun reach(v: View) {
 /**
  * A claim filed from the claim tab through the claim input's steps (GRChargeInputActivity, steps 100..700),
  * with document photos from the camera and the gallery.
- * app.util and the claim screens are instrumented so that their loads of the device's OpenCV library are Robolectric's no-op.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.util", "kr.co.belbefen.goodrich.fragment.claim", "kr.co.belbefen.goodrich.activity.claim"])
 class ClaimInputTest {
     @Before fun start() { ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
@@ -92,7 +89,8 @@ class ClaimInputTest {
         return ScreenTour.open(ScreenTour.awaitNextScreen()!!)
     }
 
-    @Test fun aClaimIsFiledFromTheClaimTabWithPhotosFromTheCameraAndTheGallery() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aClaimIsFiledFromTheClaimTabWithPhotosFromTheCameraAndTheGallery() {
         val select = ScreenTour.open<GRChargeSelectContractActivity>(chooseClaimKind(claimTab(), 0))
         ScreenTour.tap((firstRow(select.binding.recyclerView) as ContractViewHolder).binding.layoutItem)
         val a = ScreenTour.open<GRChargeInputActivity>(ScreenTour.awaitNextScreen()!!)
@@ -123,11 +121,22 @@ class ClaimInputTest {
         val camera = ScreenTour.open<ClaimCameraActivity>(cameraIntent)
         ScreenTour.tap(camera.binding.includeCameraGuide.actionButton)
         shadowOf(camera.previewSurfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(camera.surfaceHolder) }
+        // two shots in one visit
         ScreenTour.tap(camera.binding.captureButton)
         ScreenTour.settle { camera.binding.doneButton.isShown }
-        assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 1), camera.binding.photoCountText.text.toString())
+        ScreenTour.tap(camera.binding.captureButton)
+        ScreenTour.settle { camera.mPhotoFileList.size == 2 }
+        assertEquals(camera.getString(kr.co.belbefen.goodrich.R.string.photo_count, 2), camera.binding.photoCountText.text.toString())
+        // the taken photos' viewer asks before deleting one
+        ScreenTour.tap(camera.binding.imageListButton)
+        val viewer = ScreenTour.open<kr.co.belbefen.goodrich.activity.claim.ClaimCameraImageActivity>(ScreenTour.awaitNextScreen()!!)
+        ScreenTour.tap(viewer.binding.roundButton)
+        val asks = ScreenTour.visibleText(ScreenTour.shownDialog()!!.window!!.decorView)
+        assertTrue(asks.toString(), asks.containsAll(listOf("사진 삭제", "이 사진을 삭제할까요?")))
+        ScreenTour.tap((ScreenTour.shownDialog() as app.dialog.BuilderDialog).binding.negativeButton)
         ScreenTour.tap(camera.binding.doneButton)
         val shot = shadowOf(camera).resultIntent
+        assertEquals(2, (shot.getSerializableExtra("doc_image_list") as ArrayList<*>).size)
         // a device's camera writes a JPEG; Robolectric's writes no bytes, so the shot gets a JPEG's bytes
         for (photo in shot.getSerializableExtra("doc_image_list") as ArrayList<*>)
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg",
@@ -136,16 +145,28 @@ class ClaimInputTest {
 
         // step 400: a second photo from the gallery, through the documents' add sheet
         val confirm = step<ChargeInputConfirmFragment>(a)
-        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 1 }
+        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 2 }
         tapInto(confirm.binding.imageAdd)
         ScreenTour.settle { ScreenTour.shownDialog() is BottomDialog }
         tapRow((ScreenTour.shownDialog() as BottomDialog).getListView()!!, 1)
         pickFromGallery(a)
-        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 2 }
+        ScreenTour.settle { confirm.binding.gridView.adapter?.count == 3 }
+        // the gallery photo shows in the grid's third cell, whole
+        val grid = confirm.binding.gridView
+        reach(grid); ScreenTour.settle(1000)
+        val cell = grid.getChildAt(2)
+        assertTrue("${cell.right} > ${grid.width}", cell.right <= grid.width)
+        val pixels = Bitmap.createBitmap(cell.width, cell.height, Bitmap.Config.ARGB_8888).also { cell.draw(android.graphics.Canvas(it)) }
+        val colour = pixels.getPixel(cell.width / 2, cell.height / 2)
+        assertTrue(Integer.toHexString(colour), android.graphics.Color.blue(colour) > 0x90 && android.graphics.Color.red(colour) < 0x60)
         tapInto(confirm.binding.button)
 
+        // "동의하고 다음" waits for the agreements; "전체 동의" ticks every box
         val terms = step<ChargeInputTermsFragment>(a)
-        ScreenTour.tap(terms.binding.checkboxAll); ScreenTour.tap(terms.binding.btnTermsNext)
+        assertTrue(!terms.binding.btnTermsNext.isEnabled)
+        assertTrue(ScreenTour.clickText(terms.binding.checkboxAll, a.getString(kr.co.belbefen.goodrich.R.string.claim_terms_all)))
+        assertTrue(terms.binding.checkbox01.isChecked && terms.binding.checkbox05.isChecked && terms.binding.btnTermsNext.isEnabled)
+        ScreenTour.tap(terms.binding.btnTermsNext)
         val sign = step<ChargeInputSignInsuredFragment>(a)
         draw(sign.binding.signatureView); ScreenTour.tap(sign.binding.btnNext)
         val started = shadowOf(RuntimeEnvironment.getApplication())
@@ -156,7 +177,8 @@ class ClaimInputTest {
         assertEquals("MLDS", stored.getString("acdtType"))
         assertTrue(stored.toString(), stored.getString("acdtDate").startsWith("20261120"))
         assertEquals("01", stored.getString("claimStatus"))
-        assertEquals(2, backend("/api/claim/evidence/list/" + stored.getString("claimSeq")).getJSONArray("evidenceList").length())
+        assertEquals("Y", stored.getString("agreeDbUse"))
+        assertEquals(3, backend("/api/claim/evidence/list/" + stored.getString("claimSeq")).getJSONArray("evidenceList").length())
     }
 
     @Test fun theCameraIsClosedByItsCloseButton() {
@@ -171,17 +193,19 @@ class ClaimInputTest {
         val a = input()
         val info = fillInfo(a)
         info.binding.chargeInputInfoFirst.editTextEmail.setText("")
+        info.binding.chargeInputInfoFirst.editTextOffice.setText("")
         tapInto(info.binding.btnRequest)
         ScreenTour.settle(1000)
         assertEquals(View.VISIBLE, info.binding.chargeInputInfoFirst.txtInputError3.visibility)
         assertEquals(a.getString(kr.co.belbefen.goodrich.R.string.error_email), info.binding.chargeInputInfoFirst.txtInputError3.text.toString())
+        assertEquals("직장명을 입력해 주세요.", info.binding.chargeInputInfoFirst.txtInputError4.text.toString())
         assertTrue(Backend.requests().none { it.startsWith("POST /api/claim/validation/check") })
     }
 
     /** The system picker's answer: one photo, a content uri the resolver serves. */
     private fun pickFromGallery(a: GRChargeInputActivity) {
         val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3070C0.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, png.toByteArray().inputStream())
         val picker = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)

@@ -39,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Signs the backend's demo member in, as the login leaves the settings; summaryType "" = no credit data linked. */
 fun signIn(summaryType: String = "Y") {
@@ -116,10 +115,8 @@ fun fileClaim(disease: String, status: String): String {
 
 /**
  * The user's jobs on the claim tab and its screens, tapped through against the backend stand-in.
- * app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.util"])
 class ClaimJobsTest {
     @Before fun start() { ScreenTour.startBackend(); signIn() }
     @After fun stop() { Backend.reset(); Backend.stop() }
@@ -143,8 +140,13 @@ class ClaimJobsTest {
 
     @Test fun theListShowsEveryClaimAndFiltersThemByStatus() {
         fileClaim("장염", "01")
-        val list = claimList(claimTab())
+        // a filed claim is dated the day it was filed, in the tab and in the list
+        val today = java.text.SimpleDateFormat("yyyy.MM.dd").format(java.util.Date())
+        val main = claimTab()
+        assertTrue(text(main), text(main).contains("청구일자 : $today"))
+        val list = claimList(main)
         assertEquals(listOf("장염", "급성 상기도 감염"), diseases(list))
+        assertEquals(today, (firstRow(list.binding.recyclerView) as ClaimListViewHolder).binding.dateText.text.toString())
         ScreenTour.tap(list.binding.tabLayout.getTabAt(1)!!.view)
         assertEquals(listOf("급성 상기도 감염"), diseases(list))
         ScreenTour.tap(list.binding.tabLayout.getTabAt(2)!!.view)
@@ -212,6 +214,14 @@ class ClaimJobsTest {
         assertTrue(Backend.requests().toString(), Backend.requests().any { it.startsWith("POST /api/claim/status/change") && it.contains("claimStatus=13") })
         // the completion sheet with its animation, and the buttons gone for a confirmed claim
         assertTrue(ScreenTour.settle { ScreenTour.shownDialog() is app.dialog2.CustomBottomSheetDialog && !rating.binding.secondaryButton.isShown })
+        // its title and thanks are shown above its button, not under it
+        val sheet = ScreenTour.shownDialog()!!
+        val ok = android.graphics.Rect().also { sheet.findViewById<View>(R.id.secondary_button).getGlobalVisibleRect(it) }
+        for (words in listOf(R.id.text_view_067d, R.id.message_view).map { sheet.findViewById<android.widget.TextView>(it) }) {
+            val r = android.graphics.Rect()
+            assertTrue(words.text.toString(), words.isShown && words.getGlobalVisibleRect(r) && r.bottom <= ok.top)
+        }
+        assertEquals(listOf("평가 완료", "소중한 평가 감사합니다.", "확인"), ScreenTour.visibleText(sheet.window!!.decorView))
     }
 
     @Test fun theActualLossPremiumIsEditedAndChecked() {

@@ -197,12 +197,12 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         options.inPurgeable = true
                         val thresholdBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
                         val mat = Mat(Size(thresholdBitmap.width.toDouble(), thresholdBitmap.height.toDouble()), 0)
-                        // The Mat is transformed in place and then copied back into
-                        // thresholdBitmap, so the bitmap written to disk is the processed one.
+                        // The bitmap is read into the Mat before and after the transform; the
+                        // bitmap itself is not changed, so the file holds the resized photo.
                         Utils.bitmapToMat(thresholdBitmap, mat)
                         Imgproc.cvtColor(mat, mat, Imgproc.COLOR_RGBA2GRAY)
                         Imgproc.threshold(mat, mat, 0.0, 10.0, Imgproc.THRESH_BINARY)
-                        Utils.matToBitmap(mat, thresholdBitmap)
+                        Utils.bitmapToMat(thresholdBitmap, mat)
                         val file = File(convertPath)
                         var stream: OutputStream? = null
                         try {

@@ -1459,12 +1459,12 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
     /** 피보험자 직장명 유효성 체크 */
     fun validateInsurantOfficePhone(data: String): Boolean {
-        // On empty input the error view is shown without its text being set here. A format failure
-        // sets the "wrong" message.
+        // Empty input asks for the office name; a format failure sets the "wrong" message.
         var isResult = true
 
         // 피보험자 직장명
         if (TextUtils.isEmpty(data)) {
+            binding.chargeInputInfoFirst.txtInputError4.text = getString(R.string.claim_error_office)
             binding.chargeInputInfoFirst.txtInputError4.visibility = View.VISIBLE
             binding.chargeInputInfoFirst.editTextOffice.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOffice)

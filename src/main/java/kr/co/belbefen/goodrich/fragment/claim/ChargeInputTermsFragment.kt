@@ -230,9 +230,9 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
         binding.checkbox0424.setOnCheckedChangeListener(onCheckedChangeListener)
         binding.checkbox05.setOnCheckedChangeListener(onCheckedChangeListener)
 
-        // checkboxAll gets only a click listener here. Setting its state in code therefore does
-        // not reach the shared checked-change listener through these registrations.
-        binding.checkboxAll.setOnClickListener(this)
+        // A tap on checkboxAll's row toggles its box; the change runs the "all" branch of onClick,
+        // which reads the new state. It is not given the shared checked-change listener.
+        binding.checkboxAll.setOnCheckedChangeListener { _, _ -> onClick(binding.checkboxAll) }
 
         binding.checkbox01.setOnClickListener(this)
         binding.checkbox02.setOnClickListener(this)
