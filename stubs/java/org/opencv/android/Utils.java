@@ -1,5 +1,5 @@
 // Stand-in for org.opencv.android.Utils (OpenCV, see org/opencv/core/Mat.java): copies a bitmap's
-// pixels into an RGBA matrix and back.
+// pixels into an RGBA matrix.
 package org.opencv.android;
 
 import android.graphics.Bitmap;
@@ -25,20 +25,5 @@ public final class Utils {
         }
         mat.create(h, w, CvType.CV_8UC4);
         mat.put(0, 0, rgba);
-    }
-
-    /** Grey or RGBA matrix into the bitmap, which must have the matrix's size. */
-    public static void matToBitmap(Mat mat, Bitmap bmp) {
-        int w = mat.cols(), h = mat.rows(), ch = mat.channels();
-        byte[] data = new byte[w * h * ch];
-        mat.get(0, 0, data);
-        // RGBA bytes written into the bitmap's memory as the native library does, so an immutable
-        // (decoded) bitmap takes them too
-        byte[] rgba = new byte[w * h * 4];
-        for (int i = 0; i < w * h; i++) {
-            for (int k = 0; k < 3; k++) rgba[i * 4 + k] = data[ch == 1 ? i : i * ch + k];
-            rgba[i * 4 + 3] = ch == 4 ? data[i * ch + 3] : (byte) 0xff;
-        }
-        bmp.copyPixelsFromBuffer(java.nio.ByteBuffer.wrap(rgba));
     }
 }

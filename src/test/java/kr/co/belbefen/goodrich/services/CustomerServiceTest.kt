@@ -60,7 +60,6 @@ class CustomerServiceTest {
         assertTrue(ScreenTour.describe(search), settle { search.binding.emptyLayout.isShown })
     }
 
-    /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
     @Test
     fun aWrittenQuestionIsSentWithItsCategoryAndPhoto() {
         val photo = android.net.Uri.parse("content://gallery.test/photo/9")

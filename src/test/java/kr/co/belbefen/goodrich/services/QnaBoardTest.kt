@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The insurance Q&A board: by category, search, writing with a photo and reading it back. */
@@ -141,7 +140,6 @@ class QnaBoardTest {
         assertTrue(text(write).count { it.contains("/ 1000자") } == 1 && !write.binding.errorTextView.isShown)
     }
 
-    /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
     @Test
     fun aQuestionWithAGalleryPhotoShowsThePhotoWhenReadBack() {
         val photo = android.net.Uri.parse("content://gallery.test/photo/7")

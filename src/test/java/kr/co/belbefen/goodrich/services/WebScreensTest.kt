@@ -64,7 +64,6 @@ class WebScreensTest {
         assertEquals(0, visibleText(screen.window.decorView).count { it.contains("보장분석이 뭐예요") })
     }
 
-    /** app.util is instrumented so that BitmapUtils' load of the device's OpenCV library is Robolectric's no-op. */
     @Test
     fun aContentsVideoOpensAtTheBackendsAddressAndTheWebScreensBridgesWork() {
         // the home tab's contents menu opens InsuContentsActivity (TabMenuClickListener: Intent to it)

@@ -1489,6 +1489,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         var isResult = true
 
         if (TextUtils.isEmpty(data)) {
+            binding.chargeInputInfoFirst.txtInputError5.text = getString(R.string.claim_error_office_work)
             binding.chargeInputInfoFirst.txtInputError5.visibility = View.VISIBLE
             binding.chargeInputInfoFirst.editTextOfficeWork.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.chargeInputInfoFirst.editTextOfficeWork)
