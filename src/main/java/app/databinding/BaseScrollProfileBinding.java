@@ -40,12 +40,12 @@ public abstract class BaseScrollProfileBinding extends ViewDataBinding {
 
     protected BaseScrollProfileBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, ExpandableHeightGridView arg4, LinearLayout arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, NestedScrollView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
-        this.tvLength = root.findViewById(kr.co.belbefen.goodrich.R.id.maxTextView);
         this.tvError = arg11;
         this.tvCount = root.findViewById(kr.co.belbefen.goodrich.R.id.tvCount);
         this.scrollView = arg9;
         this.noticeTextView = root.findViewById(kr.co.belbefen.goodrich.R.id.noticeTextView);
         this.maxTextView = root.findViewById(kr.co.belbefen.goodrich.R.id.maxTextView);
+        this.tvLength = maxTextView;
         this.llRoot = arg7;
         this.layoutContent = arg8;
         this.layoutCategoryTags = arg6;

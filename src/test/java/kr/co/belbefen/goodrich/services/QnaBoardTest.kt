@@ -27,6 +27,13 @@ class QnaBoardTest {
     private fun text(a: android.app.Activity) = visibleText(a.window.decorView)
     private fun shows(a: android.app.Activity, s: String) = settle { text(a).any { it.contains(s) } }
 
+    /** Taps the item showing [label] in [list]; the page it opens answers on the backend. */
+    private fun opensOnTheBackend(list: android.view.View, label: String) {
+        assertTrue(ScreenTour.clickText(list, label))
+        val url = ScreenTour.awaitNextScreen()!!.getStringExtra("link_url")!!
+        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
+    }
+
     @Test
     fun aQuestionIsPostedAndReadBack() {
         // the menu's Q&A row opens the board (MenuActivity: Intent to ObtaLorActivity)
@@ -66,9 +73,7 @@ class QnaBoardTest {
         // a related content opens its page on the backend
         detail.binding.rvContents.requestRectangleOnScreen(android.graphics.Rect(0, 0, 1, detail.binding.rvContents.height), true)
         settle(300)
-        assertTrue(ScreenTour.clickText(detail.binding.rvContents, "자동차보험 갱신 전 확인할 것"))
-        val url = ScreenTour.awaitNextScreen()!!.getStringExtra("link_url")!!
-        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
+        opensOnTheBackend(detail.binding.rvContents, "자동차보험 갱신 전 확인할 것")
     }
 
     @Test
@@ -76,9 +81,7 @@ class QnaBoardTest {
         val board: ObtaLorActivity = ScreenTour.open(Member.screen(ObtaLorActivity::class.java))
         assertTrue(ScreenTour.describe(board), settle { board.binding.vpBanner.childCount > 0 })
         settle(300)
-        assertTrue(ScreenTour.clickText(board.binding.vpBanner, "실손보험 청구, 이렇게 하세요"))
-        val url = ScreenTour.awaitNextScreen()!!.getStringExtra("link_url")!!
-        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
+        opensOnTheBackend(board.binding.vpBanner, "실손보험 청구, 이렇게 하세요")
     }
 
     @Test
