@@ -51,8 +51,8 @@ class ObtaLorImageAdapter(
 	) {
 		val viewHolder = holder as ObtaLorImageViewHolder
 		
-		// A null thumbnailUrl skips both the load and the frame resize. The click listener is
-		// still attached.
+		// A null thumbnailUrl clears the image and skips both the load and the frame resize. The
+		// click listener is still attached.
 		itemList[position].let { it as ObtaLorDetailDto.ObtaLorImageData }.let { imageData ->
 			imageData.thumbnailUrl?.let { url ->
 				val uri = Uri.parse(url)
@@ -74,7 +74,7 @@ class ObtaLorImageAdapter(
 					}
 				}
 				
-			}
+			} ?: Glide.with(activity as Context).clear(viewHolder.binding.image)
 			
 			// The position is captured at bind time and sent with action code 2.
 			viewHolder.binding.image.setOnClickListener(ItemClickListener(position, 2, this@ObtaLorImageAdapter))
