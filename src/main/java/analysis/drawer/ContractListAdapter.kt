@@ -82,6 +82,8 @@ class ContractListAdapter(private val context: Context): RecyclerView.Adapter<Re
                 Glide.with(root.context)
                     .load(item.companyLogoImg)
                     .into(companyLogoView)
+            } else {
+                Glide.with(root.context).clear(companyLogoView)
             }
 
         }

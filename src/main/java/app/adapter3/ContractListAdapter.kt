@@ -82,7 +82,7 @@ class ContractListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         if (companyLogoImg.isNotEmpty()) {
             // Inside run, context, width and height belong to the ImageView, not the adapter. An
-            // empty URL skips loading entirely.
+            // empty URL loads nothing and clears the view.
             cHolder.binding.ivCompanyLogo.run {
                 Glide.with(context)
                     .load(companyLogoImg)
