@@ -73,6 +73,8 @@ class CoverageRateAdapter(private val calcYn: String, private val mItems: ArrayL
                         titleView.text = root.context.getString(R.string.percent, percentageNumber)
                     }
                     else ->{
+                        color = Color.GRAY
+                        percentView.text = ""
                         titleView.text = root.context.getString(R.string.percent, percentageNumber)
                     }
                 }
