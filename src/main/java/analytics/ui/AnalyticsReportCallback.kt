@@ -133,12 +133,14 @@ class AnalyticsReportCallback(
                         val spanEnd = categoryName.length + spanStart;
                         val spannableStringBuilder = SpannableStringBuilder(categoryTitle);
                         val highlightColor = activity.getColor(R.color.g_price_red);
-                        spannableStringBuilder.setSpan(
-                            ForegroundColorSpan(highlightColor),
-                            spanStart,
-                            spanEnd,
-                            33,
-                        );
+                        if (spanStart >= 0) {
+                            spannableStringBuilder.setSpan(
+                                ForegroundColorSpan(highlightColor),
+                                spanStart,
+                                spanEnd,
+                                33,
+                            );
+                        }
                         val linearTextBinding = LinearTextBinding6.inflate(
                             activity.layoutInflater,
                             null,
