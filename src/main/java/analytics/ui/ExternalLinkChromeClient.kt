@@ -1,5 +1,6 @@
 package analytics.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Message
@@ -13,12 +14,16 @@ internal class ExternalLinkChromeClient : WebChromeClient() {
      */
     override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
         val result = view.getHitTestResult()
-        val target = result.extra
+        val target: String = result.extra ?: return false
         val context = view.getContext()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(target))
         // Required because the view's context need not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return false
+        }
         return true
     }
 }
