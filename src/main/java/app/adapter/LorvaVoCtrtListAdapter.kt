@@ -57,7 +57,7 @@ class LorvaVoCtrtListAdapter(
             insurNameText.setText(insuranceName)
             insMoneyText.setText(AppUtils2.formatNumberString(data.insMoney))
 
-            // With an empty or null path no Glide load is started, and logoImage is left as it is.
+            // With an empty or null path no Glide load is started, and logoImage is cleared.
             if(!TextUtils.isEmpty(insuranceLogoPath)) {
                 Glide.with(activity)
                     .load(insuranceLogoPath)
@@ -67,6 +67,9 @@ class LorvaVoCtrtListAdapter(
                             .centerCrop()
                     )
                     .into(logoImage)
+            } else {
+                Glide.with(activity).clear(logoImage)
+                logoImage.setImageDrawable(null)
             }
 
             container.setOnClickListener {
