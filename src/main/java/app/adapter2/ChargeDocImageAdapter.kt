@@ -34,14 +34,16 @@ class ChargeDocImageAdapter(
     override fun getItem(n: Int): Any = imageList[n]
     override fun isEnabled(n: Int): Boolean = true
     override fun getItemId(n: Int): Long = n.toLong()
+    override fun getViewTypeCount(): Int = 2
+    override fun getItemViewType(n: Int): Int = if (imageList[n].imageType == "footer") 1 else 0
     override fun getView(n: Int, v_: View?, parent: ViewGroup): View {
         // A fresh holder is the default, so a recycled view with no holder tag leaves imageView
         // null and no image is loaded into it.
         var viewHolder: ChargeDocImageViewHolder = ChargeDocImageViewHolder(); var v = v_
         val data = imageList[n]
         if (v == null) {
-            // The footer or image layout is chosen only when a view is inflated. A recycled view
-            // is reused as it is.
+            // The footer or image layout is chosen when a view is inflated. A recycled view comes
+            // from the same view type, so it already has the right layout.
             v = if (data.imageType == "footer") {
                 val v1 = inflater.inflate(R.layout.charge_input_image_grid_item, parent, false)
                 val layout = v1.findViewById<FrameLayout>(R.id.footer_layout)
