@@ -1,5 +1,6 @@
 package app.adapter2
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -135,6 +136,10 @@ class ClaimListAdapter(val activity : ClaimListActivity, val items : ArrayList<C
             }
         }
 
+        b.diseaseText.setTextColor(b.diseaseText.tag as ColorStateList)
+        b.insurNameText.setTextColor(b.insurNameText.tag as ColorStateList)
+        b.contractStatusText.visibility = View.GONE
+
         // This runs after the when on purpose. For drafts with contract "6", "8" or no contract,
         // it replaces the status view and icon chosen above.
         if(isWrite) { //작성중
@@ -190,6 +195,8 @@ class ClaimListAdapter(val activity : ClaimListActivity, val items : ArrayList<C
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val b = DataBindingUtil.inflate<ButtonGridLayoutBinding>(LayoutInflater.from(parent.context), R.layout.button_grid_layout, parent, false)
+        b.diseaseText.tag = b.diseaseText.textColors
+        b.insurNameText.tag = b.insurNameText.textColors
         val h = ClaimListViewHolder(b.root)
         h.binding = b
         return h
