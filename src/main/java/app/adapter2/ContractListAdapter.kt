@@ -72,6 +72,9 @@ class ContractListAdapter (
         // 이미지 로딩
         if (!TextUtils.isEmpty(logoImg)) {
             Glide.with(activity).load(logoImg).into(bind.ivLogo)
+        } else {
+            Glide.with(activity).clear(bind.ivLogo)
+            bind.ivLogo.setImageDrawable(null)
         }
 
         val selectedSeq = activity.contractSeq
