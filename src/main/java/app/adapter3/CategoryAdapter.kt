@@ -43,11 +43,9 @@ class CategoryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.cardView.visibility = View.GONE
 
                 val adapter = binding.recyclerView.adapter as CoverageAdapter
-                // expandFirst lives on the holder's own nested adapter and is only set, never
-                // cleared, in this method.
-                if (castedHolder.bindingAdapterPosition == 0) {
-                    adapter.expandFirst = true
-                }
+                // expandFirst lives on the holder's own nested adapter and is set on every bind
+                // in this method.
+                adapter.expandFirst = castedHolder.bindingAdapterPosition == 0
 
                 adapter.coverages = coverages
 
