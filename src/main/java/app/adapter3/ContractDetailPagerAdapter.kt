@@ -17,12 +17,19 @@ import kr.co.belbefen.goodrich.fragment.dralatro.CoverageInfoFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractInfoDto
 
 /**
- * Two fixed pages: 0 is contract info and 1 is coverage info. Both fragments are created once,
- * with the adapter, so bindDetail writes into the same instances that createFragment returns.
+ * Two fixed pages: 0 is contract info and 1 is coverage info. Each property returns the fragment
+ * the activity currently holds for that page, or else the instance created with the adapter, so
+ * bindDetail writes into the same instances that the pager shows.
  */
 class ContractDetailPagerAdapter(fragmentActivity: ContractDetailActivity) : FragmentStateAdapter(fragmentActivity) {
-    val contractInfoFragment = ContractInfoFragment()
-    val coverageInfoFragment = CoverageInfoFragment()
+    private val pageFragmentManager = fragmentActivity.supportFragmentManager
+    private val createdContractInfoFragment = ContractInfoFragment()
+    private val createdCoverageInfoFragment = CoverageInfoFragment()
+
+    val contractInfoFragment: ContractInfoFragment
+        get() = pageFragmentManager.fragments.filterIsInstance<ContractInfoFragment>().firstOrNull() ?: createdContractInfoFragment
+    val coverageInfoFragment: CoverageInfoFragment
+        get() = pageFragmentManager.fragments.filterIsInstance<CoverageInfoFragment>().firstOrNull() ?: createdCoverageInfoFragment
 
     fun bindDetail(item: ContractInfoDto.Data.ContractShowDetail) {
         // The contract info views are filled only while that fragment is attached to an activity.
