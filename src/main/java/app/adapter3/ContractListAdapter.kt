@@ -89,6 +89,8 @@ class ContractListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .apply(RequestOptions().override(width, height).centerCrop())
                     .into(this)
             }
+        } else {
+            Glide.with(cHolder.binding.ivCompanyLogo.context).clear(cHolder.binding.ivCompanyLogo)
         }
 
         // The else branch hides the badge, so a recycled holder does not keep a badge from an
