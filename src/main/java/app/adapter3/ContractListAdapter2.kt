@@ -82,6 +82,9 @@ class ContractListAdapter2 (val context: Context, val itemList: List<ContractLis
                     .override(holder.binding.logoImage.width, holder.binding.logoImage.height)
                     .centerCrop())
                 .into(holder.binding.logoImage)
+        } else {
+            Glide.with(context).clear(holder.binding.logoImage)
+            holder.binding.logoImage.setImageDrawable(null)
         }
 
         // The item is captured at bind time. The click goes through ClickDispatcher with code 15,
