@@ -36,12 +36,12 @@ class DetailAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.titleView.text = theItem.companyName
             binding.detailView.text = AppHelpers.replaceSpacesWithNbsp(theItem.coverageName)
 
-            // A null subTitle leaves subtitleView's existing text in place.
+            // An amount string empties subtitleView, so a recycled row keeps no earlier figure.
             var subTitle: String?
             var title: String?
 
             if (theItem.coverageAmountString.isNotEmpty()) {
-                subTitle = null
+                subTitle = ""
                 title = theItem.coverageAmountString
             } else {
                 // amount in units of 10,000, cut down to one decimal place
