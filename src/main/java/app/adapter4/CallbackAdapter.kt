@@ -343,7 +343,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                         ui.mParamEx = paramJsonObj.getJSONObject("paramExtInfo")
 
                         if (ui.mJobList[i2].containsKey("paramExtInfo")) {
-                            val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                            val loginInfoList = ui.mJobList[i2]["paramExtInfo"] as HashMap<*, *>
                             for (key in loginInfoList.keys) {
                                 ui.mParamEx.put(key as String, loginInfoList[key])
                             }
@@ -463,7 +463,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                     ui.mParamEx = paramJsonObj.getJSONObject("paramExtInfo")
 
                     if (ui.mJobList[i2].containsKey("paramExtInfo")) {
-                        val loginInfoList = ui.mJobList[i2]["paramInfo"] as HashMap<*, *>
+                        val loginInfoList = ui.mJobList[i2]["paramExtInfo"] as HashMap<*, *>
                         for (key in loginInfoList.keys) {
                             ui.mParamEx.put(key as String, loginInfoList[key])
                         }
