@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.kakao.sdk.auth.model.OAuthToken;
 import com.kakao.sdk.common.model.ClientError;
@@ -106,11 +107,13 @@ public final class KakaoCallbackHandler implements Function2 {
             AppLogger.error("++ error!!! : " + th.getMessage());
         } else if (sharingResult != null) {
             try {
-                // A failure to start the sharing intent is swallowed, and the share event below is
-                // still logged.
+                // If the sharing intent cannot be started, the user is told and the share event
+                // below is not logged.
                 familyAddRequestActivity.startActivity(sharingResult.getIntent());
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(familyAddRequestActivity, "공유할 수 없습니다.", Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
             }
             AppLogger.warn("Warning Msg : " + sharingResult.getWarningMsg());
             AppLogger.warn("Argument Msg : " + sharingResult.getArgumentMsg());
