@@ -31,10 +31,10 @@ public final class KakaoTalkLoginCallback implements Function2 {
         AppLogger.debug(">> loginWithKakaoTalk");
         if (th != null) {
             AppLogger.error("++ 로그인 실패 : " + th);
-            // A cancel is only logged here. The listener hears nothing, unlike the account-login
-            // path, which calls onCanceled.
+            // A cancel is reported through onCanceled, as on the account-login path.
             if ((th instanceof ClientError) && ((ClientError) th).getReason() == ClientErrorCause.Cancelled) {
                 AppLogger.debug("++ User Canceled");
+                this.listener.onCanceled();
             } else if (!(th instanceof AuthError) || ((AuthError) th).getStatusCode() != 302) {
                 this.listener.onError(th.toString());
             } else {
