@@ -27,6 +27,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushHistoryDto
 class NotificationListAdapter : BaseAdapter() {
     lateinit var activity: NotificationActivity
     var items: ArrayList<Any> = ArrayList()
+    private var defaultScaleType: ImageView.ScaleType? = null
 
 
     override fun getCount(): Int {
@@ -55,6 +56,7 @@ class NotificationListAdapter : BaseAdapter() {
             binding = ItemNotificationBinding.inflate(LayoutInflater.from(parent?.context))
             convertView = binding.root
             convertView.tag = binding
+            defaultScaleType = binding.imageView.scaleType
         } else {
             binding = convertView.tag as ItemNotificationBinding
         }
@@ -108,6 +110,7 @@ class NotificationListAdapter : BaseAdapter() {
             binding.imageView.visibility = View.GONE
         } else {
             binding.imageView.visibility = View.VISIBLE
+            defaultScaleType?.let { binding.imageView.scaleType = it }
             // If loading fails, the splash drawable is shown instead of leaving the image empty.
             Glide.with(activity).load(imgUrl).error(R.drawable.drawable_splash_82_82).into(binding.imageView)
 
@@ -166,6 +169,7 @@ class NotificationListAdapter : BaseAdapter() {
             } else if(pushType.equals("CALCR")) {
                 if(msg.contains("오류") || msg.contains("실패")) {
                     // no action for error or failure results
+                    binding.actionView.visibility = View.GONE
                 } else {
                     binding.actionView.visibility = View.VISIBLE
                     binding.actionView.setOnClickListener(DetailClickListener(this, 4))
@@ -196,6 +200,8 @@ class NotificationListAdapter : BaseAdapter() {
                 if (item.linkUrl.isNotEmpty()) {
                     binding.actionView.visibility = View.VISIBLE
                     binding.actionView.setOnClickListener(ItemClickListener(item, this, 12))
+                } else {
+                    binding.actionView.visibility = View.GONE
                 }
                 binding.titleText.text = item.title
                 binding.messageText.text = msg
@@ -210,6 +216,8 @@ class NotificationListAdapter : BaseAdapter() {
                 if (item.linkUrl.isNotEmpty()) {
                     binding.actionView.visibility = View.VISIBLE
                     binding.actionView.setOnClickListener(ItemClickListener(item, this, 13))
+                } else {
+                    binding.actionView.visibility = View.GONE
                 }
                 binding.titleText.text = item.title
                 binding.messageText.text = msg
