@@ -57,6 +57,8 @@ class PinPadAdapter(private val mContext: Context) :
                     // The blank cell gets no text and no listener, so tapping it does nothing.
                     9 -> {
                         binding.titleText.visibility = View.GONE
+                        binding.titleText.tag = null
+                        binding.relativeLayout.setOnClickListener(null)
                     }
 
                     else -> {
