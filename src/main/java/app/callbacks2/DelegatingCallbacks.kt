@@ -399,7 +399,7 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
                     activity.mParamEx = requireJson.getJSONObject("paramExtInfo")
                     if ((activity.mJobList[job] as HashMap<*, *>).containsKey("paramExtInfo")) {
                         val paramInfo =
-                            (activity.mJobList[job] as HashMap<*, *>)["paramInfo"]!! as HashMap<*, *>
+                            (activity.mJobList[job] as HashMap<*, *>)["paramExtInfo"]!! as HashMap<*, *>
                         for (key in paramInfo.keys as Set<String>) {
                             activity.mParamEx.put(key, paramInfo[key])
                         }
