@@ -103,7 +103,7 @@ class DelegatingCallbacksOutside : K.u_2, K.G_2, R1_2, E.c, N.m_2, b4.a_2,
 
             // Anything not starting with the version marker '1' gives a fresh kind-4 instance with
             // an empty map, not an exception.
-            if (cookiesString.length < C0_2.values().size || cookiesString[0] != '1') {
+            if (cookiesString.length < C0_2.values().size + 1 || cookiesString[0] != '1') {
                 return DelegatingCallbacks(4)
             }
             var pos = 1
