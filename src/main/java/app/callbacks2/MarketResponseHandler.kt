@@ -109,6 +109,8 @@ class MarketResponseHandler(
                         )
                         binding!!.E.setOnTouchListener(NoOpTouchListener(1))
                         binding!!.F.setOnTouchListener(MarketRcmdTouchListener(fragment))
+                        binding!!.E.clearOnPageChangeListeners()
+                        binding!!.F.clearOnPageChangeListeners()
                         binding!!.E.addOnPageChangeListener(MarketPageChangeListener(fragment))
                         binding!!.F.addOnPageChangeListener(BottomPagerPageListener(fragment))
                         // When userCvrgnYn is not yes, the diagnosis section is hidden and
@@ -174,9 +176,11 @@ class MarketResponseHandler(
 
                         // Pager swipes move the tab indicator through this listener, and tab taps
                         // reach the fragment through the selected listener below.
+                        binding!!.D.clearOnPageChangeListeners()
                         binding!!.D.addOnPageChangeListener(
                             TabLayout.TabLayoutOnPageChangeListener(binding!!.s)
                         )
+                        binding!!.s.clearOnTabSelectedListeners()
                         binding!!.s.addOnTabSelectedListener(MarketTabSelectedListener(fragment))
                         binding!!.D.adapter =
                             MarketCategoryPagerAdapter(
