@@ -217,10 +217,6 @@ class MyInsuranceResponseHandler(
                                     lastPosition
                                 )
                             )
-                            if (!f.binding.layoutPage.pager.isFakeDragging) {
-                                f.binding.layoutPage.pager.setCurrentItem(startItem, false)
-                            }
-
                             // The old timer is cancelled before it is replaced, so only one timer
                             // advances the pager. The first tick comes after 4000 ms and then
                             // every 4000 ms.
@@ -233,6 +229,9 @@ class MyInsuranceResponseHandler(
                             listener = ClientCallbackHandler(f, 25)
                         }
                         f.binding.layoutPage.pager.adapter = adapter
+                        if (itemCnt > 1 && !f.binding.layoutPage.pager.isFakeDragging) {
+                            f.binding.layoutPage.pager.setCurrentItem(itemCnt * (loopCount - 2), false)
+                        }
                     } // 리스트 비어있는거 체크
 
                 } // 성공 했을때
