@@ -41,7 +41,7 @@ class ActionTouchListener(
                         // Rolling pauses for the whole touch and restarts on release.
                         activity.rollingTimer.cancel()
                     }
-                    MotionEvent.ACTION_UP -> { // 사용자가 손을 뗐을 때
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> { // 사용자가 손을 뗐을 때
                         activity.startRollingTimer()
                     }
                 }
