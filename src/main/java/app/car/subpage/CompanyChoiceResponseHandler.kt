@@ -40,7 +40,7 @@ class CompanyChoiceResponseHandler(
                         dlg3.listener = ExistCompanySelectedCallback(activity, buttonTag)
                         dlg3.show(activity.mActivity.supportFragmentManager, "bottomDialog")
                     }
-                } else {
+                } else if (activity.carInfoDto != null) {
                     val bundle = Bundle()
                     bundle.putString("car_name", activity.carInfoDto!!.data.myCarInfoList[activity.selectedIndex].carName)
                     val dlg2 = BottomDialogMyCarInsuranceAll()
