@@ -1,5 +1,6 @@
 package app.car.subpage
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -31,7 +32,7 @@ internal class CompanyLinkWebViewClient(private val activity: CarCmWebViewActivi
             // The "\\A" delimiter reads the whole raw resource as one token. The list is re-read
             // and re-parsed on every navigation.
             val text = Scanner(activity.resources.openRawResource(R.raw.insu_company_list))
-                .useDelimiter("\\A").next()
+                .use { it.useDelimiter("\\A").next() }
             val gson: Gson = GsonBuilder().setLenient().create()
             val list = gson.fromJson(text, InsuCompanyList::class.java)
             for (insuCompany in list.companyList) {
@@ -56,7 +57,11 @@ internal class CompanyLinkWebViewClient(private val activity: CarCmWebViewActivi
         // loading the URL.
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
         return true
     }
 
