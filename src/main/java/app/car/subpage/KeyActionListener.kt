@@ -2,7 +2,6 @@ package app.car.subpage
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import app.network.ApiServiceFactory
 import app.adapter4.CallbackAdapter
 import kr.co.belbefen.goodrich.activity.car.CarRegisterActivity
@@ -19,7 +18,7 @@ class KeyActionListener(
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
         return when (kind) {
             0 -> {
-                if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (event?.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
                     val activity = target as CarRegisterActivity
                     activity.validateInputs(
                         activity.binding.carNoEdit.text.toString(),
@@ -33,7 +32,7 @@ class KeyActionListener(
             }
             else -> {
                 // 키패드 완료 버튼 리스너
-                if (keyCode == EditorInfo.IME_ACTION_DONE || keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (event?.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
                     val dialog = target as BottomDialogMyCarNameModify
                     dialog.listener?.let {listener ->
                         val carName = dialog.binding.editText.text.toString()
