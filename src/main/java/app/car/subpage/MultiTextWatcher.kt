@@ -322,9 +322,8 @@ class MultiTextWatcher(
             }
             9 -> {//BottomDialogMyCarNameModify
                 val dialog = target as BottomDialogMyCarNameModify
-                // This uses count, not s.length, so any deletion gives 0 and hides the icon even
-                // when text remains.
-                if (count > 0) {
+                // This uses s.length, so the icon stays while any text remains.
+                if (s.length > 0) {
                     dialog.binding.imageView.setVisibility(View.VISIBLE)
                 } else {
                     dialog.binding.imageView.setVisibility(View.GONE)
@@ -333,9 +332,8 @@ class MultiTextWatcher(
             }
             8 -> {//BottomDialogObtaLor
                 val dialog = target as BottomDialogObtaLor
-                // Same rule as above: the color follows the characters inserted by this edit, not
-                // whether the field is empty.
-                if (count > 0) {
+                // Same rule as above: the color follows whether the field is empty.
+                if (s.length > 0) {
                     dialog.binding.tvConfirm.setTextColor(
                         dialog.requireActivity().getColor(
                             2131099795
@@ -520,6 +518,7 @@ class MultiTextWatcher(
                 // the button. The outer call then resumes and re-enables them, so those lines must
                 // stay after setText.
                 if (TextUtils.isEmpty(s.toString()) || s.toString() == activity.inputText) {
+                    if (TextUtils.isEmpty(s.toString())) activity.inputText = ""
                     activity.binding.ivClear.visibility = View.GONE
                     activity.binding.layoutInput.setBackgroundResource(2131231716)
                     activity.binding.submitButton.setColorScheme("#dcdcdc", "#ffffff")
