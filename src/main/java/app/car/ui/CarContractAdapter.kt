@@ -27,6 +27,12 @@ class CarContractAdapter(
      * Holds the single currently checked box, or null when nothing is selected.
      */
     var checkedBox: CheckBox? = null
+        set(value) {
+            field = value
+            checkedPosition = value?.tag as? Int ?: RecyclerView.NO_POSITION
+        }
+
+    private var checkedPosition = RecyclerView.NO_POSITION
 
     override fun getItemCount(): Int = mItems.data.mycarContractShowList.size
 
@@ -44,6 +50,10 @@ class CarContractAdapter(
 
         // Listeners are rebuilt on every bind because recycled holders must capture the current
         // item and position.
+        val checkBox = viewHolder.binding.checkBox
+        checkBox.tag = position
+        checkBox.isChecked = position == checkedPosition
+        if (checkBox.isChecked) checkedBox = checkBox
         ActionClickListener(listItem, this, viewHolder, position, 0).also {
             viewHolder.binding.checkBox.setOnClickListener(it)
         }
