@@ -115,6 +115,7 @@ class ChargeInputCallback(
                     ) || ChargeInputInfoFragment.isTextChanged(fragment.binding.chargeInputInfoThird.editText3,
                         savedInfo.accountNumber))
                 }
+                realm.close()
 
                 if (changed) {
                     val confirmDialog = DialogBuilder(fragment.parentActivity)
