@@ -27,10 +27,14 @@ internal suspend fun processGalleryResultCoroutine(result: ActivityResult, fragm
     // srcImages is never null here: a missing or mistyped list becomes an empty one.
     fragment.chargeInputActivity.processSelectedImages(source, srcImages)
 
-    // When nothing was selected, the loader stays visible and there is no navigation from here.
+    // When nothing was selected, the loader is hidden and there is no navigation from here.
     if (fragment.chargeInputActivity.selectedImages.size > 0) {
         withContext(Dispatchers.Main) {
             closeAfterDelayCoroutine(fragment)
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            fragment.chargeInputActivity.setLoadingVisible(false)
         }
     }
 }
