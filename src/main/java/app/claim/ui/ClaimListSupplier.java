@@ -49,7 +49,7 @@ public final class ClaimListSupplier implements Function0 {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Inflated with no parent and not attached, so the caller decides where the root
                 // view goes.
-                return (ActivityClaimListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558440, null, false,
+                return (ActivityClaimListBinding) DataBindingUtil.inflate(layoutInflater, 2131558440, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
         }
