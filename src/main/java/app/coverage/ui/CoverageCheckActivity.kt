@@ -56,9 +56,9 @@ class CoverageCheckActivity(
     fun showTitle(text: String?) {
         val message: String
 
-        // The default title resource is used only when arguments is null.
+        // The default title resource is used when arguments is null or has no title entry.
         val mainMessage =
-            arguments?.getInt("title") ?: 2131886896
+            arguments?.getInt("title", 2131886896) ?: 2131886896
         // An empty text uses the title without format arguments. Otherwise the color and the text
         // fill its placeholders.
         message = if (text.isNullOrEmpty()) {
