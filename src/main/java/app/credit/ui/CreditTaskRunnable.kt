@@ -147,7 +147,7 @@ class CreditTaskRunnable(
 
                         // The dialog shows the module code, not the result code.
                         activity.showErrorDialog(str1, moduleCode)
-                    } else if (resultCode == "3300" || resultCode == "3301" || resultCode == "3302" || resultCode == "3341" || resultCode == "3342") {
+                    } else if (resultCode == "3300" || resultCode == "3301" || resultCode == "3302" || resultCode == "3342") {
                         val str1 = activity.getString(2131886815)
 
                         activity.showErrorDialog(str1, moduleCode)
