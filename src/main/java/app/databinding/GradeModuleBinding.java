@@ -32,9 +32,9 @@ public abstract class GradeModuleBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.txtReceivedMessage = arg13;
         this.recheckBtn = arg3;
-        this.ratingLabel3 = arg11;
-        this.ratingLabel2 = arg10;
-        this.ratingLabel1 = arg12;
+        this.ratingLabel3 = arg12;
+        this.ratingLabel2 = arg11;
+        this.ratingLabel1 = arg10;
         this.ratingBar3 = arg6;
         this.ratingBar2 = arg5;
         this.ratingBar1 = arg4;
