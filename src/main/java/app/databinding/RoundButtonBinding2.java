@@ -46,7 +46,7 @@ public abstract class RoundButtonBinding2 extends ViewDataBinding {
         this.clearNameButton = arg4;
         this.clearCarNoButton = arg3;
         this.clearButton = arg2;
-        this.carNumberInput = arg11;
+        this.carNumberInput = arg5;
         this.carNoErrorText = arg9;
         this.carNoEdit = arg5;
         this.rootLayout = arg7;
