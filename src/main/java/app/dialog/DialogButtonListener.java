@@ -24,15 +24,15 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 DialogInterface.OnClickListener positiveListener = (DialogInterface.OnClickListener) dialog.builder.positiveListener;
                 if (positiveListener != null) {
-                    // Both branches pass 0 as which, so a listener cannot tell buttons apart by
-                    // that argument. A null listener makes the click a no-op.
-                    positiveListener.onClick(dialog, 0);
+                    // Each branch passes its DialogInterface button constant as which. A null
+                    // listener makes the click a no-op.
+                    positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
                 break;
             default:
                 DialogInterface.OnClickListener negativeListener = (DialogInterface.OnClickListener) dialog.builder.negativeListener;
                 if (negativeListener != null) {
-                    negativeListener.onClick(dialog, 0);
+                    negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                 }
                 break;
         }
