@@ -12,8 +12,8 @@ abstract class BaseBottomSheetDialog : BottomSheetDialog {
 
     constructor(context: Context) : super(context)
 
-    // The theme argument is not passed on to the base dialog
-    constructor(context: Context, theme: Int) : super(context)
+    // The theme argument is passed on to the base dialog
+    constructor(context: Context, theme: Int) : super(context, theme)
 
     /**
      * Final so subclasses cannot skip it. The window fills the screen and the sheet is made
