@@ -77,7 +77,7 @@ class ItemListBottomSheet (context: FragmentActivity) : BaseBottomSheetDialog(co
         footerView.minimumHeight = px
 
         val listView = binding.listView
-        listView.addFooterView(footerView)
+        listView.addFooterView(footerView, null, false)
         listView.setAdapter(DescriptionAdapter(itemList))
         // The dialog is dismissed before the handler gets the item, so the handler runs with the
         // sheet already closing.
