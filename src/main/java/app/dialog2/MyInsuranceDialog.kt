@@ -90,7 +90,7 @@ class MyInsuranceDialog(context : Context, private val mode : Int): BaseBottomSh
 
             else -> {
                 val id = v?.id
-                if (id == R.id.close_button) {
+                if (id == (binding as SingleButtonBinding).buttonSingleUp.id) {
                     // Dismisses before navigating. Navigation needs owner to be a ClientCallbackHandler
                     // whose target is a TabMainV2Fragment, otherwise the cast throws.
                     dismiss()
