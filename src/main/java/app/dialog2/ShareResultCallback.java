@@ -41,12 +41,14 @@ public final class ShareResultCallback implements Function2<Object, Throwable, U
                     message.append(error.getMessage());
                     AppLogger.error(message.toString());
                 } else if (result != null) {
-                    // A failed launch is only printed, so the warning and argument messages below
-                    // are logged even when no activity starts.
+                    // A failed launch is logged and shown to the user, and the warning and argument
+                    // messages below are logged only when the activity starts.
                     try {
                         dialog.appContext.startActivity(result.getIntent());
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        AppLogger.error("share activity start failed : " + e.getMessage());
+                        AppUtils2.showToast(dialog.appContext, 0, "\uacf5\uc720\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
+                        return Unit.INSTANCE;
                     }
 
                     StringBuilder warning = new StringBuilder("Warning Msg : ");
