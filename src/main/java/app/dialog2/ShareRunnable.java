@@ -23,17 +23,12 @@ public final class ShareRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Kind 0 makes the current thread a looper thread so a toast can be shown from it. Kind 1
-        // shows the toast.
+        // Kind 0 runs on its own thread and posts kind 1 to the main thread. Kind 1 shows the
+        // toast.
         switch (kind) {
             case 0: {
-                // 현재 스레드에 루퍼를 준비하고 토스트 표시 작업을 게시
-                Looper.prepare();
-                // The handler binds to the looper just prepared, so the kind-1 task runs on this
-                // thread once loop() starts.
-                new Handler().post(new ShareRunnable(dialog, 1));
-                // loop() blocks until this looper quits.
-                Looper.loop();
+                // 메인 스레드에 토스트 표시 작업을 게시
+                new Handler(Looper.getMainLooper()).post(new ShareRunnable(dialog, 1));
                 return;
             }
             default: {
