@@ -106,7 +106,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
             globalAgree.setOnCheckedChangeListener { buttonView, isChecked ->
                 builder.terms.isAgree = isChecked
                 builder.terms.termsSelections.forEach {
-                    getBinding().llContents.findViewById<TermsCheckBox>(it.id).isChecked = isChecked
+                    getBinding().llContents.findViewById<TermsCheckBox>(it.id)?.isChecked = isChecked
                     it.isAgree = isChecked
                     if (it.isExpandable == false) {
                         it.listTerms.forEach { terms ->
@@ -163,7 +163,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                             agree = false
                             if (!terms.isOptional) {
                                 builder.terms.isAgree = false
-                                getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = false
+                                getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id)?.isChecked = false
                                 getBinding().button.isEnabled = false
                                 getBinding().button.alpha = 0.3f
                                 getBinding().button.setBackgroundColorForState(builder.buttonColor, false)
@@ -176,14 +176,15 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                 // Reads the box's own checked state, which the scan above does not change.
                 if (getBinding().llContents.findViewById<TermsCheckBox>(terms.id).isChecked) {
                     getBinding().button.isEnabled = true
+                    getBinding().button.alpha = 1f
                     getBinding().button.setBackgroundColorForState(builder.buttonColor, true)
                     if (agree) {
                         builder.terms.isAgree = true
-                        getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = true
+                        getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id)?.isChecked = true
                     }
                 } else {
                     builder.terms.isAgree = false
-                    getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = false
+                    getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id)?.isChecked = false
                 }
             }
 
@@ -212,6 +213,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
                     // The header sets all of its items first. The global box is then checked only
                     // if every selection's isAgree is true.
                     termsCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+                        if (isChecked == termsSelection.isAgree) return@setOnCheckedChangeListener
                         termsSelection.listTerms.forEach { terms ->
                             getBinding().llContents.findViewById<TermsCheckBox>(terms.id).isChecked = isChecked
                             terms.isAgree = isChecked
@@ -228,10 +230,10 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
 
                         if (agree) {
                             builder.terms.isAgree = true
-                            getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = true
+                            getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id)?.isChecked = true
                         } else {
                             builder.terms.isAgree = false
-                            getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id).isChecked = false
+                            getBinding().llContents.findViewById<TermsCheckBox>(builder.terms.id)?.isChecked = false
                         }
                     }
 
