@@ -13,10 +13,11 @@ class FamilyAddRequestRunnable(
         when (type) {
             0 -> {
                 // Type 0 must run on a thread without a Looper, because Looper.prepare throws
-                // otherwise, and loop() then blocks this thread.
+                // otherwise, and loop() then returns once this thread's looper has quit.
                 Looper.prepare()
                 // The type-1 copy runs on the main looper, so the toast is shown on the UI thread.
                 Handler(Looper.getMainLooper()).post(FamilyAddRequestRunnable(activity, 1))
+                Looper.myLooper()?.quitSafely()
                 Looper.loop()
             }
             else -> AppUtils.showToast(activity, 0, activity.getString(2131887642))
