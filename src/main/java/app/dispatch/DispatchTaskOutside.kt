@@ -187,7 +187,7 @@ class DispatchTaskOutside(val kind: Int, val target: Any?, val argument: Any?) :
                         if (companion.getInstance().currentAccessToken != null) {
                             val savedUserId = companion.getInstance().currentAccessToken?.userId
                             // Only refresh when the token still belongs to the same user
-                            if (savedUserId === accessToken.userId &&
+                            if (savedUserId == accessToken.userId &&
                                 (permissionsCallSucceeded.get() || newTokenString != null || expiresAt != 0)
                             ) {
                                 var expires = accessToken.expires
