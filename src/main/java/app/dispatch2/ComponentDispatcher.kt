@@ -444,7 +444,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                     val job = activity.mJobList[modIdx] as HashMap<String, Any>
                     if (job.containsKey("paramExtInfo")) {
                         val hashMap = activity.mJobList[modIdx] as HashMap<String, Any>
-                        val extParamInfoMap = hashMap["paramInfo"] as HashMap<String, Any>
+                        val extParamInfoMap = hashMap["paramExtInfo"] as HashMap<String, Any>
                         val set = extParamInfoMap.keys
                         for (key in set) {
                             val value = extParamInfoMap[key]
