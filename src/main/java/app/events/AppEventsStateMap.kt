@@ -41,7 +41,7 @@ class AppEventsStateMap {
                 CrashReporter.report(sessionEvents, t)
             }
         }
-        for ((key, value) in entries!!) {
+        for ((key, value) in entries ?: return) {
             // A pair with no state (a null result) has its events dropped, not queued.
             val eventsState = getOrCreateState(key)
             eventsState?.let {
