@@ -105,17 +105,18 @@ class DispatchRunnableOutside : Runnable {
         when (taskType) {
             0 -> {
                 val cleaner = payload as s_2
-                // keeps draining the queue; an interrupt only restores the flag
+                // keeps draining the queue; an interrupt restores the flag and ends the runnable
                 while (true) {
                     try {
                         while (true) {
-                            // remove() blocks until a reference is enqueued. Only an exception
-                            // other than InterruptedException ends this loop, so the runnable
+                            // remove() blocks until a reference is enqueued. Only an interrupt
+                            // or another exception ends this loop, so the runnable
                             // holds its thread for as long as it runs.
                             cleaner.g((cleaner.d as ReferenceQueue<*>).remove() as TrackedReference)
                         }
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
