@@ -3,6 +3,7 @@ package app.health.result
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import app.dialog.BuilderDialog
 import app.dialog.DialogBuilder
 import app.network.ApiServiceFactory
@@ -106,7 +107,7 @@ abstract class HealthCertBaseActivity : BaseActivity() {
     fun loadCounselMethods(intypeCode: String) {
         // The dialog is shown even when the request throws or returns no body. counselMethodList
         // then stays empty.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             var counselMethodList = emptyList<CoverageCheckDto.Data.Info.CounselMethod>()
             try {
                 val healthViewModel = counselViewModel
