@@ -212,10 +212,12 @@ class HealthResultHandler(
                                         // The graph only displays a value; touches are consumed
                                         seekbar.setOnTouchListener { _, _ -> true }
                                     }
-                                    // The overlay is only ever made visible here, never hidden
-                                    // again. The same holds for every card below.
+                                    // The overlay is shown for an unavailable status and hidden
+                                    // otherwise. The same holds for every card below.
                                     if (status.equals("확인불가")) {
                                         obesityBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        obesityBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, obesityBinding.llHeader)
                                 }
@@ -234,6 +236,8 @@ class HealthResultHandler(
                                     bindFourSectionGraph(detail, anemiaBinding.anemiaGraphNew, 200)
                                     if (status.equals("확인불가")) {
                                         anemiaBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        anemiaBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, anemiaBinding.llHeader)
                                 }
@@ -261,6 +265,8 @@ class HealthResultHandler(
                                     bindThreeSectionGraph(detail3, liverBinding.gtpGraphNew, 100)
                                     if (status.equals("확인불가")) {
                                         liverBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        liverBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, liverBinding.llHeader)
                                 }
@@ -283,6 +289,8 @@ class HealthResultHandler(
                                     bindFourSectionGraph(detail2, hypertensionBinding.diastolicGraphNew, 100)
                                     if (status.equals("확인불가")) {
                                         hypertensionBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        hypertensionBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, hypertensionBinding.llHeader)
                                 }
@@ -301,6 +309,8 @@ class HealthResultHandler(
                                     bindThreeSectionGraph(detail, diabetesBinding.diabetesGraphNew, 100)
                                     if (status.equals("확인불가")) {
                                         diabetesBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        diabetesBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, diabetesBinding.llHeader)
                                 }
@@ -329,6 +339,8 @@ class HealthResultHandler(
                                     bindThreeSectionGraph(detail4, dyslipidemiaBinding.fatGraphNew, 100)
                                     if (status.equals("확인불가")) {
                                         dyslipidemiaBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        dyslipidemiaBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, dyslipidemiaBinding.llHeader)
                                 }
@@ -361,6 +373,8 @@ class HealthResultHandler(
                                     bindTwoSectionGraph(detail3, kidneyBinding.renalGraphNew, 200)
                                     if (status.equals("확인불가")) {
                                         kidneyBinding.layoutUnavailable.visibility = View.VISIBLE
+                                    } else {
+                                        kidneyBinding.layoutUnavailable.visibility = View.GONE
                                     }
                                     revealAfterDelay(index, kidneyBinding.llHeader)
                                 }
