@@ -53,7 +53,7 @@ class BannerAdapter(
         val bannerLinkInfo = data.bannerLinkInfo
         val backgroundColor = data.backgroundColor
 
-        // An empty or null colour leaves the recycled card's previous background. A string
+        // An empty or null colour falls back to white. A string
         // Color.parseColor rejects falls back to white.
         if (!TextUtils.isEmpty(backgroundColor)) {
             try {
@@ -62,6 +62,8 @@ class BannerAdapter(
                 e.printStackTrace()
                 holder.binding.cardView.setCardBackgroundColor(Color.WHITE)
             }
+        } else {
+            holder.binding.cardView.setCardBackgroundColor(Color.WHITE)
         }
 
         // Image load errors are reported instead of failing the whole bind.
