@@ -21,7 +21,6 @@ class CoverageGraphLayoutListener (
 
         val length1 = (unit * (graph.fillHeight - graph.fillWidth) / 10f).toInt()
         val length2 = (unit * (graph.endMargin - graph.startMargin) / 10f).toInt()
-        val length3 = graph.binding.tvCoverAge.measuredWidth
         val left1 = (graph.fillWidth / 10f * unit).toInt()
         val left2 = (graph.startMargin / 10f * unit).toInt()
 
@@ -29,6 +28,8 @@ class CoverageGraphLayoutListener (
         AppHelpers.setHorizontalMargins(graph.binding.tvPayAge, left1, 0)
 
         graph.binding.tvCoverAge.text = str2
+        graph.binding.tvCoverAge.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val length3 = graph.binding.tvCoverAge.measuredWidth
         // The label sits inside the coverage bar in white only when the bar is wider than the
         // label. The right margin of (100 - endMargin)% then aligns it with the bar's end.
         if(length2>length3){
