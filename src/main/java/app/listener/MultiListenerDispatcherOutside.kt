@@ -138,11 +138,12 @@ class MultiListenerDispatcherOutside(val target: Any, val kind: Int) : DownloadC
 
         // Keys with no entry in the mapping are kept as they are. If two keys map to the same
         // name, the one iterated later wins, and HashMap iteration order is unspecified.
+        if (alternative_key == null) return null
         for (i in 0 until map.toList().size) {
             val key = map.toList()[i].first
             val value = map.toList()[i].second
             var alternative_key_data: String = key
-            if (alternative_key!!.containsKey(key)) {
+            if (alternative_key.containsKey(key)) {
                 alternative_key_data = alternative_key[key] ?: return null
             }
             converted_map[alternative_key_data] = value
