@@ -85,7 +85,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
 
     if (!(AppHelpers.isSuccess(userCertLoginDto.data.result))) {
         // 응답 오류 처리
-        val msg = userSnsJoinDto.getData().message
+        val msg = userCertLoginDto.data.message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
         return
     }
@@ -121,7 +121,7 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
 
     if (!AppHelpers.isSuccess(userInfoDto.getData().result)) {
         // 응답 오류 처리
-        val msg = userSnsJoinDto.getData().message
+        val msg = userInfoDto.getData().message
         viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
         return
     }
