@@ -29,6 +29,9 @@ public final class PelreRioRequestCallback implements Callback<UserCertPhoneRead
 		dialog.setProgressVisible(false);
 		if (ResponseValidator.isResponseOk(dialog.appMgr, response.code())) {
 			final UserCertPhoneReadyDto dto = response.body();
+			if (dto == null) {
+				return;
+			}
 			final UserCertPhoneReadyDto.UserCertPhoneReadyData data = dto.getData();
 			if (ResponseValidator.isResultOk(dialog.appMgr, dto.toJsonString(), false)) {
 				dialog.codeText = data.getIdenCertSeq();
