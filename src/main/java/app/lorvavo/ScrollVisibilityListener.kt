@@ -258,8 +258,8 @@ class ScrollVisibilityListener(
                     // this to when d is taller than n.
                     if (!binding.n.canScrollVertically(1) && binding.d.height - binding.n.height > 0) {
                         // A further search runs only while the screen is showing results and
-                        // hasMore is false.
-                        if (viewState == SearchMode.TYPE_RESULT && !hasMore) {
+                        // hasMore is true.
+                        if (viewState == SearchMode.TYPE_RESULT && hasMore) {
 
                             val text = CommonUtils.getTrimmedEmojiText(binding.b)
                             // The result count is passed as the offset. A null results list counts
