@@ -10,7 +10,7 @@ class LorvaVoCtrtResultFetcher(
 ) {
 
     /**
-     * Fetches the result for the given code pair. On 2xx it posts the body, which may be null.
+     * Fetches the result for the given code pair. On 2xx with a body it posts the body.
      * Otherwise ctrtResult keeps its previous value.
      */
     suspend fun fetch() {
@@ -19,7 +19,7 @@ class LorvaVoCtrtResultFetcher(
             .awaitResponse()
             .takeIf { it.isSuccessful }
             ?.run {
-                viewModel.mutableCtrtResult.postValue(this.body())
+                this.body()?.let { viewModel.mutableCtrtResult.postValue(it) }
             }
     }
 
