@@ -37,7 +37,7 @@ class LoungeLocationListener(val target: Any, val mode: Int) : LocationListener 
     /**
      * Status and provider changes are ignored in every mode.
      */
-    override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {
+    override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {
         when (mode) {
             0 -> { }
             else -> { }
