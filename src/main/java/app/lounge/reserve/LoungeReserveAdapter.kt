@@ -116,12 +116,14 @@ class LoungeReserveAdapter(val mLoungeReserveListData: LoungeReserveListDto.Loun
                     loungeType == "RESERVE_NOSHOW"
                 ) {
                     typeName.setTextColor(Color.parseColor("#a0a0a0"));
-                    // The accent changes only for JOIN (blue) and COVERAGE (green). The line2
+                    // The accent is blue for JOIN, green for COVERAGE and cleared otherwise. The line2
                     // drawables are the cancelled/no-show variants.
                     if (reserveType == "JOIN") {
                         accent.setBackgroundResource(R.drawable.lounge_reserve_blue_line2)
                     } else if (reserveType == "COVERAGE") {
                         accent.setBackgroundResource(R.drawable.lounge_reserve_green_line2)
+                    } else {
+                        accent.setBackgroundResource(0)
                     }
                 } else {
                     typeName.setTextColor(Color.parseColor("#252525"));
@@ -129,6 +131,8 @@ class LoungeReserveAdapter(val mLoungeReserveListData: LoungeReserveListDto.Loun
                         accent.setBackgroundResource(R.drawable.lounge_reserve_blue_line)
                     } else if (reserveType == "COVERAGE") {
                         accent.setBackgroundResource(R.drawable.lounge_reserve_green_line)
+                    } else {
+                        accent.setBackgroundResource(0)
                     }
                 }
 
