@@ -1,5 +1,6 @@
 package app.lounge.reserve
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -79,6 +80,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
 
         val holder = HistoryViewHolder(itemBinding.root)
         holder.binding = itemBinding
+        holder.titleColors = itemBinding.titleText.textColors
         return holder
     }
 
@@ -92,6 +94,7 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
         val history = historyList[position]
         val moduleList = history.moduleList
 
+        lastDispDate = ""
         if (position > 0) {
             val lastHistory = historyList[position - 1]
             // The previous entry's dispDt must be at least 8 chars long, or substring throws
@@ -137,6 +140,13 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
         val iconView = binding.iconView
         val containerView = binding.secondLayout
         val titleText = binding.titleText
+
+        binding.firstLayout.visibility = View.VISIBLE
+        binding.fourthLayout.visibility = View.VISIBLE
+        iconView.visibility = View.VISIBLE
+        titleText.setTextColor(viewHolder.titleColors)
+        containerView.removeAllViews()
+        binding.moduleLayout.removeAllViews()
 
         // Each listed type adds labelled InfoRowViews only for fields that are non-empty. Types
         // not listed here add no rows and change no colours.
@@ -496,4 +506,5 @@ class LoungeReserveHistoryAdapter (val mActivity: BaseActivity, detailDto: Loung
 
 class HistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     lateinit var binding: ProfileHeaderBinding
+    lateinit var titleColors: ColorStateList
 }
