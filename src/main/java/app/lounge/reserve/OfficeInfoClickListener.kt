@@ -36,7 +36,7 @@ class OfficeInfoClickListener(
                 // mainTel may hold several comma-separated numbers, and only the first is dialed.
                 // Example: "A,B" dials "A".
                 val telNo = officeInfo.mainTel.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                host.activity.dialPhone(telNo[0])
+                telNo.firstOrNull()?.let { host.activity.dialPhone(it) }
             }
 
             1 -> {
