@@ -1,6 +1,7 @@
 package app.market
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
@@ -22,9 +23,10 @@ class MarketSecondListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as SecondListViewHolder
-        // The item count comes from the pager adapter, not from items, so positions past the end
-        // of items can be bound. Those return here and leave the recycled row's old text, icon and
-        // click listener in place.
+        // The item count comes from the pager adapter (the largest secondList), so every page
+        // keeps one height. A position past the end of items is hidden but keeps its space, so a
+        // recycled row's old text, icon and click listener are neither seen nor reached.
+        holder.itemView.visibility = if (items.size <= position) View.INVISIBLE else View.VISIBLE
         if (items.size <= position) return
         val secondList = items[position]
 
