@@ -33,7 +33,7 @@ internal class GoogleSignInCallback(
         if(result.resultCode == Activity.RESULT_OK) {
             val task = getSignInResultTask(result.data)
             try {
-                // Throws ApiException on failure. The catch only prints it, so the switch stays on
+                // Throws ApiException on failure. The catch prints it and turns the switch back off,
                 // and no link request is sent.
                 val account = task.getResult(ApiException::class.java) as GoogleSignInAccount
                 AppLogger.log("++ google id :" + account.id)
@@ -44,6 +44,7 @@ internal class GoogleSignInCallback(
                 activity.linkSnsAccount("GOOGLE", account.id, account.email, null, "Y")
             } catch(ex: ApiException) {
                 ex.printStackTrace()
+                activity.binding.googleSwitch.isChecked = false
             }
         } else {
             activity.binding.googleSwitch.isChecked = false
