@@ -45,7 +45,7 @@ internal class MyInfoClickListener(
                 val userInfo = try {
                     val store = PrefStore(activity, 2)
                     val json = store.getString("pref_settings", "user_info", "")
-                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()
                 }
