@@ -59,7 +59,7 @@ class ChunkedSource(
 
         // Reads no further than the end of the current chunk, and at most DEFAULT_BUFFER_SIZE
         // bytes per call.
-        val read = super.read(sink, minOf(DEFAULT_BUFFER_SIZE.toLong(), bytesRemaining))
+        val read = super.read(sink, minOf(byteCount, DEFAULT_BUFFER_SIZE.toLong(), bytesRemaining))
         if (read == -1L) {
             exchange.connection.noNewExchanges() // The server sent a premature EOF.
             val e = ProtocolException("unexpected end of stream")
