@@ -25,7 +25,7 @@ class FixedLengthSource(
         if (bytesRemaining == 0L) return -1
 
         // Never asks for more than the declared length still owed.
-        val read = super.read(sink, minOf(bytesRemaining, DEFAULT_BUFFER_SIZE.toLong()))
+        val read = super.read(sink, minOf(bytesRemaining, byteCount))
         if (read == -1L) {
             exchange.connection.noNewExchanges() // The server didn't supply the promised content length.
             val e = ProtocolException("unexpected end of stream")
