@@ -13,7 +13,7 @@ class UnknownLengthSource(
         check(!closed) { "closed" }
         if (endOfStream) return -1
 
-        val read = super.read(sink, DEFAULT_BUFFER_SIZE.toLong())
+        val read = super.read(sink, byteCount)
         if (read == -1L) {
             // The body ends only at end of stream, and the exchange is finished then.
             endOfStream = true
