@@ -100,7 +100,7 @@ class NotificationParams :
                             }
                         }
                     } catch (ex: Exception) {
-                        firstPlainString = null
+                        firstPlainString = StringBuffer("plainData decode x...")
                     }
                     CreditInfoConfirmFragment.setData(
                         fragment, 0, firstPlainString.toString(), cipherData!!, dummyData!!
@@ -129,6 +129,7 @@ class NotificationParams :
                                 plainString = StringBuffer("plainData decode fail...")
                             }
                         } catch (ex: Exception) {
+                            plainString = StringBuffer("plainData decode fail...")
                         }
                         CreditInfoConfirmFragment.setData(
                             fragment, 1, plainString.toString(), cipherData!!, dummyData!!
@@ -159,6 +160,7 @@ class NotificationParams :
                             plainString = StringBuffer("plainData decode fail...")
                         }
                     } catch (ex: Exception) {
+                        plainString = StringBuffer("plainData decode fail...")
                     }
                     CreditInfoConfirmFragment.setData(fragment, 0, plainString.toString(), pData, ibData)
                     plainString!!.delete(0, plainString.length)
