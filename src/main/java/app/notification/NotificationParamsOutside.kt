@@ -132,6 +132,9 @@ import kotlin.text.Charsets
 
 // Lines moved unchanged from the class; they are kept here as they stood, out of the build.
 class NotificationParamsOutside {
+    private val kind: Int
+    private var target: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
