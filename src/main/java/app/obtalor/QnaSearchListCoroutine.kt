@@ -12,11 +12,17 @@ object QnaSearchListCoroutine {
         if (viewModel.loading) return
         viewModel.loading = true
 
-        val response = ApiServiceFactory.createQnaService(viewModel.applicationContext).searchQnaList(keyword, pageNo, orderCondition).awaitResponse()
+        val response = try {
+            ApiServiceFactory.createQnaService(viewModel.applicationContext).searchQnaList(keyword, pageNo, orderCondition).awaitResponse()
+        } catch (e: Throwable) {
+            viewModel.loading = false
+            throw e
+        }
+        if (!response.isSuccessful || response.body() == null) viewModel.loading = false
         if (response.isSuccessful) {
             response.body()?.let { dto ->
                 viewModel.searchListData.postValue(dto.data)
-                // The flag is cleared here only, once a response body has arrived.
+                // The flag is cleared here once a response body has arrived.
                 viewModel.loading = false
                 if (logEvent) {
                     // Logs the keyword and the total result count from the response, and only when
