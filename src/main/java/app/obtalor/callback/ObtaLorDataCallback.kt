@@ -100,14 +100,23 @@ class ObtaLorDataCallback(
                                 (newList[newList.size - 1] as ObtaLorListDto.ObtaLorBoard).lastBoardSeq
                         }
 
-                        // The adapter is rebuilt over the whole accumulated list on every page.
-                        val adapter = ObtaLorBoardAdapter(
-                            this,
-                            currentList,
-                            isMyQnaType,
-                            viewModel.categoryType
-                        )
-                        binding.rvBoardList.setAdapter(adapter)
+                        // The adapter is built over the accumulated list for the first page; later
+                        // pages are inserted into the existing adapter.
+                        val currentAdapter = binding.rvBoardList.adapter
+                        if (!isListEmpty && currentAdapter != null) {
+                            currentAdapter.notifyItemRangeInserted(
+                                currentList.size - newList.size,
+                                newList.size
+                            )
+                        } else {
+                            val adapter = ObtaLorBoardAdapter(
+                                this,
+                                currentList,
+                                isMyQnaType,
+                                viewModel.categoryType
+                            )
+                            binding.rvBoardList.setAdapter(adapter)
+                        }
                     }
 
                     // Loading is hidden even when boardList is null and the page is dropped.
