@@ -31,7 +31,7 @@ class ObtaLorDetailMenuListener(
                     // Stored user info is re-read on every selection. If parsing throws, a default
                     // UserInfo is used instead.
                     val json = PreferenceReader(activity, 2).getString("pref_settings", "user_info", "")
-                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()
                 }
@@ -63,7 +63,7 @@ class ObtaLorDetailMenuListener(
                 // This uses the same read and fallback as choice 0.
                 val userInfo2 = try {
                     val json = PreferenceReader(activity, 2).getString("pref_settings", "user_info", "")
-                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()
                 }
