@@ -105,7 +105,7 @@ class ObtaLorSearchResultHandler(
                 val keyword = activity.binding.searchEditText.text.toString()
                 val boardList = data.boardList
                 val totalCount = data.totalCnt
-                activity.hasMore = AppHelpers.isYes(data.endPageYn)
+                activity.hasMore = !AppHelpers.isYes(data.endPageYn)
                 activity.lastQuery = data.lastRegDt
                 // Results build up across pages. If results is null, nothing is appended and no
                 // adapter is set, yet the list is still made visible.
