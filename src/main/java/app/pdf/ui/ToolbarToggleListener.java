@@ -24,6 +24,10 @@ public final class ToolbarToggleListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent e) {
         switch (e.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                fPreY = e.getY();
+                firstMove = false;
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (firstMove) {
                     fPreY = e.getY();
@@ -47,7 +51,7 @@ public final class ToolbarToggleListener implements View.OnTouchListener {
                     toolbar.setVisibility(toolbar.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
                 }
 
-                // Reset so the next gesture records its own starting Y on its first move.
+                // Reset so the next gesture records its own starting Y.
                 fPreY = 0;
                 firstMove = true;
                 break;
