@@ -44,11 +44,11 @@ class QnaImageAdapter(
         var convertView = convertView
         var holder = QnaImageViewHolder()
         val image = data[position]
-        // The footer or image layout is chosen only at inflation. A recycled view keeps the layout
-        // it was created with.
-        if (convertView == null) {
-            val vt = image.imageType
-            val isFooter = vt != null && vt == "footer"
+        // The footer or image layout is chosen only at inflation. A recycled view is reused only
+        // when it was created with the layout this item needs.
+        val vt = image.imageType
+        val isFooter = vt != null && vt == "footer"
+        if (convertView == null || (convertView.tag is QnaImageViewHolder) == isFooter) {
             // The footer view gets no holder tag. When it is recycled, the holder stays empty and
             // the image-loading step is skipped.
             if (isFooter) {
