@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public abstract class RandomProvider {
 
     @NotNull
-    public static final SerializedDefaultRandom companion = new SerializedDefaultRandom(null);
+    public static final SerializedDefaultRandom companion = new SerializedDefaultRandom();
     public static final RandomSource implementation;
 
     static {
