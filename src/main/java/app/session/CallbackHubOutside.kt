@@ -104,8 +104,12 @@ class CallbackHubOutside(var target: Any?, val kind: Int) : h2.b_2, i2.a_2, Inst
                 try {
                     installReferrer = referrerClient.installReferrer
                 } catch (e2: RemoteException) {
-                    // If fetching the details throws RemoteException, the method returns before
-                    // is_referrer_updated is set and before endConnection is called.
+                    // If fetching the details throws RemoteException, the connection is closed and
+                    // the method returns before is_referrer_updated is set.
+                    try {
+                        referrerClient.endConnection()
+                    } catch (e: Exception) {
+                    }
                     return
                 }
                 val installReferrer2: String? = installReferrer.installReferrer
