@@ -26,8 +26,9 @@ class MenuImageTarget(
     }
 
     /**
-     * Empty: the banner keeps whatever it currently shows.
+     * Replaces the banner image with the given placeholder.
      */
     override fun onLoadCleared(drawable: Drawable?) {
+        activity.binding.menuBannerImage.setImageDrawable(drawable)
     }
 }
