@@ -45,6 +45,7 @@ import com.naver.maps.geometry.WebMercatorCoord;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -304,7 +305,7 @@ public abstract class AppUtils2
                     new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse(url)
-                    )
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             );
         }
     }
@@ -882,7 +883,7 @@ public abstract class AppUtils2
             // m -> km
             dist = dist / 1000;
 
-            DecimalFormat df = new DecimalFormat("#.#");
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
             dist = Double.parseDouble(df.format(dist));
             
             e.setDistanceOffice(dist);
@@ -1032,6 +1033,11 @@ public abstract class AppUtils2
      */
     public static boolean isValidResidentNumber(String residentNumber)
     {
+        if (residentNumber.length() < 7)
+        {
+            return false;
+        }
+
         int r_year = parseBirthYear(residentNumber);
         
         int r_month = Integer.parseInt(residentNumber.substring(2, 4));
