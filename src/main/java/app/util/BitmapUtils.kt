@@ -76,7 +76,7 @@ object BitmapUtils {
         var bitmap : Bitmap? = null
 
         // From P on, ImageDecoder is used. Below P, the bitmap is rotated by the EXIF orientation
-        // read from uri.path.
+        // read through the content resolver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val source = ImageDecoder.createSource(context.contentResolver, uri)
             try {
@@ -95,7 +95,7 @@ object BitmapUtils {
             }
 
             AppLogger.d("++ uri.getPath() : " + uri.path)
-            val matrix = getExifRotationMatrix(uri.path)
+            val matrix = getExifRotationMatrixFromUri(context, uri)
 
             val options = android.graphics.BitmapFactory.Options()
             options.inSampleSize= 1
@@ -169,6 +169,27 @@ object BitmapUtils {
                 matrix.postRotate(180f)
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90)
                 matrix.postRotate(90f)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ErrorReporter.report(e)
+        }
+
+        return matrix
+    }
+
+    private fun getExifRotationMatrixFromUri(context: Context, uri: Uri): Matrix {
+        val matrix = Matrix()
+        try {
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                val orientation =
+                        ExifInterface(input).getAttribute(ExifInterface.TAG_ORIENTATION)?.toInt() ?: ExifInterface.ORIENTATION_NORMAL
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_270)
+                    matrix.postRotate(270f)
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_180)
+                    matrix.postRotate(180f)
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_90)
+                    matrix.postRotate(90f)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorReporter.report(e)
