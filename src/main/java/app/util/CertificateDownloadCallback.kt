@@ -2,9 +2,11 @@ package app.util
 
 import android.app.ProgressDialog
 import android.content.Intent
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import kr.co.belbefen.goodrich.CommonAppMgr
+import kr.co.belbefen.goodrich.R
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -36,5 +38,6 @@ class CertificateDownloadCallback(
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         progress.dismiss()
+        Toast.makeText(activity, R.string.networks_connect_fail, Toast.LENGTH_SHORT).show()
     }
 }
