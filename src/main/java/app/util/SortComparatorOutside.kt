@@ -38,9 +38,9 @@ class SortComparatorOutside(private val type: Int) : Comparator<Any?> {
                     return 0
                 }
 
-                // Newest timestamp first. A null a.timestamp returns -1 before b is looked at.
+                // Newest timestamp first. A null timestamp orders first; two nulls are equal.
                 try {
-                    val aTime = a.timestamp ?: return -1
+                    val aTime = a.timestamp ?: return if (b.timestamp == null) 0 else -1
                     val bTime = b.timestamp ?: return 1
                     if (bTime < aTime) {
                         -1
@@ -58,7 +58,7 @@ class SortComparatorOutside(private val type: Int) : Comparator<Any?> {
             10 -> {
                 val a = o1 as ReportItem
                 val b = o2 as ReportItem
-                val aTime = a.timestamp ?: return -1
+                val aTime = a.timestamp ?: return if (b.timestamp == null) 0 else -1
                 val bTime = b.timestamp ?: return 1
                 if (bTime < aTime) {
                     -1
@@ -72,7 +72,7 @@ class SortComparatorOutside(private val type: Int) : Comparator<Any?> {
                 // MonitorRecord follows the same newest-first rule as type 10.
                 val a = o1 as MonitorRecord
                 val b = o2 as MonitorRecord
-                val aTime = a.timestamp ?: return -1
+                val aTime = a.timestamp ?: return if (b.timestamp == null) 0 else -1
                 val bTime = b.timestamp ?: return 1
                 if (bTime < aTime) {
                     -1
