@@ -100,7 +100,7 @@ class DialogBridge(
     fun showDialog(msg : String?){
         AppLogger.d("msg : $msg")
         if (activity.isFinishing) return
-        try {
+        activity.runOnUiThread { try {
             val dialogDto = Gson().fromJson(msg, DialogDto::class.java)
             dialogDto.checkParams()
             val builder = DialogBuilder(activity).apply {
@@ -134,7 +134,7 @@ class DialogBridge(
             alertDialog.show()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-        }
+        } }
     }
 
 
@@ -142,7 +142,7 @@ class DialogBridge(
     fun showBottomDialog(msg : String?){
         AppLogger.d("msg : $msg")
         if (activity.isFinishing) return
-        try {
+        activity.runOnUiThread { try {
             val dialogDto = Gson().fromJson(msg, BottomDialogDto::class.java)
             dialogDto.checkParams()
             val strings: MutableList<String?> = ArrayList()
@@ -170,6 +170,6 @@ class DialogBridge(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-        }
+        } }
     }
 }
