@@ -109,7 +109,7 @@ class WebViewBridge(
 
     //등급안내
     @JavascriptInterface
-    fun completeGrade(title: String?, msg: String?) {
+    fun completeGrade(title: String?, msg: String?) = activity.runOnUiThread {
         val dlgBuilder = DialogBuilder(activity).apply {
             this.title = title
             this.message = msg
@@ -237,7 +237,7 @@ class WebViewBridge(
                 if (AppNavigator.ensureSummaryType(activity, "SUB_MAIN_LOUNG", from)) {
                     val officeCode = jsonObj.getJsonString("officeCode")
                     val officeName = jsonObj.getJsonString("officeName")
-                    val query = "?officeCode=$officeCode&officeName=$officeName"
+                    val query = "?officeCode=${Uri.encode(officeCode)}&officeName=${Uri.encode(officeName)}"
                     AppNavigator.checkLoungeReserve(activity, query, null, false)
                 }
             } else if (method == "loadUrl") {
@@ -288,7 +288,7 @@ class WebViewBridge(
     }
 
     @JavascriptInterface
-    fun showDialogConfirm(title: String?, message: String?) {
+    fun showDialogConfirm(title: String?, message: String?) = activity.runOnUiThread {
         DialogBuilder(activity).apply {
             this.title = title
             this.message = message
