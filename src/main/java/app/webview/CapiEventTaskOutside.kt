@@ -142,8 +142,10 @@ class CapiEventTask(
         val requestBody = jsonBody.toString()
         val headers = mapOf("Content-Type" to "application/json")
         val responseHandler = ResponseHandler(batch, 0)
+        var openConnection: HttpURLConnection? = null
         try {
             val connection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection
+            openConnection = connection
             connection.requestMethod = "POST"
             for (key in headers.keys) {
                 connection.setRequestProperty(key, headers[key])
@@ -187,6 +189,9 @@ class CapiEventTask(
                 LoggingBehavior.DEVELOPER_ERRORS, "CAPITransformerWebRequests",
                 "Send to server failed: \n%s", e.toString()
             )
+            responseHandler.invoke(null, 503)
+        } finally {
+            openConnection?.disconnect()
         }
     }
 
