@@ -39,7 +39,7 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
     public final void onResponse(Call<MyCarCompanyChoiceListDto> call, Response<MyCarCompanyChoiceListDto> response) {
         GRMyCarWebViewActivity gRMyCarWebViewActivity = this.activity;
         // There are two gates: the HTTP status first, then the result code inside the body. Each
-        // failure posts the body's message.
+        // failure posts the body's message, when a body is present.
         if (ResponseValidator.isHttpSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), response.raw().code())) {
             MyCarCompanyChoiceListDto myCarCompanyChoiceListDto = response.body();
             if (ResponseValidator.isResultSuccess(gRMyCarWebViewActivity.getCommonAppMgr(), myCarCompanyChoiceListDto.toJsonString(), false)) {
@@ -78,6 +78,9 @@ public final class CompanyChoiceCallback implements Callback<MyCarCompanyChoiceL
             return;
         }
         MyCarCompanyChoiceListDto myCarCompanyChoiceListDto2 = response.body();
+        if (myCarCompanyChoiceListDto2 == null) {
+            return;
+        }
         String message2 = myCarCompanyChoiceListDto2.getData().getMessage();
         if (!gRMyCarWebViewActivity.getBaseActivity().isFinishing()) {
             new Handler(Looper.getMainLooper()).post(new DispatchTask(2, gRMyCarWebViewActivity, message2));
