@@ -179,8 +179,9 @@ class MultiWebViewClient(
             }
             5 -> { // CarCmWebViewActivity
                 super.onReceivedError(view, request, error)
-                // This overload fires for any failed resource, not only the main frame. A failing
-                // subresource also blanks the page and raises the network error dialog.
+                // This overload fires for any failed resource, not only the main frame. Only a
+                // main-frame failure blanks the page and raises the network error dialog.
+                if (!request.isForMainFrame) return
                 view.loadUrl("about:blank")
                 val activity = host as CarCmWebViewActivity
                 activity.showConfirmDialog(
@@ -285,9 +286,9 @@ class MultiWebViewClient(
                         val header = HashMap<String, String?>()
                         header["referer"] = activity.binding.webView.originalUrl
                         activity.binding.webView.loadUrl(url, header)
-                        result = false
-                        // False is returned even after the explicit loadUrl above, so the WebView
-                        // is also told to go ahead with this navigation itself.
+                        result = true
+                        // True is returned after the explicit loadUrl above, so the WebView does
+                        // not also go ahead with this navigation itself.
                         return result
                     }
                 }
@@ -427,9 +428,9 @@ class MultiWebViewClient(
                         val header = HashMap<String, String?>()
                         header["referer"] = activity.binding.webView.originalUrl
                         activity.binding.webView.loadUrl(url, header)
-                        // False is returned right after the explicit loadUrl with the referer
+                        // True is returned right after the explicit loadUrl with the referer
                         // header, which matches mode 5.
-                        return false
+                        return true
                     }
                 }
                 true
