@@ -1,5 +1,6 @@
 package app.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -86,13 +87,25 @@ class UrlWebViewClient(
                     // the WebView.
                     if (url.startsWith("sms:") || url.startsWith("mms:")) {
                         // SMS 및 MMS 딥링크 처리
-                        activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                        try {
+                            activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     } else if (url.startsWith("tel:")) {
                         // 전화 걸기
-                        activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                        try {
+                            activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     } else if (url.startsWith("mailto:")) {
                         // 이메일 작성
-                        activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                        try {
+                            activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     } else if (url.endsWith(".mp3")) {
                         // 오디오 파일은 외부 플레이어로 재생
                         val intent = Intent(Intent.ACTION_VIEW)
