@@ -60,6 +60,14 @@ public final class BundleOptions implements e {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.bundle});
+        int hash = 0;
+        BaseBundle ownBundle = this.bundle;
+        if (ownBundle != null) {
+            for (String key : ownBundle.keySet()) {
+                Object value = ownBundle.get(key);
+                hash += (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
+            }
+        }
+        return Arrays.hashCode(new Object[]{hash});
     }
 }
