@@ -106,8 +106,8 @@ class I_2(context: Context, mapView: NativeMapView, naverMap: NaverMap) {
         val x = if (dragging) cameraParams.dragX else 0.0f
         val naverMap = b
         var params: e? = null
-        // The drag part needs both offsets nonzero and naverMap.c_2.d set.
-        if (x != 0.0f && (if (dragging) cameraParams.dragY else 0.0f) != 0.0f && naverMap.c_2.d) {
+        // The drag part needs at least one offset nonzero and naverMap.c_2.d set.
+        if ((x != 0.0f || (if (dragging) cameraParams.dragY else 0.0f) != 0.0f) && naverMap.c_2.d) {
             params = com.naver.maps.map.e()
             val stillDragging = cameraParams.dragging
             // Offsets are negated before use.
