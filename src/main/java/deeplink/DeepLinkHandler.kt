@@ -48,7 +48,7 @@ class DeepLinkHandler(val activity: BaseActivity) {
             AppLogger.d("++ uri : $uri")
             var path = uri.path!!
             if (path.startsWith("/")) {
-                path = path.replace("/".toRegex(), "")
+                path = path.substring(1)
             }
             val seq = uri.getQueryParameter("seq") ?: ""
             val type = uri.getQueryParameter("type") ?: ""
