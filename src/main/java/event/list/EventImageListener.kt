@@ -24,6 +24,7 @@ class EventImageListener(
         isFirstResource: Boolean
     ): Boolean {
         holder.binding.frame.setBackgroundColor(Color.parseColor("#ffffff"))
+        holder.binding.imageLeft.visibility = View.GONE
         return false
     }
 
