@@ -37,7 +37,7 @@ class JobCancellationException(message: String?, cause: Throwable?, @JvmField @T
      * Hashes the same three fields that equals compares.
      */
     override fun hashCode(): Int {
-        val hash = (job.hashCode() + message!!.hashCode() * 31) * 31
+        val hash = (job.hashCode() + (message?.hashCode() ?: 0) * 31) * 31
         val currentCause = cause
         return hash + (currentCause?.hashCode() ?: 0)
     }
