@@ -73,12 +73,17 @@ abstract class BaseActivity : AppCompatActivity() {
             when (hasUserId and hasUserPass and ViewUtils.startsWithY(loginYn)) {
 
                 true -> {
-                    // If decoding throws, the still-encoded password is passed on.
+                    // If decoding throws, the start screen chosen by origin opens instead.
                     try {
                         val aes256 = AES256Util()
                         userPw = aes256.aesDecode(userPw)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Intent(context, if (origin == "insu_qna") ObtaLorCreditStartActivity::class.java else GRCreditStartActivity::class.java).run {
+                            if (origin != "insu_qna") putExtra("credit_count", data.totalKcreditCertCnt)
+                            context.startActivity(this)
+                        }
+                        return
                     }
 
                     // Activity-scoped, so repeated calls on the same activity reuse one instance
@@ -354,7 +359,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun setRightButtonVisible(visible: Boolean) {
-        toolbarBinding.btnExtra.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        toolbarBinding.btnRight.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     /**
