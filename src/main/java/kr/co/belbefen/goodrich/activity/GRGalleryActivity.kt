@@ -94,7 +94,7 @@ class GRGalleryActivity : BaseActivity(), View.OnClickListener {
                     // The query returns one row per image, so bucket names repeat and arrive
                     // sorted by name, descending.
                     val listCursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, IMAGE_BUCKET_PROJECTION, "", null, MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " DESC")
-                    if (listCursor != null) {
+                    if (listCursor != null) listCursor.use {
                         if (listCursor.count > 0) {
                             while (listCursor.moveToNext()) {
                                 bucketList.add(listCursor.getString(listCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)))
@@ -202,7 +202,7 @@ class GRGalleryActivity : BaseActivity(), View.OnClickListener {
                         "${MediaStore.Images.Media._ID} DESC"
                 )
 
-                imgCursor?.let {
+                imgCursor?.use {
                     if (it.count > 0) {
                         while (it.moveToNext()) {
                             val newValue = ImageGalleryItemData()
