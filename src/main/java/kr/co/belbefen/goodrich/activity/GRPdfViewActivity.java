@@ -114,6 +114,11 @@ public class GRPdfViewActivity extends BaseActivity implements PdfEventListener,
 
   @Override
   public final void onDestroy() {
+    // A recreated instance reopens the file itself, so the saved handle is not reused
+    String fileName = getIntent().getStringExtra("file");
+    if (this.pdfDocument == null && fileName != null && !fileName.isEmpty()) {
+      this.pdfDocument = this.pdfLayoutView.c;
+    }
     if (this.pdfDocument != null) {
       if (this.thumbView != null && this.thumbView.a != null) {
         this.thumbView.a.reset();
