@@ -19,6 +19,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
     var bundle: Bundle? = null
     var index = 0
     var handler2: Handler? = null
+    private var messageHandler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -38,6 +39,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
         binding.switcher.setText(loadingTexts[0])
 
         val handler = Handler(Looper.getMainLooper())
+        messageHandler = handler
         // cycles through the loading messages
         val runnable = object : Runnable {
             override fun run() {
@@ -60,6 +62,7 @@ class AnalyticsLoadingActivity : BaseActivity() {
     override fun onDestroy() {
         // Drops the pending finish if the activity is destroyed before the 4500 ms run out.
         handler2?.removeCallbacksAndMessages(null)
+        messageHandler?.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
