@@ -59,7 +59,7 @@ class SimpleAnalyticsCompleteActivity : BaseActivity() {
                 // Stored user that can't be parsed falls back to an empty one
                 val userInfo = try {
                     val json = PrefStore(this, 2).getString("pref_settings", "user_info", "")
-                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+                    Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()
                 }
