@@ -82,8 +82,8 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
     fun submitPremium() {
         try {
             // Grouping commas are removed, so "1,250,000" becomes "1250000". Non-digits or values
-            // beyond Long throw and land in the catch, which skips the keyboard and loading
-            // cleanup.
+            // beyond Long throw and land in the catch, which shows a toast and hides the loading
+            // indicator.
             val premiumWon = binding.premiumInput.text.toString().trim()
                 .replace(",", "")
             // Empty, zero or negative input only shows a toast and runs no calculation.
@@ -98,6 +98,8 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
             setLoadingVisible(false)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "올바른 보험료를 입력해주세요.", Toast.LENGTH_SHORT).show()
+            setLoadingVisible(false)
         }
     }
 
