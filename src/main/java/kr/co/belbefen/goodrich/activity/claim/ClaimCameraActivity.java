@@ -247,7 +247,7 @@ public class ClaimCameraActivity extends BaseActivity
             // The state is toggled first, then forced back to false if the device has no flash or
             // rejects the setting. This way the icon below always shows the mode actually applied.
             flashOn = !flashOn;
-            if (getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {
+            if (camera != null && getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {
                 Parameters parameters = camera.getParameters();
                 parameters.setFlashMode(flashOn ? "torch" : "off");
 
@@ -365,6 +365,10 @@ public class ClaimCameraActivity extends BaseActivity
     }
     public final void onDestroy() {
         this.backPressCallback.remove();
+        if (this.workerThread != null) {
+            this.workerThread.quit();
+            this.workerThread = null;
+        }
         super.onDestroy();
     }
 
