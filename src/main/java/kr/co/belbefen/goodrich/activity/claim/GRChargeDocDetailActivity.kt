@@ -88,15 +88,17 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
             if (filePosition >= totalCount) {
                 filePosition = totalCount - 1
 
-                val builder = AlertDialogBuilder(this)
-                builder.title = "증빙서류 필요"
-                builder.message = "사진을 모두 삭제하였습니다.\n증빙서류를 다시 촬영해주세요."
-                builder.setPositiveButton(R.string.all_confirm, ChargeDocDialogListener(this, 1))
-                val dialog: Dialog = builder.create()
-                // The dialog can only be left through its positive button.
-                dialog.setCanceledOnTouchOutside(false)
-                dialog.setCancelable(false)
-                dialog.show()
+                if (totalCount == 0) {
+                    val builder = AlertDialogBuilder(this)
+                    builder.title = "증빙서류 필요"
+                    builder.message = "사진을 모두 삭제하였습니다.\n증빙서류를 다시 촬영해주세요."
+                    builder.setPositiveButton(R.string.all_confirm, ChargeDocDialogListener(this, 1))
+                    val dialog: Dialog = builder.create()
+                    // The dialog can only be left through its positive button.
+                    dialog.setCanceledOnTouchOutside(false)
+                    dialog.setCancelable(false)
+                    dialog.show()
+                }
             }
             binding.headerBinding.titleView.text = "사진상세 (${filePosition + 1}/$totalCount)"
         }
