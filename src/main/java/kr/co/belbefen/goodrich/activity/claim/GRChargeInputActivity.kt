@@ -329,7 +329,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
         currentFragment?.let { fragment ->
             fragmentTransaction.replace(
                 R.id.content_wrapper,
-                supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), fragment.javaClass.name),
+                supportFragmentManager.fragmentFactory.instantiate(classLoader, fragment.javaClass.name),
                 fragment.javaClass.name
             )
             // Every step is pushed onto the back stack, so back walks through the steps in the
