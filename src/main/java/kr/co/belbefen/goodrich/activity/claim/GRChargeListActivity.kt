@@ -71,7 +71,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
                 BottomSheetListDialog(this, 0).apply {
                     setTitle("정렬 순서")
                     setItems(categoryList)
-                    // A selection only stores orderType and does not request the list again.
+                    // A selection stores orderType and reloads the list from the first row.
                     // Positions other than 0 and 1 leave the order unchanged.
                     listener = object : DialogCallback {
                         override fun onResult(dialog: BottomSheetListDialog, position: Int) {
@@ -84,6 +84,8 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
                                     orderType = "ASC"
                                 }
                             }
+                            setResultWithPhotos()
+                            loadCharges(0, claimStatus)
                         }
 
                         override fun onCancelled(dialog: BottomSheetListDialog) {}
