@@ -216,7 +216,7 @@ class GRCreditJoinActivity : BaseActivity() {
             // The container always gets a fresh instance built by the fragment factory from the
             // cached fragment's class name, tagged with that name. The cached fields only decide
             // which class to build and which type the back handling sees in currentFragment.
-            transaction.replace(R.id.fl_container, supportFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), it.javaClass.name), it.javaClass.name)
+            transaction.replace(R.id.fl_container, supportFragmentManager.fragmentFactory.instantiate(classLoader, it.javaClass.name), it.javaClass.name)
         }
         // Every switch is pushed on the back stack. commitAllowingStateLoss keeps a switch after
         // state saving from throwing, at the cost of that transaction possibly being lost.
