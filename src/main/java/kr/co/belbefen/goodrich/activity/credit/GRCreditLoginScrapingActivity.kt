@@ -84,6 +84,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
     var certDialog: Dialog? = null
     var certDialogBinding: CertBinding? = null
     var isNoticeHidden = true
+    private var loadingTimer: Timer? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -330,7 +331,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // Everything before the first comma, such as a data-URL header, is dropped before
         // decoding.
         val startIndex = url.indexOf(",")
-        val data = url.substring(startIndex)
+        val data = url.substring(startIndex + 1)
 
         val pureBase64Encoded = Base64.decode(data, Base64.DEFAULT)
         // BitmapFactory returns null when the bytes are not a decodable image.
@@ -429,8 +430,9 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
             // java.util.Timer runs these tasks on its own background thread, 12 s and 20 s after
             // creation, not on the main thread.
-            Timer().schedule(TileSpec(this, 0), 12000)
-            Timer().schedule(TileSpec(this, 1), 20000)
+            loadingTimer = Timer()
+            loadingTimer?.schedule(TileSpec(this, 0), 12000)
+            loadingTimer?.schedule(TileSpec(this, 1), 20000)
         }
         else {
             binding.loadingLayout.visibility = View.GONE
@@ -457,6 +459,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // The cert dialog is dismissed here so its window is not left attached to a destroyed
         // activity.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.reloadReceiver)
+        loadingTimer?.cancel()
         certDialog?.dismiss()
 
         super.onDestroy()
