@@ -102,8 +102,10 @@ class CsQnaWriteActivity : BaseActivity() {
         try {
             val fullText = getString(R.string.input_cs_guide2, category.cdDesc)
             val spannable = SpannableStringBuilder(fullText)
-            spannable.setSpan(RelativeSizeSpan(0.75f), fullText.length, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable.setSpan(ForegroundColorSpan(Color.parseColor("#b5b5b5")), fullText.length, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val desc = category.cdDesc.toString()
+            val descStart = fullText.lastIndexOf(desc)
+            spannable.setSpan(RelativeSizeSpan(0.75f), descStart, descStart + desc.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(ForegroundColorSpan(Color.parseColor("#b5b5b5")), descStart, descStart + desc.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.etContent.hint = spannable
         } catch (e: Exception) {
             // Any failure while formatting or styling the hint falls back to the raw category
