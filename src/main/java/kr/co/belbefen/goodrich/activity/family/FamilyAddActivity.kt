@@ -156,7 +156,7 @@ class FamilyAddActivity : BaseActivity() {
         transaction.replace(
             R.id.fl_container,
             supportFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                classLoader,
                 curFragment.javaClass.name
             ),
             curFragment.javaClass.name
