@@ -72,7 +72,7 @@ class FamilyAddDetailActivity : BaseActivity() {
             // modDt is parsed with the first pattern and shown with the second. Locale.KOREA sets
             // the am/pm marker.
             binding.requestTimeText.text = getString(R.string.all_request_time_colons,
-                formatDate(familyData.modDt, "yyyyMMddhhmmss", "yyyy.MM.dd a hh:mm", Locale.KOREA))
+                formatDate(familyData.modDt, "yyyyMMddHHmmss", "yyyy.MM.dd a hh:mm", Locale.KOREA))
 
             val userInfo = getUserInfo(this)
 
