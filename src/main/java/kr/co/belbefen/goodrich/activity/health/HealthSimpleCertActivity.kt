@@ -238,6 +238,7 @@ class HealthSimpleCertActivity : BaseActivity() {
         engine?.let {
             it.stopEngine()
             it.cancelAllForce()
+            it.setInterface(null)
         }
         engine = null
         super.onDestroy()
