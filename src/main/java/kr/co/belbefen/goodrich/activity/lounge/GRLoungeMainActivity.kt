@@ -48,10 +48,8 @@ class GRLoungeMainActivity : BaseActivity() {
         binding.tabLayout.addOnTabSelectedListener(FamilyPageHolder(this))
 
         // 탭 초기 선택
-        intent.extras?.also {
-            val defaultTabIdx = it.getInt("lounge_tab_position", DEFAULT_TAB)
-            selectTab(defaultTabIdx)
-        }
+        val defaultTabIdx = intent.extras?.getInt("lounge_tab_position", DEFAULT_TAB) ?: DEFAULT_TAB
+        selectTab(defaultTabIdx)
     }
 
     // 탭 선택
