@@ -554,6 +554,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
             // The family seq is stored under the target tab type, and getSeqForType returns 0 when
             // none was stored.
             putSeq(mFragmentType, familySeq)
+            handleLaunchUrl()
             showFragment(mFragmentType)
         }
 
