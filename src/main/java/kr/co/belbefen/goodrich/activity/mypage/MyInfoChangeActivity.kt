@@ -146,7 +146,7 @@ class MyInfoChangeActivity: BaseActivity() {
         // If the stored JSON cannot be parsed, a default UserInfo is used instead.
         val userInfo = try {
             val json = PrefStore(this@MyInfoChangeActivity, 2).getString("pref_settings", "user_info", "")
-            Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+            Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
         } catch (e: Exception) {
             UserInfoDto.UserInfo()
         }
@@ -211,7 +211,7 @@ class MyInfoChangeActivity: BaseActivity() {
         try {
             val userInfo = try {
                 val json = PrefStore(this@MyInfoChangeActivity, 2).getString("pref_settings", "user_info", "")
-                Gson().fromJson(json, UserInfoDto.UserInfo::class.java)
+                Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
             } catch (e: Exception) {
                 UserInfoDto.UserInfo()
             }
