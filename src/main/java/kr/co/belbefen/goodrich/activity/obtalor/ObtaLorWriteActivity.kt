@@ -152,6 +152,7 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
         val imageCacheDir = BitmapUtils.getImageCacheDir(application)
         val filename = StringBuilder().apply {
             append(File(imageCacheDir).getPath())
+            append(File.separator)
             append("qna_")
             append(Date().getTime())
             append(".jpg")
