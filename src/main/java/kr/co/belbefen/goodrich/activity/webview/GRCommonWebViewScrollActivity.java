@@ -17,6 +17,7 @@ import app.webbridge.WebViewBridge;
 
 import asset.tensor.ServerConfig;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -99,7 +100,11 @@ public class GRCommonWebViewScrollActivity extends BaseActivity implements View.
         // 헤더 권한(X-Auth-Token) 추가
         final String token = new PrefStore(this, 2).getString("pref_settings", "token", "");
         final HashMap<String, String> headerMap = new HashMap<>();
-        headerMap.put("X-Auth-Token", token);
+        final String urlHost = Uri.parse(url).getHost();
+        if (urlHost != null && (urlHost.equalsIgnoreCase(Uri.parse(ServerConfig.getBaseUrl()).getHost())
+                || urlHost.equalsIgnoreCase(Uri.parse("https://app-service.example").getHost()))) {
+            headerMap.put("X-Auth-Token", token);
+        }
 
         binding.webView.loadUrl(url, headerMap);
         AppLogger.d("loadUrl : " + url);
