@@ -106,7 +106,7 @@ class BottomDialogObtaLor : BottomSheetDialogFragment(), View.OnClickListener
 		val cacheDir = BitmapUtils.getImageCacheDir(commonAppMgr)
 		// Current epoch millis in the name give each shot its own file, so a second photo never
 		// overwrites the first.
-		cameraImagePath = "${File(cacheDir).path}qna_${Date().time}.jpg"
+		cameraImagePath = File(cacheDir, "qna_${Date().time}.jpg").path
 		val file = File(cameraImagePath)
 		// The authority is the package name, so a FileProvider with exactly that authority must be
 		// declared or this call throws.
