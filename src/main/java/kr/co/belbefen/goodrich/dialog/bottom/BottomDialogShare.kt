@@ -402,7 +402,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
             val uri:Uri = Uri.parse("protocol://host?$mKakaoParam")
             val queryParameterNames = uri.queryParameterNames
             for (name in queryParameterNames) {
-                mapParams[name] = uri.getQueryParameter(name)
+                mapParams[name] = uri.getQueryParameter(name) ?: ""
             }
         }
 
@@ -452,7 +452,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
                         val uri = Uri.parse("protocol://host?$btnParams")
                         val queryParameterNames = uri.queryParameterNames
                         for (name in queryParameterNames) {
-                            btnMapParams[name] = uri.getQueryParameter(name)
+                            btnMapParams[name] = uri.getQueryParameter(name) ?: ""
                         }
 
                     }
