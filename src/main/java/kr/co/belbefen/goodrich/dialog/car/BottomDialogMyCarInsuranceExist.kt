@@ -131,13 +131,14 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
             R.id.next -> {
                 val bundle = Bundle()
                 AnalyticsLogger.logEventWithBundle(bundle, "my_car_suggest_insurer")
-                // Sent before the branch so listeners hear about the update on both paths.
+                // Listeners hear about the update on both paths: right away in the web view
+                // activity, and once the server replies otherwise.
                 val isUpdateBroadCast = Intent("kr.co.belbefen.mycar_info_update")
-                LocalBroadcastManager.getInstance(mActivity).sendBroadcast(isUpdateBroadCast)
 
                 // Inside the web view activity the choice is handed back through CallbackTask on
                 // the UI thread, and no server call is made.
                 if (getActivity() is GRMyCarWebViewActivity) {
+                    LocalBroadcastManager.getInstance(mActivity).sendBroadcast(isUpdateBroadCast)
                     val grActivity = getActivity() as GRMyCarWebViewActivity
                     grActivity.runOnUiThread(
                         CallbackTask(
@@ -152,8 +153,8 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                         "pref_settings",
                         "is_my_car_log_sequence", ""
                     )
-                    // Skipped while either value is still empty. The reply is ignored and the
-                    // dialog closes without waiting for it.
+                    // Skipped while either value is still empty. The reply only triggers the update
+                    // broadcast, and the dialog closes without waiting for it.
                     if (!TextUtils.isEmpty(companyCode) && !TextUtils.isEmpty(companyName)) {
                         ApiServiceFactory.getApiService(requireActivity()).modifyCar(
                             mycarlogSeq,
@@ -164,7 +165,9 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                             "Y"
                         )
                             .enqueue(object : Callback<MyCarInfoListDto> {
-                                override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {}
+                                override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {
+                                    LocalBroadcastManager.getInstance(mActivity).sendBroadcast(isUpdateBroadCast)
+                                }
                                 override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {}
                             })
                     }
