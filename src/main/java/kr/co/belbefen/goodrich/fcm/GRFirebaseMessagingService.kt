@@ -127,7 +127,7 @@ class GRFirebaseMessagingService : FirebaseMessagingService() {
                     try {
                         val inputStream =
                             (FirebasePerfUrlConnection.instrument(URL(uri.toString()).openConnection()) as URLConnection).inputStream
-                        val bitmap = BitmapFactory.decodeStream(inputStream)
+                        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 
 
                         NotificationHelper.show(this, title, body, pendingIntent!!, bitmap)
