@@ -36,14 +36,12 @@ public class BaseWebViewFragment extends Fragment {
 
 
     /**
-     * On API 26 and above, Safe Browsing is turned off when the URL merely contains the server or
-     * service address as a substring.
+     * On API 26 and above, Safe Browsing is turned off when the URL has the same origin as the
+     * server or service address.
      */
     public final void loadUrl(String url) {
         if (Build.VERSION.SDK_INT >= 26) {
-            if (url.contains(ServerConfig.getServerUrl())
-                    ||
-                    url.contains("https://service.example")) {
+            if (isServiceOrigin(url)) {
                 AndroidApiCompat.disableSafeBrowsing(webView.getSettings());
             }
         }
