@@ -62,9 +62,8 @@ class ChargeDocDetailFragment : Fragment() {
                 this.mPref.getString("pref_settings", "token", "")
             val requestHeaders: Headers = RequestHeaderBuilder().setToken(token).build()
             val authenticatedUrl = HeaderGlideUrl(format, requestHeaders)
-            // Glide.with(requireActivity()) ties this request to the activity's lifecycle rather
-            // than the fragment's.
-            Glide.with(requireActivity()).`as`(Drawable::class.java).load(authenticatedUrl)
+            // Glide.with(this) ties this request to the fragment's lifecycle.
+            Glide.with(this).`as`(Drawable::class.java).load(authenticatedUrl)
                 .apply(RequestOptions().dontTransform()).into(binding.photoView)
         } else if (this.filePath.isNotEmpty()) {
             Glide.with(this).`as`(Drawable::class.java).load(File(this.filePath))
