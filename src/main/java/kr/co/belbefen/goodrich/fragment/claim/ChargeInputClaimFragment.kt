@@ -132,6 +132,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
      */
     val scrollListener = ScrollVisibilityListener(this, 27)
 
+    private val clearErrorWatchers by lazy {
+        listOf(ClearErrorWatcher(this,0), ClearErrorWatcher(this,1), ClearErrorWatcher(this,2), ClearErrorWatcher(this,3))
+    }
+
     /**
      * This throws if the host isn't GRChargeInputActivity or the fragment is detached.
      */
@@ -163,10 +167,10 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
         // listener.
         viewModel.claimTypeView.observe(getViewLifecycleOwner(), FunctionObserver(ResponseHandler(this, 27)))
 
-        binding.etInput3.addTextChangedListener(ClearErrorWatcher(this,0))
-        binding.etInput1.addTextChangedListener(ClearErrorWatcher(this,1))
-        binding.etInput2.addTextChangedListener(ClearErrorWatcher(this,2))
-        binding.birthEdit.addTextChangedListener(ClearErrorWatcher(this,3))
+        binding.etInput3.addTextChangedListener(clearErrorWatchers[0])
+        binding.etInput1.addTextChangedListener(clearErrorWatchers[1])
+        binding.etInput2.addTextChangedListener(clearErrorWatchers[2])
+        binding.birthEdit.addTextChangedListener(clearErrorWatchers[3])
 
         binding.etInput3.setOnEditorActionListener(editorActionListener)
         binding.etInput1.setOnEditorActionListener(editorActionListener)
@@ -192,6 +196,14 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
     override fun onPause() {
         super.onPause()
         binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(this.scrollListener)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.etInput3.removeTextChangedListener(clearErrorWatchers[0])
+        binding.etInput1.removeTextChangedListener(clearErrorWatchers[1])
+        binding.etInput2.removeTextChangedListener(clearErrorWatchers[2])
+        binding.birthEdit.removeTextChangedListener(clearErrorWatchers[3])
     }
 
 
