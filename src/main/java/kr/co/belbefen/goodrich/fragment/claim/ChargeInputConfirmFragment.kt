@@ -110,8 +110,8 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
 
     fun openCamera() {
         val adapter = binding.gridView.adapter
-        // Subtracts one cell because setupImageGrid appends a "footer" item while under the limit.
-        val selectedCount = if (adapter.count > INITIAL_COUNT) adapter.count - 1 else INITIAL_COUNT
+        // Subtracts one cell only when setupImageGrid appended a "footer" item, which happens while under the limit.
+        val selectedCount = if (adapter.count > INITIAL_COUNT && (adapter.getItem(adapter.count - 1) as ChargeDocImage).imageType == "footer") adapter.count - 1 else adapter.count
         val intent = Intent(chargeInputActivity, ClaimCameraActivity::class.java).apply {
             putExtra("max_image_count", maxImageCount)
             putExtra("selected_image_count", selectedCount)
