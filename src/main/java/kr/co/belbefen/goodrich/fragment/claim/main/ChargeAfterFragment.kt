@@ -62,6 +62,7 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
     var claimItems: ArrayList<kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList>? = null
     val bindingLazy: Lazy<ChargeAfterBinding> = lazy { ChargeAfterBinding.inflate(layoutInflater) }
     val binding: ChargeAfterBinding get() = bindingLazy.value
+    private val pageListener by lazy { ChargeAfterPageListener(this) }
 
     lateinit var mainActivity: MainActivity
 
@@ -112,7 +113,8 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
             if (items.size > 1) {
                 binding.chargeMainIndicator.isVisible = true
                 binding.chargeMainIndicator.setupIndicator(items.size, R.drawable.insu_info_photo_cir_active, R.drawable.insu_info_photo_cir_non, 8)
-                binding.chargeMainPager.addOnPageChangeListener(ChargeAfterPageListener(this@ChargeAfterFragment))
+                binding.chargeMainPager.removeOnPageChangeListener(pageListener)
+                binding.chargeMainPager.addOnPageChangeListener(pageListener)
             } else {
                 binding.chargeMainIndicator.isVisible = false
             }
