@@ -35,6 +35,8 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
 
     private var chargeMainData : ChargeMainDto.ChargeMainData? = null
 
+    private var pageListener: ChargeBeforePageListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The host must be MainActivity; any other host makes this cast throw.
@@ -91,7 +93,8 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
                 8
             )
         }
-        binding.viewPager.addOnPageChangeListener(ChargeBeforePageListener(this))
+        pageListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+        pageListener = ChargeBeforePageListener(this).also { binding.viewPager.addOnPageChangeListener(it) }
 
         mainActivity.setLoadingVisible(false)
     }
