@@ -174,6 +174,7 @@ class CreditCertEmailFragment : Fragment(), View.OnClickListener {
                     email.endsWith("hanmail.net") || email.endsWith("daum.net") -> intent.data = Uri.parse("http://m.mail.daum.net/")
                     email.endsWith("nate.com") -> intent.data = Uri.parse("http://home.mail.nate.com/")
                     email.endsWith("kakao.com") -> intent.data = Uri.parse("https://talk.mail.kakao.com/")
+                    else -> return
                 }
 
                 startActivity(intent)
