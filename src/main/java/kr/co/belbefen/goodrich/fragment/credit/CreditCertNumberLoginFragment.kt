@@ -47,7 +47,7 @@ class CreditCertNumberLoginFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         val id = v.id
-        if (id == R.id.btnRefreshImage) {
+        if (id == binding.cancelButton.id) {
             val refreshRequest = JSONObject()
             try {
                 refreshRequest.put("reqSecureNo", "")
@@ -67,7 +67,7 @@ class CreditCertNumberLoginFragment : Fragment(), View.OnClickListener {
             binding.certNumberInput.setText(R.string.password_zero)
             binding.imageView.visibility = View.GONE
             binding.certNumberInput.setBackgroundResource(R.drawable.edit_input_normal)
-        } else if (id == R.id.btnVerifyConfirm) {
+        } else if (id == binding.confirmButton.id) {
             val text = CommonUtils.getTrimmedText(binding.certNumberInput)
             AppUtils2.hideKeyboardFromView(requireActivity(), binding.certNumberInput)
             val requestCode = JSONObject()
