@@ -161,6 +161,7 @@ class CreditCertSmsFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onDestroy() {
+        timer?.cancel()
         // Posted, so the empty text is applied after onDestroy has returned.
         showTimeText("")
         super.onDestroy()
