@@ -96,6 +96,10 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
      */
     lateinit var securityKeypad : CallbackAdapter
 
+    private var phoneWatcher : CreditInfoTextWatcher? = null
+    private var ssnWatcher : CreditInfoTextWatcher? = null
+    private var marginListener : ButtonMarginListener? = null
+
     fun binding() : CreditInfoConfirmBinding {
         return bindingLazy.value
     }
@@ -463,6 +467,16 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
         AnalyticsLogger.logScreenView("kcredit/check_info", CreditInfoConfirmFragment::class.java.simpleName)
     }
 
+    override fun onDestroyView() {
+        phoneWatcher?.let { binding().phoneInput.removeTextChangedListener(it) }
+        ssnWatcher?.let { binding().ssnBackInput.removeTextChangedListener(it) }
+        marginListener?.let { binding().contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        phoneWatcher = null
+        ssnWatcher = null
+        marginListener = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -498,14 +512,20 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
 
         binding().ssnRemoveButton.visibility = View.GONE
         // ui 설정
-        binding().phoneInput.addTextChangedListener(CreditInfoTextWatcher(this, 0))
-        binding().ssnBackInput.addTextChangedListener(CreditInfoTextWatcher(this, 1))
+        val newPhoneWatcher = CreditInfoTextWatcher(this, 0)
+        val newSsnWatcher = CreditInfoTextWatcher(this, 1)
+        phoneWatcher = newPhoneWatcher
+        ssnWatcher = newSsnWatcher
+        binding().phoneInput.addTextChangedListener(newPhoneWatcher)
+        binding().ssnBackInput.addTextChangedListener(newSsnWatcher)
 
         // 200dp is converted to pixels for the layout listener, which adjusts the button margin as
         // the content layout changes.
         val px = DateUtils.convertDpToPixel(requireActivity(), 200)
 
-        binding().contentLayout.viewTreeObserver.addOnGlobalLayoutListener(ButtonMarginListener(binding(), px, this, 5))
+        val newMarginListener = ButtonMarginListener(binding(), px, this, 5)
+        marginListener = newMarginListener
+        binding().contentLayout.viewTreeObserver.addOnGlobalLayoutListener(newMarginListener)
 
         val userData = AppUtils2.getUserInfo(requireContext())
         val introTextFormat = getString(R.string.kcb_my_phone_info_combine)
