@@ -105,13 +105,13 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
             }
             // 앞 글자와의 차이가 직전 차이와 같으면 연속문자로 판단
             run {
-                // Steps are previous char minus current char, with diff starting at 0. Two equal
+                // Steps are previous char minus current char, with diff starting at null. Two equal
                 // steps in a row of -1 or more flag a run of three: "abc" (-1, -1), "cba" (1, 1),
                 // "gda" (3, 3) and "!!!" (0, 0), which the \w pattern above misses. A step below
                 // -1, as in "ace", never matches.
                 var int = 0
                 var pre: Char? = null
-                var diff: Int? = 0
+                var diff: Int? = null
 
                 for (chr in pw.toCharArray()) {
                     if (int > 0) {
@@ -307,6 +307,7 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
                         binding.visibilityButton.setBackgroundResource(R.drawable.btn_visibility)
                         showSuccess()
                         Handler(Looper.getMainLooper()).postDelayed({
+                            binding.passwordEdit.removeTextChangedListener(textWatcher)
                             binding.passwordEdit.addTextChangedListener(textWatcher)
                         }, 500)
 
@@ -397,7 +398,7 @@ class CreditInputPwFragment: Fragment(), View.OnClickListener {
                 val activity = requireActivity()
                 AppUtils2.hideKeyboardFromView(activity, binding.passwordEdit)
             }
-            R.id.closeGuide -> {
+            R.id.closeGuide, binding.buttonPanel.closeButton.id, binding.buttonPanel.guideLayout.id -> {
                 binding.buttonPanel.guideLayout.visibility = View.GONE
             }
             else -> {
