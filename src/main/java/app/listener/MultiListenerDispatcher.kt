@@ -233,7 +233,7 @@ class MultiListenerDispatcher(
                         val activity = this.target as GRLoungeCounselDetailWebViewActivity
                         val officeCode = AppUtils2.getJsonString(jsonObject, "officeCode")
                         val officeName = AppUtils2.getJsonString(jsonObject, "officeName")
-                        val param = "?officeCode=$officeCode&officeName=$officeName"
+                        val param = "?officeCode=${android.net.Uri.encode(officeCode)}&officeName=${android.net.Uri.encode(officeName)}"
                         AppNavigator.checkLoungeReserve(activity, param, null, false)
                     }
                     "loungeOfficeMap" -> {

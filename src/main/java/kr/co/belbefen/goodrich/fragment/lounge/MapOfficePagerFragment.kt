@@ -104,7 +104,7 @@ class MapOfficePagerFragment : Fragment(), View.OnClickListener {
             }
         } else if (id == R.id.imgMoveHospital) {
             val timestamp: analytics.ui.AnalyticsReportDialogClickListener? = null
-            val handler_url = "?officeCode=${office?.officeCode}&officeName=${office?.officeName}"
+            val handler_url = "?officeCode=${Uri.encode(office?.officeCode)}&officeName=${Uri.encode(office?.officeName)}"
             AppNavigator.checkLoungeReserve(activity as GRLoungeLocationDetailActivity, handler_url, timestamp, false)
         } else if (id == R.id.imgDirection) {
             office?.run {
