@@ -28,6 +28,9 @@ public final class PelreRioConfirmCallback implements Callback<UserCertPhoneConf
 		dialog.setProgressVisible(false);
 		if (ResponseValidator.isResponseOk(dialog.appMgr, response.code())) {
 			final UserCertPhoneConfirmDto dto = response.body();
+			if (dto == null) {
+				return;
+			}
 			final UserCertPhoneConfirmDto.UserCertPhoneConfirmData data = dto.getData();
 			if (ResponseValidator.isResultOk(dialog.appMgr, dto.toJsonString(), false)) {
 				// callType 200 only records the certification sequence and hands off to the
