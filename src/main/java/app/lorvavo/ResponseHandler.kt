@@ -197,10 +197,10 @@ class ResponseHandler(
                     for (c in chart) { val name = c.categoryName; val lackCount = c.lackRate.toInt(); val catScore = c.categoryScore.toDouble(); val usrScore = c.userScore.toDouble(); val lp = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f); val v = VerticalGraphView(s); v.layoutParams = lp; v.setTitle(name); v.showCount(lackCount, ((usrScore / maxCount).toFloat() * 100).toInt()); v.animateProgress(maxCount, catScore.toInt(), usrScore.toInt()); s.binding.graphLayout.addView(v) }
                     s.binding.totalTitleText.text = AppHelpers.fromHtml2(info.totalTitleV3); s.binding.totalCommentText.text = AppHelpers.fromHtml2(info.totalComment)
                     val categoryList = dto.data.categoryList; s.binding.categoryLayout.removeAllViews()
-                    // categoryTitle must contain categoryName. If it does not, indexOf gives -1
-                    // and setSpan below throws.
+                    // categoryName is highlighted inside categoryTitle. If it does not appear,
+                    // indexOf gives -1 and the title is shown without the highlight.
                     for ((catIndex, c) in categoryList.withIndex()) { val name = c.categoryName; val highlightText = c.categoryTitle; val start = highlightText.indexOf(name); val end = start + name.length
-                        val spn = SpannableStringBuilder(highlightText); spn.setSpan(ForegroundColorSpan(s.getColor(R.color.color_01D2C5)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        val spn = SpannableStringBuilder(highlightText); if (start >= 0) spn.setSpan(ForegroundColorSpan(s.getColor(R.color.color_01D2C5)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         val binding = DataBindingUtil.inflate<LinearTextBinding6>(s.layoutInflater, R.layout.linear_text, null, false); binding.textView.text = spn; val covList = c.coverageTypeList
                         // Each coverage type gets its own status view. Its content is either a
                         // single coverage card or a list of item views plus an info panel.
