@@ -51,17 +51,18 @@ public abstract class BaseWebViewActivity extends BaseActivity {
     }
 
     /**
-     * Requires setupWebView first. On API 26+, Safe Browsing is turned off for URLs containing the
-     * server URL or the service host, and it stays off for this WebView. The token header goes
-     * with this request only.
+     * Requires setupWebView first. On API 26+, Safe Browsing is turned off for URLs on the server
+     * URL or the service host, and it stays off for this WebView. The token header goes with this
+     * request only, and only to those hosts.
      */
     public final void loadUrlWithToken(String url) {
         AppLogger.d("url : " + url);
-        if (Build.VERSION.SDK_INT >= 26 && (url.contains(ServerConfig.getServerUrl()) || url.contains("https://service.example"))) {
+        boolean ownPage = url.startsWith(ServerConfig.getServerUrl() + "/") || url.startsWith("https://service.example/");
+        if (Build.VERSION.SDK_INT >= 26 && ownPage) {
             AndroidApiCompat.disableSafeBrowsing(this.webView.getSettings());
         }
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("X-Auth-Token", AppUtils2.getToken(this));
+        if (ownPage) hashMap.put("X-Auth-Token", AppUtils2.getToken(this));
         this.webView.loadUrl(url, hashMap);
         this.currentUrl = url;
     }

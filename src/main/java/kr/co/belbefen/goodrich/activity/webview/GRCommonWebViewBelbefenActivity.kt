@@ -68,7 +68,7 @@ class GRCommonWebViewBelbefenActivity : BaseActivity(), View.OnClickListener {
 
         // Only the app's own hosts get the compat settings applied
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-            && (linkUrl.contains(ServerConfig.getBaseUrl()) || linkUrl.contains("https://webapp.example"))
+            && (linkUrl.startsWith(ServerConfig.getBaseUrl() + "/") || linkUrl.startsWith("https://webapp.example/"))
         ) {
             AndroidApiCompat.disableSafeBrowsing(webSettings)
         }
