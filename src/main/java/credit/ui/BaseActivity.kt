@@ -447,15 +447,19 @@ abstract class BaseActivity : AppCompatActivity() {
             // is yes.
             val isValidId = userId.isNotEmpty() and userPass.isNotEmpty()
             val isLoggedIn = isYes(loginYn)
+            // The stored password comes encrypted; the scraping screen encrypts what it gets
+            // before sending, so it is handed on decrypted. If decrypting throws, the start
+            // screen chosen by origin opens instead.
+            var decrypted = false
             if (isValidId and isLoggedIn) {
-                // The stored password comes encrypted; the scraping screen encrypts what it gets
-                // before sending, so it is handed on decrypted. If decrypting throws, the
-                // still-encrypted value is passed on.
                 try {
                     userPass = AES256Util().decrypt(userPass)
+                    decrypted = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+            }
+            if (decrypted) {
                 // The ViewModel is scoped to the calling activity and is handed to the next screen
                 // through the intent.
                 val viewModel = ViewModelProvider(activity).get(ClaimInfo::class.java)
