@@ -110,6 +110,11 @@ public class PdfViewActivity extends BaseActivity implements PageListener {
 
     @Override
     public final void onDestroy() {
+        // A recreated instance reopens the file itself, so the saved handle is not reused
+        String path = getIntent().getStringExtra("file");
+        if (mDoc == null && path != null && !path.isEmpty()) {
+            mDoc = mView.PDFGetDoc();
+        }
         if (mDoc != null) {
             if (mThumb != null && mThumb.a != null) mThumb.a.close();
             if (mView != null) mView.PDFClose();
