@@ -245,6 +245,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         if (engine != null) {
             engine!!.stopEngine()
             engine!!.cancelAllForce()
+            engine!!.setInterface(null)
             engine = null
         }
         super.onDestroy()
