@@ -776,7 +776,9 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         val query = realm.where(ContractAccount::class.java)
         query.equalTo("ctrtSeq", ctrtSeq)
         // True when at least one stored record matches the activity's contractSeq.
-        return query.findAll().size > 0
+        val found = query.findAll().size > 0
+        realm.close()
+        return found
     }
 
     /**
