@@ -163,13 +163,13 @@ class CreditCertNumberFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Only the part from the first comma onward is decoded, which drops a "data:...;base64" style
-     * header.
+     * Only the part after the first comma is decoded, which drops a "data:...;base64," style
+     * header; without a comma the whole string is decoded.
      */
     fun showBase64Image(url: String) {
         var base64Image = url
         // Strip the data URL header up to the comma
-        base64Image = base64Image.substring(base64Image.indexOf(","))
+        base64Image = base64Image.substring(base64Image.indexOf(",") + 1)
 
         // Decode Base64 string
         val decodedString: ByteArray?
