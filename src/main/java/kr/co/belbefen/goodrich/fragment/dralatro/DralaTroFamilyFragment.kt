@@ -81,7 +81,7 @@ class DralaTroFamilyFragment : Fragment(), View.OnClickListener {
         val reqCd = family!!.reqCd
         val memName = family!!.memName
         val memPhone = family!!.memPhone.let(WebNavigator::formatPhone)
-        val regDt = family!!.regDt.let { DateFormatter.format(it, "yyyyMMddhhmmss", "yyyy.MM.dd a hh:mm",
+        val regDt = family!!.regDt.let { DateFormatter.format(it, "yyyyMMddHHmmss", "yyyy.MM.dd a hh:mm",
             Locale.KOREAN) }
 
         // Codes "1", "2" and "4" show only the request card. Any other code, including an
