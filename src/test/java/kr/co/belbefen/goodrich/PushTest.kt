@@ -3,6 +3,7 @@ package kr.co.belbefen.goodrich
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import app.prefs.PrefStore
 import backend.Backend
@@ -80,6 +81,27 @@ class PushTest {
         val next = tapNotification()
         assertEquals(NoticeDetailActivity::class.java.name, next.component?.className)
         assertEquals(push["linkSeq"].asString, next.getStringExtra("notice_seq"))
+    }
+
+    @Test
+    fun aNoticeLinkOpensItsNotice() {
+        // a link to one of the backend's notices, as a web page or message hands it to the system
+        val list = OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl() + "/api/notice/list/NORMAL").header("X-Auth-Token", "demo-token")
+            .build()).execute().use { it.body!!.string() }
+        val seq = JsonParser.parseString(list).asJsonObject["data"].asJsonObject["noticeList"].asJsonArray[0].asJsonObject["noticeSeq"].asString
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("goodrich://launch/notice/detail?seq=$seq")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(IntroActivity::class.java.name, handler.name)
+        ScreenTour.open<IntroActivity>(link.setClassName(handler.packageName, handler.name))
+        val main = ScreenTour.awaitNextScreen()!!
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        ScreenTour.open<MainActivity>(main)
+        val next = ScreenTour.awaitNextScreen()
+        assertEquals(NoticeDetailActivity::class.java.name, next?.component?.className)
+        assertEquals(seq, next!!.getStringExtra("notice_seq"))
+        val detail: NoticeDetailActivity = ScreenTour.open(next)
+        ScreenTour.settle(1000)
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.endsWith("/api/notice/detail_view/$seq"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.claim
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Signs the backend's demo member in, as the login leaves the settings; summaryType "" = no credit data linked. */
 fun signIn(summaryType: String = "Y") {
@@ -200,6 +202,27 @@ class ClaimJobsTest {
         assertEquals("charge_add", again.getStringExtra("claim_type"))
         val input = ScreenTour.open<GRChargeInputActivity>(again)
         assertEquals("하나내과의원", input.getClaimData().hosName)
+    }
+
+    /** A finger on the blank footer under the claim-kind sheet's last row: no choice is made, the sheet stays. */
+    @Test fun theClaimKindSheetsFooterIsNoChoice() {
+        val main = claimTab()
+        reach(main.findViewById(R.id.view_dot))
+        assertTrue(ScreenTour.describe(main), ScreenTour.clickText(main.window.decorView, main.getString(R.string.claim_after_apply)))
+        ScreenTour.settle { ScreenTour.shownDialog()?.findViewById<View>(R.id.list_view) != null }
+        val sheet = ScreenTour.shownDialog()!!
+        val list = sheet.findViewById<AdapterView<*>>(R.id.list_view)
+        ScreenTour.settle { list.lastVisiblePosition == list.count - 1 }
+        val footer = list.getChildAt(list.count - 1 - list.firstVisiblePosition)
+        check(footer.isShown && footer.width > 0 && footer.height > 0) { "footer is not shown" }
+        val at = IntArray(2); footer.getLocationInWindow(at)
+        val x = at[0] + footer.width / 2f; val y = at[1] + footer.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, t) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50))
+            MotionEvent.obtain(time, t, action, x, y, 0).let { sheet.window!!.decorView.dispatchTouchEvent(it); it.recycle() }
+        ScreenTour.settle(1000)
+        assertTrue(sheet.isShowing)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     /** The payment-check screen, opened as its notification opens it (PushItemClickListener), for the demo member's paid claim. */

@@ -19,6 +19,7 @@ import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeDocDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +46,21 @@ class OlderScreensTest {
         ScreenTour.settle { a.supportFragmentManager.fragments.any { it is ChargeDocDetailFragment && it.view != null } }
         val shown = a.supportFragmentManager.fragments.filterIsInstance<ChargeDocDetailFragment>().map { it.evidenceId to it.filePath }
         assertTrue(shown.toString(), shown.contains("" to "/tmp/doc.jpg") && shown.contains("E9" to ""))
+    }
+
+    @Test fun docDetailDeletingTheLastOfSeveralPhotosStaysOnTheRest() {
+        val photos = arrayListOf(ChargeDocImage().apply { localImageConvert = "/tmp/a.jpg" }, ChargeDocImage().apply { localImageConvert = "/tmp/b.jpg" })
+        val a = ScreenTour.open<GRChargeDocDetailActivity>(screen(GRChargeDocDetailActivity::class.java,
+            "call_type" to "doc_edit", "main_seq" to "C1", "file_pos" to 1, "doc_image_list" to photos))
+        assertTrue(text(a), text(a).contains("사진상세 (2/2)"))
+        ScreenTour.tap(a.binding.button)
+        confirmDialog()
+        ScreenTour.settle(300)
+        // one photo is left: the screen stays on it, with no "all deleted" dialog whose button closes it
+        assertFalse(a.isFinishing)
+        assertTrue(text(a), text(a).contains("사진상세 (1/1)"))
+        val dialog = ScreenTour.shownDialog()?.let { ScreenTour.visibleText(it.window?.decorView) }.orEmpty()
+        assertFalse(dialog.toString(), dialog.any { "사진을 모두 삭제하였습니다" in it })
     }
 
     @Test fun takenPhotoDetailOpensOnTheGivenPhotoOfTheList() {

@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import app.prefs.PrefStore
 import app.scraping.ClaimInfo
 import backend.Backend
 import com.heenam.espider.Engine
@@ -74,16 +75,25 @@ class CreditAccountTest {
 
     @Test
     fun passwordChangeTakesTheMailedTemporaryPasswordAndTheNewOneLogsIn() {
+        // the member's iden as the app's login stores it (born 900315): the new password is checked against it
+        PrefStore(context, 2).putString("pref_settings", "user_info",
+            "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\",\"iden\":\"9003151\",\"birthDay\":\"19900315\"}")
         val login = login()
         ScreenTour.tap(login.binding.tvResetPw)
         val change: GRCreditPasswordChangeActivity = ScreenTour.open(nextScreen()!!)
         confirmAndCertify(change, id = "hana1234")
         val mailed = Engine.lastSent("hana@naver.com")
         step<CreditCertEmailFragment>(change).binding.run { type(etCertNumber, mailed); ScreenTour.tap(btnNext) }
-        step<CreditInputPwFragment>(change).binding.run { type(passwordEdit, "newpass123!"); ScreenTour.tap(submitButton) }
+        step<CreditInputPwFragment>(change).binding.run {
+            // a doubled first letter is no run of three: the password is safe and can be sent
+            type(passwordEdit, "eeWq8!zt5m")
+            assertEquals("안전한 비밀번호 입니다.", errorText.text.toString())
+            assertTrue(errorText.isShown && submitButton.isEnabled)
+            ScreenTour.tap(submitButton)
+        }
         ScreenTour.settle(3000) { Backend.requests().count { it.startsWith("POST /api/contract/kcredit/save") } == 2 }
         ScreenTour.open<GRCreditLoginScrapingActivity>(Intent(context, GRCreditLoginScrapingActivity::class.java)
-            .putExtra("view_model", ClaimInfo().apply { userId = "hana1234"; password = "newpass123!" }).putExtra("credit_call", "from_login"))
+            .putExtra("view_model", ClaimInfo().apply { userId = "hana1234"; password = "eeWq8!zt5m" }).putExtra("credit_call", "from_login"))
         ScreenTour.settle { Backend.requests().any { it.startsWith("POST /api/contract/mapping/showall") } }
         assertEquals(1, Backend.requests().count { it.startsWith("POST /api/contract/mapping/showall") })
     }

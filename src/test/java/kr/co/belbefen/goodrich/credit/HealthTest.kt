@@ -1,6 +1,8 @@
 package kr.co.belbefen.goodrich.credit
 
 import android.content.Intent
+import app.dialog2.TermsBottomDialog
+import app.prefs.PrefStore
 import app.util.AppNavigator
 import backend.Backend
 import com.heenam.espider.Engine
@@ -13,6 +15,7 @@ import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.health.HealthStateCheckActivity
 import kr.co.belbefen.goodrich.activity.health.HealthStateResultActivity
 import kr.co.belbefen.goodrich.activity.health.HealthSubMainActivity
+import kr.co.belbefen.goodrich.view.widget.TermsCheckBox
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +121,26 @@ class HealthTest {
             assertTrue(layoutVascularTest.isShown && !layoutVascularResult.isShown)
             assertTrue(listOf(ivStatusIcon1, ivStatusIcon2, ivStatusIcon3, ivStatusIcon4).all { it.isShown })
         }
+    }
+
+    @Test
+    fun agreeingToAllTheHealthTermsTicksEveryItemAndEnablesTheButton() {
+        signIn()
+        // the member's insurance is linked: the credit scraping stores this summary type
+        PrefStore(context, 2).putString("pref_settings", "user_info",
+            "{\"name\":\"김하나\",\"phone\":\"01012345678\",\"telecomCar\":\"0\",\"iden\":\"2\",\"birthDay\":\"19900315\",\"mSummaryType\":\"contractShow\"}")
+        val result = result()
+        scrollTo(result.binding.btnResultBottom)
+        ScreenTour.tap(result.binding.btnResultBottom)
+        ScreenTour.settle(3000) { ScreenTour.shownDialog() is TermsBottomDialog }
+        val sheet = ScreenTour.shownDialog() as TermsBottomDialog
+        // the terms have no header of their own: "agree all" ticks their items directly
+        assertTrue(ScreenTour.clickText(sheet.window!!.decorView, context.getString(R.string.health_check_health_info)))
+        assertTrue(sheet.isShowing)
+        val boxes = sheet.getBinding().llContents
+        assertTrue(sheet.builder.terms.termsSelections.single().listTerms.all { boxes.findViewById<TermsCheckBox>(it.id).isChecked })
+        assertEquals(context.getString(R.string.analytics_terms_agree), sheet.getBinding().button.text.toString())
+        assertTrue(sheet.getBinding().button.isEnabled)
     }
 
     /** Answers the four questions by tapping the given answers, then asks for the result. */

@@ -175,4 +175,18 @@ class SettingsTest : Signed() {
         ScreenTour.settle(5000) { info.binding.emailText.text.toString() == "hana.new@example.com" }
         assertEquals("hana.new@example.com", info.binding.emailText.text.toString())
     }
+
+    @Test
+    fun theEmailActionOpensItsSheetBeforeTheMembersInfoHasCome() {
+        // a slow network: the backend holds its answers (the member's info among them) until the action is tapped
+        val info: MyInfoActivity = synchronized(Class.forName("backend.Store")) {
+            val info: MyInfoActivity = ScreenTour.open(Intent(context, MyInfoActivity::class.java))
+            assertEquals("", PrefStore(context, 2).getString("pref_settings", "user_info", ""))
+            tapView(info.binding.emailActionText)
+            info
+        }
+        ScreenTour.settle(1000)
+        val sheet = info.supportFragmentManager.findFragmentByTag(EmailBottomDialog::class.simpleName) as EmailBottomDialog
+        assertTrue(sheet.dialog!!.isShowing)
+    }
 }
