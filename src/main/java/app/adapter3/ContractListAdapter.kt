@@ -82,13 +82,15 @@ class ContractListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         if (companyLogoImg.isNotEmpty()) {
             // Inside run, context, width and height belong to the ImageView, not the adapter. An
-            // empty URL skips loading entirely.
+            // empty URL loads nothing and clears the view.
             cHolder.binding.ivCompanyLogo.run {
                 Glide.with(context)
                     .load(companyLogoImg)
                     .apply(RequestOptions().override(width, height).centerCrop())
                     .into(this)
             }
+        } else {
+            Glide.with(cHolder.binding.ivCompanyLogo.context).clear(cHolder.binding.ivCompanyLogo)
         }
 
         // The else branch hides the badge, so a recycled holder does not keep a badge from an
