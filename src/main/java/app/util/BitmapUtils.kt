@@ -157,39 +157,23 @@ object BitmapUtils {
      * Any failure, including a null path, returns an identity matrix. Orientations other than the
      * three rotations, such as flips, are left as is.
      */
-    fun getExifRotationMatrix(imagePath: String?): Matrix {
+    fun getExifRotationMatrix(imagePath: String?): Matrix = exifRotationMatrix { ExifInterface(imagePath!!) }
+
+    /** The same rotation, with the EXIF data read through the content resolver. */
+    private fun getExifRotationMatrixFromUri(context: Context, uri: Uri): Matrix =
+            exifRotationMatrix { context.contentResolver.openInputStream(uri)?.use { ExifInterface(it) } }
+
+    private fun exifRotationMatrix(readExif: () -> ExifInterface?): Matrix {
         val matrix = Matrix()
         try {
-            val exifInterface = ExifInterface(imagePath!!)
             val orientation =
-                    exifInterface.getAttribute(ExifInterface.TAG_ORIENTATION)?.toInt() ?: ExifInterface.ORIENTATION_NORMAL
+                    readExif()?.getAttribute(ExifInterface.TAG_ORIENTATION)?.toInt() ?: ExifInterface.ORIENTATION_NORMAL
             if (orientation == ExifInterface.ORIENTATION_ROTATE_270)
                 matrix.postRotate(270f)
             if (orientation == ExifInterface.ORIENTATION_ROTATE_180)
                 matrix.postRotate(180f)
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90)
                 matrix.postRotate(90f)
-        } catch (e: Exception) {
-            e.printStackTrace()
-            ErrorReporter.report(e)
-        }
-
-        return matrix
-    }
-
-    private fun getExifRotationMatrixFromUri(context: Context, uri: Uri): Matrix {
-        val matrix = Matrix()
-        try {
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                val orientation =
-                        ExifInterface(input).getAttribute(ExifInterface.TAG_ORIENTATION)?.toInt() ?: ExifInterface.ORIENTATION_NORMAL
-                if (orientation == ExifInterface.ORIENTATION_ROTATE_270)
-                    matrix.postRotate(270f)
-                if (orientation == ExifInterface.ORIENTATION_ROTATE_180)
-                    matrix.postRotate(180f)
-                if (orientation == ExifInterface.ORIENTATION_ROTATE_90)
-                    matrix.postRotate(90f)
-            }
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorReporter.report(e)
