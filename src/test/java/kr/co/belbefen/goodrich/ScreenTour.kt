@@ -124,24 +124,26 @@ object ScreenTour {
      * Why a person could not tap [v], or null if one could: the view is shown, has a size, its
      * centre is on the screen, and a finger there lands on it (not on a view drawn over it).
      */
-    fun fault(v: View): String? {
+    fun fault(v: View): String? = landing(v).second
+
+    /** The touchable view a finger at [v]'s centre lands on, or why a person could not tap [v]. */
+    private fun landing(v: View): Pair<View?, String?> {
         val name = try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { v.javaClass.simpleName }
-        if (!v.isShown) return "$name is not shown"
-        if (v.width <= 0 || v.height <= 0) return "$name has no size"
+        if (!v.isShown) return null to "$name is not shown"
+        if (v.width <= 0 || v.height <= 0) return null to "$name has no size"
         val loc = IntArray(2); v.getLocationOnScreen(loc)
         val x = loc[0] + v.width / 2; val y = loc[1] + v.height / 2
         val root = v.rootView
-        if (!Rect(0, 0, root.width, root.height).contains(x, y)) return "$name is off the screen"
+        if (!Rect(0, 0, root.width, root.height).contains(x, y)) return null to "$name is off the screen"
         val top = hit(root, x, y)
-        return if (top != null && (within(top, v) || within(v, top))) null else "$name lies under ${top?.javaClass?.simpleName}"
+        return top to if (top != null && (within(top, v) || within(v, top))) null else "$name lies under ${top?.javaClass?.simpleName}"
     }
 
     /** Taps [v] as a person would, and fails when a person could not ([fault]). */
     fun tap(v: View) {
-        fault(v)?.let { error(it) }
-        val loc = IntArray(2); v.getLocationOnScreen(loc)
-        val top = hit(v.rootView, loc[0] + v.width / 2, loc[1] + v.height / 2)!!
-        val target = if (top !== v && within(v, top)) top else v
+        val (top, fault) = landing(v)
+        fault?.let { error(it) }
+        val target = if (top !== v && within(v, top!!)) top else v
         // A row of a ListView or GridView: the list takes the touch and hands on the row's position.
         if (target is android.widget.AdapterView<*> && target !== v) {
             val position = target.getPositionForView(v)
