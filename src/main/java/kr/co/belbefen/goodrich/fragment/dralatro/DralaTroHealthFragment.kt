@@ -45,9 +45,13 @@ class DralaTroHealthFragment : Fragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
 
-        // The receiver stays registered across view teardowns until the fragment itself is
-        // destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // The receiver is unregistered with each view teardown, matching its registration in
+        // onViewCreated.
         mActivity.unregisterReceiver(healthReceiver)
     }
 
