@@ -47,6 +47,7 @@ class MyCarSubMainFragment : Fragment(), View.OnClickListener {
     var nTapNowPosition: Int = 0
 
     var pageHelper: MyCarAdapter? = null
+    private var pageChangeCallback: MyCarPageChangeListener? = null
     /**
      * Fetched again on every read. True when the returned summaryType is not empty.
      */
@@ -90,7 +91,10 @@ class MyCarSubMainFragment : Fragment(), View.OnClickListener {
             "#dcdcdc", true)
         binding.btnFix.setOnClickListener(this)
         pageHelper = MyCarAdapter()
-        binding.viewPager.registerOnPageChangeCallback(MyCarPageChangeListener(this))
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = MyCarPageChangeListener(this)
+        pageChangeCallback = callback
+        binding.viewPager.registerOnPageChangeCallback(callback)
         // The common-code and car list requests run concurrently, and their callbacks may arrive
         // in either order.
         ApiUtils.createMainApi(mActivity)
