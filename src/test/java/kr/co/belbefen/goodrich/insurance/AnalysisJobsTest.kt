@@ -44,6 +44,16 @@ class AnalysisJobsTest : Signed() {
     }
 
     @Test
+    fun theOwnCardStaysSelectedOnceTheFamilyListLoads() {
+        val main: MainActivity = ScreenTour.open(Intent(context, MainActivity::class.java).putExtra("main_fm_type", 200))
+        ScreenTour.settle(5000) { main.supportFragmentManager.fragments.any { it is TabAnalysisV2Fragment } }
+        val family = (main.supportFragmentManager.fragments.first { it is TabAnalysisV2Fragment } as TabAnalysisV2Fragment).mFamilyAddFragment
+        assertTrue(ScreenTour.settle(5000) { family.familyData != null })
+        assertEquals("0", family.selectSeq)
+        assertTrue(family.binding.myLayout.isSelected)
+    }
+
+    @Test
     fun theAnalysisAsksForTheAreaAndReportsFromTheContracts() {
         val terms = terms()
         tick(terms)

@@ -90,11 +90,15 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
                         // For reqCd "1" or "2" the image comes from the default array and
                         // rightImage is shown.
                         if (reqCd == "1" || reqCd == "2") {
+                            characterRes.recycle()
                             characterRes = resources.obtainTypedArray(R.array.array_character_default)
                             view.rightImage.visibility = View.VISIBLE
                         }
-                        view.leftImage.setImageDrawable(characterRes.getDrawable((characterNo.toInt()) - 1))
-                        characterRes.recycle()
+                        try {
+                            view.leftImage.setImageDrawable(characterRes.getDrawable((characterNo.toInt()) - 1))
+                        } finally {
+                            characterRes.recycle()
+                        }
                     } catch (e : Exception) {
                         CrashReporter.recordException(e)
                     }
@@ -119,7 +123,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
         // If the stored sequence is no longer in the list, selectSeq returns to "0".
         if (!isSelectSeq) {
             selectSeq = "0"
-            binding.myLayout.isSelected = false
+            binding.myLayout.isSelected = true
         }
     }
 
