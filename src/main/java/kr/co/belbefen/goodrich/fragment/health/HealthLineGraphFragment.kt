@@ -214,8 +214,8 @@ class HealthLineGraphFragment : Fragment() {
             legend.textView.text = formatResultText(item.contentDetailName, band)
             val (lineRes, textRes, shape) = when {
                 "정상".contains(result) -> Triple(R.color.graph_line_green, R.color.graph_color_green, R.drawable.graph_legend_shape_green_1)
-                "주의,저체중".contains(result) -> Triple(R.color.graph_line_orange, R.color.graph_color_orange, R.drawable.graph_legend_shape_orange_1)
-                "위험,매우위험".contains(result) -> Triple(R.color.graph_line_red, R.color.graph_color_red, R.drawable.graph_legend_shape_red_1)
+                "주의,저체중,과체중,비만전단계,비만1단계".contains(result) -> Triple(R.color.graph_line_orange, R.color.graph_color_orange, R.drawable.graph_legend_shape_orange_1)
+                "위험,매우위험,비만2단계,비만3단계".contains(result) -> Triple(R.color.graph_line_red, R.color.graph_color_red, R.drawable.graph_legend_shape_red_1)
                 else -> Triple(R.color.graph_line_gray, R.color.graph_color_gray, R.drawable.graph_legend_shape_gay_1)
             }
             legend.imageView.setBackgroundResource(shape)
