@@ -50,8 +50,8 @@ class LoungeOfficeAdapter(val mContext: GRLoungeMainActivity, val mItems: ArrayL
         with(holder as LoungeOfficeViewHolder) {
             val item = mItems[i] as LoungeOfficeListDto.LoungeOfficeListData.LoungeOfficeData
             val LABELS = LoungeLocationFragment.LABELS
-            // LABELS must have an entry for every position in mItems, or this lookup fails.
-            val alphabet = LABELS[i]
+            // Past 26 offices the letters start again from A, as on the map's markers.
+            val alphabet = LABELS[i % LABELS.size]
 
             val distance = item.distanceOffice
             // A distance of zero or less hides the label. Otherwise the value is shown with "km"

@@ -197,9 +197,8 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
                     position = LatLng(office.getLatitude(), office.getLongitude())
                     val markerBinding: TitleBinding =
                         DataBindingUtil.inflate(layoutInflater, R.layout.title, null, false)
-                    // One letter per office, so the list must hold at most 26 offices. A 27th
-                    // would index past LABELS.
-                    markerBinding.titleText.setText(LABELS[i])
+                    // One letter per office. Past 26 offices the letters start again from A.
+                    markerBinding.titleText.setText(LABELS[i % LABELS.size])
                     icon = OverlayImage.fromView(markerBinding.root)
                     tag = office
                     map = naverMap
@@ -365,7 +364,7 @@ class LoungeLocationFragment : Fragment(), View.OnClickListener {
 
     companion object {
         /**
-         * 26 letters, which caps how many markers filterOffices can label.
+         * 26 letters, reused in order when filterOffices labels more markers.
          */
         @JvmField
         val LABELS: Array<String> = arrayOf<String>(
