@@ -81,6 +81,7 @@ class TabMainV2Fragment : Fragment() {
     val viewModel: MainViewModel by viewModels()
     var timer = Timer()
     private var isFirstLoad = true
+    private var bannerCallback: BannerPageChangeCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -275,9 +276,13 @@ class TabMainV2Fragment : Fragment() {
             val size = it.mainBannerList.size
             val list = ArrayList(it.mainBannerList)
             // As the claim tab's notices: five copies, starting in the middle one, moved on every 4 s.
+            bannerCallback?.let { cb -> pagerBinding.pager.unregisterOnPageChangeCallback(cb) }
+            bannerCallback = null
             if (size > 1) {
                 repeat(4) { _ -> list.addAll(it.mainBannerList) }
-                pagerBinding.pager.registerOnPageChangeCallback(BannerPageChangeCallback(size, this, size * 2, list, size * 3 - 1))
+                val callback = BannerPageChangeCallback(size, this, size * 2, list, size * 3 - 1)
+                bannerCallback = callback
+                pagerBinding.pager.registerOnPageChangeCallback(callback)
             }
             pagerBinding.pager.adapter = BannerAdapter(mainActivity, list)
                 .apply { listener = BannerServiceTracker(this@TabMainV2Fragment) }
