@@ -169,7 +169,8 @@ class TabMarketV2Fragment : Fragment(), View.OnClickListener {
                     AppNavigator.checkServiceBlock(mainActivity.inType, mainActivity)
                 }
             } else {
-                binding.ageGroupButton.performClick()
+                mainActivity.putSeq(200, familySeq)
+                mainActivity.showFragment(200)
             }
             R.id.service_button -> {
                 viewModel.loadAnalysis(
