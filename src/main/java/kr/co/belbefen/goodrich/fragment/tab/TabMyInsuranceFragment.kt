@@ -51,6 +51,10 @@ class TabMyInsuranceFragment : Fragment() {
 
     val scrollListener = ScrollChangedListener(this, 4)
 
+    private val attachListener = MyInsuranceFragmentAttachListener(this)
+
+    private val tabSelectedListener = FamilyTabSelectedListener(this)
+
     lateinit var mainActivity: MainActivity
 
     lateinit var mFamilyAddFragment: FamilyAddFragment
@@ -115,6 +119,8 @@ class TabMyInsuranceFragment : Fragment() {
             // view is torn down.
             LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver)
         }
+        childFragmentManager.removeFragmentOnAttachListener(attachListener)
+        binding.tabLayout.removeOnTabSelectedListener(tabSelectedListener)
         super.onDestroyView()
     }
 
@@ -187,14 +193,14 @@ class TabMyInsuranceFragment : Fragment() {
 
         // The commit above runs later on the main thread, so this listener is in place before the
         // child attaches.
-        childFragmentManager.addFragmentOnAttachListener(MyInsuranceFragmentAttachListener(this))
+        childFragmentManager.addFragmentOnAttachListener(attachListener)
 
         viewModel.myCarInfoLiveData.observe(
             viewLifecycleOwner,
             FunctionObserver(MyCarInfoResponseHandler(this))
         )
 
-        binding.tabLayout.addOnTabSelectedListener(FamilyTabSelectedListener(this))
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
 
         val isViewCreditNew = PreferenceStore(
             mainActivity,
