@@ -106,8 +106,8 @@ public class LoungeReserveCheckDto extends BaseDto{
              */
             public String getReserveDateTime() {
                 String reserveDate = getReserveDate();
-                // 날짜가 비어 있으면 null 이 그대로 문자열로 이어 붙는다.
-                String dateDigits = TextUtils.isEmpty(reserveDate) ? null : reserveDate.replaceAll("[^0-9]", "");
+                // 날짜가 비어 있으면 빈 문자열로 둔다.
+                String dateDigits = TextUtils.isEmpty(reserveDate) ? "" : reserveDate.replaceAll("[^0-9]", "");
                 return DateUtils.convertDateFormat("yyyyMMddHH", dateDigits + getReserveHour(), "M월 d일, EE요일 a h시");
             }
 
