@@ -500,7 +500,7 @@ data class MainServiceInfoDto(
                 val title: String
             ) {
                 /**
-                 * Gson sets these private fields by reflection, and only Gson and equals read
+                 * Gson sets these private fields by reflection, and only Gson, equals and hashCode read
                  * them. For a class without a no-arg constructor Gson skips the constructor, so a
                  * missing key can leave a String field null despite its type, or an Int field 0.
                  */
@@ -613,6 +613,18 @@ data class MainServiceInfoDto(
                                 regDt == other.regDt &&
                                 userKey == other.userKey
                     }
+
+                    // Hashes the same fields that equals compares. The list hash tolerates nulls
+                    // left by Gson.
+                    override fun hashCode(): Int = listOf(
+                        acdtComment, acdtDate, acdtPlace, acdtType, bankAutoYn,
+                        benefitOwner, claimAddCnt, claimAddYn, claimCompleteYn, claimReviewYn,
+                        claimSeq, claimStatus, claimStatusName, companyCode, companyLogoImg,
+                        companyName, companyType, contractName, ctrtShowSeq, ctrtType,
+                        delLogSeq, grade, hosDisease, hosName, insurantName,
+                        insurantOffice, insurantOfficeWork, modDt, parentClaimSeq, regDt,
+                        userKey
+                    ).hashCode()
                 }
             }
 
