@@ -131,9 +131,8 @@ public class ObtaLorListDto extends BaseDto{
         public boolean equals(Object object) {
             if(object instanceof ObtaLorBoard) {
                 ObtaLorBoard obtaLorBoard = (ObtaLorBoard)object;
-                // Reads the field directly rather than through getBoardSeq, so this.boardSeq must
-                // be non-null here.
-                return this.boardSeq.equals(obtaLorBoard.boardSeq);
+                // Reads through getBoardSeq, so a null boardSeq compares as an empty one.
+                return this.getBoardSeq().equals(obtaLorBoard.getBoardSeq());
             } else {
                 return false;
             }
@@ -147,9 +146,9 @@ public class ObtaLorListDto extends BaseDto{
 
         @Override
         public int compareTo(ObtaLorBoard object) {
-            // String order, not numeric: "10" sorts before "9". Both boardSeq fields must be
-            // non-null.
-            return this.boardSeq.compareTo(object.boardSeq);
+            // String order, not numeric: "10" sorts before "9". A null boardSeq sorts as an
+            // empty one.
+            return this.getBoardSeq().compareTo(object.getBoardSeq());
         }
     }
 
