@@ -69,6 +69,7 @@ class CircleAnimIndicator : LinearLayout {
                         it.fillAfter = true
                         it.duration = duration.toLong()
                     }
+                imageDot[i]?.startAnimation(smallToLarge)
                 imageDot[i]!!.setTag(imageDot[i]!!.id, true)
             } else {
                 // Only the dot that was selected is reset. The cast needs the tag that
@@ -81,6 +82,7 @@ class CircleAnimIndicator : LinearLayout {
                         it.fillAfter = true
                         it.duration = duration.toLong()
                     }
+                    imageDot[i]?.startAnimation(largeToSimall)
                     imageDot[i]!!.setTag(imageDot[i]!!.id, false)
                 }
             }
