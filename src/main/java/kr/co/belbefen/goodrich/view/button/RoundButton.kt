@@ -38,7 +38,7 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
 
         if (outlined) {
             setBackgroundResource(R.drawable.bg_rounded_stroke)
-            (background as GradientDrawable).run {
+            (background.mutate() as GradientDrawable).run {
                 setStroke(DateUtils.dpToPixels(context, 1), borderColorVal)
                 setCornerRadius(this@RoundButton.cornerRadius)
             }
@@ -59,7 +59,8 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
 
     fun setBackgroundColorForState(color: Int, isEnabled: Boolean) {
         setBackgroundResource(R.drawable.bg_rounded_solid)
-        (background as GradientDrawable).run {
+        (background.mutate() as GradientDrawable).run {
+            setCornerRadius(this@RoundButton.cornerRadius)
             if (isEnabled) {
                 setColor(color)
             } else {
@@ -74,7 +75,7 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
         // accepts, or it throws IllegalArgumentException.
         setTextColor(Color.parseColor("#ffffff"))
         setBackgroundResource(R.drawable.bg_rounded_solid)
-        (background as GradientDrawable).run {
+        (background.mutate() as GradientDrawable).run {
             setColor(Color.parseColor(bgColor))
             setCornerRadius(this@RoundButton.cornerRadius)
         }
@@ -84,13 +85,13 @@ class RoundButton(private val context: Context, attrs: AttributeSet?) :
         // When outlined, the colour goes to the 1dp stroke. Otherwise it becomes the fill.
         if (outlined) {
             setBackgroundResource(R.drawable.bg_rounded_stroke)
-            (background as GradientDrawable).run {
+            (background.mutate() as GradientDrawable).run {
                 setStroke(DateUtils.dpToPixels(context, 1), color)
                 setCornerRadius(this@RoundButton.cornerRadius)
             }
         } else {
             setBackgroundResource(R.drawable.bg_rounded_solid)
-            (background as GradientDrawable).run {
+            (background.mutate() as GradientDrawable).run {
                 setColor(color)
                 setCornerRadius(this@RoundButton.cornerRadius)
             }
