@@ -69,7 +69,7 @@ class FamilyAddInputActivity : BaseActivity() {
                 invalidViews.add(binding.nameInput)
             }
             isNameValid = false
-        } else if (Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+        } else if (Pattern.matches("^(\\s?[a-zA-Z\uac00-\ud7a3]+(\\s[a-zA-Z\uac00-\ud7a3]+)*)?$", name)) {
             // A valid name hides the error even when showError is false.
             binding.nameErrorText.visibility = View.GONE
             isNameValid = true

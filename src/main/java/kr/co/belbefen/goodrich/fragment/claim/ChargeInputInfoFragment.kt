@@ -1317,7 +1317,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.chargeInputInfoFirst.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.chargeInputInfoFirst.editText)
             isResult = false
-        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+        } else if (!Pattern.matches("^(\\s?[a-zA-Z\uac00-\ud7a3]+(\\s[a-zA-Z\uac00-\ud7a3]+)*)?$", name)) {
             binding.chargeInputInfoFirst.txtInputError.text =
                 getString(R.string.error_name_right)
             binding.chargeInputInfoFirst.txtInputError.visibility = View.VISIBLE
@@ -1371,7 +1371,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.accountChargeInfo.editText.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.accountChargeInfo.editText)
             isResult = false
-        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+        } else if (!Pattern.matches("^(\\s?[a-zA-Z\uac00-\ud7a3]+(\\s[a-zA-Z\uac00-\ud7a3]+)*)?$", name)) {
             binding.accountChargeInfo.txtInputError.text =
                 getString(R.string.error_name_right)
             binding.accountChargeInfo.txtInputError.visibility = View.VISIBLE
@@ -1523,7 +1523,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             binding.chargeInputInfoThird.editText2.setBackgroundResource(R.drawable.bg_bottom_line_red)
             mInputErrorArray.add(binding.chargeInputInfoThird.editText2)
             isResult = false
-        } else if (!Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+        } else if (!Pattern.matches("^(\\s?[a-zA-Z\uac00-\ud7a3]+(\\s[a-zA-Z\uac00-\ud7a3]+)*)?$", name)) {
             binding.chargeInputInfoThird.txtInputError.text =
                 getString(R.string.error_name_right)
             binding.chargeInputInfoThird.txtInputError.visibility = View.VISIBLE

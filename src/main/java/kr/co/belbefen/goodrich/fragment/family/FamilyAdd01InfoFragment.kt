@@ -180,7 +180,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         } else {
             // Letters (Latin or Hangul) may appear in runs separated by one whitespace at most.
             // Two spaces in a row, a trailing space, digits or symbols make the name invalid.
-            if (Pattern.matches("^[a-zA-Z\uac00-\ud7a3]*(\\s?[a-zA-Z\uac00-\ud7a3]+)*$", name)) {
+            if (Pattern.matches("^(\\s?[a-zA-Z\uac00-\ud7a3]+(\\s[a-zA-Z\uac00-\ud7a3]+)*)?$", name)) {
                 binding.tvErrorNameKorean.visibility = View.GONE
             } else {
                 isValid = false

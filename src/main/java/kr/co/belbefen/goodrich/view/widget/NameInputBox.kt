@@ -124,7 +124,7 @@ class NameInputBox(context: Context, attrs: AttributeSet?) : FrameLayout(context
         // The pattern alone accepts an empty string, so emptiness is checked separately. Latin or
         // Hangul syllable runs may be separated by one whitespace each. "ab cd" passes; "ab  cd",
         // "a1" and "ab " fail.
-        val satisfy = name.isNotEmpty() && Pattern.matches("^[a-zA-Z가-힣]*(\\s?[a-zA-Z가-힣]+)*$", name)
+        val satisfy = name.isNotEmpty() && Pattern.matches("^(\\s?[a-zA-Z가-힣]+(\\s[a-zA-Z가-힣]+)*)?$", name)
         setError(satisfy)
         AppLogger.d("name is valid " + if (satisfy) "TRUE" else "FALSE")
         return satisfy
