@@ -78,7 +78,7 @@ public final class TileLayer {
 
             PdfTile lastTile = tiles[endIndex];
             sourceRect.top = (int) ((document.e(pageIndex) - currentTop) * zoom) - lastTile.offsetY;
-            sourceRect.bottom = lastTile.length;
+            sourceRect.bottom = (int) ((document.e(pageIndex) - bottom) * zoom) - lastTile.offsetY;
             targetRect.top = currentOriginY;
             targetRect.bottom = currentOriginY + (int) (sourceRect.height() * inverseScale);
 
@@ -111,7 +111,7 @@ public final class TileLayer {
 
         PdfTile lastTile = tiles[endIndex];
         sourceRect.left = (int) (currentLeft * zoom) - lastTile.offsetX;
-        sourceRect.right = lastTile.length;
+        sourceRect.right = (int) (right * zoom) - lastTile.offsetX;
         targetRect.left = currentOriginX;
         targetRect.right = currentOriginX + (int) (sourceRect.width() * inverseScale);
 
