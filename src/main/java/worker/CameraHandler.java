@@ -58,6 +58,12 @@ public class CameraHandler extends Handler {
             out.write(bytes, 0, length);
         } catch (IOException e) {
             e.printStackTrace();
+            activity.runOnUiThread(() -> {
+                activity.setLoadingVisible(false);
+                activity.binding.captureButton.setClickable(true);
+                activity.processingFrame = false;
+                activity.restartPreview();
+            });
             return;
         }
         activity.runOnUiThread(() -> {

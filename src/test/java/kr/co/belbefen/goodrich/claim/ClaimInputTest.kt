@@ -189,6 +189,19 @@ class ClaimInputTest {
         assertTrue(camera.isFinishing)
     }
 
+    @Test fun aShotThatCannotBeSavedLeavesTheCameraUsable() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK })
+        val camera = ScreenTour.open<ClaimCameraActivity>(screen(ClaimCameraActivity::class.java))
+        ScreenTour.tap(camera.binding.includeCameraGuide.actionButton)
+        shadowOf(camera.previewSurfaceView).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(camera.surfaceHolder) }
+        // the image cache can't take the shot: a plain file stands where its folder goes
+        java.io.File(camera.cacheDir, "image").apply { deleteRecursively(); writeText("") }
+        ScreenTour.tap(camera.binding.captureButton)
+        assertTrue(ScreenTour.settle(3000) { camera.binding.captureButton.isClickable })
+        assertEquals(0, camera.mPhotoFileList.size)
+    }
+
     @Test fun anEmptyRequiredFieldIsRefused() {
         val a = input()
         val info = fillInfo(a)
