@@ -7,6 +7,7 @@ import app.databinding.DrawerAnalysisBinding
 import app.dialog.DialogBuilder
 import app.dispatch.ClickHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.AnalysisMainDto
@@ -155,7 +156,7 @@ class AnalysisDrawer(
         dialogBuilder.title = "알림 설정 완료"
         dialogBuilder.message = "최신 보험 정보가 반영되면\n푸시 메시지로 알려드릴게요."
         val pushListener = DialogClickListener(this, 0)
-        dialogBuilder.setPositiveButton(2131886448, pushListener)
+        dialogBuilder.setPositiveButton(R.string.msg_ok_text_0170, pushListener)
         val dialog = dialogBuilder.create()
         // Not cancelable. Only the positive button closes the dialog, and it then hides the drawer
         // and reloads the summary.

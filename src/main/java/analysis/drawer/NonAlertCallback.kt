@@ -2,6 +2,7 @@ package analysis.drawer
 
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.IrisCalcNonAlertDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
 import retrofit2.Call
@@ -34,7 +35,7 @@ class NonAlertCallback(val controller: AnalysisDrawer) : Callback<IrisCalcNonAle
                         controller.showPushNotice()
                     } else {
                         val builder = DialogBuilder(controller.activity)
-                        builder.setTitle(2131886967)
+                        builder.setTitle(R.string.msg_title_0377)
                         builder.message = "변경된 내용을 알려드리려면\n상담 및 플래너 알림 동의가 필요해요."
                         // Kind 1 registers the coverage service. Its response callback shows the
                         // same notice as the agreed branch.
@@ -42,7 +43,7 @@ class NonAlertCallback(val controller: AnalysisDrawer) : Callback<IrisCalcNonAle
                         builder.positiveText = "수신동의"
                         builder.positiveListener = pushListener
                         builder.setNegativeButton(
-                            2131886444,
+                            R.string.msg_cancel_text_016c,
                             DismissDialogListener(6)
                         )
                         val dialog = builder.create()

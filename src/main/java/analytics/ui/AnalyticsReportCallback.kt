@@ -446,7 +446,7 @@ class AnalyticsReportCallback(
                     // On failure, the server's message is shown in a dialog with a close button
                     // and a download button.
                     val dialogBuilder = DialogBuilder(activity);
-                    dialogBuilder.setTitle(2131886482);
+                    dialogBuilder.setTitle(R.string.msg_title_0192);
                     dialogBuilder.message = dto.data.message;
                     dialogBuilder.setNegativeButton(
                         R.string.alert_close,

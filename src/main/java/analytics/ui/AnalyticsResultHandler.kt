@@ -52,7 +52,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                     if (activity.counselMethods.size >= 2) {
                         activity.binding.counselMethodLayout.visibility = View.VISIBLE
                         val recyclerView = activity.binding.counselMethodRecyclerView
-                        val adapter = CounselMethodAdapter(activity.counselMethods, R.color.theme_primary, 2131099735)
+                        val adapter = CounselMethodAdapter(activity.counselMethods, R.color.theme_primary, R.color.color_0057)
                         adapter.counselMethodListener = CounselMethodSelectListener(activity, adapter)
                         recyclerView.adapter = adapter
                         val spacing = DisplayUtils.dpToPx(activity, 5)
@@ -136,15 +136,15 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                         builder.accentColor = Color.parseColor("#3e98ff")
                         builder.textColor = Color.parseColor("#ffffff")
                         builder.codeList = codeList
-                        builder.title = activity.getString(2131886547)
-                        builder.message = activity.getString(2131886546)
-                        activity.getString(2131886560)
-                        activity.getString(2131887638)
-                        builder.confirmText = activity.getString(2131886545)
+                        builder.title = activity.getString(R.string.msg_text_01d3)
+                        builder.message = activity.getString(R.string.msg_text_01d2)
+                        activity.getString(R.string.msg_text_01e0)
+                        activity.getString(R.string.msg_text_0616)
+                        builder.confirmText = activity.getString(R.string.msg_text_01d1)
                         // These overwrite the hex colours set above; the resource colours are the
                         // ones the dialog gets.
                         builder.accentColor = activity.getColor(R.color.theme_primary)
-                        builder.textColor = activity.getColor(2131099797)
+                        builder.textColor = activity.getColor(R.color.color_0095)
                         builder.listener = CodeListSelectListener(codeList, activity)
                         CodeSelectDialog(activity, builder).show()
                     }

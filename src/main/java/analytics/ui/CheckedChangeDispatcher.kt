@@ -124,7 +124,7 @@ internal class CheckedChangeDispatcher(private val target: KeyEvent.Callback, pr
             else -> {
                 val activity = target as kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
                 if (isChecked) {
-                    activity.binding.toggleLabel.setTextColor(activity.getColor(2131099794))
+                    activity.binding.toggleLabel.setTextColor(activity.getColor(R.color.color_0092))
                     activity.binding.toggleSwitch.setTrackResource(R.drawable.switch_track_enabled)
                 } else {
                     activity.binding.toggleLabel.setTextColor(activity.getColor(R.color.theme_text_dark))

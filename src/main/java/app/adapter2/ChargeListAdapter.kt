@@ -39,32 +39,32 @@ class ChargeListAdapter(
             when (claimStatus) {
                 "00" -> {
                     viewHolder.binding.text3.text = "작성중"
-                    symbol_id = 0x7f060043
+                    symbol_id = R.color.color_0043
                 }
                 "01" -> {
                     viewHolder.binding.text3.text = "신청 완료"
-                    symbol_id = 0x7f060043
+                    symbol_id = R.color.color_0043
                 }
                 "10" -> {
                     viewHolder.binding.text3.text = "검토 진행"
-                    symbol_id = 0x7f060043
+                    symbol_id = R.color.color_0043
                 }
                 "11" -> {
                     viewHolder.binding.text3.text = "접수 완료"
-                    symbol_id = 0x7f060043
+                    symbol_id = R.color.color_0043
                     viewHolder.binding.header.submitLayout.visibility = View.VISIBLE
                 }
                 "12" -> {
                     viewHolder.binding.text3.text = "수정 필요"
-                    symbol_id = 0x7f060044
+                    symbol_id = R.color.color_0044
                 }
                 "13" -> {
                     viewHolder.binding.text3.text = "지급 완료"
-                    symbol_id = 0x7f060041
+                    symbol_id = R.color.color_0041
                 }
                 "20" -> {
                     viewHolder.binding.text3.text = "접수 불가"
-                    symbol_id = 0x7f060046
+                    symbol_id = R.color.color_0046
                 }
             }
             // The color is applied only when a code matched.

@@ -88,7 +88,7 @@ class ClaimListAdapter(val activity : ClaimListActivity, val items : ArrayList<C
                 b.statusFourth.visibility = View.GONE
                 b.statusFifth.visibility = View.VISIBLE
                 b.receiptButton.visibility = View.GONE
-                b.diseaseText.setCompoundDrawablesWithIntrinsicBounds(0,0, 2131231340,0)
+                b.diseaseText.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.img_026c,0)
             }
             "10" -> {
                 b.statusFirst.visibility = View.GONE
@@ -159,13 +159,13 @@ class ClaimListAdapter(val activity : ClaimListActivity, val items : ArrayList<C
             }
             if(contractCode == "6") {
                 b.diseaseText.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_cancel,0)
-                b.contractStatusText.setText(2131886616)
+                b.contractStatusText.setText(R.string.msg_text_0218)
             }else if(contractCode == "8") {
                 b.diseaseText.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_cancel_red,0)
-                b.contractStatusText.setText(2131886617)
+                b.contractStatusText.setText(R.string.msg_text_0219)
             }else if(TextUtils.isEmpty(contractCode)) {
                 b.diseaseText.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.unlogin_bg,0)
-                b.contractStatusText.setText(2131886618)
+                b.contractStatusText.setText(R.string.msg_text_021a)
             }
         }
 

@@ -163,11 +163,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 if (!PermissionDialogBuilder.isGranted(ui, "android.permission.CAMERA")) {
                     val request = PermissionDialogBuilder(ui)
                     request.listener = CameraPermissionCallback(ui, 0)
-                    request.title = ui.getString(2131886975)
-                    request.message = ui.getString(2131886974)
-                    request.deniedMessage = ui.getString(2131886973)
-                    request.positiveText = ui.getString(2131886971)
-                    request.negativeText = ui.getString(2131886972)
+                    request.title = ui.getString(R.string.msg_text_037f)
+                    request.message = ui.getString(R.string.msg_text_037e)
+                    request.deniedMessage = ui.getString(R.string.msg_text_037d)
+                    request.positiveText = ui.getString(R.string.msg_text_037b)
+                    request.negativeText = ui.getString(R.string.msg_text_037c)
                     request.permissions = arrayOf("android.permission.CAMERA")
                     request.show()
                 } else {
@@ -245,9 +245,9 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                     val dto = response.body() as ObtaLorInsertDto
                     if (RetrofitResponseCode.isValidResult(ui.commonAppMgr, dto.toJsonString(), true)) {
                         val context: Context = ui.commonAppMgr
-                        val message = context.getString(2131887637)
+                        val message = context.getString(R.string.msg_message_0615)
                         AppUtils.showToast(context, 0, message)
-                        ui.binding.submitButton.setText(2131886442)
+                        ui.binding.submitButton.setText(R.string.msg_text_016a)
 
                         // Without a reply callback, the detail reload and the analytics event are
                         // skipped. The dialog is still dismissed.
@@ -495,28 +495,28 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                             when (resultCode) {
                                 "3341" -> {
                                     if (fragment is CreditInputEmailFragment) {
-                                        val err = ui.getString(2131886830)
+                                        val err = ui.getString(R.string.msg_err_02ee)
                                         fragment.showMessage(err)
                                     }
                                     return null
                                 }
                                 "3342" -> {
                                     if (fragment is CreditInputEmailFragment) {
-                                        val err = ui.getString(2131886818)
+                                        val err = ui.getString(R.string.msg_err_02e2)
                                         fragment.showMessage(err)
                                     }
                                     return null
                                 }
                                 "3349" -> {
                                     if (fragment is CreditInputIdFragment) {
-                                        val err = ui.getString(2131886831)
+                                        val err = ui.getString(R.string.msg_err_02ef)
                                         fragment.showError(err)
                                     }
                                     return null
                                 }
                             }
-                            val errorReason = ui.getString(2131886482)
-                            val errorDeatil = ui.getString(2131886814) + "\n[" + resultCode + "]"
+                            val errorReason = ui.getString(R.string.msg_title_0192)
+                            val errorDeatil = ui.getString(R.string.msg_error_deatil_02de) + "\n[" + resultCode + "]"
                             ui.postNotice(errorReason, errorDeatil)
                             return null
                         }

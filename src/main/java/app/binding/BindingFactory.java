@@ -33,6 +33,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistorySimpleCertActivity;
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryStartActivity;
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity;
@@ -93,59 +94,59 @@ public final class BindingFactory implements Function0 {
             // The cast to the binding type must agree with the layout id in the same case; pairing
             // a layout with another binding class throws ClassCastException.
             case 0:
-                return (TwoButtonFooterBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), 2131558509, null, false, DataBindingUtil.getDefaultComponent());
+                return (TwoButtonFooterBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
             case 1:
-                return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), 2131558510, null, false, DataBindingUtil.getDefaultComponent());
+                return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
             case 2:
-                return (CreditInfoConfirmBinding) DataBindingUtil.inflate(((CreditInfoConfirmFragment) o).getLayoutInflater(), 2131558620, null, false, DataBindingUtil.getDefaultComponent());
+                return (CreditInfoConfirmBinding) DataBindingUtil.inflate(((CreditInfoConfirmFragment) o).getLayoutInflater(), R.layout.fragment_credit_info_confirm, null, false, DataBindingUtil.getDefaultComponent());
             case 3:
-                return (PhotoBinding) DataBindingUtil.inflate(((QnaImageFragment) o).getLayoutInflater(), 2131558626, null, false, DataBindingUtil.getDefaultComponent());
+                return (PhotoBinding) DataBindingUtil.inflate(((QnaImageFragment) o).getLayoutInflater(), R.layout.fragment_charge_doc_detail, null, false, DataBindingUtil.getDefaultComponent());
             case 4:
-                return (MenuBinding) DataBindingUtil.inflate(((MenuActivity) o).getLayoutInflater(), 2131558511, null, false, DataBindingUtil.getDefaultComponent());
+                return (MenuBinding) DataBindingUtil.inflate(((MenuActivity) o).getLayoutInflater(), R.layout.activity_menu, null, false, DataBindingUtil.getDefaultComponent());
             case 5:
-                return (SettingBinding) DataBindingUtil.inflate(((SettingActivity) o).getLayoutInflater(), 2131558522, null, false, DataBindingUtil.getDefaultComponent());
+                return (SettingBinding) DataBindingUtil.inflate(((SettingActivity) o).getLayoutInflater(), R.layout.activity_setting, null, false, DataBindingUtil.getDefaultComponent());
             case 6:
-                return (SummaryRowBinding) DataBindingUtil.inflate(((SettingTermsActivity) o).getLayoutInflater(), 2131558523, null, false, DataBindingUtil.getDefaultComponent());
+                return (SummaryRowBinding) DataBindingUtil.inflate(((SettingTermsActivity) o).getLayoutInflater(), R.layout.activity_setting_terms, null, false, DataBindingUtil.getDefaultComponent());
             case 7:
-                return (LinearTextBinding) DataBindingUtil.inflate(((ContractDataInfoActivity) o).getLayoutInflater(), 2131558441, null, false, DataBindingUtil.getDefaultComponent());
+                return (LinearTextBinding) DataBindingUtil.inflate(((ContractDataInfoActivity) o).getLayoutInflater(), R.layout.activity_contract_data_info, null, false, DataBindingUtil.getDefaultComponent());
             case 8:
-                return (ScrollRecyclerBinding) DataBindingUtil.inflate(((CoverageActivity) o).getLayoutInflater(), 2131558443, null, false, DataBindingUtil.getDefaultComponent());
+                return (ScrollRecyclerBinding) DataBindingUtil.inflate(((CoverageActivity) o).getLayoutInflater(), R.layout.activity_coverage, null, false, DataBindingUtil.getDefaultComponent());
             case 9:
-                return (InsuranceCompareBinding) DataBindingUtil.inflate(((InsuranceCompareActivity) o).getLayoutInflater(), 2131558504, null, false, DataBindingUtil.getDefaultComponent());
+                return (InsuranceCompareBinding) DataBindingUtil.inflate(((InsuranceCompareActivity) o).getLayoutInflater(), R.layout.insurance_compare, null, false, DataBindingUtil.getDefaultComponent());
             case 10:
-                return (WebBinding2) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), 2131558628, null, false, DataBindingUtil.getDefaultComponent());
+                return (WebBinding2) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), R.layout.fragment_lounge_introduction, null, false, DataBindingUtil.getDefaultComponent());
             case 11:
-                return (MyInfoBinding) DataBindingUtil.inflate(((MyInfoActivity) o).getLayoutInflater(), 2131558512, null, false, DataBindingUtil.getDefaultComponent());
+                return (MyInfoBinding) DataBindingUtil.inflate(((MyInfoActivity) o).getLayoutInflater(), R.layout.activity_my_info, null, false, DataBindingUtil.getDefaultComponent());
             case 12:
                 JoinUserInfo joinUserInfo = MyInfoChangeActivity.joinUserInfo;
-                return (SelectFormBinding) DataBindingUtil.inflate(((MyInfoChangeActivity) o).getLayoutInflater(), 2131558513, null, false, DataBindingUtil.getDefaultComponent());
+                return (SelectFormBinding) DataBindingUtil.inflate(((MyInfoChangeActivity) o).getLayoutInflater(), R.layout.activity_my_info_change, null, false, DataBindingUtil.getDefaultComponent());
             case 13:
-                return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), 2131558612, null, false, DataBindingUtil.getDefaultComponent());
+                return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), R.layout.fragment_contract_family, null, false, DataBindingUtil.getDefaultComponent());
             case 14:
-                return (InsuranceDetailBaseBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), 2131558611, null, false, DataBindingUtil.getDefaultComponent());
+                return (InsuranceDetailBaseBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), R.layout.fragment_contract, null, false, DataBindingUtil.getDefaultComponent());
             case 15:
-                return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), 2131558614, null, false, DataBindingUtil.getDefaultComponent());
+                return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), R.layout.fragment_coverage, null, false, DataBindingUtil.getDefaultComponent());
             case 16:
-                return (TwoListBinding) DataBindingUtil.inflate(((NoticeActivity) o).getLayoutInflater(), 2131558514, null, false, DataBindingUtil.getDefaultComponent());
+                return (TwoListBinding) DataBindingUtil.inflate(((NoticeActivity) o).getLayoutInflater(), R.layout.activity_notice, null, false, DataBindingUtil.getDefaultComponent());
             case 17:
-                return (ObservableWebBindingBase) DataBindingUtil.inflate(((NoticeDetailActivity) o).getLayoutInflater(), 2131558515, null, false, DataBindingUtil.getDefaultComponent());
+                return (ObservableWebBindingBase) DataBindingUtil.inflate(((NoticeDetailActivity) o).getLayoutInflater(), R.layout.activity_notice_detail, null, false, DataBindingUtil.getDefaultComponent());
             case 18:
-                return (AnalysisScreenBindingBase) DataBindingUtil.inflate(((TabAnalysisV2Fragment) o).getLayoutInflater(), 2131558631, null, false, DataBindingUtil.getDefaultComponent());
+                return (AnalysisScreenBindingBase) DataBindingUtil.inflate(((TabAnalysisV2Fragment) o).getLayoutInflater(), R.layout.fragment_tab_analysis_v2, null, false, DataBindingUtil.getDefaultComponent());
             case 19:
-                return (TabChargeV2Binding) DataBindingUtil.inflate(((TabChargeV2Fragment) o).getLayoutInflater(), 2131558632, null, false, DataBindingUtil.getDefaultComponent());
+                return (TabChargeV2Binding) DataBindingUtil.inflate(((TabChargeV2Fragment) o).getLayoutInflater(), R.layout.fragment_tab_charge_v2, null, false, DataBindingUtil.getDefaultComponent());
             case 20:
-                return (TabMainV2Binding) DataBindingUtil.inflate(((TabMainV2Fragment) o).getLayoutInflater(), 2131558633, null, false, DataBindingUtil.getDefaultComponent());
+                return (TabMainV2Binding) DataBindingUtil.inflate(((TabMainV2Fragment) o).getLayoutInflater(), R.layout.fragment_tab_main_v2, null, false, DataBindingUtil.getDefaultComponent());
             case 21:
-                return (HomeScreenBase) DataBindingUtil.inflate(((TabMarketV2Fragment) o).getLayoutInflater(), 2131558634, null, false, DataBindingUtil.getDefaultComponent());
+                return (HomeScreenBase) DataBindingUtil.inflate(((TabMarketV2Fragment) o).getLayoutInflater(), R.layout.fragment_tab_market_v2, null, false, DataBindingUtil.getDefaultComponent());
             case 22:
-                return (TabPagerBinding) DataBindingUtil.inflate(((TabMyInsuranceV2Fragment) o).getLayoutInflater(), 2131558635, null, false, DataBindingUtil.getDefaultComponent());
+                return (TabPagerBinding) DataBindingUtil.inflate(((TabMyInsuranceV2Fragment) o).getLayoutInflater(), R.layout.fragment_tab_my_insurance_v2, null, false, DataBindingUtil.getDefaultComponent());
             case 23:
-                return (ScrollPanelBinding) DataBindingUtil.inflate(((PlannerActivity) o).getLayoutInflater(), 2131558518, null, false, DataBindingUtil.getDefaultComponent());
+                return (ScrollPanelBinding) DataBindingUtil.inflate(((PlannerActivity) o).getLayoutInflater(), R.layout.activity_planner, null, false, DataBindingUtil.getDefaultComponent());
             // Any kind outside 0 to 23, including negative values, lands here and casts owner to
             // PlannerRegisterActivity, so a bad code fails as a ClassCastException unless owner is
             // that activity.
             default:
-                return (PlannerRegisterBinding) DataBindingUtil.inflate(((PlannerRegisterActivity) o).getLayoutInflater(), 2131558519, null, false, DataBindingUtil.getDefaultComponent());
+                return (PlannerRegisterBinding) DataBindingUtil.inflate(((PlannerRegisterActivity) o).getLayoutInflater(), R.layout.activity_planner_register, null, false, DataBindingUtil.getDefaultComponent());
         }
     }
 }

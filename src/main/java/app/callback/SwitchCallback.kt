@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.viewpager.widget.ViewPager
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 
 class SwitchCallback(val kind: Int) : ViewPager.PageTransformer {
@@ -13,8 +14,8 @@ class SwitchCallback(val kind: Int) : ViewPager.PageTransformer {
     override fun transformPage(view: View, f: Float) {
         val logTag = GRChargeStartActivity.NO_VALUE
         val index = view.width
-        val imageView = view.findViewById<ImageView>(2131362600)
-        val textView = view.findViewById<TextView>(2131363436)
+        val imageView = view.findViewById<ImageView>(R.id.image_view_0328)
+        val textView = view.findViewById<TextView>(R.id.titleText)
         // Pages outside [-1, 1] keep whatever translation they last had.
         if (f < -1f) return
         if (f <= 1f) {

@@ -17,6 +17,7 @@ import app.util.DateUtils
 import app.webview.DelayedActionTask
 import asset.tensor.ServerConfig
 import java.util.Timer
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.cs.CsFaqCategoryActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabChargeV2Fragment
@@ -60,7 +61,7 @@ class ChargeTabResponseHandler(private val fragment: TabChargeV2Fragment, privat
                         fragment.binding.reviewViewPager.setAdapter(reviewPagerAdapter)
                         fragment.binding.reviewViewPager.setPageMargin(DateUtils.dpToPx(fragment.mainActivity, 10))
                         // Indicator dot drawables
-                        fragment.binding.reviewIndicator.setupIndicator(reviewList.size, 2131231442, 2131231443, 8)
+                        fragment.binding.reviewIndicator.setupIndicator(reviewList.size, R.drawable.ic_02d2, R.drawable.ic_02d3, 8)
                         fragment.binding.reviewViewPager.addOnPageChangeListener(ChargePagerListener(fragment))
                         fragment.binding.reviewLayout.setVisibility(View.VISIBLE)
                     } else {

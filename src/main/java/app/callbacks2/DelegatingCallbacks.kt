@@ -201,9 +201,9 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
                 val activity = target as SecurityRegisterRetryActivity
                 val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
-                val message = activity.resources.getString(2131887531)
+                val message = activity.resources.getString(R.string.msg_message_05ab)
                 builder.message = message.fromHtml2()
-                builder.setPositiveButton(2131886448, RetryDialogClickListener(activity, 2))
+                builder.setPositiveButton(R.string.msg_ok_text_0170, RetryDialogClickListener(activity, 2))
                 builder.build().show()
             }
         }
@@ -217,18 +217,18 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
                 val activity = target as SecurityLoginActivity
                 val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
-                val message = activity.resources.getString(2131887531)
+                val message = activity.resources.getString(R.string.msg_message_05ab)
                 builder.message = message.fromHtml2()
-                builder.setPositiveButton(2131886448, DismissDialogListener(1))
+                builder.setPositiveButton(R.string.msg_ok_text_0170, DismissDialogListener(1))
                 builder.build().show()
             }
             else -> {
                 val activity = target as SecurityRegisterRetryActivity
                 val builder = DialogBuilder(activity)
                 builder.title = "지문 인증 실패"
-                val message = activity.resources.getString(2131887531)
+                val message = activity.resources.getString(R.string.msg_message_05ab)
                 builder.message = message.fromHtml2()
-                builder.setPositiveButton(2131886448, RetryDialogClickListener(activity, 3))
+                builder.setPositiveButton(R.string.msg_ok_text_0170, RetryDialogClickListener(activity, 3))
                 builder.build().show()
             }
         }

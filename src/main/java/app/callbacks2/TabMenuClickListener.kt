@@ -45,7 +45,7 @@ class TabMenuClickListener(
                     title = fragment.getString(R.string.title_select)
                     buttonText = fragment.getString(R.string.btn_txt_close)
                     // Resolved but not applied to the builder
-                    fragment.mainActivity.getColor(2131099745)
+                    fragment.mainActivity.getColor(R.color.color_0061)
                     buttonTextColor = fragment.mainActivity.getColor(R.color.color_6B7582)
                     list = dataList
                     listener = SelectDialogListener(fragment)

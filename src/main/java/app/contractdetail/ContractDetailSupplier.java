@@ -11,6 +11,7 @@ import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity;
 
 /**
@@ -34,7 +35,7 @@ public final class ContractDetailSupplier implements Function0 {
                 int zeroCode = ContractDetailActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Inflated without a parent, so the caller must attach the root view itself.
-                return (TabPageBindingBase) ViewDataBinding.inflateInternal(layoutInflater, 2131558442, null, false,
+                return (TabPageBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contract_detail, null, false,
                         DataBindingUtil.getDefaultComponent());
             case 1:
                 int zeroCode1 = ContractDetailActivity.ZERO_CODE;

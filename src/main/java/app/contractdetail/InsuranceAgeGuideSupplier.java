@@ -12,6 +12,7 @@ import app.databinding.InsuranceSummaryBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceAgeGuideActivity;
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData;
 
@@ -38,7 +39,7 @@ public final class InsuranceAgeGuideSupplier implements Function0 {
                 int zeroCode = InsuranceAgeGuideActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Inflated without a parent, so the caller must attach the root view itself.
-                return (InsuranceSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558503, null, false,
+                return (InsuranceSummaryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_insurance_age_guide, null, false,
                         DataBindingUtil.getDefaultComponent());
             default:
                 int zeroCode1 = InsuranceAgeGuideActivity.ZERO_CODE;

@@ -12,6 +12,7 @@ import app.databinding.RecyclerScrollBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.dralatro.InsuranceLapseGuideActivity;
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData;
 
@@ -38,7 +39,7 @@ public final class InsuranceLapseGuideSupplier implements Function0 {
                 int zeroCode = InsuranceLapseGuideActivity.ZERO_CODE;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Inflated without a parent, so the caller must attach the root view itself.
-                return (RecyclerScrollBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558505, null, false,
+                return (RecyclerScrollBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_insurance_lapse_guide, null, false,
                         DataBindingUtil.getDefaultComponent());
             default:
                 int zeroCode1 = InsuranceLapseGuideActivity.ZERO_CODE;

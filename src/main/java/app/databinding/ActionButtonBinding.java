@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a button, a frame and a text view. It holds views only and has no variables.
@@ -58,8 +59,8 @@ public final class ActionButtonBinding extends ButtonFrameTextBinding {
     static {
         // Two ids map to slots 1 and 2. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363823, 1);
-        array.put(2131361966, 2);
+        array.put(R.id.text_view_07ef, 1);
+        array.put(R.id.layout_cancel, 2);
         VIEW_INDEXES = array;
     }
     public ActionButtonBinding(DataBindingComponent component, View rootView, Button firstButton, FrameLayout actionFrame, TextView actionText) {

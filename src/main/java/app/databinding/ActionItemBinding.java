@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No variables or observed fields. The pending bit is the only state this class keeps.
@@ -62,7 +63,7 @@ public final class ActionItemBinding extends SimpleButtonBinding {
         // Two entries, filling slots 1 and 2 of the bindings array.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131363400, 1);
-        viewIds.put(2131362017, 2);
+        sparseIntArray.put(R.id.text_view_0648, 1);
+        viewIds.put(R.id.button_00e1, 2);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,9 +21,9 @@ public final class ActionPanelBinding extends ButtonTextBinding5 {
     }
 
     static {
-        viewIdMap.put(2131363505, 1);
-        viewIdMap.put(2131363504, 2);
-        viewIdMap.put(2131361982, 3);
+        viewIdMap.put(R.id.text_view_06b1, 1);
+        viewIdMap.put(R.id.text_view_06b0, 2);
+        viewIdMap.put(R.id.round_button_00be, 3);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 public final class ActivityCsFaqCategoryBinding extends ListBinding {
 
@@ -19,9 +20,9 @@ public final class ActivityCsFaqCategoryBinding extends ListBinding {
   static {
     // Maps a view id to its slot in a bindings array. The three ids take slots 1 to 3.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 1);
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131363098, 3);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.bottom_recycler_view, 3);
   }
 
   /**

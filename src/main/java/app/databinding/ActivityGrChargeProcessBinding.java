@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class ActivityGrChargeProcessBinding extends ScrollBinding {
 
@@ -18,10 +19,10 @@ public final class ActivityGrChargeProcessBinding extends ScrollBinding {
   static {
     // Maps view ids to binding indices. Four ids take indices 1 to 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 1);
-    sViewsWithIds.put(2131363663, 2);
-    sViewsWithIds.put(2131362586, 3);
-    sViewsWithIds.put(2131362782, 4);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.label, 2);
+    sViewsWithIds.put(R.id.image_view_031a, 3);
+    sViewsWithIds.put(R.id.image_grid_box_layout, 4);
   }
 
   /**

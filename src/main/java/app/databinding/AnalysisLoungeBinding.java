@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 import me.didik.component.StickyNestedScrollView;
@@ -41,29 +42,29 @@ public final class AnalysisLoungeBinding extends ContractViewHolder {
         sIncludes.setIncludes(1,
             new String[] {"drawer_analysis_lounge", "drawer_analysis_lounge_image"},
             new int[] {2, 3},
-            new int[] {2131558597, 2131558598});
+            new int[] {R.layout.drawer_analysis_lounge, R.layout.drawer_analysis_lounge_image});
         // Each entry maps a view id to its slot in the bindings array. The constructor's casts
         // depend on these slot numbers.
-        sViewsWithIds.put(2131362805, 4);
-        sViewsWithIds.put(2131362976, 5);
-        sViewsWithIds.put(2131363705, 6);
-        sViewsWithIds.put(2131363697, 7);
-        sViewsWithIds.put(2131363523, 8);
-        sViewsWithIds.put(2131363685, 9);
-        sViewsWithIds.put(2131363837, 10);
-        sViewsWithIds.put(2131362720, 11);
-        sViewsWithIds.put(2131363522, 12);
-        sViewsWithIds.put(2131362722, 13);
-        sViewsWithIds.put(2131363688, 14);
-        sViewsWithIds.put(2131362651, 15);
-        sViewsWithIds.put(2131363755, 16);
-        sViewsWithIds.put(2131363757, 17);
-        sViewsWithIds.put(2131363756, 18);
-        sViewsWithIds.put(2131362804, 19);
-        sViewsWithIds.put(2131362133, 20);
-        sViewsWithIds.put(2131363623, 21);
-        sViewsWithIds.put(2131362345, 22);
-        sViewsWithIds.put(2131361988, 23);
+        sViewsWithIds.put(R.id.layout, 4);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.text_view_0779, 6);
+        sViewsWithIds.put(R.id.text_view_0771, 7);
+        sViewsWithIds.put(R.id.notice, 8);
+        sViewsWithIds.put(R.id.text_view_0765, 9);
+        sViewsWithIds.put(R.id.eighth_text, 10);
+        sViewsWithIds.put(R.id.login, 11);
+        sViewsWithIds.put(R.id.check, 12);
+        sViewsWithIds.put(R.id.linear_layout_03a2, 13);
+        sViewsWithIds.put(R.id.text_view_0768, 14);
+        sViewsWithIds.put(R.id.linear_layout_035b, 15);
+        sViewsWithIds.put(R.id.fifth_text, 16);
+        sViewsWithIds.put(R.id.seventh_text, 17);
+        sViewsWithIds.put(R.id.text_view_07ac, 18);
+        sViewsWithIds.put(R.id.linear_layout_03f4, 19);
+        sViewsWithIds.put(R.id.card_view_0155, 20);
+        sViewsWithIds.put(R.id.text_view_0727, 21);
+        sViewsWithIds.put(R.id.frame_layout_0229, 22);
+        sViewsWithIds.put(R.id.round_button_00c4, 23);
     }
 
     public AnalysisLoungeBinding(View root, DataBindingComponent bindingComponent) {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -169,39 +170,39 @@ public final class AnalysisScreenBinding extends AnalysisScreenBindingBase {
     static {
         // The first argument is the slot of the parent view. drawer_analysis goes into bindings
         // slot 5, and the two include_tooltip_box layouts into slots 3 and 4.
-        includes.setIncludes(0, new String[]{"drawer_analysis"}, new int[]{5}, new int[]{2131558596});
-        includes.setIncludes(1, new String[]{"include_tooltip_box"}, new int[]{3}, new int[]{2131558681});
-        includes.setIncludes(2, new String[]{"include_tooltip_box"}, new int[]{4}, new int[]{2131558681});
+        includes.setIncludes(0, new String[]{"drawer_analysis"}, new int[]{5}, new int[]{R.layout.drawer_analysis});
+        includes.setIncludes(1, new String[]{"include_tooltip_box"}, new int[]{3}, new int[]{R.layout.include_tooltip_box});
+        includes.setIncludes(2, new String[]{"include_tooltip_box"}, new int[]{4}, new int[]{R.layout.include_tooltip_box});
         // Each key is a view id and each value its slot in the bindings array. Slots 6 to 32 come
         // from here and must match the casts in the constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131362280, 6);
-        viewIds.put(2131362976, 7);
-        viewIds.put(2131362648, 8);
-        viewIds.put(2131362712, 9);
-        viewIds.put(2131362691, 10);
-        viewIds.put(2131363580, 11);
-        viewIds.put(2131363016, 12);
-        viewIds.put(2131362312, 13);
-        viewIds.put(2131362523, 14);
-        viewIds.put(2131361887, 15);
-        viewIds.put(2131362503, 16);
-        viewIds.put(2131362718, 17);
-        viewIds.put(2131363518, 18);
-        viewIds.put(2131363520, 19);
-        viewIds.put(2131362560, 20);
-        viewIds.put(2131363542, 21);
-        viewIds.put(2131362697, 22);
-        viewIds.put(2131363342, 23);
-        viewIds.put(2131362646, 24);
-        viewIds.put(2131363761, 25);
-        viewIds.put(2131362621, 26);
-        viewIds.put(2131363116, 27);
-        viewIds.put(2131362602, 28);
-        viewIds.put(2131363349, 29);
-        viewIds.put(2131362319, 30);
-        viewIds.put(2131361981, 31);
-        viewIds.put(2131361985, 32);
+        sparseIntArray.put(R.id.frame_layout_01e8, 6);
+        viewIds.put(R.id.scroll_view, 7);
+        viewIds.put(R.id.linear_layout_0358, 8);
+        viewIds.put(R.id.layout_home_archive, 9);
+        viewIds.put(R.id.linear_layout1, 10);
+        viewIds.put(R.id.text_view_06fc, 11);
+        viewIds.put(R.id.lottie_animation_view_04c8, 12);
+        viewIds.put(R.id.frame_layout_0208, 13);
+        viewIds.put(R.id.image_view_02db, 14);
+        viewIds.put(R.id.lottie, 15);
+        viewIds.put(R.id.icon1, 16);
+        viewIds.put(R.id.linear_layout_039e, 17);
+        viewIds.put(R.id.text_view_06be, 18);
+        viewIds.put(R.id.text_view_06c0, 19);
+        viewIds.put(R.id.camera_view, 20);
+        viewIds.put(R.id.text_view_06d6, 21);
+        viewIds.put(R.id.linear_layout_0389, 22);
+        viewIds.put(R.id.text_view_060e, 23);
+        viewIds.put(R.id.linear_layout_0356, 24);
+        viewIds.put(R.id.text_view_07b1, 25);
+        viewIds.put(R.id.lottie_animation_view_033d, 26);
+        viewIds.put(R.id.recycler_view_052c, 27);
+        viewIds.put(R.id.image_view_032a, 28);
+        viewIds.put(R.id.text_view_0615, 29);
+        viewIds.put(R.id.frame_layout_020f, 30);
+        viewIds.put(R.id.round_button_00bd, 31);
+        viewIds.put(R.id.btn_detail, 32);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Arrow item binding with no variables or observed fields.
@@ -17,9 +18,9 @@ public final class ArrowItemBinding extends ImageLinearTextBinding2 {
         // Slot 1 is the LinearLayout, slot 2 the TextView and slot 3 the ImageView, matching the
         // casts below.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362690, 1);
-        VIEWS_WITH_IDS.put(2131363842, 2);
-        VIEWS_WITH_IDS.put(2131362599, 3);
+        VIEWS_WITH_IDS.put(R.id.info_row, 1);
+        VIEWS_WITH_IDS.put(R.id.text_view_0802, 2);
+        VIEWS_WITH_IDS.put(R.id.avatar_image, 3);
     }
 
     public ArrowItemBinding(View root, DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
@@ -34,24 +35,24 @@ public final class BannerBinding extends TabChargeV2Binding {
         // Nineteen slots. Slots 0 and 1 are the frames whose tags are cleared, slot 2 is the
         // included pager section under view 1, and slots 3 to 18 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.setIncludes(1, new String[]{"include_charge_notice_banner"}, new int[]{2}, new int[]{2131558649});
+        sIncludes.setIncludes(1, new String[]{"include_charge_notice_banner"}, new int[]{2}, new int[]{R.layout.include_charge_notice_banner});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 3);
-        sViewsWithIds.put(2131362292, 4);
-        sViewsWithIds.put(2131362328, 5);
-        sViewsWithIds.put(2131363425, 6);
-        sViewsWithIds.put(2131362803, 7);
-        sViewsWithIds.put(2131363903, 8);
-        sViewsWithIds.put(2131362457, 9);
-        sViewsWithIds.put(2131362054, 10);
-        sViewsWithIds.put(2131362764, 11);
-        sViewsWithIds.put(2131363088, 12);
-        sViewsWithIds.put(2131361907, 13);
-        sViewsWithIds.put(2131362755, 14);
-        sViewsWithIds.put(2131362753, 15);
-        sViewsWithIds.put(2131362756, 16);
-        sViewsWithIds.put(2131362305, 17);
-        sViewsWithIds.put(2131361986, 18);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.frame_layout_01f4, 4);
+        sViewsWithIds.put(R.id.frame_layout_0218, 5);
+        sViewsWithIds.put(R.id.text_view_0661, 6);
+        sViewsWithIds.put(R.id.linear_layout_03f3, 7);
+        sViewsWithIds.put(R.id.measured_view_pager_083f, 8);
+        sViewsWithIds.put(R.id.circle_anim_indicator_0299, 9);
+        sViewsWithIds.put(R.id.round_button_0106, 10);
+        sViewsWithIds.put(R.id.linear_layout_03cc, 11);
+        sViewsWithIds.put(R.id.recycler_view_0510, 12);
+        sViewsWithIds.put(R.id.banner_view_0073, 13);
+        sViewsWithIds.put(R.id.linear_layout_03c3, 14);
+        sViewsWithIds.put(R.id.layout_service, 15);
+        sViewsWithIds.put(R.id.linear_layout_03c4, 16);
+        sViewsWithIds.put(R.id.frame_layout_0201, 17);
+        sViewsWithIds.put(R.id.btn, 18);
     }
 
     public BannerBinding(View root, DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -34,35 +35,35 @@ public final class BannerBinding2 extends ObtaLorBinding {
     static {
         // Slot numbers follow the parent constructor's view order, not the numeric order of the
         // ids.
-        sViewsWithIds.put(2131363676, 1);
-        sViewsWithIds.put(2131363673, 2);
-        sViewsWithIds.put(2131363102, 3);
-        sViewsWithIds.put(2131362801, 4);
-        sViewsWithIds.put(2131363675, 5);
-        sViewsWithIds.put(2131362343, 6);
-        sViewsWithIds.put(2131363696, 7);
-        sViewsWithIds.put(2131362653, 8);
-        sViewsWithIds.put(2131363338, 9);
-        sViewsWithIds.put(2131363120, 10);
-        sViewsWithIds.put(2131362696, 11);
-        sViewsWithIds.put(2131363423, 12);
-        sViewsWithIds.put(2131363422, 13);
-        sViewsWithIds.put(2131361971, 14);
-        sViewsWithIds.put(2131362293, 15);
-        sViewsWithIds.put(2131362495, 16);
-        sViewsWithIds.put(2131363395, 17);
-        sViewsWithIds.put(2131363392, 18);
-        sViewsWithIds.put(2131362296, 19);
-        sViewsWithIds.put(2131363424, 20);
-        sViewsWithIds.put(2131361972, 21);
-        sViewsWithIds.put(2131362794, 22);
-        sViewsWithIds.put(2131362539, 23);
-        sViewsWithIds.put(2131362561, 24);
-        sViewsWithIds.put(2131362562, 25);
-        sViewsWithIds.put(2131362795, 26);
-        sViewsWithIds.put(2131363679, 27);
+        sViewsWithIds.put(R.id.text_view_075c, 1);
+        sViewsWithIds.put(R.id.text_view_0759, 2);
+        sViewsWithIds.put(R.id.recycler_view_051e, 3);
+        sViewsWithIds.put(R.id.linear_layout5, 4);
+        sViewsWithIds.put(R.id.text_view_075b, 5);
+        sViewsWithIds.put(R.id.frame_layout3, 6);
+        sViewsWithIds.put(R.id.text_view_0770, 7);
+        sViewsWithIds.put(R.id.linear_layout, 8);
+        sViewsWithIds.put(R.id.text_view, 9);
+        sViewsWithIds.put(R.id.list_report, 10);
+        sViewsWithIds.put(R.id.layout_footer, 11);
+        sViewsWithIds.put(R.id.text_view_065f, 12);
+        sViewsWithIds.put(R.id.text_view_065e, 13);
+        sViewsWithIds.put(R.id.btn_coupon, 14);
+        sViewsWithIds.put(R.id.first_frame, 15);
+        sViewsWithIds.put(R.id.icon_ticket, 16);
+        sViewsWithIds.put(R.id.text_coupon_count, 17);
+        sViewsWithIds.put(R.id.text_coupon, 18);
+        sViewsWithIds.put(R.id.frame_message, 19);
+        sViewsWithIds.put(R.id.text_report, 20);
+        sViewsWithIds.put(R.id.btn_drive, 21);
+        sViewsWithIds.put(R.id.layout_center, 22);
+        sViewsWithIds.put(R.id.icon_report, 23);
+        sViewsWithIds.put(R.id.iv_lock, 24);
+        sViewsWithIds.put(R.id.iv_car, 25);
+        sViewsWithIds.put(R.id.layout_menu, 26);
+        sViewsWithIds.put(R.id.text_report_count, 27);
         // The last slot is 28, so the mapped-view array needs 29 entries including the root at 0.
-        sViewsWithIds.put(2131361908, 28);
+        sViewsWithIds.put(R.id.banner_home, 28);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerViewV2;
 
 /**
@@ -24,24 +25,24 @@ public final class BannerHomeBinding extends BaseBannerHomeBinding {
         // Eighteen view ids mapped to slots 1 to 18; put() keeps only the last slot for a repeated
         // id.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362831, 1);
-        viewsWithIds.put(2131363397, 2);
-        viewsWithIds.put(2131363706, 3);
-        viewsWithIds.put(2131362762, 4);
-        viewsWithIds.put(2131363594, 5);
-        viewsWithIds.put(2131362547, 6);
-        viewsWithIds.put(2131362767, 7);
-        viewsWithIds.put(2131363607, 8);
-        viewsWithIds.put(2131363603, 9);
-        viewsWithIds.put(2131363109, 10);
-        viewsWithIds.put(2131362293, 11);
-        viewsWithIds.put(2131362777, 12);
-        viewsWithIds.put(2131363605, 13);
-        viewsWithIds.put(2131363631, 14);
-        viewsWithIds.put(2131363112, 15);
-        viewsWithIds.put(2131361906, 16);
-        viewsWithIds.put(2131362657, 17);
-        viewsWithIds.put(2131362302, 18);
+        viewsWithIds.put(R.id.panel_six, 1);
+        viewsWithIds.put(R.id.text_one, 2);
+        viewsWithIds.put(R.id.text_five, 3);
+        viewsWithIds.put(R.id.panel_three, 4);
+        viewsWithIds.put(R.id.text_cert_info8, 5);
+        viewsWithIds.put(R.id.button_rll, 6);
+        viewsWithIds.put(R.id.row8, 7);
+        viewsWithIds.put(R.id.text_health_name, 8);
+        viewsWithIds.put(R.id.text_three, 9);
+        viewsWithIds.put(R.id.recycler_banner, 10);
+        viewsWithIds.put(R.id.first_frame, 11);
+        viewsWithIds.put(R.id.panel_five, 12);
+        viewsWithIds.put(R.id.text_family_name, 13);
+        viewsWithIds.put(R.id.text_four, 14);
+        viewsWithIds.put(R.id.list_two, 15);
+        viewsWithIds.put(R.id.banner, 16);
+        viewsWithIds.put(R.id.second_layout, 17);
+        viewsWithIds.put(R.id.main_header, 18);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -21,28 +22,28 @@ public final class BannerHomeLayoutBindingImpl extends BannerHomeLayoutBinding  
         // Slots 1 to 22; with slot 0 for the root, a mapBindings array for this layout needs 23
         // entries. A repeated key would replace its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363695, 1);
-        sViewsWithIds.put(2131363693, 2);
-        sViewsWithIds.put(2131363120, 3);
-        sViewsWithIds.put(2131363694, 4);
-        sViewsWithIds.put(2131362696, 5);
-        sViewsWithIds.put(2131363423, 6);
-        sViewsWithIds.put(2131363422, 7);
-        sViewsWithIds.put(2131361971, 8);
-        sViewsWithIds.put(2131362293, 9);
-        sViewsWithIds.put(2131362495, 10);
-        sViewsWithIds.put(2131363395, 11);
-        sViewsWithIds.put(2131363392, 12);
-        sViewsWithIds.put(2131362296, 13);
-        sViewsWithIds.put(2131363424, 14);
-        sViewsWithIds.put(2131361972, 15);
-        sViewsWithIds.put(2131362794, 16);
-        sViewsWithIds.put(2131362539, 17);
-        sViewsWithIds.put(2131362561, 18);
-        sViewsWithIds.put(2131362562, 19);
-        sViewsWithIds.put(2131362795, 20);
-        sViewsWithIds.put(2131363679, 21);
-        sViewsWithIds.put(2131361908, 22);
+        sViewsWithIds.put(R.id.text_view_076f, 1);
+        sViewsWithIds.put(R.id.tv_drive_time, 2);
+        sViewsWithIds.put(R.id.list_report, 3);
+        sViewsWithIds.put(R.id.tv_drive_title, 4);
+        sViewsWithIds.put(R.id.layout_footer, 5);
+        sViewsWithIds.put(R.id.text_view_065f, 6);
+        sViewsWithIds.put(R.id.text_view_065e, 7);
+        sViewsWithIds.put(R.id.btn_coupon, 8);
+        sViewsWithIds.put(R.id.first_frame, 9);
+        sViewsWithIds.put(R.id.icon_ticket, 10);
+        sViewsWithIds.put(R.id.text_coupon_count, 11);
+        sViewsWithIds.put(R.id.text_coupon, 12);
+        sViewsWithIds.put(R.id.frame_message, 13);
+        sViewsWithIds.put(R.id.text_report, 14);
+        sViewsWithIds.put(R.id.btn_drive, 15);
+        sViewsWithIds.put(R.id.layout_center, 16);
+        sViewsWithIds.put(R.id.icon_report, 17);
+        sViewsWithIds.put(R.id.iv_lock, 18);
+        sViewsWithIds.put(R.id.iv_car, 19);
+        sViewsWithIds.put(R.id.layout_menu, 20);
+        sViewsWithIds.put(R.id.text_report_count, 21);
+        sViewsWithIds.put(R.id.banner_home, 22);
     }
 
     public BannerHomeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, BannerView bannerHome,

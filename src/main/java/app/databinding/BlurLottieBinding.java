@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import eightbitlab.com.blurview.BlurView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Every view goes straight to BaseBlurBinding. This class keeps only a dirty flag, which starts at
@@ -37,14 +38,14 @@ public final class BlurLottieBinding extends BaseBlurBinding
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131362313, 1);
-		sViewsWithIds.put(2131362325, 2);
-		sViewsWithIds.put(2131362540, 3);
-		sViewsWithIds.put(2131362620, 4);
-		sViewsWithIds.put(2131363782, 5);
-		sViewsWithIds.put(2131362415, 6);
-		sViewsWithIds.put(2131363666, 7);
-		sViewsWithIds.put(2131362422, 8);
-		sViewsWithIds.put(2131362503, 9);
+		sViewsWithIds.put(R.id.frame_container, 1);
+		sViewsWithIds.put(R.id.frame_layout_0215, 2);
+		sViewsWithIds.put(R.id.bar_text_tab, 3);
+		sViewsWithIds.put(R.id.animation, 4);
+		sViewsWithIds.put(R.id.title_view, 5);
+		sViewsWithIds.put(R.id.btn_noti, 6);
+		sViewsWithIds.put(R.id.desc1, 7);
+		sViewsWithIds.put(R.id.btn_menu, 8);
+		sViewsWithIds.put(R.id.icon1, 9);
 	};
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BottomSheetListView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -27,9 +28,9 @@ public final class BottomSheetBinding2 extends BottomSheetBinding {
 
     static {
         // A duplicate slot index would make two ids resolve to the same view.
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362851, 2);
-        sViewsWithIds.put(2131361965, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.list_view, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

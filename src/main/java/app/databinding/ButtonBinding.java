@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Button with a frame and an image. There are no variables, so only the dirty flag is kept.
@@ -21,9 +22,9 @@ public final class ButtonBinding extends IconButtonBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363823, 1);
-        sViewsWithIds.put(2131361966, 2);
-        sViewsWithIds.put(2131362601, 3);
+        sViewsWithIds.put(R.id.text_view_07ef, 1);
+        sViewsWithIds.put(R.id.layout_cancel, 2);
+        sViewsWithIds.put(R.id.image_view_0329, 3);
     }
 
     public ButtonBinding(DataBindingComponent bindingComponent, View root, Button button, FrameLayout layout,

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -33,7 +34,7 @@ public final class ButtonFooterBinding extends ButtonLayoutBaseBinding {
             = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362001, 1);
+        sViewsWithIds.put(R.id.round_button_00d1, 1);
     }
     /**
      * Zero until invalidateAll, so hasPendingBindings starts out false.

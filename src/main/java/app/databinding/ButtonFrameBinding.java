@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds no variables, so a binding pass only clears the flag.
@@ -19,8 +20,8 @@ public final class ButtonFrameBinding extends TooltipInfoBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363823, 1);
-        sViewsWithIds.put(2131361966, 2);
+        sViewsWithIds.put(R.id.text_view_07ef, 1);
+        sViewsWithIds.put(R.id.layout_cancel, 2);
     }
 
     public ButtonFrameBinding(DataBindingComponent bindingComponent, View root, Button bottomBtn, FrameLayout frameLayout, TextView textView) {

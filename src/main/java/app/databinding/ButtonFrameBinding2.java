@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no includes or expressions, so mDirtyFlags only records a requested rebind.
@@ -16,11 +17,11 @@ public final class ButtonFrameBinding2 extends AbstractButtonFrameBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // View ids map to slots 1 to 5, and slot 0 is the root.
-    sViewsWithIds.put(2131363439, 1);
-    sViewsWithIds.put(2131363440, 2);
-    sViewsWithIds.put(2131363441, 3);
-    sViewsWithIds.put(2131363442, 4);
-    sViewsWithIds.put(2131361966, 5);
+    sViewsWithIds.put(R.id.text_view_066f, 1);
+    sViewsWithIds.put(R.id.text_view_0670, 2);
+    sViewsWithIds.put(R.id.text_view_0671, 3);
+    sViewsWithIds.put(R.id.text_view_0672, 4);
+    sViewsWithIds.put(R.id.layout_cancel, 5);
   }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with five mapped views and no variables; the dirty flag only tracks whether a pass is
@@ -22,11 +23,11 @@ public final class ButtonFrameBinding3 extends BaseButtonFrameBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 are used, so an array mapped with this table needs six entries; a repeated
         // key would overwrite an earlier slot.
-        sViewsWithIds.put(2131362299, 1);
-        sViewsWithIds.put(2131362839, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363436, 4);
-        sViewsWithIds.put(2131362419, 5);
+        sViewsWithIds.put(R.id.image_view_01fb, 1);
+        sViewsWithIds.put(R.id.linear_layout_0417, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.button, 5);
     }
 
     /**

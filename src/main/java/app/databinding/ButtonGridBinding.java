@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,11 +20,11 @@ public final class ButtonGridBinding extends ButtonImageInfoBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131363804, 1);
-    sViewsWithIds.put(2131363352, 2);
-    sViewsWithIds.put(2131362480, 3);
-    sViewsWithIds.put(2131363730, 4);
-    sViewsWithIds.put(2131362023, 5);
+    sViewsWithIds.put(R.id.text_view_07dc, 1);
+    sViewsWithIds.put(R.id.name_text, 2);
+    sViewsWithIds.put(R.id.image_view_02b0, 3);
+    sViewsWithIds.put(R.id.text_view_0792, 4);
+    sViewsWithIds.put(R.id.round_button_00e7, 5);
   }
 
   // dirty flag

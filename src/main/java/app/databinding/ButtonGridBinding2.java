@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a grid of buttons and rows; it has no variables, only pending-rebind tracking.
@@ -19,27 +20,27 @@ public final class ButtonGridBinding2 extends ButtonGridLayoutBinding  {
     static {
         // Maps view ids to slots in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362735, 1);
-        sViewsWithIds.put(2131362489, 2);
-        sViewsWithIds.put(2131363381, 3);
-        sViewsWithIds.put(2131363380, 4);
-        sViewsWithIds.put(2131363379, 5);
-        sViewsWithIds.put(2131363434, 6);
-        sViewsWithIds.put(2131363372, 7);
-        sViewsWithIds.put(2131363620, 8);
-        sViewsWithIds.put(2131362665, 9);
-        sViewsWithIds.put(2131361974, 10);
-        sViewsWithIds.put(2131361978, 11);
-        sViewsWithIds.put(2131362668, 12);
-        sViewsWithIds.put(2131361962, 13);
-        sViewsWithIds.put(2131361961, 14);
-        sViewsWithIds.put(2131362666, 15);
-        sViewsWithIds.put(2131361979, 16);
-        sViewsWithIds.put(2131362708, 17);
-        sViewsWithIds.put(2131362669, 18);
-        sViewsWithIds.put(2131361975, 19);
-        sViewsWithIds.put(2131362799, 20);
-        sViewsWithIds.put(2131362667, 21);
+        sViewsWithIds.put(R.id.view_03af, 1);
+        sViewsWithIds.put(R.id.view_02b9, 2);
+        sViewsWithIds.put(R.id.text_list_title, 3);
+        sViewsWithIds.put(R.id.view_0634, 4);
+        sViewsWithIds.put(R.id.view_0633, 5);
+        sViewsWithIds.put(R.id.txt_team_employee, 6);
+        sViewsWithIds.put(R.id.view_062c, 7);
+        sViewsWithIds.put(R.id.view_0724, 8);
+        sViewsWithIds.put(R.id.view_0369, 9);
+        sViewsWithIds.put(R.id.view_00b6, 10);
+        sViewsWithIds.put(R.id.view_00ba, 11);
+        sViewsWithIds.put(R.id.view_036c, 12);
+        sViewsWithIds.put(R.id.view_00aa, 13);
+        sViewsWithIds.put(R.id.view_00a9, 14);
+        sViewsWithIds.put(R.id.view_036a, 15);
+        sViewsWithIds.put(R.id.view_00bb, 16);
+        sViewsWithIds.put(R.id.view_0394, 17);
+        sViewsWithIds.put(R.id.view_036d, 18);
+        sViewsWithIds.put(R.id.view_00b7, 19);
+        sViewsWithIds.put(R.id.view_03ef, 20);
+        sViewsWithIds.put(R.id.view_036b, 21);
     }
 
     public ButtonGridBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -18,13 +19,13 @@ public final class ButtonImageBinding extends ButtonImageBindingBase {
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // Six ids map to indices 1 to 6. 2131363782 also appears in other classes' maps.
-        viewIds.put(2131363782, 1);
-        viewIds.put(2131362450, 2);
-        viewIds.put(2131363436, 3);
-        viewIds.put(2131363433, 4);
-        viewIds.put(2131361964, 5);
-        viewIds.put(2131362032, 6);
+        // Six ids map to indices 1 to 6. R.id.title_view also appears in other classes' maps.
+        viewIds.put(R.id.title_view, 1);
+        viewIds.put(R.id.co_front_icon, 2);
+        viewIds.put(R.id.titleText, 3);
+        viewIds.put(R.id.custom_arrow_button, 4);
+        viewIds.put(R.id.btn_close, 5);
+        viewIds.put(R.id.btn_confirm, 6);
     }
 
     public long dirtyFlags;

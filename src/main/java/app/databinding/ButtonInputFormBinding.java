@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -23,12 +24,12 @@ public final class ButtonInputFormBinding extends InputFormBinding2 {
     static {
         // Maps view ids to binding indices. Six ids take indices 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362789, 2);
-        sViewsWithIds.put(2131362252, 3);
-        sViewsWithIds.put(2131362557, 4);
-        sViewsWithIds.put(2131363651, 5);
-        sViewsWithIds.put(2131362015, 6);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.row10, 2);
+        sViewsWithIds.put(R.id.view_01cc, 3);
+        sViewsWithIds.put(R.id.view_02fd, 4);
+        sViewsWithIds.put(R.id.view_0743, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
     }
 
     /**

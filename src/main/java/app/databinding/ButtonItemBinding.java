@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -17,8 +18,8 @@ public final class ButtonItemBinding extends RoundButtonLinearBinding {
     static {
         // Two ids map to slots 1 and 2; slot 0 is the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131363782, 1);
-        VIEWS_WITH_IDS.put(2131361980, 2);
+        VIEWS_WITH_IDS.put(R.id.title_view, 1);
+        VIEWS_WITH_IDS.put(R.id.round_button_00bc, 2);
     }
 
     public ButtonItemBinding(DataBindingComponent bindingComponent, View root, RoundButton btnItem, LinearLayout root2, TextView totalDateTxt) {

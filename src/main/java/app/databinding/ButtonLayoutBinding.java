@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,10 +20,10 @@ public final class ButtonLayoutBinding extends ButtonInfoBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131363633, 2);
-    sViewsWithIds.put(2131363561, 3);
-    sViewsWithIds.put(2131361965, 4);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.label_top, 2);
+    sViewsWithIds.put(R.id.label_bottom, 3);
+    sViewsWithIds.put(R.id.confirm_button, 4);
   }
 
   // dirty flag

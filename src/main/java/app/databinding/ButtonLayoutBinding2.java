@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a Button and a LinearLayout but maps only one id, at slot 1.
@@ -15,7 +16,7 @@ public final class ButtonLayoutBinding2 extends ButtonPanelBinding3 {
    public long mDirtyFlags;
 
    static {
-      VIEW_IDS.put(2131361999, 1);
+      VIEW_IDS.put(R.id.button_panel_left, 1);
    }
 
    public ButtonLayoutBinding2(DataBindingComponent component, View root, Button button, LinearLayout layout) {

@@ -3,6 +3,7 @@ package app.databinding;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a button, a layout and a text view and binds no variables. The dirty flag is its only
@@ -13,8 +14,8 @@ public final class ButtonLayoutTextBinding extends app.databinding.ButtonLayoutT
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363604, 1);
-        sViewsWithIds.put(2131361999, 2);
+        sViewsWithIds.put(R.id.message_text, 1);
+        sViewsWithIds.put(R.id.button_panel_left, 2);
     }
 
     /**

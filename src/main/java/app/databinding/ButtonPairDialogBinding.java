@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -23,14 +24,14 @@ public final class ButtonPairDialogBinding extends TwoButtonFooterBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362975, 1);
-        sViewsWithIds.put(2131363363, 2);
-        sViewsWithIds.put(2131363360, 3);
-        sViewsWithIds.put(2131363758, 4);
-        sViewsWithIds.put(2131362517, 5);
-        sViewsWithIds.put(2131362780, 6);
-        sViewsWithIds.put(2131361957, 7);
-        sViewsWithIds.put(2131361958, 8);
+        sViewsWithIds.put(R.id.nested_scroll_view_049f, 1);
+        sViewsWithIds.put(R.id.text_desc, 2);
+        sViewsWithIds.put(R.id.text_title, 3);
+        sViewsWithIds.put(R.id.text_fee, 4);
+        sViewsWithIds.put(R.id.image_view_02d5, 5);
+        sViewsWithIds.put(R.id.layout_left, 6);
+        sViewsWithIds.put(R.id.btn_prev, 7);
+        sViewsWithIds.put(R.id.btn_title, 8);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no variables or observed fields. A single flag tracks whether invalidateAll has
@@ -63,11 +64,11 @@ public final class ButtonPanelBinding extends ButtonPanelBindingBase {
         // View ids map to slots 1 to 6. Slot 0 does not appear in this table.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131363439, 1);
-        viewIds.put(2131363440, 2);
-        viewIds.put(2131363441, 3);
-        viewIds.put(2131363442, 4);
-        viewIds.put(2131363443, 5);
-        viewIds.put(2131361966, 6);
+        sparseIntArray.put(R.id.text_view_066f, 1);
+        viewIds.put(R.id.text_view_0670, 2);
+        viewIds.put(R.id.text_view_0671, 3);
+        viewIds.put(R.id.text_view_0672, 4);
+        viewIds.put(R.id.text_view_0673, 5);
+        viewIds.put(R.id.layout_cancel, 6);
     }
 }

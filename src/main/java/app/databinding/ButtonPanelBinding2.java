@@ -3,6 +3,7 @@ package app.databinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -15,14 +16,14 @@ public final class ButtonPanelBinding2 extends app.databinding.ButtonGroupBaseBi
         sViewsWithIds = new android.util.SparseIntArray();
         // Eight ids for slots 1 to 8, the same count as the eight view fields in
         // ButtonGroupBaseBinding.
-        sViewsWithIds.put(2131363337, 1);
-        sViewsWithIds.put(2131363334, 2);
-        sViewsWithIds.put(2131362657, 3);
-        sViewsWithIds.put(2131363335, 4);
-        sViewsWithIds.put(2131363336, 5);
-        sViewsWithIds.put(2131362650, 6);
-        sViewsWithIds.put(2131361964, 7);
-        sViewsWithIds.put(2131362015, 8);
+        sViewsWithIds.put(R.id.text_view_0609, 1);
+        sViewsWithIds.put(R.id.first_text, 2);
+        sViewsWithIds.put(R.id.second_layout, 3);
+        sViewsWithIds.put(R.id.second_text, 4);
+        sViewsWithIds.put(R.id.third_text, 5);
+        sViewsWithIds.put(R.id.first_layout, 6);
+        sViewsWithIds.put(R.id.btn_close, 7);
+        sViewsWithIds.put(R.id.btnNext, 8);
     }
 
     /**

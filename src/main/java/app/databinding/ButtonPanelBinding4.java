@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,10 +20,10 @@ public final class ButtonPanelBinding4 extends ActionBarBinding2 {
 
    static {
       // Slot indices 1 to 4 keyed by view id. The table belongs to this class alone.
-      VIEW_IDS.put(2131362419, 1);
-      VIEW_IDS.put(2131363782, 2);
-      VIEW_IDS.put(2131363421, 3);
-      VIEW_IDS.put(2131362046, 4);
+      VIEW_IDS.put(R.id.button, 1);
+      VIEW_IDS.put(R.id.title_view, 2);
+      VIEW_IDS.put(R.id.text_actionbar_name, 3);
+      VIEW_IDS.put(R.id.button_actionbar_right, 4);
    }
 
    public ButtonPanelBinding4(DataBindingComponent component, View root, RoundButton button, ImageButton imageButton, TextView firstText, TextView secondText) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -60,8 +61,8 @@ public final class ButtonRowBinding extends RoundButtonBinding {
     static {
         // Two ids map to slots 1 and 2. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363390, 1);
-        array.put(2131361964, 2);
+        array.put(R.id.text_view_063e, 1);
+        array.put(R.id.btn_close, 2);
         VIEW_INDEXES = array;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.DrawView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -35,11 +36,11 @@ public final class ButtonRowBinding2 extends ButtonRowBase {
         = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363819, 1);
-        sViewsWithIds.put(2131363733, 2);
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131362429, 4);
-        sViewsWithIds.put(2131362015, 5);
+        sViewsWithIds.put(R.id.water_mark, 1);
+        sViewsWithIds.put(R.id.button_row_text, 2);
+        sViewsWithIds.put(R.id.sign_field, 3);
+        sViewsWithIds.put(R.id.clearButton, 4);
+        sViewsWithIds.put(R.id.btnNext, 5);
     }
     public long mDirtyFlags;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller supplies the icon button, row layout and text view.
@@ -19,8 +20,8 @@ public final class ButtonRowBinding3 extends ButtonLinearBinding  {
     static {
         // Two id-mapped views at slots 1 and 2. The root is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362419, 2);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.button, 2);
     }
     /**
      * Starts at 0. The constructor skips invalidateAll, so the binding is idle until invalidated.

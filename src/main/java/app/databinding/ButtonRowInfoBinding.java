@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,13 +20,13 @@ public final class ButtonRowInfoBinding extends ImageButtonRowBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Seven entries mapping to indexes 1 to 7. A repeated key would replace the earlier index.
-    sViewsWithIds.put(2131362419, 1);
-    sViewsWithIds.put(2131363210, 2);
-    sViewsWithIds.put(2131363811, 3);
-    sViewsWithIds.put(2131363439, 4);
-    sViewsWithIds.put(2131363440, 5);
-    sViewsWithIds.put(2131363441, 6);
-    sViewsWithIds.put(2131362044, 7);
+    sViewsWithIds.put(R.id.button, 1);
+    sViewsWithIds.put(R.id.main_scroll_nestedscroll, 2);
+    sViewsWithIds.put(R.id.text_view_07e3, 3);
+    sViewsWithIds.put(R.id.text_view_066f, 4);
+    sViewsWithIds.put(R.id.text_view_0670, 5);
+    sViewsWithIds.put(R.id.text_view_0671, 6);
+    sViewsWithIds.put(R.id.round_button_00fc, 7);
   }
   public long mDirtyFlags;
 

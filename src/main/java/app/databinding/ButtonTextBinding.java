@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Bar with a button and a label inside a tab parent. There are no variables.
@@ -21,8 +22,8 @@ public final class ButtonTextBinding extends ActionBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363412, 1);
-        sViewsWithIds.put(2131362017, 2);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.button_00e1, 2);
     }
 
     public ButtonTextBinding(DataBindingComponent bindingComponent, View root, Button button, LinearLayout multiTabParent, TextView label) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class ButtonTextBinding2 extends ChargeDetailHeaderBinding  {
@@ -25,13 +26,13 @@ public final class ButtonTextBinding2 extends ChargeDetailHeaderBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363848, 1);
-    sViewsWithIds.put(2131363378, 2);
-    sViewsWithIds.put(2131363557, 3);
-    sViewsWithIds.put(2131363318, 4);
-    sViewsWithIds.put(2131363319, 5);
-    sViewsWithIds.put(2131362051, 6);
-    sViewsWithIds.put(2131362504, 7);
+    sViewsWithIds.put(R.id.text_view_0808, 1);
+    sViewsWithIds.put(R.id.text_view_0632, 2);
+    sViewsWithIds.put(R.id.step, 3);
+    sViewsWithIds.put(R.id.text_view_05f6, 4);
+    sViewsWithIds.put(R.id.text_view_05f7, 5);
+    sViewsWithIds.put(R.id.button_pdf, 6);
+    sViewsWithIds.put(R.id.image_view_02c8, 7);
   }
 
   /**

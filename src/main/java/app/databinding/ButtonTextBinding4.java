@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,9 +21,9 @@ public final class ButtonTextBinding4 extends ButtonTextBinding3 {
     static {
         // Three ids map to indices 1 to 3. Each class has its own static map, so the same id may
         // appear in several.
-        viewIds.put(2131363782, 1);
-        viewIds.put(2131363390, 2);
-        viewIds.put(2131362018, 3);
+        viewIds.put(R.id.title_view, 1);
+        viewIds.put(R.id.text_view_063e, 2);
+        viewIds.put(R.id.cancel_button, 3);
     }
 
     public long dirtyFlags;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a button and a text view. It has no variables and no observed fields, and rebinding writes
@@ -18,10 +19,10 @@ public final class ButtonTextBindingImpl extends ButtonTextLayoutBinding  {
     static {
         // Keys are view ids and values are binding slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363453, 1);
-        sViewsWithIds.put(2131363452, 2);
-        sViewsWithIds.put(2131363451, 3);
-        sViewsWithIds.put(2131361950, 4);
+        sViewsWithIds.put(R.id.text_view_067d, 1);
+        sViewsWithIds.put(R.id.message_view, 2);
+        sViewsWithIds.put(R.id.text_view_067b, 3);
+        sViewsWithIds.put(R.id.left_button, 4);
     }
 
     public ButtonTextBindingImpl(DataBindingComponent bindingComponent, View root, Button button, TextView textView) {

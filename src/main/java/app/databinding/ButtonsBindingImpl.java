@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -25,10 +26,10 @@ public final class ButtonsBindingImpl extends ButtonsBinding {
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(2131362419, 1);
-        sViewsWithIds.put(2131363436, 2);
-        sViewsWithIds.put(2131363421, 3);
-        sViewsWithIds.put(2131362046, 4);
+        sViewsWithIds.put(R.id.button, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.text_actionbar_name, 3);
+        sViewsWithIds.put(R.id.button_actionbar_right, 4);
     }
 
     public ButtonsBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.camera.view.HUDCanvasView;
 
 /**
@@ -43,25 +44,25 @@ public final class CameraBinding extends DigitView {
     }
 
     static {
-        includedLayouts.setIncludes(0, new String[]{"include_camera_guide"}, new int[]{1}, new int[]{2131558639});
+        includedLayouts.setIncludes(0, new String[]{"include_camera_guide"}, new int[]{1}, new int[]{R.layout.include_camera_guide});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131363207, 2);
-        viewIdMap.put(2131362288, 3);
-        viewIdMap.put(2131363134, 4);
-        viewIdMap.put(2131362318, 5);
-        viewIdMap.put(2131362481, 6);
-        viewIdMap.put(2131363353, 7);
-        viewIdMap.put(2131361947, 8);
-        viewIdMap.put(2131362287, 9);
-        viewIdMap.put(2131361949, 10);
-        viewIdMap.put(2131361948, 11);
-        viewIdMap.put(2131362417, 12);
-        viewIdMap.put(2131362414, 13);
-        viewIdMap.put(2131362977, 14);
-        viewIdMap.put(2131362959, 15);
-        viewIdMap.put(2131363218, 16);
-        viewIdMap.put(2131363141, 17);
+        sparseIntArray.put(R.id.surface_view, 2);
+        viewIdMap.put(R.id.view_01f0, 3);
+        viewIdMap.put(R.id.btn_gallery, 4);
+        viewIdMap.put(R.id.btn_image_list, 5);
+        viewIdMap.put(R.id.image_view_02b1, 6);
+        viewIdMap.put(R.id.text_view_0619, 7);
+        viewIdMap.put(R.id.btn_auto_scan, 8);
+        viewIdMap.put(R.id.view_01ef, 9);
+        viewIdMap.put(R.id.btn_flash, 10);
+        viewIdMap.put(R.id.btn_done, 11);
+        viewIdMap.put(R.id.image_button_0271, 12);
+        viewIdMap.put(R.id.hud_canvas_view_026e, 13);
+        viewIdMap.put(R.id.image_view_04a1, 14);
+        viewIdMap.put(R.id.image_view_048f, 15);
+        viewIdMap.put(R.id.image_view_0592, 16);
+        viewIdMap.put(R.id.image_view_0545, 17);
     }
 
     /**

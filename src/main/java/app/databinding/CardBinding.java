@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Card layout binding without variables; the only state kept is whether a rebind is pending.
@@ -16,9 +17,9 @@ public final class CardBinding extends CardLayoutBinding {
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(2131362149, 1);
-        viewIds.put(2131363774, 2);
-        viewIds.put(2131363348, 3);
+        viewIds.put(R.id.view_0165, 1);
+        viewIds.put(R.id.view_07be, 2);
+        viewIds.put(R.id.view_0614, 3);
     }
 
     /**

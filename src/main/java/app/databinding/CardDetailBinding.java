@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Here the root comes first and the binding component last in both parameter lists. The super call
@@ -37,12 +38,12 @@ public final class CardDetailBinding extends CardDetailBase {
             = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362155, 2);
-        sViewsWithIds.put(2131363743, 3);
-        sViewsWithIds.put(2131362494, 4);
-        sViewsWithIds.put(2131363763, 5);
-        sViewsWithIds.put(2131363593, 6);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.cardview_card_info, 2);
+        sViewsWithIds.put(R.id.text_web_view, 3);
+        sViewsWithIds.put(R.id.cardview_image, 4);
+        sViewsWithIds.put(R.id.text_member_grade, 5);
+        sViewsWithIds.put(R.id.order_date5_text, 6);
     }
     public long mDirtyFlags;
 

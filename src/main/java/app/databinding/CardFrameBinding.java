@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Card binding with no variables; its own flag is named mDirtyFlags2 and only marks a pending
@@ -21,8 +22,8 @@ public final class CardFrameBinding extends CardImageBinding3 {
         sViewsWithIds = new SparseIntArray();
         // Two mapped views use slots 1 and 2; keys must not repeat, or put overwrites the earlier
         // slot.
-        sViewsWithIds.put(2131362598, 1);
-        sViewsWithIds.put(2131362147, 2);
+        sViewsWithIds.put(R.id.slider_iv, 1);
+        sViewsWithIds.put(R.id.view_0163, 2);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The root FrameLayout is slot 0, the CardView slot 1 and the ImageView slot 2.
@@ -17,8 +18,8 @@ public final class CardImageBinding extends ImageCardBinding2 {
    public long mDirtyFlags;
 
    static {
-      VIEW_IDS.put(2131362132, 1);
-      VIEW_IDS.put(2131362520, 2);
+      VIEW_IDS.put(R.id.cardview_image_single, 1);
+      VIEW_IDS.put(R.id.image_single_image, 2);
    }
 
    public CardImageBinding(View root, DataBindingComponent component) {

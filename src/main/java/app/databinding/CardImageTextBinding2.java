@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Card binding with an image and text and no variables; rebinding only resets the dirty flag.
@@ -19,8 +20,8 @@ public final class CardImageTextBinding2 extends CardBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are mapped, so a binding array read with this table needs three entries.
-        sViewsWithIds.put(2131362491, 1);
-        sViewsWithIds.put(2131363782, 2);
+        sViewsWithIds.put(R.id.icon_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Eight views are passed straight through to CardInfoBase. None of them receive data here, so
@@ -40,13 +41,13 @@ public final class CardInfoBinding extends CardInfoBase {
             = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362155, 2);
-        sViewsWithIds.put(2131363743, 3);
-        sViewsWithIds.put(2131362494, 4);
-        sViewsWithIds.put(2131363763, 5);
-        sViewsWithIds.put(2131363557, 6);
-        sViewsWithIds.put(2131363657, 7);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.cardview_card_info, 2);
+        sViewsWithIds.put(R.id.text_web_view, 3);
+        sViewsWithIds.put(R.id.cardview_image, 4);
+        sViewsWithIds.put(R.id.text_member_grade, 5);
+        sViewsWithIds.put(R.id.step, 6);
+        sViewsWithIds.put(R.id.cardview_date, 7);
     }
     /**
      * Defaults to 0, so nothing is pending until invalidateAll sets it to 1.

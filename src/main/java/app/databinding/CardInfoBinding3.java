@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with nine id-mapped views and no bound expressions. Only the dirty flag is tracked.
@@ -23,15 +24,15 @@ public final class CardInfoBinding3 extends CardItemBinding {
                 // Keys are view resource ids and values are slots 1 to 9 in the bindings array.
                 // Slot 0 is left for the root.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131362686, 1);
-                sViewsWithIds.put(2131363386, 2);
-                sViewsWithIds.put(2131362155, 3);
-                sViewsWithIds.put(2131363743, 4);
-                sViewsWithIds.put(2131363457, 5);
-                sViewsWithIds.put(2131362695, 6);
-                sViewsWithIds.put(2131363405, 7);
-                sViewsWithIds.put(2131363417, 8);
-                sViewsWithIds.put(2131362498, 9);
+                sViewsWithIds.put(R.id.content_layout, 1);
+                sViewsWithIds.put(R.id.bottom_button1, 2);
+                sViewsWithIds.put(R.id.cardview_card_info, 3);
+                sViewsWithIds.put(R.id.text_web_view, 4);
+                sViewsWithIds.put(R.id.subtitle_text, 5);
+                sViewsWithIds.put(R.id.top_layout, 6);
+                sViewsWithIds.put(R.id.text_view_064d, 7);
+                sViewsWithIds.put(R.id.price_view, 8);
+                sViewsWithIds.put(R.id.icon_image, 9);
         }
 
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class CardInfoLayoutBindingImpl extends CardInfoBinding4  {
 
@@ -14,8 +15,8 @@ public final class CardInfoLayoutBindingImpl extends CardInfoBinding4  {
     static {
         // Slots 1 and 2; slot 0 is the root, so a matching mapBindings array holds 3 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362806, 1);
-        sViewsWithIds.put(2131363610, 2);
+        sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+        sViewsWithIds.put(R.id.label17, 2);
     }
 
     public CardInfoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, CardView card,

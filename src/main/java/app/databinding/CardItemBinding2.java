@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that stores no variables; with no mapBindings constructor, the caller passes the views
@@ -21,10 +22,10 @@ public final class CardItemBinding2 extends DualPanelBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362821, 1);
-        sViewsWithIds.put(2131363790, 2);
-        sViewsWithIds.put(2131362683, 3);
-        sViewsWithIds.put(2131363797, 4);
+        sViewsWithIds.put(R.id.linear_layout_0405, 1);
+        sViewsWithIds.put(R.id.text_view_07ce, 2);
+        sViewsWithIds.put(R.id.linear_layout_037b, 3);
+        sViewsWithIds.put(R.id.label20, 4);
     }
 
     @Override

@@ -10,19 +10,20 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class CardItemLayoutBindingImpl extends CardImageBinding2  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362806, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362494, 3);
-        sViewsWithIds.put(2131363763, 4);
-        sViewsWithIds.put(2131363557, 5);
-        sViewsWithIds.put(2131363402, 6);
-        sViewsWithIds.put(2131362507, 7);
+        sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.cardview_image, 3);
+        sViewsWithIds.put(R.id.text_member_grade, 4);
+        sViewsWithIds.put(R.id.step, 5);
+        sViewsWithIds.put(R.id.v_account_line, 6);
+        sViewsWithIds.put(R.id.view_02cb, 7);
     }
 
     public CardItemLayoutBindingImpl(View root, DataBindingComponent bindingComponent) {

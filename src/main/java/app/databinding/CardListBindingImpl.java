@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A card with a RecyclerView and two text views. It declares no variables, so a pass only clears
@@ -15,10 +16,10 @@ public final class CardListBindingImpl extends CardRecyclerBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Four ids, mapped to slots 1 to 4.
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131363094, 2);
-        sViewsWithIds.put(2131362138, 3);
-        sViewsWithIds.put(2131363416, 4);
+        sViewsWithIds.put(R.id.subtitle_text, 1);
+        sViewsWithIds.put(R.id.listView, 2);
+        sViewsWithIds.put(R.id.card_view_015a, 3);
+        sViewsWithIds.put(R.id.label_text, 4);
     }
     /**
      * Zero at construction. Only invalidateAll makes hasPendingBindings return true.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Adds no binding logic. setVariable returns true for every id without storing anything, and
@@ -37,9 +38,9 @@ public final class CardPairBinding2 extends CardPairBinding
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131362806, 1);
-		sViewsWithIds.put(2131363610, 2);
-		sViewsWithIds.put(2131362150, 3);
-		sViewsWithIds.put(2131363698, 4);
+		sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+		sViewsWithIds.put(R.id.label17, 2);
+		sViewsWithIds.put(R.id.first_card, 3);
+		sViewsWithIds.put(R.id.value_text, 4);
 	};
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a CardView, ImageView and TextView with no variables. A pass only resets the dirty flags.
@@ -14,8 +15,8 @@ public final class CardPreviewBindingImpl extends CardImageTextBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Two ids, mapped to slots 1 and 2.
-        sViewsWithIds.put(2131362534, 1);
-        sViewsWithIds.put(2131363554, 2);
+        sViewsWithIds.put(R.id.image_view_02e6, 1);
+        sViewsWithIds.put(R.id.text_view_06e2, 2);
     }
     /**
      * Zero at construction, so nothing is pending until invalidateAll is called.

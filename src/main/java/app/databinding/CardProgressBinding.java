@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class CardProgressBinding extends CardProgressBaseBinding  {
   /**
@@ -17,18 +18,18 @@ public final class CardProgressBinding extends CardProgressBaseBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363401, 1);
-    sViewsWithIds.put(2131362806, 2);
-    sViewsWithIds.put(2131363782, 3);
-    sViewsWithIds.put(2131362155, 4);
-    sViewsWithIds.put(2131363743, 5);
-    sViewsWithIds.put(2131362494, 6);
-    sViewsWithIds.put(2131363763, 7);
-    sViewsWithIds.put(2131363591, 8);
-    sViewsWithIds.put(2131362783, 9);
-    sViewsWithIds.put(2131363012, 10);
-    sViewsWithIds.put(2131363641, 11);
-    sViewsWithIds.put(2131363640, 12);
+    sViewsWithIds.put(R.id.main_version_text, 1);
+    sViewsWithIds.put(R.id.linear_layout_03f6, 2);
+    sViewsWithIds.put(R.id.title_view, 3);
+    sViewsWithIds.put(R.id.cardview_card_info, 4);
+    sViewsWithIds.put(R.id.text_web_view, 5);
+    sViewsWithIds.put(R.id.cardview_image, 6);
+    sViewsWithIds.put(R.id.text_member_grade, 7);
+    sViewsWithIds.put(R.id.text_two, 8);
+    sViewsWithIds.put(R.id.linear_layout_03df, 9);
+    sViewsWithIds.put(R.id.progress_bar, 10);
+    sViewsWithIds.put(R.id.text_view_0739, 11);
+    sViewsWithIds.put(R.id.text_view_0738, 12);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Passes four text views to the superclass. No variables are declared, so a pass only clears the
@@ -15,11 +16,11 @@ public final class CardSummaryBindingImpl extends FourTextBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Five ids fill slots 1 to 5. Slot 0 is the root FrameLayout.
-        sViewsWithIds.put(2131362146, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363555, 3);
-        sViewsWithIds.put(2131363709, 4);
-        sViewsWithIds.put(2131363768, 5);
+        sViewsWithIds.put(R.id.view_0162, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.view_06e3, 3);
+        sViewsWithIds.put(R.id.view_077d, 4);
+        sViewsWithIds.put(R.id.secondText, 5);
     }
 
     public CardSummaryBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

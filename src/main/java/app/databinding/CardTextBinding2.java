@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables; it only tracks whether a rebind is pending.
@@ -16,7 +17,7 @@ public final class CardTextBinding2 extends CardTextBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363578, 1);
+    sViewsWithIds.put(R.id.text_view_06fa, 1);
   }
 
   /**

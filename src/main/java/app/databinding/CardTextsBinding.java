@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 public final class CardTextsBinding extends app.databinding.CardTextBaseBinding  {
 
@@ -11,9 +12,9 @@ public final class CardTextsBinding extends app.databinding.CardTextBaseBinding 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362136, 1);
-        sViewsWithIds.put(2131363585, 2);
-        sViewsWithIds.put(2131363680, 3);
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.firstText, 2);
+        sViewsWithIds.put(R.id.view_0760, 3);
     }
 
     public CardTextsBinding(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Maps only two views, into slots 1 and 2. The views themselves come from the caller through
@@ -21,8 +22,8 @@ public final class CardTitleBinding extends CardInfoBinding2 {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362567, 1);
-        VIEW_IDS.put(2131363732, 2);
+        VIEW_IDS.put(R.id.image_view_0307, 1);
+        VIEW_IDS.put(R.id.text_view_0794, 2);
     }
 
     @Override

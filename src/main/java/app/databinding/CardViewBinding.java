@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions over a card with one text view; only the pending flag changes.
@@ -23,7 +24,7 @@ public final class CardViewBinding extends CardTextBinding3 {
     }
 
     static {
-        sViewsWithIds.put(2131363782, 1);
+        sViewsWithIds.put(R.id.title_view, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -23,11 +24,11 @@ public final class CarouselBindingImpl extends BindingInsuranceQna  {
     static {
         // Five view ids mapped to slots 1 to 5. Slot 0 is left for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362793, 1);
-        sViewsWithIds.put(2131363114, 2);
-        sViewsWithIds.put(2131363897, 3);
-        sViewsWithIds.put(2131362456, 4);
-        sViewsWithIds.put(2131361989, 5);
+        sViewsWithIds.put(R.id.linear_layout_03e9, 1);
+        sViewsWithIds.put(R.id.recycler_view_052a, 2);
+        sViewsWithIds.put(R.id.view_pager2_0839, 3);
+        sViewsWithIds.put(R.id.circle_anim_indicator_0298, 4);
+        sViewsWithIds.put(R.id.round_button_00c5, 5);
     }
 
     public CarouselBindingImpl(DataBindingComponent bindingComponent, View root, RoundButton button,

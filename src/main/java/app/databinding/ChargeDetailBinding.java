@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -30,13 +31,13 @@ public final class ChargeDetailBinding extends RoundButtonPairBinding {
     sIncludes.setIncludes(1, 
         new String[] {"row_charge_repeat"},
         new int[] {2},
-        new int[] {2131558892});
+        new int[] {R.layout.base_image});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362975, 3);
-    sViewsWithIds.put(2131363782, 4);
-    sViewsWithIds.put(2131362663, 5);
-    sViewsWithIds.put(2131362016, 6);
-    sViewsWithIds.put(2131362055, 7);
+    sViewsWithIds.put(R.id.nested_scroll_view_049f, 3);
+    sViewsWithIds.put(R.id.title_view, 4);
+    sViewsWithIds.put(R.id.left_layout, 5);
+    sViewsWithIds.put(R.id.primaryButton, 6);
+    sViewsWithIds.put(R.id.round_button_0107, 7);
   }
 
   @Override

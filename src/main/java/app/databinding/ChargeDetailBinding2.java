@@ -36,17 +36,17 @@ public final class ChargeDetailBinding2 extends ChargeDetailBaseBinding {
     sIncludes.setIncludes(3, new String[] {"include_charge_detail_grade"}, new int[] {7}, new int[] { R.layout.include_charge_detail_grade });
     sIncludes.setIncludes(4, new String[] {"include_charge_detail_history"}, new int[] {9}, new int[] { R.layout.include_charge_detail_history });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 10);
-    sViewsWithIds.put(2131362826, 11);
-    sViewsWithIds.put(2131363820, 12);
-    sViewsWithIds.put(2131363821, 13);
-    sViewsWithIds.put(2131362393, 14);
-    sViewsWithIds.put(2131363377, 15);
-    sViewsWithIds.put(2131362505, 16);
-    sViewsWithIds.put(2131362511, 17);
-    sViewsWithIds.put(2131363872, 18);
-    sViewsWithIds.put(2131362315, 19);
-    sViewsWithIds.put(2131363387, 20);
+    sViewsWithIds.put(R.id.scroll_view, 10);
+    sViewsWithIds.put(R.id.line4, 11);
+    sViewsWithIds.put(R.id.label_three, 12);
+    sViewsWithIds.put(R.id.label_four, 13);
+    sViewsWithIds.put(R.id.expand_grid, 14);
+    sViewsWithIds.put(R.id.label_one, 15);
+    sViewsWithIds.put(R.id.ref_icon, 16);
+    sViewsWithIds.put(R.id.image_view_02cf, 17);
+    sViewsWithIds.put(R.id.complete, 18);
+    sViewsWithIds.put(R.id.ref_layout, 19);
+    sViewsWithIds.put(R.id.label_two, 20);
   }
 
   public ChargeDetailBinding2(DataBindingComponent bindingComponent, View root, ChargeDetailHeaderBinding includedLayout8, FrameLayout refLayout, RoundButtonBaseBinding baseView, ExpandableHeightGridView expandGrid, RecyclerBinding recyclerView, ImageView refIcon, LinearLayout line1, LinearLayout line2, LinearLayout line3, LinearLayout line4, ChargeDetailContentBinding includedLayout1, NestedScrollView scrollView, ChargeDetailContractBinding includedLayout5, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, View complete) {

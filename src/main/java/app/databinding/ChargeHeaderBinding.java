@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Wraps one included header binding held in content. This binding's own flags track only changes
@@ -21,9 +22,9 @@ public final class ChargeHeaderBinding extends SingleContentBinding {
         // Three slots in total. Slot 0 is the root, slot 1 is the included header placed under
         // view 0, and slot 2 is the one view found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"include_header_charge_white"}, new int[]{1}, new int[]{2131558653});
+        sIncludes.setIncludes(0, new String[]{"include_header_charge_white"}, new int[]{1}, new int[]{R.layout.include_header_charge_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362292, 2);
+        sViewsWithIds.put(R.id.frame_layout_01f4, 2);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that wraps one included layout as header. It only passes invalidation, rebinding and the
@@ -24,12 +25,12 @@ public final class ChargeHistoryBindingImpl extends HeaderLayoutBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_charge_history_doc"},
             new int[] {1},
-            new int[] {2131558645});
+            new int[] {R.layout.include_charge_history_doc});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363700, 2);
-        sViewsWithIds.put(2131363526, 3);
-        sViewsWithIds.put(2131363744, 4);
-        sViewsWithIds.put(2131363870, 5);
+        sViewsWithIds.put(R.id.text2, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.text3, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
 
     public ChargeHistoryBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

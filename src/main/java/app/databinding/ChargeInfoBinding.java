@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -26,19 +27,19 @@ public final class ChargeInfoBinding extends ChargeInfoBindingBase {
         // Sixteen slots. The includes in slots 3 and 4 sit under view 1, the include in slot 5
         // sits under view 2, and slots 6 to 15 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(1, new String[]{"include_charge_info_insured", "include_charge_info_contractor"}, new int[]{3, 4}, new int[]{2131558648, 2131558647});
-        sIncludes.setIncludes(2, new String[]{"include_charge_info_account"}, new int[]{5}, new int[]{2131558646});
+        sIncludes.setIncludes(1, new String[]{"include_charge_info_insured", "include_charge_info_contractor"}, new int[]{3, 4}, new int[]{R.layout.include_charge_info_insured, R.layout.include_charge_info_contractor});
+        sIncludes.setIncludes(2, new String[]{"include_charge_info_account"}, new int[]{5}, new int[]{R.layout.include_charge_info_account});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363209, 6);
-        sViewsWithIds.put(2131363802, 7);
-        sViewsWithIds.put(2131363386, 8);
-        sViewsWithIds.put(2131363396, 9);
-        sViewsWithIds.put(2131363557, 10);
-        sViewsWithIds.put(2131363402, 11);
-        sViewsWithIds.put(2131362510, 12);
-        sViewsWithIds.put(2131363801, 13);
-        sViewsWithIds.put(2131362509, 14);
-        sViewsWithIds.put(2131362036, 15);
+        sViewsWithIds.put(R.id.contractor, 6);
+        sViewsWithIds.put(R.id.tab_title, 7);
+        sViewsWithIds.put(R.id.bottom_button1, 8);
+        sViewsWithIds.put(R.id.text_view_0644, 9);
+        sViewsWithIds.put(R.id.step, 10);
+        sViewsWithIds.put(R.id.v_account_line, 11);
+        sViewsWithIds.put(R.id.image_view_02ce, 12);
+        sViewsWithIds.put(R.id.v_contractor_line, 13);
+        sViewsWithIds.put(R.id.reason, 14);
+        sViewsWithIds.put(R.id.btn_request, 15);
     }
 
     public ChargeInfoBinding(DataBindingComponent bindingComponent, View root, ChargeInputInfoFirstBinding chargeInputInfoFirst, RoundButton row, AccountChargeInfoBinding btn, ChargeInputInfoThirdBinding chargeInputInfoThird, ImageView reason, ImageView imageView, ScrollView contractor, TextView account, TextView scrollView, TextView vAccountLine, TextView step, TextView vContractorLine, TextView tabTitle) {

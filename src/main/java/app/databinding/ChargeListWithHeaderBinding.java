@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Charge list with an included header binding, whose changes and rebinds are forwarded to it.
@@ -29,10 +30,10 @@ public final class ChargeListWithHeaderBinding extends ChargeListBinding {
         sIncludes.setIncludes(0,
             new String[]{"include_header_charge_white"},
             new int[]{1},
-            new int[]{2131558653});
+            new int[]{R.layout.include_header_charge_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363609, 2);
-        sViewsWithIds.put(2131363085, 3);
+        sViewsWithIds.put(R.id.text_view_0719, 2);
+        sViewsWithIds.put(R.id.recycler_view_050d, 3);
     }
 
     public ChargeListWithHeaderBinding(@NonNull View root,

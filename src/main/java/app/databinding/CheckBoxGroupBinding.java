@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class CheckBoxGroupBinding extends CheckBoxGroupBaseBinding  {
@@ -16,15 +17,15 @@ public final class CheckBoxGroupBinding extends CheckBoxGroupBaseBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131363436, 2);
-    sViewsWithIds.put(2131362647, 3);
-    sViewsWithIds.put(2131362064, 4);
-    sViewsWithIds.put(2131362065, 5);
-    sViewsWithIds.put(2131362066, 6);
-    sViewsWithIds.put(2131362067, 7);
-    sViewsWithIds.put(2131362068, 8);
-    sViewsWithIds.put(2131362015, 9);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.titleText, 2);
+    sViewsWithIds.put(R.id.linear_layout_0357, 3);
+    sViewsWithIds.put(R.id.check_box_one, 4);
+    sViewsWithIds.put(R.id.check_box_two, 5);
+    sViewsWithIds.put(R.id.check_box_three, 6);
+    sViewsWithIds.put(R.id.check_box_four, 7);
+    sViewsWithIds.put(R.id.check_box_five, 8);
+    sViewsWithIds.put(R.id.btnNext, 9);
   }
 
   /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Built from an inflated root; the root is a RelativeLayout, and five views come from the id
@@ -19,11 +20,11 @@ public final class CheckBoxRelativeBinding extends CarContractItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362806, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363436, 3);
-        sViewsWithIds.put(2131363462, 4);
-        sViewsWithIds.put(2131362075, 5);
+        sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.view_0686, 4);
+        sViewsWithIds.put(R.id.view_011b, 5);
     }
 
     public CheckBoxRelativeBinding(View root, DataBindingComponent bindingComponent) {

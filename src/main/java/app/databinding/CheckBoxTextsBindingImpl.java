@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a check box, a container and three texts. There are no variables, so binding only resets
@@ -21,11 +22,11 @@ public final class CheckBoxTextsBindingImpl extends CheckBoxTextsBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362806, 1);
-        sViewsWithIds.put(2131363610, 2);
-        sViewsWithIds.put(2131362076, 3);
-        sViewsWithIds.put(2131363645, 4);
-        sViewsWithIds.put(2131363433, 5);
+        sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+        sViewsWithIds.put(R.id.label17, 2);
+        sViewsWithIds.put(R.id.check_box_011c, 3);
+        sViewsWithIds.put(R.id.detail_text, 4);
+        sViewsWithIds.put(R.id.custom_arrow_button, 5);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -17,9 +18,9 @@ public final class CheckItemBinding extends CheckBoxButtonBinding {
     static {
         // View id to slot map for slots 1 to 3; slot 0 is the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362521, 1);
-        VIEWS_WITH_IDS.put(2131362081, 2);
-        VIEWS_WITH_IDS.put(2131361996, 3);
+        VIEWS_WITH_IDS.put(R.id.view_02d9, 1);
+        VIEWS_WITH_IDS.put(R.id.agree_check_box, 2);
+        VIEWS_WITH_IDS.put(R.id.btn_close_no_view, 3);
     }
 
     public CheckItemBinding(DataBindingComponent bindingComponent, View root, RoundButton btnGoI, CheckBox checkBox, FrameLayout root2) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 
 public final class CircleIndicatorLayoutBindingImpl extends BindingInsuranceInfo  {
@@ -18,10 +19,10 @@ public final class CircleIndicatorLayoutBindingImpl extends BindingInsuranceInfo
         // Slots 1 to 4 of the bindings array; slot 0 is the root view. A repeated key would
         // replace its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362728, 1);
-        sViewsWithIds.put(2131363545, 2);
-        sViewsWithIds.put(2131363899, 3);
-        sViewsWithIds.put(2131362455, 4);
+        sViewsWithIds.put(R.id.linear_layout_03a8, 1);
+        sViewsWithIds.put(R.id.text_view_06d9, 2);
+        sViewsWithIds.put(R.id.view_pager2_083b, 3);
+        sViewsWithIds.put(R.id.circle_anim_indicator_0297, 4);
     }
 
     public CircleIndicatorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frame,

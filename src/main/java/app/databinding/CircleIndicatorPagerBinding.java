@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
@@ -30,15 +31,15 @@ public final class CircleIndicatorPagerBinding extends CircleIndicatorBinding {
     static {
         // Slot numbers follow the parent constructor's view order, so reordering these entries
         // would shift which view each field receives.
-        sViewsWithIds.put(2131362676, 1);
-        sViewsWithIds.put(2131363828, 2);
-        sViewsWithIds.put(2131362820, 3);
-        sViewsWithIds.put(2131363888, 4);
-        sViewsWithIds.put(2131362454, 5);
-        sViewsWithIds.put(2131361986, 6);
-        sViewsWithIds.put(2131363873, 7);
-        sViewsWithIds.put(2131362306, 8);
-        sViewsWithIds.put(2131362291, 9);
+        sViewsWithIds.put(R.id.linear_layout_0374, 1);
+        sViewsWithIds.put(R.id.text_view_07f4, 2);
+        sViewsWithIds.put(R.id.linear_layout_0404, 3);
+        sViewsWithIds.put(R.id.measured_view_pager, 4);
+        sViewsWithIds.put(R.id.tv_guide, 5);
+        sViewsWithIds.put(R.id.btn, 6);
+        sViewsWithIds.put(R.id.view_dot, 7);
+        sViewsWithIds.put(R.id.frame_layout2, 8);
+        sViewsWithIds.put(R.id.frame_layout_01f3, 9);
     }
 
     @Override // androidx.databinding.ViewDataBinding

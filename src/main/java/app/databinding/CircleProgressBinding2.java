@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields. It maps its own views from the root.
@@ -10,10 +11,10 @@ public final class CircleProgressBinding2 extends CircleProgressBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362123, 2);
-        sViewsWithIds.put(2131363642, 3);
-        sViewsWithIds.put(2131363436, 4);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.progress_view, 2);
+        sViewsWithIds.put(R.id.view_073a, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that exposes one view group. It holds views only and has no variables.
@@ -55,9 +56,9 @@ public final class ContainerBinding extends ViewGroupBinding {
     static {
         // Three ids map to slots 1 to 3. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131362478, 1);
-        array.put(2131363904, 2);
-        array.put(2131363343, 3);
+        array.put(R.id.image_view, 1);
+        array.put(R.id.vertical_progress_bar_0840, 2);
+        array.put(R.id.text_name1, 3);
         VIEW_INDEXES = array;
     }
     public ContainerBinding(DataBindingComponent component, View rootView, ViewGroup labelRow) {

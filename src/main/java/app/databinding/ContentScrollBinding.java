@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -25,21 +26,21 @@ public final class ContentScrollBinding extends ContentScrollBindingBase  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363742, 3);
-        sViewsWithIds.put(2131363592, 4);
-        sViewsWithIds.put(2131362564, 5);
-        sViewsWithIds.put(2131363523, 6);
-        sViewsWithIds.put(2131363522, 7);
-        sViewsWithIds.put(2131362720, 8);
-        sViewsWithIds.put(2131362808, 9);
-        sViewsWithIds.put(2131363499, 10);
-        sViewsWithIds.put(2131363617, 11);
-        sViewsWithIds.put(2131363832, 12);
-        sViewsWithIds.put(2131362349, 13);
-        sViewsWithIds.put(2131363818, 14);
-        sViewsWithIds.put(2131361959, 15);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.text_view_079e, 3);
+        sViewsWithIds.put(R.id.right_button, 4);
+        sViewsWithIds.put(R.id.left_txt, 5);
+        sViewsWithIds.put(R.id.notice, 6);
+        sViewsWithIds.put(R.id.check, 7);
+        sViewsWithIds.put(R.id.login, 8);
+        sViewsWithIds.put(R.id.nametag_lockview, 9);
+        sViewsWithIds.put(R.id.center_txt, 10);
+        sViewsWithIds.put(R.id.right_txt, 11);
+        sViewsWithIds.put(R.id.view_bottom, 12);
+        sViewsWithIds.put(R.id.content_view, 13);
+        sViewsWithIds.put(R.id.text_view_07ea, 14);
+        sViewsWithIds.put(R.id.center_round_button, 15);
     }
 
     public ContentScrollBinding(DataBindingComponent bindingComponent, View root, RoundButton centerRoundButton, FrameLayout contentView, ImageView leftTxt, LinearLayout login, LinearLayout noticeContent, LinearLayout nametagLockview, NestedScrollView loginScroll, TextView centerTxt, TextView check, TextView notice, TextView rightButton, TextView rightTxt, TextView titleText, TextView url, TextView view105, TextView viewBottom) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Nothing is bound, so executeBindings only clears the flag. Slots 1 to 4 map view ids and 0 stays
@@ -21,10 +22,10 @@ public final class ControlBarBinding extends ChargeHeaderBinding2 {
     }
 
     static {
-        viewIdMap.put(2131362416, 1);
-        viewIdMap.put(2131363533, 2);
-        viewIdMap.put(2131362419, 3);
-        viewIdMap.put(2131362525, 4);
+        viewIdMap.put(R.id.closeButton, 1);
+        viewIdMap.put(R.id.tv_value, 2);
+        viewIdMap.put(R.id.button, 3);
+        viewIdMap.put(R.id.image_view_02dd, 4);
     }
 
     public long dirtyFlags;

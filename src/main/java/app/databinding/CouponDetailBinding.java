@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -20,15 +21,15 @@ public final class CouponDetailBinding extends CouponFormBinding {
     sViewsWithIds = new SparseIntArray();
     // Nine entries mapping to indexes 1 to 9. Keys must stay distinct, since a repeated put
     // replaces the earlier index.
-    sViewsWithIds.put(2131362976, 1);
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131363610, 3);
-    sViewsWithIds.put(2131362333, 4);
-    sViewsWithIds.put(2131363618, 5);
-    sViewsWithIds.put(2131363643, 6);
-    sViewsWithIds.put(2131363436, 7);
-    sViewsWithIds.put(2131362084, 8);
-    sViewsWithIds.put(2131362015, 9);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.label17, 3);
+    sViewsWithIds.put(R.id.frame_layout_021d, 4);
+    sViewsWithIds.put(R.id.text_view_0722, 5);
+    sViewsWithIds.put(R.id.text_view_073b, 6);
+    sViewsWithIds.put(R.id.titleText, 7);
+    sViewsWithIds.put(R.id.check_box, 8);
+    sViewsWithIds.put(R.id.btnNext, 9);
   }
   public long mDirtyFlags;
 

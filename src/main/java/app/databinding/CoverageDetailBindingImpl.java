@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Declares no variables or observed fields. Every pass only clears the dirty flags; it writes
@@ -15,22 +16,22 @@ public final class CoverageDetailBindingImpl extends ContractInfoBinding  {
     static {
         // Sixteen ids fill slots 1 to 16. Slot 0 is the root LinearLayout and has no entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363071, 1);
-        sViewsWithIds.put(2131363074, 2);
-        sViewsWithIds.put(2131363386, 3);
-        sViewsWithIds.put(2131362807, 4);
-        sViewsWithIds.put(2131363076, 5);
-        sViewsWithIds.put(2131363072, 6);
-        sViewsWithIds.put(2131362091, 7);
-        sViewsWithIds.put(2131363524, 8);
-        sViewsWithIds.put(2131362783, 9);
-        sViewsWithIds.put(2131362784, 10);
-        sViewsWithIds.put(2131363077, 11);
-        sViewsWithIds.put(2131363075, 12);
-        sViewsWithIds.put(2131363012, 13);
-        sViewsWithIds.put(2131363637, 14);
-        sViewsWithIds.put(2131363639, 15);
-        sViewsWithIds.put(2131361987, 16);
+        sViewsWithIds.put(R.id.contract_info_row_04ff, 1);
+        sViewsWithIds.put(R.id.contract_info_row_0502, 2);
+        sViewsWithIds.put(R.id.bottom_button1, 3);
+        sViewsWithIds.put(R.id.linear_layout_03f7, 4);
+        sViewsWithIds.put(R.id.contract_info_row_0504, 5);
+        sViewsWithIds.put(R.id.contract_info_row_0500, 6);
+        sViewsWithIds.put(R.id.coverage_graph_012b, 7);
+        sViewsWithIds.put(R.id.text_home_newcontent_title, 8);
+        sViewsWithIds.put(R.id.linear_layout_03df, 9);
+        sViewsWithIds.put(R.id.linear_layout_03e0, 10);
+        sViewsWithIds.put(R.id.contract_info_row_0505, 11);
+        sViewsWithIds.put(R.id.contract_info_row_0503, 12);
+        sViewsWithIds.put(R.id.progress_bar, 13);
+        sViewsWithIds.put(R.id.text_view_0735, 14);
+        sViewsWithIds.put(R.id.text_view_0737, 15);
+        sViewsWithIds.put(R.id.round_button_00c3, 16);
     }
 
     public CoverageDetailBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

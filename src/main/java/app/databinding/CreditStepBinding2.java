@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a layout that includes the credit step header. It keeps one bit for the include and
@@ -28,10 +29,10 @@ public final class CreditStepBinding2 extends IncludeHeaderBinding {
             sIncludes.setIncludes(1, 
                 new String[] {"include_header_credit_step"},
                 new int[] {2},
-                new int[] {2131558655});
+                new int[] {R.layout.include_header_credit_step});
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131362292, 3);
-                sViewsWithIds.put(2131363014, 4);
+                sViewsWithIds.put(R.id.frame_layout_01f4, 3);
+                sViewsWithIds.put(R.id.progress_bar_04c6, 4);
         }
 
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -31,18 +32,18 @@ public final class CsQnaFragmentBinding extends CsQnaFragmentBindingBase {
         INCLUDES.setIncludes(1, 
             new String[] {"include_cs_qna_info_bottom"},
             new int[] {3},
-            new int[] {2131558652});
+            new int[] {R.layout.include_cs_qna_info_bottom});
         INCLUDES.setIncludes(2, 
             new String[] {"include_cs_qna_info_bottom"},
             new int[] {4},
-            new int[] {2131558652});
+            new int[] {R.layout.include_cs_qna_info_bottom});
         // Maps a view id to its slot in the bindings array; slot 0 is always the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362976, 5);
-        VIEWS_WITH_IDS.put(2131363672, 6);
-        VIEWS_WITH_IDS.put(2131363874, 7);
-        VIEWS_WITH_IDS.put(2131363113, 8);
-        VIEWS_WITH_IDS.put(2131362053, 9);
+        VIEWS_WITH_IDS.put(R.id.scroll_view, 5);
+        VIEWS_WITH_IDS.put(R.id.text_view_0758, 6);
+        VIEWS_WITH_IDS.put(R.id.single_divider, 7);
+        VIEWS_WITH_IDS.put(R.id.qna_list, 8);
+        VIEWS_WITH_IDS.put(R.id.bind_question_btn, 9);
     }
 
     public CsQnaFragmentBinding(DataBindingComponent bindingComponent, View root, BaseBinding bindTopTxt, BaseBinding bindSubTitleTxt, RoundButton bindQuestionBtn, FrameLayout bindDisquestionLayout, LinearLayout qnaLayout, LinearLayout singleLayout, NestedScrollView nestedScrollView, RecyclerView qnaList, TextView qnaRegisterButton, View singleDivider) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller supplies the content layout and seven text views.
@@ -18,13 +19,13 @@ public final class DetailGridBinding extends DetailGridBase  {
     static {
         // Seven id-mapped views at slots 1 to 7. The root takes slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363506, 1);
-        sViewsWithIds.put(2131363507, 2);
-        sViewsWithIds.put(2131363610, 3);
-        sViewsWithIds.put(2131363645, 4);
-        sViewsWithIds.put(2131363433, 5);
-        sViewsWithIds.put(2131363699, 6);
-        sViewsWithIds.put(2131363701, 7);
+        sViewsWithIds.put(R.id.left_text2, 1);
+        sViewsWithIds.put(R.id.right_text1, 2);
+        sViewsWithIds.put(R.id.label17, 3);
+        sViewsWithIds.put(R.id.detail_text, 4);
+        sViewsWithIds.put(R.id.custom_arrow_button, 5);
+        sViewsWithIds.put(R.id.text_view_0773, 6);
+        sViewsWithIds.put(R.id.row_text3, 7);
     }
     /**
      * Starts at 0. The binding has no pending work until invalidateAll is called.

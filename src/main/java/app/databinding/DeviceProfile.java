@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class DeviceProfile extends ScrollFormLayoutBinding  {
@@ -23,28 +24,28 @@ public final class DeviceProfile extends ScrollFormLayoutBinding  {
         // Slots 1 to 22 of the bindings array; slot 0 is the root. A repeated key would overwrite
         // its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362805, 1);
-        sViewsWithIds.put(2131363210, 2);
-        sViewsWithIds.put(2131363812, 3);
-        sViewsWithIds.put(2131363454, 4);
-        sViewsWithIds.put(2131363708, 5);
-        sViewsWithIds.put(2131362037, 6);
-        sViewsWithIds.put(2131362701, 7);
-        sViewsWithIds.put(2131363588, 8);
-        sViewsWithIds.put(2131363130, 9);
-        sViewsWithIds.put(2131363584, 10);
-        sViewsWithIds.put(2131362533, 11);
-        sViewsWithIds.put(2131363548, 12);
-        sViewsWithIds.put(2131362730, 13);
-        sViewsWithIds.put(2131363351, 14);
-        sViewsWithIds.put(2131363350, 15);
-        sViewsWithIds.put(2131362729, 16);
-        sViewsWithIds.put(2131362243, 17);
-        sViewsWithIds.put(2131362501, 18);
-        sViewsWithIds.put(2131361946, 19);
-        sViewsWithIds.put(2131362819, 20);
-        sViewsWithIds.put(2131363589, 21);
-        sViewsWithIds.put(2131362019, 22);
+        sViewsWithIds.put(R.id.layout, 1);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 2);
+        sViewsWithIds.put(R.id.view_07e4, 3);
+        sViewsWithIds.put(R.id.view_067e, 4);
+        sViewsWithIds.put(R.id.order_text, 5);
+        sViewsWithIds.put(R.id.reset_button, 6);
+        sViewsWithIds.put(R.id.info_button, 7);
+        sViewsWithIds.put(R.id.view_0704, 8);
+        sViewsWithIds.put(R.id.view_053a, 9);
+        sViewsWithIds.put(R.id.view_0700, 10);
+        sViewsWithIds.put(R.id.image_view_02e5, 11);
+        sViewsWithIds.put(R.id.view_06dc, 12);
+        sViewsWithIds.put(R.id.view_03aa, 13);
+        sViewsWithIds.put(R.id.view_0617, 14);
+        sViewsWithIds.put(R.id.view_0616, 15);
+        sViewsWithIds.put(R.id.insurance_select_button, 16);
+        sViewsWithIds.put(R.id.view_01c3, 17);
+        sViewsWithIds.put(R.id.view_02c5, 18);
+        sViewsWithIds.put(R.id.view_009a, 19);
+        sViewsWithIds.put(R.id.view_0403, 20);
+        sViewsWithIds.put(R.id.view_0705, 21);
+        sViewsWithIds.put(R.id.submit_button, 22);
     }
 
     public DeviceProfile(View root, DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class DialogBottomCounselCompleteBinding extends CounselCompleteBinding {
@@ -21,9 +22,9 @@ public final class DialogBottomCounselCompleteBinding extends CounselCompleteBin
     // Three ids take indices 1 to 3, and the root is at 0. That is why mapBindings is asked for 4
     // slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131363436, 2);
-    sViewsWithIds.put(2131362018, 3);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.titleText, 2);
+    sViewsWithIds.put(R.id.cancel_button, 3);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,18 +20,18 @@ public final class DialogButtonsBinding extends RoundButtonPairBinding2 {
         // Twelve ids map to slots 1 to 12; slot 0 is the root, and each slot belongs to exactly
         // one view.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362975, 1);
-        VIEWS_WITH_IDS.put(2131363363, 2);
-        VIEWS_WITH_IDS.put(2131363360, 3);
-        VIEWS_WITH_IDS.put(2131362591, 4);
-        VIEWS_WITH_IDS.put(2131362516, 5);
-        VIEWS_WITH_IDS.put(2131363758, 6);
-        VIEWS_WITH_IDS.put(2131362592, 7);
-        VIEWS_WITH_IDS.put(2131362517, 8);
-        VIEWS_WITH_IDS.put(2131362593, 9);
-        VIEWS_WITH_IDS.put(2131362780, 10);
-        VIEWS_WITH_IDS.put(2131361957, 11);
-        VIEWS_WITH_IDS.put(2131361958, 12);
+        VIEWS_WITH_IDS.put(R.id.nested_scroll_view_049f, 1);
+        VIEWS_WITH_IDS.put(R.id.text_desc, 2);
+        VIEWS_WITH_IDS.put(R.id.text_title, 3);
+        VIEWS_WITH_IDS.put(R.id.icon_view1, 4);
+        VIEWS_WITH_IDS.put(R.id.image_view_02d4, 5);
+        VIEWS_WITH_IDS.put(R.id.text_fee, 6);
+        VIEWS_WITH_IDS.put(R.id.icon_view2, 7);
+        VIEWS_WITH_IDS.put(R.id.image_view_02d5, 8);
+        VIEWS_WITH_IDS.put(R.id.tvDetailClaimInfo, 9);
+        VIEWS_WITH_IDS.put(R.id.layout_left, 10);
+        VIEWS_WITH_IDS.put(R.id.btn_prev, 11);
+        VIEWS_WITH_IDS.put(R.id.btn_title, 12);
     }
 
     public DialogButtonsBinding(DataBindingComponent bindingComponent, View root, RoundButton bindOneBtn, RoundButton bindPairRightBtn, LinearLayout rightLayout, LinearLayout singleBtn, TextView subLeftBtn, TextView subRightBtn, TextView subTxt) {

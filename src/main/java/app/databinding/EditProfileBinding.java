@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -26,15 +27,15 @@ public final class EditProfileBinding extends BannerPageChangeListener {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362244, 3);
-        sViewsWithIds.put(2131363611, 4);
-        sViewsWithIds.put(2131362246, 5);
-        sViewsWithIds.put(2131362248, 6);
-        sViewsWithIds.put(2131363644, 7);
-        sViewsWithIds.put(2131362785, 8);
-        sViewsWithIds.put(2131362015, 9);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.name_input, 3);
+        sViewsWithIds.put(R.id.text_view_071b, 4);
+        sViewsWithIds.put(R.id.emoji_exclude_edit_text_01c6, 5);
+        sViewsWithIds.put(R.id.third_edit, 6);
+        sViewsWithIds.put(R.id.text_view_073c, 7);
+        sViewsWithIds.put(R.id.linear_layout_03e1, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
     }
 
     @Override

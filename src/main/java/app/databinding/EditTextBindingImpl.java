@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -26,14 +27,14 @@ public final class EditTextBindingImpl extends PelreRioBinding {
     static {
         // Maps eight view ids to slots 1 through 8. No constructor here passes this map to
         // mapBindings.
-        sViewsWithIds.put(2131362659, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362419, 3);
-        sViewsWithIds.put(2131362227, 4);
-        sViewsWithIds.put(2131363362, 5);
-        sViewsWithIds.put(2131362038, 6);
-        sViewsWithIds.put(2131363492, 7);
-        sViewsWithIds.put(2131363361, 8);
+        sViewsWithIds.put(R.id.linear_layout_0363, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.custom_edit_text, 4);
+        sViewsWithIds.put(R.id.fragment_edit_text_title_guide, 5);
+        sViewsWithIds.put(R.id.btn_check_premium, 6);
+        sViewsWithIds.put(R.id.fragment_edit_text_title_variable, 7);
+        sViewsWithIds.put(R.id.fragment_edit_text_title, 8);
     }
 
     public EditTextBindingImpl(DataBindingComponent bindingComponent, View root, RoundButton customButton, EditText customEditText, FrameLayout customTimerContainer, ImageButton customTransmission, TextView fragmentEditTextTitle, TextView fragmentEditTextTitleGuide, TextView fragmentEditTextTitleVariable, TextView fragmentEditText) {

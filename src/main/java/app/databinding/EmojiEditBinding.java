@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public final class EmojiEditBinding extends app.databinding.EditTextBaseBinding {
@@ -11,11 +12,11 @@ public final class EmojiEditBinding extends app.databinding.EditTextBaseBinding 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363771, 2);
-        sViewsWithIds.put(2131362250, 3);
-        sViewsWithIds.put(2131362635, 4);
-        sViewsWithIds.put(2131363476, 5);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.view_07bb, 2);
+        sViewsWithIds.put(R.id.view_01ca, 3);
+        sViewsWithIds.put(R.id.separator, 4);
+        sViewsWithIds.put(R.id.text_view_0694, 5);
     }
 
     public long mDirtyFlags;

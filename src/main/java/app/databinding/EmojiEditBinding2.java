@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -21,15 +22,15 @@ public final class EmojiEditBinding2 extends BaseEmojiEditBinding {
     static {
         // Nine view ids mapped to slots 1 to 9; put() replaces the slot if an id repeats.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363782, 1);
-        viewsWithIds.put(2131362351, 2);
-        viewsWithIds.put(2131362257, 3);
-        viewsWithIds.put(2131362500, 4);
-        viewsWithIds.put(2131362352, 5);
-        viewsWithIds.put(2131362258, 6);
-        viewsWithIds.put(2131362569, 7);
-        viewsWithIds.put(2131362635, 8);
-        viewsWithIds.put(2131363476, 9);
+        viewsWithIds.put(R.id.title_view, 1);
+        viewsWithIds.put(R.id.view_022f, 2);
+        viewsWithIds.put(R.id.view_01d1, 3);
+        viewsWithIds.put(R.id.left_image, 4);
+        viewsWithIds.put(R.id.view_0230, 5);
+        viewsWithIds.put(R.id.edt_number, 6);
+        viewsWithIds.put(R.id.view_0309, 7);
+        viewsWithIds.put(R.id.separator, 8);
+        viewsWithIds.put(R.id.text_view_0694, 9);
     }
 
     /**

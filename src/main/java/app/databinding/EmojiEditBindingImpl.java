@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -26,15 +27,15 @@ public final class EmojiEditBindingImpl extends AccountChargeInfoBinding {
     static {
         // Maps nine view ids to slots 1 through 9. No constructor here passes this map to
         // mapBindings.
-        sViewsWithIds.put(2131362231, 1);
-        sViewsWithIds.put(2131363487, 2);
-        sViewsWithIds.put(2131362693, 3);
-        sViewsWithIds.put(2131362233, 4);
-        sViewsWithIds.put(2131362232, 5);
-        sViewsWithIds.put(2131362496, 6);
-        sViewsWithIds.put(2131363493, 7);
-        sViewsWithIds.put(2131362247, 8);
-        sViewsWithIds.put(2131363488, 9);
+        sViewsWithIds.put(R.id.account_charge_name_edit, 1);
+        sViewsWithIds.put(R.id.background_title, 2);
+        sViewsWithIds.put(R.id.background_layout, 3);
+        sViewsWithIds.put(R.id.account_vopen_edit2, 4);
+        sViewsWithIds.put(R.id.account_vopen_edit1, 5);
+        sViewsWithIds.put(R.id.iv_contractor_view_ssn, 6);
+        sViewsWithIds.put(R.id.tv_date, 7);
+        sViewsWithIds.put(R.id.et_contractor_ssn_back, 8);
+        sViewsWithIds.put(R.id.helper_text, 9);
     }
 
     public EmojiEditBindingImpl(DataBindingComponent bindingComponent, View root, EmojiExcludeEditText accountChargeNameEdit, EditText accountVopenEdit1, EditText accountVopenEdit2, EditText accountVopenEdit3, ImageView backgroundHeart, LinearLayout backgroundLayout, TextView backgroundTitle, TextView frameTextSet, TextView guideText) {

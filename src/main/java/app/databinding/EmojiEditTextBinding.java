@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -24,16 +25,16 @@ public final class EmojiEditTextBinding extends PlannerRegisterBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131362691, 2);
-        sViewsWithIds.put(2131362774, 3);
-        sViewsWithIds.put(2131363654, 4);
-        sViewsWithIds.put(2131362789, 5);
-        sViewsWithIds.put(2131362252, 6);
-        sViewsWithIds.put(2131362557, 7);
-        sViewsWithIds.put(2131363651, 8);
-        sViewsWithIds.put(2131363649, 9);
-        sViewsWithIds.put(2131362015, 10);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.linear_layout1, 2);
+        sViewsWithIds.put(R.id.view_03d6, 3);
+        sViewsWithIds.put(R.id.view_0746, 4);
+        sViewsWithIds.put(R.id.row10, 5);
+        sViewsWithIds.put(R.id.view_01cc, 6);
+        sViewsWithIds.put(R.id.view_02fd, 7);
+        sViewsWithIds.put(R.id.view_0743, 8);
+        sViewsWithIds.put(R.id.first_label, 9);
+        sViewsWithIds.put(R.id.btnNext, 10);
     }
 
     public EmojiEditTextBinding(DataBindingComponent bindingComponent, View root, Button continueButton, EmojiExcludeEditText editEt, ImageView editIv, LinearLayout content, LinearLayout login, LinearLayout name, NestedScrollView loginScroll, TextView nameEdit, TextView nameTv, TextView topTxt) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -19,9 +20,9 @@ public final class EmojiEditTextBindingImpl extends EditTextBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362239, 2);
-        sViewsWithIds.put(2131362493, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.input_edit, 2);
+        sViewsWithIds.put(R.id.clearImage, 3);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -21,9 +22,9 @@ public final class EmojiFormBinding extends EditTextBaseBinding2 {
     static {
         // Three view ids mapped to slots 1 to 3.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362236, 1);
-        viewsWithIds.put(2131362518, 2);
-        viewsWithIds.put(2131363466, 3);
+        viewsWithIds.put(R.id.input_text, 1);
+        viewsWithIds.put(R.id.image_view_02d6, 2);
+        viewsWithIds.put(R.id.text_view_068a, 3);
     }
 
     /**

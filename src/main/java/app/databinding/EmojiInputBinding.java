@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -22,21 +23,21 @@ public final class EmojiInputBinding extends AbstractEmojiInputBinding {
     // Maps each view id to a slot in the bindings array. The views take slots 1 to 15, and slot 0
     // is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363209, 1);
-    sViewsWithIds.put(2131363798, 2);
-    sViewsWithIds.put(2131362316, 3);
-    sViewsWithIds.put(2131363539, 4);
-    sViewsWithIds.put(2131363538, 5);
-    sViewsWithIds.put(2131362788, 6);
-    sViewsWithIds.put(2131362251, 7);
-    sViewsWithIds.put(2131363489, 8);
-    sViewsWithIds.put(2131362235, 9);
-    sViewsWithIds.put(2131363483, 10);
-    sViewsWithIds.put(2131362237, 11);
-    sViewsWithIds.put(2131363485, 12);
-    sViewsWithIds.put(2131362228, 13);
-    sViewsWithIds.put(2131363480, 14);
-    sViewsWithIds.put(2131362015, 15);
+    sViewsWithIds.put(R.id.contractor, 1);
+    sViewsWithIds.put(R.id.text_view_07d6, 2);
+    sViewsWithIds.put(R.id.frame_layout_020c, 3);
+    sViewsWithIds.put(R.id.text_view_06d3, 4);
+    sViewsWithIds.put(R.id.text_view_06d2, 5);
+    sViewsWithIds.put(R.id.layout_acdt_type, 6);
+    sViewsWithIds.put(R.id.fourth_edit_text, 7);
+    sViewsWithIds.put(R.id.text_view_06a1, 8);
+    sViewsWithIds.put(R.id.second_edit_text, 9);
+    sViewsWithIds.put(R.id.text_view_069b, 10);
+    sViewsWithIds.put(R.id.third_edit_text, 11);
+    sViewsWithIds.put(R.id.text_view_069d, 12);
+    sViewsWithIds.put(R.id.first_edit_text, 13);
+    sViewsWithIds.put(R.id.text_view_0698, 14);
+    sViewsWithIds.put(R.id.btnNext, 15);
   }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -62,9 +63,9 @@ public final class EmojiInputBinding2 extends EmojiImageBinding {
     static {
         SparseIntArray array = new SparseIntArray();
         // Three ids map to slots 1 to 3. Slot 0 is the root view.
-        array.put(2131362659, 1);
-        array.put(2131362224, 2);
-        array.put(2131362483, 3);
+        array.put(R.id.linear_layout_0363, 1);
+        array.put(R.id.emoji_exclude_edit_text_01b0, 2);
+        array.put(R.id.imageView, 3);
         VIEW_INDEXES = array;
     }
 }

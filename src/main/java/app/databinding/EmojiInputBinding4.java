@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -18,10 +19,10 @@ public final class EmojiInputBinding4 extends EmojiInputBinding3 {
     static {
         // View id to slot map for slots 1 to 4; slot 0 is the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362659, 1);
-        VIEWS_WITH_IDS.put(2131363782, 2);
-        VIEWS_WITH_IDS.put(2131362230, 3);
-        VIEWS_WITH_IDS.put(2131362015, 4);
+        VIEWS_WITH_IDS.put(R.id.linear_layout_0363, 1);
+        VIEWS_WITH_IDS.put(R.id.title_view, 2);
+        VIEWS_WITH_IDS.put(R.id.edit_phone_number, 3);
+        VIEWS_WITH_IDS.put(R.id.btnNext, 4);
     }
 
     public EmojiInputBinding4(DataBindingComponent bindingComponent, View root, Button clearBtn, EmojiExcludeEditText editNick, FrameLayout editNickLayout, TextView titleTxt) {

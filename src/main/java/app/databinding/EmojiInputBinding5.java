@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -25,14 +26,14 @@ public final class EmojiInputBinding5 extends BottomDialogObtaLorBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362659, 1);
-        VIEW_IDS.put(2131363782, 2);
-        VIEW_IDS.put(2131362419, 3);
-        VIEW_IDS.put(2131362230, 4);
-        VIEW_IDS.put(2131363115, 5);
-        VIEW_IDS.put(2131362480, 6);
-        VIEW_IDS.put(2131362522, 7);
-        VIEW_IDS.put(2131363847, 8);
+        VIEW_IDS.put(R.id.linear_layout_0363, 1);
+        VIEW_IDS.put(R.id.title_view, 2);
+        VIEW_IDS.put(R.id.button, 3);
+        VIEW_IDS.put(R.id.edit_phone_number, 4);
+        VIEW_IDS.put(R.id.recycler_view_052b, 5);
+        VIEW_IDS.put(R.id.image_view_02b0, 6);
+        VIEW_IDS.put(R.id.gallery_button, 7);
+        VIEW_IDS.put(R.id.send_button, 8);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds edtMessage, imgAttach and layoutInput. No variables are declared, so a pass only resets
@@ -15,8 +16,8 @@ public final class EmojiInputBindingImpl extends EmojiEditTextBinding2  {
     static {
         // Two view ids, mapped to slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362259, 1);
-        sViewsWithIds.put(2131362500, 2);
+        sViewsWithIds.put(R.id.emoji_exclude_edit_text_01d3, 1);
+        sViewsWithIds.put(R.id.left_image, 2);
     }
     /**
      * Zero at construction, so no pass is pending until invalidateAll is called.

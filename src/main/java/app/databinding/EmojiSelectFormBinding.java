@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.SelectBox;
 
@@ -20,12 +21,12 @@ public final class EmojiSelectFormBinding extends EmojiSelectFormBase  {
     static {
         // Maps six ids to slots 1 through 6. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363787, 1);
-        sViewsWithIds.put(2131363127, 2);
-        sViewsWithIds.put(2131362234, 3);
-        sViewsWithIds.put(2131363482, 4);
-        sViewsWithIds.put(2131362223, 5);
-        sViewsWithIds.put(2131363477, 6);
+        sViewsWithIds.put(R.id.text_view_07cb, 1);
+        sViewsWithIds.put(R.id.sb_bank, 2);
+        sViewsWithIds.put(R.id.emoji_edit_text, 3);
+        sViewsWithIds.put(R.id.text_view_069a, 4);
+        sViewsWithIds.put(R.id.edit_text, 5);
+        sViewsWithIds.put(R.id.text_view_0695, 6);
     }
 
     public EmojiSelectFormBinding(DataBindingComponent bindingComponent, View root, EditText editText

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds the form's ten views. It declares no variables or observed fields, so a binding pass
@@ -16,15 +17,15 @@ public final class FormBindingImpl extends FormBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Nine ids, mapped to slots 1 to 9. An id may also appear in another binding's map,
         // because each map is kept per class.
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363827, 2);
-        sViewsWithIds.put(2131363552, 3);
-        sViewsWithIds.put(2131362691, 4);
-        sViewsWithIds.put(2131362230, 5);
-        sViewsWithIds.put(2131363394, 6);
-        sViewsWithIds.put(2131363393, 7);
-        sViewsWithIds.put(2131362394, 8);
-        sViewsWithIds.put(2131362000, 9);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.text_view_07f3, 2);
+        sViewsWithIds.put(R.id.text_view_06e0, 3);
+        sViewsWithIds.put(R.id.linear_layout1, 4);
+        sViewsWithIds.put(R.id.edit_phone_number, 5);
+        sViewsWithIds.put(R.id.text_family_health2, 6);
+        sViewsWithIds.put(R.id.text_view1, 7);
+        sViewsWithIds.put(R.id.badge_grid_view, 8);
+        sViewsWithIds.put(R.id.round_button_00d0, 9);
     }
     /**
      * Zero at construction, so no pass is pending until invalidateAll is called.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.SelectBox;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -19,18 +20,18 @@ public final class FormLayoutBindingImpl extends CreditInfoConfirmBinding  {
         // Slots 1 to 12 of the bindings array, slot 0 being the root. A repeated key would
         // silently replace its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363800, 1);
-        sViewsWithIds.put(2131363132, 2);
-        sViewsWithIds.put(2131362249, 3);
-        sViewsWithIds.put(2131363488, 4);
-        sViewsWithIds.put(2131362823, 5);
-        sViewsWithIds.put(2131363741, 6);
-        sViewsWithIds.put(2131362352, 7);
-        sViewsWithIds.put(2131362258, 8);
-        sViewsWithIds.put(2131362570, 9);
-        sViewsWithIds.put(2131363493, 10);
-        sViewsWithIds.put(2131363364, 11);
-        sViewsWithIds.put(2131362015, 12);
+        sViewsWithIds.put(R.id.text_view_07d8, 1);
+        sViewsWithIds.put(R.id.select_box_053c, 2);
+        sViewsWithIds.put(R.id.content_input, 3);
+        sViewsWithIds.put(R.id.helper_text, 4);
+        sViewsWithIds.put(R.id.select_layout, 5);
+        sViewsWithIds.put(R.id.tv_phone_code, 6);
+        sViewsWithIds.put(R.id.view_0230, 7);
+        sViewsWithIds.put(R.id.edt_number, 8);
+        sViewsWithIds.put(R.id.image_view_030a, 9);
+        sViewsWithIds.put(R.id.tv_date, 10);
+        sViewsWithIds.put(R.id.text_birthday, 11);
+        sViewsWithIds.put(R.id.btnNext, 12);
     }
 
     public FormLayoutBindingImpl(DataBindingComponent bindingComponent, View root, RoundButton button, EditText edtBirth,

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that stores no variables; the caller passes the image, layout and four texts, which
@@ -22,11 +23,11 @@ public final class FourTextImageBinding extends LoungeOfficeItemBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362553, 1);
-        sViewsWithIds.put(2131363629, 2);
-        sViewsWithIds.put(2131363458, 3);
-        sViewsWithIds.put(2131363329, 4);
-        sViewsWithIds.put(2131363330, 5);
+        sViewsWithIds.put(R.id.view_02f9, 1);
+        sViewsWithIds.put(R.id.text_info_row3, 2);
+        sViewsWithIds.put(R.id.text_info_row2, 3);
+        sViewsWithIds.put(R.id.view_0601, 4);
+        sViewsWithIds.put(R.id.view_0602, 5);
     }
 
     @Override

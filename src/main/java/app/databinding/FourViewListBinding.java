@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Keeps only a dirty flag. invalidateAll sets it to 1 and requests a rebind, and executeBindings
@@ -37,10 +38,10 @@ public final class FourViewListBinding extends TwoListBinding
 		// Five ids map to slots 1 through 5. The same id may appear in another class's map, since
 		// each map is separate.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131362976, 1);
-		sViewsWithIds.put(2131363625, 2);
-		sViewsWithIds.put(2131363082, 3);
-		sViewsWithIds.put(2131363110, 4);
-		sViewsWithIds.put(2131362763, 5);
+		sViewsWithIds.put(R.id.scroll_view, 1);
+		sViewsWithIds.put(R.id.text_view_0729, 2);
+		sViewsWithIds.put(R.id.primary_list, 3);
+		sViewsWithIds.put(R.id.recycler_view_0526, 4);
+		sViewsWithIds.put(R.id.linear_layout_03cb, 5);
 	};
 }

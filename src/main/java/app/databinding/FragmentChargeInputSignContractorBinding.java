@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.DrawView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -20,11 +21,11 @@ public final class FragmentChargeInputSignContractorBinding extends ChargeInputS
   static {
     // Maps view ids to binding indices. Five ids take indices 1 to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363819, 1);
-    sViewsWithIds.put(2131363733, 2);
-    sViewsWithIds.put(2131362201, 3);
-    sViewsWithIds.put(2131362429, 4);
-    sViewsWithIds.put(2131362015, 5);
+    sViewsWithIds.put(R.id.water_mark, 1);
+    sViewsWithIds.put(R.id.button_row_text, 2);
+    sViewsWithIds.put(R.id.sign_field, 3);
+    sViewsWithIds.put(R.id.clearButton, 4);
+    sViewsWithIds.put(R.id.btnNext, 5);
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager.widget.ViewPager;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a layout with no variables and no observed fields. executeBindings only clears the
@@ -24,13 +25,13 @@ public final class FragmentHostBinding extends FragmentHostBase  {
         // Maps a view id to its slot index. Slot 0 is the root frame, which is found by tag
         // instead of by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362366, 1);
-        sViewsWithIds.put(2131362779, 2);
-        sViewsWithIds.put(2131362424, 3);
-        sViewsWithIds.put(2131362432, 4);
-        sViewsWithIds.put(2131362433, 5);
-        sViewsWithIds.put(2131363901, 6);
-        sViewsWithIds.put(2131362419, 7);
+        sViewsWithIds.put(R.id.map, 1);
+        sViewsWithIds.put(R.id.zoomInBtn, 2);
+        sViewsWithIds.put(R.id.currentLocationBtn, 3);
+        sViewsWithIds.put(R.id.image_button_0280, 4);
+        sViewsWithIds.put(R.id.locationClose, 5);
+        sViewsWithIds.put(R.id.view_pager_083d, 6);
+        sViewsWithIds.put(R.id.button, 7);
     }
     /**
      * All bits are set so the binding already counts as pending before the constructor's

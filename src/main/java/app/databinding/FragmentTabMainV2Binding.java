@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 public final class FragmentTabMainV2Binding extends TabMainV2Binding {
 
@@ -23,7 +24,7 @@ public final class FragmentTabMainV2Binding extends TabMainV2Binding {
     sIncludes.setIncludes(1,
         new String[] {"main_card_event_banner", "main_card_service_notification", "main_card_my_insurance", "main_card_analytics_banner", "main_card_state_graph", "main_card_recommend_insurance", "main_card_my_car", "main_card_insurance_qna", "main_card_insurance_info", "main_card_recommend_service", "main_card_lounge"},
         new int[] {2,3,4,5,6,7,8,9,10,11,12},
-        new int[] {2131558766, 2131558774, 2131558771, 2131558765, 2131558775, 2131558772, 2131558770, 2131558768, 2131558767, 2131558773, 2131558769});
+        new int[] {R.layout.main_card_event_banner, R.layout.main_card_service_notification, R.layout.main_card_my_insurance, R.layout.main_card_analytics_banner, R.layout.main_card_state_graph, R.layout.main_card_recommend_insurance, R.layout.main_card_my_car, R.layout.main_card_insurance_qna, R.layout.main_card_insurance_info, R.layout.main_card_recommend_service, R.layout.main_card_lounge});
   }
 
   /**

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Frame holding a button and two text views. No variables are bound and no views are looked up
@@ -23,10 +24,10 @@ public final class FrameButtonBinding extends FrameButtonBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362419, 2);
-        sViewsWithIds.put(2131362315, 3);
-        sViewsWithIds.put(2131363387, 4);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.button, 2);
+        sViewsWithIds.put(R.id.ref_layout, 3);
+        sViewsWithIds.put(R.id.label_two, 4);
     }
 
     public FrameButtonBinding(DataBindingComponent bindingComponent, View root, FrameLayout layout,

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class FrameColumnBinding extends FrameColumnBaseBinding  {
   /**
@@ -15,9 +16,9 @@ public final class FrameColumnBinding extends FrameColumnBaseBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131362323, 2);
-    sViewsWithIds.put(2131362307, 3);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.right_frame, 2);
+    sViewsWithIds.put(R.id.left_frame, 3);
   }
 
   public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The frame and image come from the caller; this class binds nothing.
@@ -18,7 +19,7 @@ public final class FrameImageBinding extends FrameImageBindingBase  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362598, 1);
+        sViewsWithIds.put(R.id.slider_iv, 1);
     }
 
     public FrameImageBinding(DataBindingComponent bindingComponent, View root, FrameLayout sliderFrame, ImageView sliderIv) {

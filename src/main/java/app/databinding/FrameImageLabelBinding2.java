@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with a frame, an image and two texts and no variables; a pass only resets the dirty
@@ -21,9 +22,9 @@ public final class FrameImageLabelBinding2 extends FrameImageTextBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are mapped, so the binding array needs four entries; repeated keys would
         // overwrite.
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363763, 3);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.text_member_grade, 3);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 public final class FrameImageListBinding extends app.databinding.FrameImageListBindingBase  {
 
@@ -15,14 +16,14 @@ public final class FrameImageListBinding extends app.databinding.FrameImageListB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362135, 1);
-        sViewsWithIds.put(2131362576, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363822, 4);
-        sViewsWithIds.put(2131363379, 5);
-        sViewsWithIds.put(2131363372, 6);
-        sViewsWithIds.put(2131363620, 7);
-        sViewsWithIds.put(2131362489, 8);
+        sViewsWithIds.put(R.id.view_0157, 1);
+        sViewsWithIds.put(R.id.image_right, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.tv_modify, 4);
+        sViewsWithIds.put(R.id.view_0633, 5);
+        sViewsWithIds.put(R.id.view_062c, 6);
+        sViewsWithIds.put(R.id.view_0724, 7);
+        sViewsWithIds.put(R.id.view_02b9, 8);
     }
 
     public FrameImageListBinding(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {

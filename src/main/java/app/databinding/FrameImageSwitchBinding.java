@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The frame and both images come from the caller; there are no variables or observed fields.
@@ -18,8 +19,8 @@ public final class FrameImageSwitchBinding extends FrameTwoImageBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362529, 1);
-        sViewsWithIds.put(2131362550, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.image_left, 2);
     }
 
     public FrameImageSwitchBinding(View root, FrameLayout frameLayout, ImageView leftImage, ImageView rightImage, DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ImageLoaderView;
 
 /**
@@ -19,8 +20,8 @@ public final class FrameImageTextBinding extends FrameImageLabelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131363401, 1);
-    sViewsWithIds.put(2131362442, 2);
+    sViewsWithIds.put(R.id.main_version_text, 1);
+    sViewsWithIds.put(R.id.view_028a, 2);
   }
 
   public FrameImageTextBinding(DataBindingComponent bindingComponent, View root,

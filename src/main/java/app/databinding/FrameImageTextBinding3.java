@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions; it only tracks whether a rebind is pending.
@@ -29,9 +30,9 @@ public final class FrameImageTextBinding3 extends FrameImageBinding2 {
         sViewsWithIds = sparseIntArray;
         // Three id-tagged views take slots 1, 2 and 3, so the slot numbers must match the order
         // the parent constructor expects.
-        sparseIntArray.put(2131362526, 1);
-        sparseIntArray.put(2131363782, 2);
-        sparseIntArray.put(2131363763, 3);
+        sparseIntArray.put(R.id.thumbnail, 1);
+        sparseIntArray.put(R.id.title_view, 2);
+        sparseIntArray.put(R.id.text_member_grade, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,11 +20,11 @@ public final class FrameInfoBinding extends FrameButtonBinding2 {
   static {
     sViewsWithIds = new SparseIntArray();
     // Five entries mapping to indexes 1 to 5.
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131363581, 2);
-    sViewsWithIds.put(2131363762, 3);
-    sViewsWithIds.put(2131362691, 4);
-    sViewsWithIds.put(2131362015, 5);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.icon_subtitle_text, 2);
+    sViewsWithIds.put(R.id.other_text, 3);
+    sViewsWithIds.put(R.id.linear_layout1, 4);
+    sViewsWithIds.put(R.id.btnNext, 5);
   }
   public long mDirtyFlags;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Built directly from an inflated root. The root is slot 0 and the single LinearLayout is slot 1.
@@ -16,7 +17,7 @@ public final class FrameLinearBinding extends SimpleLayoutBinding {
    public long mDirtyFlags;
 
    static {
-      VIEW_IDS.put(2131362689, 1);
+      VIEW_IDS.put(R.id.right_panel, 1);
    }
 
    public FrameLinearBinding(View root, DataBindingComponent component) {

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields. It builds its views itself from the root.
@@ -10,13 +11,13 @@ public final class FrameLinearBinding2 extends BaseFrameLinearBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362297, 1);
-        sViewsWithIds.put(2131363433, 2);
-        sViewsWithIds.put(2131362529, 3);
-        sViewsWithIds.put(2131363585, 4);
-        sViewsWithIds.put(2131363587, 5);
-        sViewsWithIds.put(2131362741, 6);
-        sViewsWithIds.put(2131363779, 7);
+        sViewsWithIds.put(R.id.frame_layout_01f9, 1);
+        sViewsWithIds.put(R.id.custom_arrow_button, 2);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.firstText, 4);
+        sViewsWithIds.put(R.id.text_view_0703, 5);
+        sViewsWithIds.put(R.id.linear_layout_03b5, 6);
+        sViewsWithIds.put(R.id.text_view_07c3, 7);
     }
 
     /**

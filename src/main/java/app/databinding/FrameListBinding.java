@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller supplies the root frame and the recycler view.
@@ -18,7 +19,7 @@ public final class FrameListBinding extends FrameRecyclerBinding  {
     static {
         // The recycler is slot 1. The frame root is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363119, 1);
+        sViewsWithIds.put(R.id.recycler_view_052f, 1);
     }
     /**
      * Starts at 0. This constructor does not invalidate, so nothing is pending at first.

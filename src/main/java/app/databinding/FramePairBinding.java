@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for two frames and a linear layout; it binds no variables, so passes leave the views
@@ -20,8 +21,8 @@ public final class FramePairBinding extends FramedBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Two mapped views use slots 1 and 2; keys must differ because put replaces an existing
         // entry.
-        sViewsWithIds.put(2131362331, 1);
-        sViewsWithIds.put(2131362332, 2);
+        sViewsWithIds.put(R.id.frame_layout_021b, 1);
+        sViewsWithIds.put(R.id.second_frame, 2);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * One text view inside a frame. There are no variables.
@@ -21,7 +22,7 @@ public final class FrameTextBinding2 extends LoungeMarkerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363740, 1);
+        sViewsWithIds.put(R.id.view_079c, 1);
     }
 
     public FrameTextBinding2(View root, DataBindingComponent bindingComponent) {

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions over a frame and one text view; it only tracks the pending flag.
@@ -23,7 +24,7 @@ public final class FrameTextBinding6 extends FrameTextViewBinding {
     }
 
     static {
-        sViewsWithIds.put(2131363823, 1);
+        sViewsWithIds.put(R.id.text_view_07ef, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

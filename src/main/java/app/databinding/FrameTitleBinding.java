@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No variables or observed fields. The only state is one pending bit.
@@ -61,6 +62,6 @@ public final class FrameTitleBinding extends FrameTextBinding {
         // A single view id, mapped to slot 1.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131363782, 1);
+        sparseIntArray.put(R.id.title_view, 1);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binds a layout whose view in slot 1 hosts two included graph cards. Both child bindings are
@@ -28,11 +29,11 @@ public final class GraphCardsBinding extends AbstractGraphCardsBinding {
     sIncludes.setIncludes(1, 
         new String[] {"main_card_state_graph_analytics", "main_card_state_graph_health"},
         new int[] {2, 3},
-        new int[] {2131558776, 
-            2131558777});
+        new int[] {R.layout.main_card_state_graph_analytics, 
+            R.layout.main_card_state_graph_health});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363766, 4);
-    sViewsWithIds.put(2131363767, 5);
+    sViewsWithIds.put(R.id.more_graph_text, 4);
+    sViewsWithIds.put(R.id.more_health_graph_text, 5);
   }
 
   @Override

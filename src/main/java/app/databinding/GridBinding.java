@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No variables or observed fields. The single dirty bit only records a requested rebind.
@@ -19,11 +20,11 @@ public final class GridBinding extends GridBindingBase {
 
     static {
         // Five view ids take slots 1 to 5. Slot 0 is reserved for the root.
-        viewIdMap.put(2131362355, 1);
-        viewIdMap.put(2131362353, 2);
-        viewIdMap.put(2131362354, 3);
-        viewIdMap.put(2131362356, 4);
-        viewIdMap.put(2131362357, 5);
+        viewIdMap.put(R.id.tab_charge, 1);
+        viewIdMap.put(R.id.tab_main, 2);
+        viewIdMap.put(R.id.tab_analytics, 3);
+        viewIdMap.put(R.id.tab_market, 4);
+        viewIdMap.put(R.id.tab_my_insu, 5);
     }
 
     public long dirtyFlags;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds the views of a list screen. It binds nothing, so rebinding only clears its flag.
@@ -19,16 +20,16 @@ public final class GridListBindingImpl extends GridListBinding  {
     static {
         // Ten view ids mapped to slots 1 to 10. Slot 0 stays the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363677, 1);
-        sViewsWithIds.put(2131362791, 2);
-        sViewsWithIds.put(2131363673, 3);
-        sViewsWithIds.put(2131363102, 4);
-        sViewsWithIds.put(2131363674, 5);
-        sViewsWithIds.put(2131362342, 6);
-        sViewsWithIds.put(2131363675, 7);
-        sViewsWithIds.put(2131362801, 8);
-        sViewsWithIds.put(2131362343, 9);
-        sViewsWithIds.put(2131363696, 10);
+        sViewsWithIds.put(R.id.text_view_075d, 1);
+        sViewsWithIds.put(R.id.first_linear, 2);
+        sViewsWithIds.put(R.id.text_view_0759, 3);
+        sViewsWithIds.put(R.id.recycler_view_051e, 4);
+        sViewsWithIds.put(R.id.text_view_075a, 5);
+        sViewsWithIds.put(R.id.frame_layout1, 6);
+        sViewsWithIds.put(R.id.text_view_075b, 7);
+        sViewsWithIds.put(R.id.linear_layout5, 8);
+        sViewsWithIds.put(R.id.frame_layout3, 9);
+        sViewsWithIds.put(R.id.text_view_0770, 10);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -66,19 +67,19 @@ public final class GridPanelBinding extends ConfirmBinding {
         // Thirteen ids map to slots 1 to 13, and slot 0 is the root. Each slot number must stay
         // unique because it indexes one element of the mapped views array.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363208, 1);
-        array.put(2131363799, 2);
-        array.put(2131363386, 3);
-        array.put(2131363558, 4);
-        array.put(2131363634, 5);
-        array.put(2131363450, 6);
-        array.put(2131362051, 7);
-        array.put(2131363788, 8);
-        array.put(2131362703, 9);
-        array.put(2131362279, 10);
-        array.put(2131362704, 11);
-        array.put(2131362393, 12);
-        array.put(2131362015, 13);
+        array.put(R.id.panel_scroll, 1);
+        array.put(R.id.text_action4, 2);
+        array.put(R.id.bottom_button1, 3);
+        array.put(R.id.text_action1, 4);
+        array.put(R.id.text_action2, 5);
+        array.put(R.id.bottom_button2, 6);
+        array.put(R.id.button_pdf, 7);
+        array.put(R.id.text_action3, 8);
+        array.put(R.id.main_linear, 9);
+        array.put(R.id.image_add, 10);
+        array.put(R.id.panel_content, 11);
+        array.put(R.id.expand_grid, 12);
+        array.put(R.id.btnNext, 13);
         VIEW_INDEXES = array;
     }
 }

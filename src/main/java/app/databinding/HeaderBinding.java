@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no layout variables and no observed fields. The dirty flag only records whether a
@@ -23,13 +24,13 @@ public final class HeaderBinding extends CoverageGraphBinding {
     }
 
     static {
-        viewIdMap.put(2131363621, 1);
-        viewIdMap.put(2131363635, 2);
-        viewIdMap.put(2131362555, 3);
-        viewIdMap.put(2131362497, 4);
-        viewIdMap.put(2131362554, 5);
-        viewIdMap.put(2131363404, 6);
-        viewIdMap.put(2131363317, 7);
+        viewIdMap.put(R.id.text_view_0725, 1);
+        viewIdMap.put(R.id.text_view_0733, 2);
+        viewIdMap.put(R.id.image_view_02fb, 3);
+        viewIdMap.put(R.id.image_view_02c1, 4);
+        viewIdMap.put(R.id.image_view_02fa, 5);
+        viewIdMap.put(R.id.text_view_064c, 6);
+        viewIdMap.put(R.id.text_view_05f5, 7);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -28,14 +29,14 @@ public final class HeaderChargeScrollBinding extends app.databinding.HeaderCharg
         sIncludes.setIncludes(0,
                 new String[] {"include_header_charge_white"},
                 new int[] {1},
-                new int[] { 2131558653});
+                new int[] { R.layout.include_header_charge_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363089, 4);
-        sViewsWithIds.put(2131362301, 5);
-        sViewsWithIds.put(2131363838, 6);
-        sViewsWithIds.put(2131361986, 7);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.recycler_view_0511, 4);
+        sViewsWithIds.put(R.id.frame_layout_01fd, 5);
+        sViewsWithIds.put(R.id.text_view_07fe, 6);
+        sViewsWithIds.put(R.id.btn, 7);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Wraps include_header_credit_step as the child viewContainer. Invalidation, pending checks, the
@@ -26,9 +27,9 @@ public final class HeaderCreditContainerBinding extends HeaderCreditBase  {
         sIncludes.setIncludes(1
             , new String[] {"include_header_credit_step"}
             , new int[] {2}
-            , new int[] {2131558655});
+            , new int[] {R.layout.include_header_credit_step});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362292, 3);
+        sViewsWithIds.put(R.id.frame_layout_01f4, 3);
     }
 
     public HeaderCreditContainerBinding(View root, DataBindingComponent bindingComponent) {

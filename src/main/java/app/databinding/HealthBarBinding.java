@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMainHealth;
 
@@ -20,10 +21,10 @@ public final class HealthBarBinding extends GraphHealthBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131363521, 1);
-    sViewsWithIds.put(2131362383, 2);
-    sViewsWithIds.put(2131363873, 3);
-    sViewsWithIds.put(2131361998, 4);
+    sViewsWithIds.put(R.id.text_view_06c1, 1);
+    sViewsWithIds.put(R.id.view_024f, 2);
+    sViewsWithIds.put(R.id.view_dot, 3);
+    sViewsWithIds.put(R.id.view_00ce, 4);
   }
 
   public HealthBarBinding(DataBindingComponent bindingComponent, View root,

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarHealthState;
 
@@ -127,36 +128,36 @@ extends HealthResultBindingBase {
 		INCLUDES = new ViewDataBinding.IncludedLayouts(33);
 		// The view in slot 1 includes the layout whose binding lands in slot 4. Slot 2 includes
 		// the one in slot 3.
-		INCLUDES.setIncludes(1, new String[] {"include_health_result_info_2"}, new int[] {4}, new int[] {2131558673});
-		INCLUDES.setIncludes(2, new String[] {"include_tooltip_info_common"}, new int[] {3}, new int[] {2131558683});
+		INCLUDES.setIncludes(1, new String[] {"include_health_result_info_2"}, new int[] {4}, new int[] {R.layout.include_health_result_info_2});
+		INCLUDES.setIncludes(2, new String[] {"include_tooltip_info_common"}, new int[] {3}, new int[] {R.layout.include_tooltip_info_common});
 		VIEW_INDEXES = new SparseIntArray();
-		VIEW_INDEXES.put(2131362976, 5);
-		VIEW_INDEXES.put(2131362797, 6);
-		VIEW_INDEXES.put(2131363782, 7);
-		VIEW_INDEXES.put(2131363742, 8);
-		VIEW_INDEXES.put(2131363816, 9);
-		VIEW_INDEXES.put(2131363805, 10);
-		VIEW_INDEXES.put(2131363789, 11);
-		VIEW_INDEXES.put(2131363704, 12);
-		VIEW_INDEXES.put(2131362577, 13);
-		VIEW_INDEXES.put(2131362578, 14);
-		VIEW_INDEXES.put(2131362579, 15);
-		VIEW_INDEXES.put(2131362580, 16);
-		VIEW_INDEXES.put(2131363523, 17);
-		VIEW_INDEXES.put(2131363522, 18);
-		VIEW_INDEXES.put(2131362379, 19);
-		VIEW_INDEXES.put(2131363333, 20);
-		VIEW_INDEXES.put(2131362380, 21);
-		VIEW_INDEXES.put(2131363713, 22);
-		VIEW_INDEXES.put(2131362381, 23);
-		VIEW_INDEXES.put(2131363456, 24);
-		VIEW_INDEXES.put(2131363525, 25);
-		VIEW_INDEXES.put(2131363524, 26);
-		VIEW_INDEXES.put(2131362582, 27);
-		VIEW_INDEXES.put(2131362583, 28);
-		VIEW_INDEXES.put(2131361994, 29);
-		VIEW_INDEXES.put(2131362349, 30);
-		VIEW_INDEXES.put(2131363818, 31);
-		VIEW_INDEXES.put(2131361995, 32);
+		VIEW_INDEXES.put(R.id.scroll_view, 5);
+		VIEW_INDEXES.put(R.id.linear_layout_03ed, 6);
+		VIEW_INDEXES.put(R.id.title_view, 7);
+		VIEW_INDEXES.put(R.id.text_view_079e, 8);
+		VIEW_INDEXES.put(R.id.text_view_07e8, 9);
+		VIEW_INDEXES.put(R.id.text_view_07dd, 10);
+		VIEW_INDEXES.put(R.id.text_view_07cd, 11);
+		VIEW_INDEXES.put(R.id.text_view_0778, 12);
+		VIEW_INDEXES.put(R.id.image_grid10_2, 13);
+		VIEW_INDEXES.put(R.id.image_grid10_3, 14);
+		VIEW_INDEXES.put(R.id.image_grid10_4, 15);
+		VIEW_INDEXES.put(R.id.image_grid10_5, 16);
+		VIEW_INDEXES.put(R.id.notice, 17);
+		VIEW_INDEXES.put(R.id.check, 18);
+		VIEW_INDEXES.put(R.id.graph_my_insurance, 19);
+		VIEW_INDEXES.put(R.id.txt_per_employer, 20);
+		VIEW_INDEXES.put(R.id.vertical_bar_health_state_024c, 21);
+		VIEW_INDEXES.put(R.id.text_view_0781, 22);
+		VIEW_INDEXES.put(R.id.vertical_bar_health_state_024d, 23);
+		VIEW_INDEXES.put(R.id.text_view_0680, 24);
+		VIEW_INDEXES.put(R.id.text_home_offer_title, 25);
+		VIEW_INDEXES.put(R.id.text_home_newcontent_title, 26);
+		VIEW_INDEXES.put(R.id.image_view_0316, 27);
+		VIEW_INDEXES.put(R.id.image_view_0317, 28);
+		VIEW_INDEXES.put(R.id.round_button_00ca, 29);
+		VIEW_INDEXES.put(R.id.content_view, 30);
+		VIEW_INDEXES.put(R.id.text_view_07ea, 31);
+		VIEW_INDEXES.put(R.id.round_button_00cb, 32);
 	}
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binds a health result screen with two included layouts, a description and a level graph, as
@@ -26,21 +27,21 @@ public final class HealthResultBinding2 extends AnemiaBinding {
         INCLUDES.setIncludes(1, 
             new String[] {"include_health_result_desc", "include_health_graph_level_4"},
             new int[] {2, 3},
-            new int[] {2131558672,
-                2131558661});
+            new int[] {R.layout.include_health_result_desc,
+                R.layout.include_health_graph_level_4});
     }
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Slots 4 to 10; each must match its cast in the private constructor, e.g. slot 9 is the
         // first TextView argument.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362723, 4);
-        VIEWS_WITH_IDS.put(2131363533, 5);
-        VIEWS_WITH_IDS.put(2131362499, 6);
-        VIEWS_WITH_IDS.put(2131363531, 7);
-        VIEWS_WITH_IDS.put(2131362524, 8);
-        VIEWS_WITH_IDS.put(2131363501, 9);
-        VIEWS_WITH_IDS.put(2131363849, 10);
+        VIEWS_WITH_IDS.put(R.id.frameLayout, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_value, 5);
+        VIEWS_WITH_IDS.put(R.id.image_view1, 6);
+        VIEWS_WITH_IDS.put(R.id.tv_title, 7);
+        VIEWS_WITH_IDS.put(R.id.btn_info2, 8);
+        VIEWS_WITH_IDS.put(R.id.tv_footer, 9);
+        VIEWS_WITH_IDS.put(R.id.frame_layout_0809, 10);
     }
 
     public HealthResultBinding2(View root, DataBindingComponent bindingComponent) {

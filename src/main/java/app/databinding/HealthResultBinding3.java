@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 public final class HealthResultBinding3 extends DiabetesBinding  {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,15 +25,15 @@ public final class HealthResultBinding3 extends DiabetesBinding  {
     sIncludes.setIncludes(1,
         new String[] {"include_health_result_desc", "include_health_graph_level_3"},
         new int[] {2, 3},
-        new int[] {2131558672, 2131558660});
+        new int[] {R.layout.include_health_result_desc, R.layout.include_health_graph_level_3});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362723, 4);
-    sViewsWithIds.put(2131363533, 5);
-    sViewsWithIds.put(2131362499, 6);
-    sViewsWithIds.put(2131363531, 7);
-    sViewsWithIds.put(2131362524, 8);
-    sViewsWithIds.put(2131363501, 9);
-    sViewsWithIds.put(2131363850, 10);
+    sViewsWithIds.put(R.id.frameLayout, 4);
+    sViewsWithIds.put(R.id.tv_value, 5);
+    sViewsWithIds.put(R.id.image_view1, 6);
+    sViewsWithIds.put(R.id.tv_title, 7);
+    sViewsWithIds.put(R.id.btn_info2, 8);
+    sViewsWithIds.put(R.id.tv_footer, 9);
+    sViewsWithIds.put(R.id.frame_layout_080a, 10);
   }
 
   /**

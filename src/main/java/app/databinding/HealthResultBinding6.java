@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Owns five included bindings and forwards rebinds, pending checks and the lifecycle owner to
@@ -179,18 +180,18 @@ public final class HealthResultBinding6 extends HealthResultBindingBase2 {
     static {
         // Container slot 1 holds five includes placed in slots 2 to 6. Desc layouts go to 2, 3 and
         // 5, and graph layouts to 4 and 6.
-        INCLUDES.setIncludes(1, new String[]{"include_health_result_desc", "include_health_result_desc", "include_health_graph_level_2", "include_health_result_desc", "include_health_graph_level_2"}, new int[]{2, 3, 4, 5, 6}, new int[]{2131558672, 2131558672, 2131558659, 2131558672, 2131558659});
+        INCLUDES.setIncludes(1, new String[]{"include_health_result_desc", "include_health_result_desc", "include_health_graph_level_2", "include_health_result_desc", "include_health_graph_level_2"}, new int[]{2, 3, 4, 5, 6}, new int[]{R.layout.include_health_result_desc, R.layout.include_health_result_desc, R.layout.include_health_graph_level_2, R.layout.include_health_result_desc, R.layout.include_health_graph_level_2});
         SparseIntArray sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(2131362723, 7);
-        sparseIntArray.put(2131363533, 8);
-        sparseIntArray.put(2131362499, 9);
-        sparseIntArray.put(2131363531, 10);
-        sparseIntArray.put(2131362524, 11);
-        sparseIntArray.put(2131363501, 12);
-        sparseIntArray.put(2131363616, 13);
-        sparseIntArray.put(2131363846, 14);
-        sparseIntArray.put(2131363658, 15);
-        sparseIntArray.put(2131363853, 16);
+        sparseIntArray.put(R.id.frameLayout, 7);
+        sparseIntArray.put(R.id.tv_value, 8);
+        sparseIntArray.put(R.id.image_view1, 9);
+        sparseIntArray.put(R.id.tv_title, 10);
+        sparseIntArray.put(R.id.btn_info2, 11);
+        sparseIntArray.put(R.id.tv_footer, 12);
+        sparseIntArray.put(R.id.text_view_0720, 13);
+        sparseIntArray.put(R.id.text_view_0806, 14);
+        sparseIntArray.put(R.id.text_view_074a, 15);
+        sparseIntArray.put(R.id.frame_layout_080d, 16);
         // The table is assigned only after all ten entries are in, so no reader sees a partial
         // table.
         VIEW_IDS = sparseIntArray;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a layout with six included bindings. Local fields 0 to 5 each own one dirty bit, and
@@ -32,17 +33,17 @@ public final class HealthResultBinding7 extends HealthResultBaseBinding {
             sIncludes.setIncludes(1, 
                 new String[] {"include_health_result_desc", "include_health_graph_level_3", "include_health_result_desc", "include_health_graph_level_3", "include_health_result_desc", "include_health_graph_level_3"},
                 new int[] {2, 3, 4, 5, 6, 7},
-                new int[] {2131558672, 2131558660, 2131558672, 2131558660, 2131558672, 2131558660});
+                new int[] {R.layout.include_health_result_desc, R.layout.include_health_graph_level_3, R.layout.include_health_result_desc, R.layout.include_health_graph_level_3, R.layout.include_health_result_desc, R.layout.include_health_graph_level_3});
                 sViewsWithIds = new SparseIntArray();
                 // Keys are view resource ids and values are slots in the bindings array. Keys must
                 // stay unique, because a repeated put replaces the earlier slot.
-                sViewsWithIds.put(2131362723, 8);
-                sViewsWithIds.put(2131363533, 9);
-                sViewsWithIds.put(2131362499, 10);
-                sViewsWithIds.put(2131363531, 11);
-                sViewsWithIds.put(2131362524, 12);
-                sViewsWithIds.put(2131363501, 13);
-                sViewsWithIds.put(2131363854, 14);
+                sViewsWithIds.put(R.id.frameLayout, 8);
+                sViewsWithIds.put(R.id.tv_value, 9);
+                sViewsWithIds.put(R.id.image_view1, 10);
+                sViewsWithIds.put(R.id.tv_title, 11);
+                sViewsWithIds.put(R.id.btn_info2, 12);
+                sViewsWithIds.put(R.id.tv_footer, 13);
+                sViewsWithIds.put(R.id.v_chart, 14);
         }
 
 

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds four included bindings, two of them sharing one description layout, plus plain views.
@@ -20,15 +21,15 @@ public final class HealthResultBinding8 extends BaseHealthResultBinding {
         sIncludes.setIncludes(1
             , new String[] {"include_health_result_desc", "include_health_graph_level_2", "include_health_result_desc", "include_health_graph_body_mass"}
             , new int[] {2, 3, 4, 5}
-            , new int[] {2131558672, 2131558659, 2131558672, 2131558658});
+            , new int[] {R.layout.include_health_result_desc, R.layout.include_health_graph_level_2, R.layout.include_health_result_desc, R.layout.include_health_graph_body_mass});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362723, 6);
-        sViewsWithIds.put(2131363533, 7);
-        sViewsWithIds.put(2131362499, 8);
-        sViewsWithIds.put(2131363531, 9);
-        sViewsWithIds.put(2131362524, 10);
-        sViewsWithIds.put(2131363501, 11);
-        sViewsWithIds.put(2131363855, 12);
+        sViewsWithIds.put(R.id.frameLayout, 6);
+        sViewsWithIds.put(R.id.tv_value, 7);
+        sViewsWithIds.put(R.id.image_view1, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.btn_info2, 10);
+        sViewsWithIds.put(R.id.tv_footer, 11);
+        sViewsWithIds.put(R.id.frame_layout_080f, 12);
     }
 
     public long mDirtyFlags;

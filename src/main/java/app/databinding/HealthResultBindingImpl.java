@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds four included child bindings: descFirst, graphFirst, descSecond and graphSecond. This
@@ -22,15 +23,15 @@ public final class HealthResultBindingImpl extends HealthResultBinding5  {
         sIncludes.setIncludes(1, 
             new String[] {"include_health_result_desc", "include_health_graph_level_4", "include_health_result_desc", "include_health_graph_level_4"},
             new int[] {2, 3, 4, 5},
-            new int[] {2131558672, 2131558661, 2131558672, 2131558661});
+            new int[] {R.layout.include_health_result_desc, R.layout.include_health_graph_level_4, R.layout.include_health_result_desc, R.layout.include_health_graph_level_4});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362723, 6);
-        sViewsWithIds.put(2131363533, 7);
-        sViewsWithIds.put(2131362499, 8);
-        sViewsWithIds.put(2131363531, 9);
-        sViewsWithIds.put(2131362524, 10);
-        sViewsWithIds.put(2131363501, 11);
-        sViewsWithIds.put(2131363852, 12);
+        sViewsWithIds.put(R.id.frameLayout, 6);
+        sViewsWithIds.put(R.id.tv_value, 7);
+        sViewsWithIds.put(R.id.image_view1, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.btn_info2, 10);
+        sViewsWithIds.put(R.id.tv_footer, 11);
+        sViewsWithIds.put(R.id.frame_layout_080c, 12);
     }
     public long mDirtyFlags;
 

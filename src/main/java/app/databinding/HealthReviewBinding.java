@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -35,25 +36,25 @@ public final class HealthReviewBinding extends HealthStateCheckBinding {
     sIncludes.setIncludes(1, 
         new String[] {"include_health_review_code"},
         new int[] {2},
-        new int[] {2131558674});
+        new int[] {R.layout.include_health_review_code});
     // Maps each view id to the slot where mapBindings stores that view.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 3);
-    sViewsWithIds.put(2131363382, 4);
-    sViewsWithIds.put(2131363566, 5);
-    sViewsWithIds.put(2131362822, 6);
-    sViewsWithIds.put(2131363735, 7);
-    sViewsWithIds.put(2131363736, 8);
-    sViewsWithIds.put(2131363737, 9);
-    sViewsWithIds.put(2131362656, 10);
-    sViewsWithIds.put(2131363660, 11);
-    sViewsWithIds.put(2131363661, 12);
-    sViewsWithIds.put(2131363448, 13);
-    sViewsWithIds.put(2131363449, 14);
-    sViewsWithIds.put(2131362641, 15);
-    sViewsWithIds.put(2131363320, 16);
-    sViewsWithIds.put(2131363321, 17);
-    sViewsWithIds.put(2131361990, 18);
+    sViewsWithIds.put(R.id.scroll_view, 3);
+    sViewsWithIds.put(R.id.text_view_0636, 4);
+    sViewsWithIds.put(R.id.text_view_06ee, 5);
+    sViewsWithIds.put(R.id.linear_layout_0406, 6);
+    sViewsWithIds.put(R.id.text_view_0797, 7);
+    sViewsWithIds.put(R.id.text_view_0798, 8);
+    sViewsWithIds.put(R.id.text_view_0799, 9);
+    sViewsWithIds.put(R.id.linear_layout_0360, 10);
+    sViewsWithIds.put(R.id.text_view_074c, 11);
+    sViewsWithIds.put(R.id.text_view_074d, 12);
+    sViewsWithIds.put(R.id.text_view_0678, 13);
+    sViewsWithIds.put(R.id.text_view_0679, 14);
+    sViewsWithIds.put(R.id.linear_layout_0351, 15);
+    sViewsWithIds.put(R.id.text_view_05f8, 16);
+    sViewsWithIds.put(R.id.text_view_05f9, 17);
+    sViewsWithIds.put(R.id.round_button_00c6, 18);
   }
 
   public HealthReviewBinding(View root, DataBindingComponent bindingComponent) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a layout with two included sub-layouts. It holds no variables of its own. It only
@@ -27,36 +28,36 @@ public final class HealthReviewBindingImpl extends ActivityHealthResultBinding  
         sIncludes.setIncludes(1, 
             new String[] {"include_health_graph_vertical"},
             new int[] {3},
-            new int[] {2131558664});
+            new int[] {R.layout.include_health_graph_vertical});
         // The view in slot 2 hosts the include bound into slot 4, which is kept as mboundView4.
         sIncludes.setIncludes(2, 
             new String[] {"include_health_review_code"},
             new int[] {4},
-            new int[] {2131558674});
+            new int[] {R.layout.include_health_review_code});
         // Keys are view ids and values are slots in the bindings array. Each slot must agree with
         // the cast applied to it in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362805, 5);
-        sViewsWithIds.put(2131362976, 6);
-        sViewsWithIds.put(2131363705, 7);
-        sViewsWithIds.put(2131362725, 8);
-        sViewsWithIds.put(2131363535, 9);
-        sViewsWithIds.put(2131363692, 10);
-        sViewsWithIds.put(2131363614, 11);
-        sViewsWithIds.put(2131362743, 12);
-        sViewsWithIds.put(2131363525, 13);
-        sViewsWithIds.put(2131363524, 14);
-        sViewsWithIds.put(2131362582, 15);
-        sViewsWithIds.put(2131362583, 16);
-        sViewsWithIds.put(2131362584, 17);
-        sViewsWithIds.put(2131362585, 18);
-        sViewsWithIds.put(2131361994, 19);
-        sViewsWithIds.put(2131363333, 20);
-        sViewsWithIds.put(2131361887, 21);
-        sViewsWithIds.put(2131363596, 22);
-        sViewsWithIds.put(2131363567, 23);
-        sViewsWithIds.put(2131361932, 24);
-        sViewsWithIds.put(2131361995, 25);
+        sViewsWithIds.put(R.id.layout, 5);
+        sViewsWithIds.put(R.id.scroll_view, 6);
+        sViewsWithIds.put(R.id.text_view_0779, 7);
+        sViewsWithIds.put(R.id.linear_layout_03a5, 8);
+        sViewsWithIds.put(R.id.text_view_06cf, 9);
+        sViewsWithIds.put(R.id.text_view_076c, 10);
+        sViewsWithIds.put(R.id.text_view_071e, 11);
+        sViewsWithIds.put(R.id.linear_layout_03b7, 12);
+        sViewsWithIds.put(R.id.text_home_offer_title, 13);
+        sViewsWithIds.put(R.id.text_home_newcontent_title, 14);
+        sViewsWithIds.put(R.id.image_view_0316, 15);
+        sViewsWithIds.put(R.id.image_view_0317, 16);
+        sViewsWithIds.put(R.id.image_view_0318, 17);
+        sViewsWithIds.put(R.id.image_view_0319, 18);
+        sViewsWithIds.put(R.id.round_button_00ca, 19);
+        sViewsWithIds.put(R.id.txt_per_employer, 20);
+        sViewsWithIds.put(R.id.lottie, 21);
+        sViewsWithIds.put(R.id.text_view_070c, 22);
+        sViewsWithIds.put(R.id.text_view_06ef, 23);
+        sViewsWithIds.put(R.id.round_button_008c, 24);
+        sViewsWithIds.put(R.id.round_button_00cb, 25);
     }
     @NonNull
     public final app.databinding.BaseLayoutBinding mboundView4;

@@ -32,15 +32,15 @@ public final class HealthReviewLayoutBinding extends HealthReviewBaseBinding {
     // The LinearLayout in slot 1 hosts the included layout stored in slot 2.
     sIncludes.setIncludes(1, new String[] {"include_health_review_code"}, new int[] {2}, new int[] { R.layout.include_health_review_code });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 3);
-    sViewsWithIds.put(2131363582, 4);
-    sViewsWithIds.put(2131363581, 5);
-    sViewsWithIds.put(2131362564, 6);
-    sViewsWithIds.put(2131363498, 7);
-    sViewsWithIds.put(2131362322, 8);
-    sViewsWithIds.put(2131363463, 9);
-    sViewsWithIds.put(2131363544, 10);
-    sViewsWithIds.put(2131362052, 11);
+    sViewsWithIds.put(R.id.scroll_view, 3);
+    sViewsWithIds.put(R.id.text_view_06fe, 4);
+    sViewsWithIds.put(R.id.icon_subtitle_text, 5);
+    sViewsWithIds.put(R.id.left_txt, 6);
+    sViewsWithIds.put(R.id.text_view_06aa, 7);
+    sViewsWithIds.put(R.id.frame_layout_0212, 8);
+    sViewsWithIds.put(R.id.order_date2_text, 9);
+    sViewsWithIds.put(R.id.text_view_06d8, 10);
+    sViewsWithIds.put(R.id.round_button_0104, 11);
   }
 
   public HealthReviewLayoutBinding(View root, DataBindingComponent bindingComponent) {

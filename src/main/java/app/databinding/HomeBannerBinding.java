@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
@@ -24,23 +25,23 @@ public final class HomeBannerBinding extends HomeBannerBaseBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362810, 1);
-    sViewsWithIds.put(2131362254, 2);
-    sViewsWithIds.put(2131362565, 3);
-    sViewsWithIds.put(2131363210, 4);
-    sViewsWithIds.put(2131362691, 5);
-    sViewsWithIds.put(2131362812, 6);
-    sViewsWithIds.put(2131362796, 7);
-    sViewsWithIds.put(2131363681, 8);
-    sViewsWithIds.put(2131363117, 9);
-    sViewsWithIds.put(2131363718, 10);
-    sViewsWithIds.put(2131362836, 11);
-    sViewsWithIds.put(2131361907, 12);
-    sViewsWithIds.put(2131362811, 13);
-    sViewsWithIds.put(2131363104, 14);
-    sViewsWithIds.put(2131362813, 15);
-    sViewsWithIds.put(2131363719, 16);
-    sViewsWithIds.put(2131363121, 17);
+    sViewsWithIds.put(R.id.imgShare, 1);
+    sViewsWithIds.put(R.id.input_search_text, 2);
+    sViewsWithIds.put(R.id.list_search_close, 3);
+    sViewsWithIds.put(R.id.main_scroll_nestedscroll, 4);
+    sViewsWithIds.put(R.id.linear_layout1, 5);
+    sViewsWithIds.put(R.id.list_search_input, 6);
+    sViewsWithIds.put(R.id.panel_two, 7);
+    sViewsWithIds.put(R.id.text_view_0761, 8);
+    sViewsWithIds.put(R.id.recycler_view_052d, 9);
+    sViewsWithIds.put(R.id.text_search_guide, 10);
+    sViewsWithIds.put(R.id.panel_seven, 11);
+    sViewsWithIds.put(R.id.banner_view_0073, 12);
+    sViewsWithIds.put(R.id.panel_four, 13);
+    sViewsWithIds.put(R.id.list_one, 14);
+    sViewsWithIds.put(R.id.list_search_status, 15);
+    sViewsWithIds.put(R.id.text_search_list, 16);
+    sViewsWithIds.put(R.id.recycler_search_list, 17);
   }
 
   /**

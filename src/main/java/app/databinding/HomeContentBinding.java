@@ -5,18 +5,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class HomeContentBinding extends ImageCardBinding3 {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362723, 1);
-    sViewsWithIds.put(2131363533, 2);
-    sViewsWithIds.put(2131363531, 3);
-    sViewsWithIds.put(2131362524, 4);
-    sViewsWithIds.put(2131362691, 5);
-    sViewsWithIds.put(2131362719, 6);
-    sViewsWithIds.put(2131362697, 7);
+    sViewsWithIds.put(R.id.frameLayout, 1);
+    sViewsWithIds.put(R.id.tv_value, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.btn_info2, 4);
+    sViewsWithIds.put(R.id.linear_layout1, 5);
+    sViewsWithIds.put(R.id.linear_layout_039f, 6);
+    sViewsWithIds.put(R.id.linear_layout_0389, 7);
   }
   /**
    * Starts at -1, with every bit set, so the binding reads as pending until the constructor's

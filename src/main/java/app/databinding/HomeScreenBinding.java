@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerView;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
@@ -60,37 +61,37 @@ public final class HomeScreenBinding extends HomeScreenBase {
         = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131362750, 2);
-        sViewsWithIds.put(2131362712, 3);
-        sViewsWithIds.put(2131362157, 4);
-        sViewsWithIds.put(2131363824, 5);
-        sViewsWithIds.put(2131363826, 6);
-        sViewsWithIds.put(2131363825, 7);
-        sViewsWithIds.put(2131362047, 8);
-        sViewsWithIds.put(2131363896, 9);
-        sViewsWithIds.put(2131363898, 10);
-        sViewsWithIds.put(2131363782, 11);
-        sViewsWithIds.put(2131363768, 12);
-        sViewsWithIds.put(2131362772, 13);
-        sViewsWithIds.put(2131363525, 14);
-        sViewsWithIds.put(2131363524, 15);
-        sViewsWithIds.put(2131363105, 16);
-        sViewsWithIds.put(2131361933, 17);
-        sViewsWithIds.put(2131362009, 18);
-        sViewsWithIds.put(2131363563, 19);
-        sViewsWithIds.put(2131363564, 20);
-        sViewsWithIds.put(2131363106, 21);
-        sViewsWithIds.put(2131361905, 22);
-        sViewsWithIds.put(2131363359, 23);
-        sViewsWithIds.put(2131363234, 24);
-        sViewsWithIds.put(2131363894, 25);
-        sViewsWithIds.put(2131362134, 26);
-        sViewsWithIds.put(2131362475, 27);
-        sViewsWithIds.put(2131362754, 28);
-        sViewsWithIds.put(2131362751, 29);
-        sViewsWithIds.put(2131362753, 30);
-        sViewsWithIds.put(2131361968, 31);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.layout_home_newcontent, 2);
+        sViewsWithIds.put(R.id.layout_home_archive, 3);
+        sViewsWithIds.put(R.id.cardview_home_summary, 4);
+        sViewsWithIds.put(R.id.text_home_summary_uri, 5);
+        sViewsWithIds.put(R.id.text_home_service_info, 6);
+        sViewsWithIds.put(R.id.text_home_service_dday, 7);
+        sViewsWithIds.put(R.id.button_home_right, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.viewpager_home_promotion, 10);
+        sViewsWithIds.put(R.id.title_view, 11);
+        sViewsWithIds.put(R.id.secondText, 12);
+        sViewsWithIds.put(R.id.layout_service_status, 13);
+        sViewsWithIds.put(R.id.text_home_offer_title, 14);
+        sViewsWithIds.put(R.id.text_home_newcontent_title, 15);
+        sViewsWithIds.put(R.id.recycler_home_main, 16);
+        sViewsWithIds.put(R.id.button_home_barcode, 17);
+        sViewsWithIds.put(R.id.button_home_left, 18);
+        sViewsWithIds.put(R.id.text_home_promotion_title, 19);
+        sViewsWithIds.put(R.id.text_home_review_title, 20);
+        sViewsWithIds.put(R.id.recycler_home_review, 21);
+        sViewsWithIds.put(R.id.ad_banner_main, 22);
+        sViewsWithIds.put(R.id.text_home_archive_title, 23);
+        sViewsWithIds.put(R.id.screen_tab_layout, 24);
+        sViewsWithIds.put(R.id.viewpager_home_archive, 25);
+        sViewsWithIds.put(R.id.cardview_home_infinite, 26);
+        sViewsWithIds.put(R.id.image_home_character, 27);
+        sViewsWithIds.put(R.id.layout_service_item, 28);
+        sViewsWithIds.put(R.id.layout_home_today, 29);
+        sViewsWithIds.put(R.id.layout_service, 30);
+        sViewsWithIds.put(R.id.btn_apply, 31);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Has no bound expressions. Its state is the single pending flag.
@@ -62,7 +63,7 @@ public final class IconItemBinding extends ImageLinearTextBinding {
         // Two view ids, mapped to slots 1 and 2.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131363682, 1);
-        viewIds.put(2131362563, 2);
+        sparseIntArray.put(R.id.name, 1);
+        viewIds.put(R.id.image_view_0303, 2);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Car info row with icons, layouts and two texts; it has no variables.
@@ -21,15 +22,15 @@ public final class IconListBinding extends CarInfoItemBinding  {
     static {
         // View id to slot table; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363283, 1);
-        sViewsWithIds.put(2131362448, 2);
-        sViewsWithIds.put(2131363356, 3);
-        sViewsWithIds.put(2131362002, 4);
-        sViewsWithIds.put(2131361919, 5);
-        sViewsWithIds.put(2131362447, 6);
-        sViewsWithIds.put(2131363357, 7);
-        sViewsWithIds.put(2131362007, 8);
-        sViewsWithIds.put(2131361973, 9);
+        sViewsWithIds.put(R.id.view_05d3, 1);
+        sViewsWithIds.put(R.id.view_0290, 2);
+        sViewsWithIds.put(R.id.view_061c, 3);
+        sViewsWithIds.put(R.id.view_00d2, 4);
+        sViewsWithIds.put(R.id.view_007f, 5);
+        sViewsWithIds.put(R.id.view_028f, 6);
+        sViewsWithIds.put(R.id.sub_text1, 7);
+        sViewsWithIds.put(R.id.view_00d7, 8);
+        sViewsWithIds.put(R.id.view_00b5, 9);
     }
 
     /**

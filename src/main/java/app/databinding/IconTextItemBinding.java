@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Icon-and-text item binding with no variables or observed fields.
@@ -17,8 +18,8 @@ public final class IconTextItemBinding extends ImageTextBinding {
         // Slot 1 becomes the ImageView and slot 2 the TextView, as cast in the private
         // constructor.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362600, 1);
-        VIEWS_WITH_IDS.put(2131363436, 2);
+        VIEWS_WITH_IDS.put(R.id.image_view_0328, 1);
+        VIEWS_WITH_IDS.put(R.id.titleText, 2);
     }
 
     public IconTextItemBinding(View root, DataBindingComponent bindingComponent) {

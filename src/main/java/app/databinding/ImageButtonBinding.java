@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with an icon, image and text and no variables; a rebind pass only clears the dirty flag.
@@ -20,9 +21,9 @@ public final class ImageButtonBinding extends IconTextBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are mapped; the binding array needs four entries to hold them.
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362419, 2);
-        sViewsWithIds.put(2131362525, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.button, 2);
+        sViewsWithIds.put(R.id.image_view_02dd, 3);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Views are supplied by the caller; there are no variables or observed fields.
@@ -18,10 +19,10 @@ public final class ImageButtonPairBinding extends ButtonPairBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362416, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362423, 3);
-        sViewsWithIds.put(2131363874, 4);
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.close_button, 3);
+        sViewsWithIds.put(R.id.single_divider, 4);
     }
 
     public ImageButtonPairBinding(DataBindingComponent bindingComponent, View root, ImageButton addButton, ImageButton removeButton, TextView textView, View viewChild) {

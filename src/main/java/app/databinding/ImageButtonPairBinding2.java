@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions over seven id-tagged views; it only tracks the pending flag.
@@ -27,13 +28,13 @@ public final class ImageButtonPairBinding2 extends ScrollPanelBinding {
     static {
         // Slot numbers follow the order of views in the parent constructor, not the numeric order
         // of the ids.
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363655, 2);
-        sViewsWithIds.put(2131363653, 3);
-        sViewsWithIds.put(2131363650, 4);
-        sViewsWithIds.put(2131362427, 5);
-        sViewsWithIds.put(2131362428, 6);
-        sViewsWithIds.put(2131363649, 7);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.fourth_label, 2);
+        sViewsWithIds.put(R.id.third_label, 3);
+        sViewsWithIds.put(R.id.second_label, 4);
+        sViewsWithIds.put(R.id.back_button, 5);
+        sViewsWithIds.put(R.id.next_button, 6);
+        sViewsWithIds.put(R.id.first_label, 7);
     }
 
     @Override // androidx.databinding.ViewDataBinding

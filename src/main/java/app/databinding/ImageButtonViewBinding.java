@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions over a button row; only the pending-rebind flag changes.
@@ -23,9 +24,9 @@ public final class ImageButtonViewBinding extends IconRowBinding {
 
     static {
         // Slot order must match the view order the parent constructor expects.
-        sViewsWithIds.put(2131362600, 1);
-        sViewsWithIds.put(2131362419, 2);
-        sViewsWithIds.put(2131363874, 3);
+        sViewsWithIds.put(R.id.image_view_0328, 1);
+        sViewsWithIds.put(R.id.button, 2);
+        sViewsWithIds.put(R.id.single_divider, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

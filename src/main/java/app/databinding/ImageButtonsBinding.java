@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that stores no variables for two buttons, a frame, two images and two texts, passed to
@@ -22,13 +23,13 @@ public final class ImageButtonsBinding extends AlertDialogBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131363453, 1);
-        sViewsWithIds.put(2131362502, 2);
-        sViewsWithIds.put(2131363452, 3);
-        sViewsWithIds.put(2131362284, 4);
-        sViewsWithIds.put(2131361950, 5);
-        sViewsWithIds.put(2131362508, 6);
-        sViewsWithIds.put(2131362018, 7);
+        sViewsWithIds.put(R.id.text_view_067d, 1);
+        sViewsWithIds.put(R.id.first_image, 2);
+        sViewsWithIds.put(R.id.message_view, 3);
+        sViewsWithIds.put(R.id.container_fragment1, 4);
+        sViewsWithIds.put(R.id.left_button, 5);
+        sViewsWithIds.put(R.id.second_image, 6);
+        sViewsWithIds.put(R.id.cancel_button, 7);
     }
 	@Override
     public final void invalidateAll() {

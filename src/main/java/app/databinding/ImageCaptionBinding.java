@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class ImageCaptionBinding extends ImageTextBaseBinding {
     public ImageCaptionBinding(View root, DataBindingComponent bindingComponent) {
@@ -38,8 +39,8 @@ public final class ImageCaptionBinding extends ImageTextBaseBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362492, 1);
-        sViewsWithIds.put(2131363782, 2);
+        sViewsWithIds.put(R.id.image_view_02bc, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ImageLoaderView;
 
 /**
@@ -62,19 +63,19 @@ public final class ImageCardBinding extends ImageCardBindingBase {
 
     static {
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363401, 1);
-        array.put(2131362442, 2);
-        array.put(2131362338, 3);
-        array.put(2131363656, 4);
-        array.put(2131362294, 5);
-        array.put(2131363402, 6);
-        array.put(2131362321, 7);
-        array.put(2131363557, 8);
-        array.put(2131362329, 9);
-        array.put(2131363594, 10);
-        array.put(2131362346, 11);
-        array.put(2131363703, 12);
-        array.put(2131362320, 13);
+        array.put(R.id.main_version_text, 1);
+        array.put(R.id.view_028a, 2);
+        array.put(R.id.view_0222, 3);
+        array.put(R.id.view_0748, 4);
+        array.put(R.id.view_01f6, 5);
+        array.put(R.id.v_account_line, 6);
+        array.put(R.id.view_0211, 7);
+        array.put(R.id.step, 8);
+        array.put(R.id.view_0219, 9);
+        array.put(R.id.text_cert_info8, 10);
+        array.put(R.id.view_022a, 11);
+        array.put(R.id.view_0777, 12);
+        array.put(R.id.view_0210, 13);
         VIEW_INDEXES = array;
     }
     public ImageCardBinding(View view, DataBindingComponent component) {

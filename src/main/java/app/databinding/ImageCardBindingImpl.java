@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Card binding with no variables or observed fields, so a rebind only clears the flag.
@@ -19,13 +20,13 @@ public final class ImageCardBindingImpl extends ItemFrameLayoutBinding  {
     static {
         // Seven view ids mapped to slots 1 to 7. Slot 0 is kept for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362282, 1);
-        sViewsWithIds.put(2131362550, 2);
-        sViewsWithIds.put(2131362474, 3);
-        sViewsWithIds.put(2131362576, 4);
-        sViewsWithIds.put(2131363782, 5);
-        sViewsWithIds.put(2131363433, 6);
-        sViewsWithIds.put(2131362508, 7);
+        sViewsWithIds.put(R.id.frame, 1);
+        sViewsWithIds.put(R.id.image_left, 2);
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.image_right, 4);
+        sViewsWithIds.put(R.id.title_view, 5);
+        sViewsWithIds.put(R.id.custom_arrow_button, 6);
+        sViewsWithIds.put(R.id.second_image, 7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no includes or expressions, so mDirtyFlags only records a requested rebind.
@@ -15,9 +16,9 @@ public final class ImageFrameBinding extends FrameImagePairBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // View ids map to slots 1 to 3, and slot 0 is the root.
-    sViewsWithIds.put(2131362317, 1);
-    sViewsWithIds.put(2131362598, 2);
-    sViewsWithIds.put(2131362500, 3);
+    sViewsWithIds.put(R.id.frame_layout_020d, 1);
+    sViewsWithIds.put(R.id.slider_iv, 2);
+    sViewsWithIds.put(R.id.left_image, 3);
   }
 
     @Override

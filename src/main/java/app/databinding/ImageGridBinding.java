@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binds ten image cells with ten titles and two containers; it has no variables and writes nothing
@@ -21,28 +22,28 @@ public final class ImageGridBinding extends ChargeDetailContractBinding {
         // Twenty-two ids map to indices 1 to 22 without gaps, matching the 22 views the
         // constructor takes. Keys must stay distinct, because put on an existing key replaces its
         // index.
-        viewIds.put(2131362577, 1);
-        viewIds.put(2131363745, 2);
-        viewIds.put(2131362587, 3);
-        viewIds.put(2131363746, 4);
-        viewIds.put(2131362578, 5);
-        viewIds.put(2131363747, 6);
-        viewIds.put(2131362588, 7);
-        viewIds.put(2131363748, 8);
-        viewIds.put(2131362579, 9);
-        viewIds.put(2131363749, 10);
-        viewIds.put(2131362589, 11);
-        viewIds.put(2131363750, 12);
-        viewIds.put(2131362580, 13);
-        viewIds.put(2131363751, 14);
-        viewIds.put(2131362590, 15);
-        viewIds.put(2131363752, 16);
-        viewIds.put(2131362782, 17);
-        viewIds.put(2131362581, 18);
-        viewIds.put(2131363753, 19);
-        viewIds.put(2131363754, 20);
-        viewIds.put(2131362781, 21);
-        viewIds.put(2131362506, 22);
+        viewIds.put(R.id.image_grid10_2, 1);
+        viewIds.put(R.id.iamge_title10_1, 2);
+        viewIds.put(R.id.image_grid10_7, 3);
+        viewIds.put(R.id.image_title1002, 4);
+        viewIds.put(R.id.image_grid10_3, 5);
+        viewIds.put(R.id.image_title10_3, 6);
+        viewIds.put(R.id.image_grid10_8, 7);
+        viewIds.put(R.id.image_title10_4, 8);
+        viewIds.put(R.id.image_grid10_4, 9);
+        viewIds.put(R.id.image_title10_5, 10);
+        viewIds.put(R.id.image_grid10_9, 11);
+        viewIds.put(R.id.image_title10_6, 12);
+        viewIds.put(R.id.image_grid10_5, 13);
+        viewIds.put(R.id.image_title10_7, 14);
+        viewIds.put(R.id.image_grid10_10, 15);
+        viewIds.put(R.id.image_title10_8, 16);
+        viewIds.put(R.id.image_grid_box_layout, 17);
+        viewIds.put(R.id.image_grid10_6, 18);
+        viewIds.put(R.id.image_title10_9, 19);
+        viewIds.put(R.id.image_title10_10, 20);
+        viewIds.put(R.id.contract_container, 21);
+        viewIds.put(R.id.image_grid10_1, 22);
     }
 
     public long dirtyFlags;

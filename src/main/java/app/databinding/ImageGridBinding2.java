@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller passes in the add button, six icons and the tabs layout.
@@ -20,14 +21,14 @@ public final class ImageGridBinding2 extends HeaderCreditStepBinding  {
         // Maps eight view ids to slots 1 to 8, with the root at slot 0. Slots 3 to 8 hold the six
         // icon views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362416, 1);
-        sViewsWithIds.put(2131362827, 2);
-        sViewsWithIds.put(2131362591, 3);
-        sViewsWithIds.put(2131362592, 4);
-        sViewsWithIds.put(2131362593, 5);
-        sViewsWithIds.put(2131362594, 6);
-        sViewsWithIds.put(2131362595, 7);
-        sViewsWithIds.put(2131362596, 8);
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.tabs_layout, 2);
+        sViewsWithIds.put(R.id.icon_view1, 3);
+        sViewsWithIds.put(R.id.icon_view2, 4);
+        sViewsWithIds.put(R.id.tvDetailClaimInfo, 5);
+        sViewsWithIds.put(R.id.icon_view4, 6);
+        sViewsWithIds.put(R.id.icon_view5, 7);
+        sViewsWithIds.put(R.id.icon_view6, 8);
     }
     /**
      * Starts at 0. The constructor does not invalidate, so nothing is pending until invalidateAll

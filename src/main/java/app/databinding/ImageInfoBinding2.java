@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables over ImageLabelBinding's views. The only rebind work is clearing the
@@ -16,11 +17,11 @@ public final class ImageInfoBinding2 extends ImageLabelBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362526, 1);
+    sViewsWithIds.put(R.id.thumbnail, 1);
     // This id is shared with other classes' tables. Each table belongs to its own class, so there
     // is no collision.
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131363436, 3);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.titleText, 3);
   }
   public long mDirtyFlags;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A binding with no expressions over an image, a container and two texts; it keeps only a
@@ -26,9 +27,9 @@ public final class ImageLayoutTextBinding extends ImageLinearTextBinding3 {
 
     static {
         // Reordering these indexes would change which view each parent field receives.
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363436, 3);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

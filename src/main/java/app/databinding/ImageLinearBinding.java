@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Image-and-text row with no variables or observed fields.
@@ -18,11 +19,11 @@ public final class ImageLinearBinding extends ImageLinearBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362791, 3);
-        sViewsWithIds.put(2131363585, 4);
-        sViewsWithIds.put(2131363768, 5);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.first_linear, 3);
+        sViewsWithIds.put(R.id.firstText, 4);
+        sViewsWithIds.put(R.id.secondText, 5);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The icon, container and label are stored by ImageLinearTextBase. This class only adds the
@@ -18,8 +19,8 @@ public final class ImageLinearTextItemBinding extends ImageLinearTextBase  {
     static {
         // Maps two ids to slots 1 and 2. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362494, 1);
-        sViewsWithIds.put(2131363341, 2);
+        sViewsWithIds.put(R.id.cardview_image, 1);
+        sViewsWithIds.put(R.id.view_060d, 2);
     }
 
     public ImageLinearTextItemBinding(DataBindingComponent bindingComponent, View root, ImageView icon

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Adds only dirty tracking. There are no variables or observed fields, so executeBindings just
@@ -22,13 +23,13 @@ public final class ImageListBinding extends LoungeReserveItemBinding {
      */
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131362484, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362549, 3);
-        sViewsWithIds.put(2131363391, 4);
-        sViewsWithIds.put(2131362543, 5);
-        sViewsWithIds.put(2131363627, 6);
-        sViewsWithIds.put(2131363433, 7);
+        sViewsWithIds.put(R.id.view_02b4, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.view_02f5, 3);
+        sViewsWithIds.put(R.id.first_text_view, 4);
+        sViewsWithIds.put(R.id.view_02ef, 5);
+        sViewsWithIds.put(R.id.text_view_072b, 6);
+        sViewsWithIds.put(R.id.custom_arrow_button, 7);
     }
 
     public ImageListBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, LinearLayout container, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no includes or expressions, so mDirtyFlags only records a requested rebind.
@@ -14,7 +15,7 @@ public final class ImageOnlyBinding extends ImageBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // The single view id maps to slot 1, and slot 0 is the root.
-    sViewsWithIds.put(2131362529, 1);
+    sViewsWithIds.put(R.id.image, 1);
   }
 
     @Override

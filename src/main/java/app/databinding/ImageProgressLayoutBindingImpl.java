@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class ImageProgressLayoutBindingImpl extends ImageProgressLayoutBinding  {
 
@@ -14,10 +15,10 @@ public final class ImageProgressLayoutBindingImpl extends ImageProgressLayoutBin
     static {
         // Slots 1 to 4; slot 0 is the root. A repeated key would replace its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362552, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363012, 3);
-        sViewsWithIds.put(2131363436, 4);
+        sViewsWithIds.put(R.id.view_02f8, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
     }
 
     public ImageProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, ImageView icon,

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds five image views and their container. No data is bound, so executeBindings only clears the
@@ -36,11 +37,11 @@ public final class ImageRowBinding extends ImageRowBase {
             = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362571, 1);
-        sViewsWithIds.put(2131362572, 2);
-        sViewsWithIds.put(2131362573, 3);
-        sViewsWithIds.put(2131362574, 4);
-        sViewsWithIds.put(2131362575, 5);
+        sViewsWithIds.put(R.id.view_030b, 1);
+        sViewsWithIds.put(R.id.view_030c, 2);
+        sViewsWithIds.put(R.id.view_030d, 3);
+        sViewsWithIds.put(R.id.view_030e, 4);
+        sViewsWithIds.put(R.id.view_030f, 5);
     }
     /**
      * Zero until invalidateAll; any nonzero value means work is pending.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class ImageRowBinding2 extends ImageInfoBinding {
   /**
@@ -16,9 +17,9 @@ public final class ImageRowBinding2 extends ImageInfoBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362559, 1);
-    sViewsWithIds.put(2131363672, 2);
-    sViewsWithIds.put(2131363669, 3);
+    sViewsWithIds.put(R.id.image_view_02ff, 1);
+    sViewsWithIds.put(R.id.text_view_0758, 2);
+    sViewsWithIds.put(R.id.text_view_0755, 3);
   }
   public long mDirtyFlags;
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Two ImageViews and three sub TextViews share types. A swapped pair still compiles but binds the
@@ -35,11 +36,11 @@ public final class ImageTextBinding4 extends BaseImageBinding
 	static {
 		// Six ids map to slots 1 through 6. A second put for the same id would replace its slot.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131363381, 1);
-		sViewsWithIds.put(2131362490, 2);
-		sViewsWithIds.put(2131363380, 3);
-		sViewsWithIds.put(2131363379, 4);
-		sViewsWithIds.put(2131363372, 5);
-		sViewsWithIds.put(2131362489, 6);
+		sViewsWithIds.put(R.id.text_list_title, 1);
+		sViewsWithIds.put(R.id.view_02ba, 2);
+		sViewsWithIds.put(R.id.view_0634, 3);
+		sViewsWithIds.put(R.id.view_0633, 4);
+		sViewsWithIds.put(R.id.view_062c, 5);
+		sViewsWithIds.put(R.id.view_02b9, 6);
 	};
 }

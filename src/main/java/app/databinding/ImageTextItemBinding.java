@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a thumbnail, container and title; with no variables, a bind pass only clears the flag.
@@ -16,8 +17,8 @@ public final class ImageTextItemBinding extends ImageToolbarBinding {
     static {
         // View id to slot map; slot 0 stays the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131363782, 1);
-        VIEWS_WITH_IDS.put(2131362491, 2);
+        VIEWS_WITH_IDS.put(R.id.title_view, 1);
+        VIEWS_WITH_IDS.put(R.id.icon_view, 2);
     }
 
     public ImageTextItemBinding(DataBindingComponent bindingComponent, View root, ImageView thumbImage, LinearLayoutCompat root2, TextView tvTitle) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that stores no variables for an image-and-text item; the caller supplies all three
@@ -22,8 +23,8 @@ public final class ImageTextItemBinding2 extends ImageTextBinding3 {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362491, 2);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.icon_view, 2);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields; its only state is the dirty flag.
@@ -17,9 +18,9 @@ public final class ImageTextPairBinding extends ImageTwoTextBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131363610, 1);
-    sViewsWithIds.put(2131363840, 2);
-    sViewsWithIds.put(2131362482, 3);
+    sViewsWithIds.put(R.id.label17, 1);
+    sViewsWithIds.put(R.id.view_0800, 2);
+    sViewsWithIds.put(R.id.view_02b2, 3);
   }
 
   public ImageTextPairBinding(DataBindingComponent bindingComponent, View root,

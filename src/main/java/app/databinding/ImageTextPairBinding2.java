@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The caller supplies an image view, a layout and two text views.
@@ -17,9 +18,9 @@ public final class ImageTextPairBinding2 extends ImageLinearTextsBinding  {
     static {
         // Maps three ids to slots 1 through 3. Slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363585, 3);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.firstText, 3);
     }
 
     public ImageTextPairBinding2(DataBindingComponent bindingComponent, View root, ImageView imageView

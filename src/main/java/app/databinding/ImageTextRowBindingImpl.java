@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No bound expressions or observed fields. Its only state is whether invalidateAll has asked for a
@@ -63,8 +64,8 @@ public final class ImageTextRowBindingImpl extends ImageTextRowBinding {
         // Three view ids map to slots 1 to 3 in the bindings array.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131362526, 1);
-        viewIds.put(2131362549, 2);
-        viewIds.put(2131363782, 3);
+        sparseIntArray.put(R.id.thumbnail, 1);
+        viewIds.put(R.id.view_02f5, 2);
+        viewIds.put(R.id.title_view, 3);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables whose views arrive already looked up. A bind pass only clears the
@@ -18,10 +19,10 @@ public final class ImageTextsBindingImpl extends ItemBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362806, 1);
-        sViewsWithIds.put(2131362526, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363844, 4);
+        sViewsWithIds.put(R.id.linear_layout_03f6, 1);
+        sViewsWithIds.put(R.id.thumbnail, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.view_0804, 4);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.github.mikephil.charting.charts.LineChart;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * 건강정보 꺾은선 그래프
@@ -24,12 +25,12 @@ public final class IncludeHealthGraphLineBinding extends ChartBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363763, 1);
-        sViewsWithIds.put(2131363762, 2);
-        sViewsWithIds.put(2131362738, 3);
-        sViewsWithIds.put(2131362739, 4);
-        sViewsWithIds.put(2131362624, 5);
-        sViewsWithIds.put(2131363475, 6);
+        sViewsWithIds.put(R.id.text_member_grade, 1);
+        sViewsWithIds.put(R.id.other_text, 2);
+        sViewsWithIds.put(R.id.health_graph_left_title_layout, 3);
+        sViewsWithIds.put(R.id.health_graph_info_layout, 4);
+        sViewsWithIds.put(R.id.health_graph_line, 5);
+        sViewsWithIds.put(R.id.health_graph_info_date_tv, 6);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No variables and no observed fields, so executeBindings has nothing to apply beyond clearing the
@@ -20,11 +21,11 @@ public final class InfoCardBinding extends FrameTextBinding5 {
 
     static {
         // Slots 1 to 5. The root keeps slot 0.
-        viewIdMap.put(2131362806, 1);
-        viewIdMap.put(2131363610, 2);
-        viewIdMap.put(2131363645, 3);
-        viewIdMap.put(2131363433, 4);
-        viewIdMap.put(2131362304, 5);
+        viewIdMap.put(R.id.linear_layout_03f6, 1);
+        viewIdMap.put(R.id.label17, 2);
+        viewIdMap.put(R.id.detail_text, 3);
+        viewIdMap.put(R.id.custom_arrow_button, 4);
+        viewIdMap.put(R.id.frame_layout_0200, 5);
     }
 
     public long dirtyFlags;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Panel of two layouts and five text views with nothing bound. executeBindings only clears the
@@ -18,13 +19,13 @@ public final class InfoPanelBindingImpl extends InfoPanelBinding  {
     static {
         // Seven view ids mapped to slots 1 to 7. Slot 0 is left for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362698, 1);
-        sViewsWithIds.put(2131363559, 2);
-        sViewsWithIds.put(2131363560, 3);
-        sViewsWithIds.put(2131363739, 4);
-        sViewsWithIds.put(2131362840, 5);
-        sViewsWithIds.put(2131363781, 6);
-        sViewsWithIds.put(2131363780, 7);
+        sViewsWithIds.put(R.id.linear_layout_038a, 1);
+        sViewsWithIds.put(R.id.text_view_06e7, 2);
+        sViewsWithIds.put(R.id.text_view_06e8, 3);
+        sViewsWithIds.put(R.id.text_view_079b, 4);
+        sViewsWithIds.put(R.id.linear_layout_0418, 5);
+        sViewsWithIds.put(R.id.text_view_07c5, 6);
+        sViewsWithIds.put(R.id.text_view_07c4, 7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that holds its row views only, with no variables.
@@ -61,12 +62,12 @@ public final class InfoRowsBinding extends InfoRowsBindingBase {
     static {
         // Six ids map to slots 1 to 6. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363629, 1);
-        array.put(2131363458, 2);
-        array.put(2131362694, 3);
-        array.put(2131362837, 4);
-        array.put(2131362810, 5);
-        array.put(2131362818, 6);
+        array.put(R.id.text_info_row3, 1);
+        array.put(R.id.text_info_row2, 2);
+        array.put(R.id.imgDirection, 3);
+        array.put(R.id.txtTel, 4);
+        array.put(R.id.imgShare, 5);
+        array.put(R.id.txtDetailInfo, 6);
         VIEW_INDEXES = array;
     }
 }

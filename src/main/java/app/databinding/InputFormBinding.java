@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -32,19 +33,19 @@ public final class InputFormBinding extends InputFormBindingBase {
     static {
         // The include in container slot 1 lands in slot 3 and the one in slot 2 lands in slot 4.
         // The constructor casts exactly those slots.
-        INCLUDES.setIncludes(1, new String[]{"include_header_charge_white"}, new int[]{3}, new int[]{2131558653});
-        INCLUDES.setIncludes(2, new String[]{"include_tooltip_info_mail"}, new int[]{4}, new int[]{2131558685});
-        VIEW_IDS.put(2131363810, 5);
-        VIEW_IDS.put(2131363436, 6);
-        VIEW_IDS.put(2131362533, 7);
-        VIEW_IDS.put(2131362238, 8);
-        VIEW_IDS.put(2131362253, 9);
-        VIEW_IDS.put(2131362603, 10);
-        VIEW_IDS.put(2131363490, 11);
-        VIEW_IDS.put(2131363717, 12);
-        VIEW_IDS.put(2131363702, 13);
-        VIEW_IDS.put(2131362015, 14);
-        VIEW_IDS.put(2131362324, 15);
+        INCLUDES.setIncludes(1, new String[]{"include_header_charge_white"}, new int[]{3}, new int[]{R.layout.include_header_charge_white});
+        INCLUDES.setIncludes(2, new String[]{"include_tooltip_info_mail"}, new int[]{4}, new int[]{R.layout.include_tooltip_info_mail});
+        VIEW_IDS.put(R.id.text_view_07e2, 5);
+        VIEW_IDS.put(R.id.titleText, 6);
+        VIEW_IDS.put(R.id.image_view_02e5, 7);
+        VIEW_IDS.put(R.id.cut_copy_paste_edit_text_01be, 8);
+        VIEW_IDS.put(R.id.edit_text_01cd, 9);
+        VIEW_IDS.put(R.id.image_view_032b, 10);
+        VIEW_IDS.put(R.id.text_view_06a2, 11);
+        VIEW_IDS.put(R.id.text_view_0785, 12);
+        VIEW_IDS.put(R.id.text_view_0776, 13);
+        VIEW_IDS.put(R.id.btnNext, 14);
+        VIEW_IDS.put(R.id.view_0214, 15);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerViewV2;
 
 public final class InsuranceDetailBinding extends InsuranceDetailBaseBinding  {
@@ -26,24 +27,24 @@ public final class InsuranceDetailBinding extends InsuranceDetailBaseBinding  {
     sIncludes.setIncludes(1,
         new String[] {"include_my_insurance_faq"},
         new int[] {2},
-        new int[] {2131558680});
+        new int[] {R.layout.include_my_insurance_faq});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362831, 3);
-    sViewsWithIds.put(2131363397, 4);
-    sViewsWithIds.put(2131363706, 5);
-    sViewsWithIds.put(2131362762, 6);
-    sViewsWithIds.put(2131363594, 7);
-    sViewsWithIds.put(2131362547, 8);
-    sViewsWithIds.put(2131362767, 9);
-    sViewsWithIds.put(2131363603, 10);
-    sViewsWithIds.put(2131363109, 11);
-    sViewsWithIds.put(2131362293, 12);
-    sViewsWithIds.put(2131362777, 13);
-    sViewsWithIds.put(2131363631, 14);
-    sViewsWithIds.put(2131363112, 15);
-    sViewsWithIds.put(2131361906, 16);
-    sViewsWithIds.put(2131363877, 17);
-    sViewsWithIds.put(2131362350, 18);
+    sViewsWithIds.put(R.id.panel_six, 3);
+    sViewsWithIds.put(R.id.text_one, 4);
+    sViewsWithIds.put(R.id.text_five, 5);
+    sViewsWithIds.put(R.id.panel_three, 6);
+    sViewsWithIds.put(R.id.text_cert_info8, 7);
+    sViewsWithIds.put(R.id.button_rll, 8);
+    sViewsWithIds.put(R.id.row8, 9);
+    sViewsWithIds.put(R.id.text_three, 10);
+    sViewsWithIds.put(R.id.recycler_banner, 11);
+    sViewsWithIds.put(R.id.first_frame, 12);
+    sViewsWithIds.put(R.id.panel_five, 13);
+    sViewsWithIds.put(R.id.text_four, 14);
+    sViewsWithIds.put(R.id.list_two, 15);
+    sViewsWithIds.put(R.id.banner, 16);
+    sViewsWithIds.put(R.id.view_0825, 17);
+    sViewsWithIds.put(R.id.frame_layout_022e, 18);
   }
 
   /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMyInsurance;
 
@@ -24,14 +25,14 @@ public final class InsuranceDetailBinding2 extends InsuranceCompareBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362976, 1);
-        VIEW_IDS.put(2131363389, 2);
-        VIEW_IDS.put(2131363830, 3);
-        VIEW_IDS.put(2131363831, 4);
-        VIEW_IDS.put(2131362384, 5);
-        VIEW_IDS.put(2131362689, 6);
-        VIEW_IDS.put(2131362285, 7);
-        VIEW_IDS.put(2131361985, 8);
+        VIEW_IDS.put(R.id.scroll_view, 1);
+        VIEW_IDS.put(R.id.view_063d, 2);
+        VIEW_IDS.put(R.id.view_07f6, 3);
+        VIEW_IDS.put(R.id.view_07f7, 4);
+        VIEW_IDS.put(R.id.view_0250, 5);
+        VIEW_IDS.put(R.id.right_panel, 6);
+        VIEW_IDS.put(R.id.view_01ed, 7);
+        VIEW_IDS.put(R.id.btn_detail, 8);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMyInsurance;
 
 /**
@@ -19,12 +20,12 @@ public final class InsuranceGraphBindingImpl extends InsuranceCompareBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363437, 2);
-        sViewsWithIds.put(2131363438, 3);
-        sViewsWithIds.put(2131363445, 4);
-        sViewsWithIds.put(2131362385, 5);
-        sViewsWithIds.put(2131363100, 6);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.text_view_066d, 2);
+        sViewsWithIds.put(R.id.text_view_066e, 3);
+        sViewsWithIds.put(R.id.text_view_0675, 4);
+        sViewsWithIds.put(R.id.insurance_graph, 5);
+        sViewsWithIds.put(R.id.recycler_view_051c, 6);
     }
 
     /**

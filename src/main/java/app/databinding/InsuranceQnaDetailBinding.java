@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -30,26 +31,26 @@ public final class InsuranceQnaDetailBinding extends InsuranceQnaDetailBindingBa
         INCLUDES.setIncludes(1, 
             new String[] {"include_insu_qna_detail_question", "include_insu_qna_detail_answer"},
             new int[] {2, 3},
-            new int[] {2131558676,
-                2131558675});
+            new int[] {R.layout.include_insu_qna_detail_question,
+                R.layout.include_insu_qna_detail_answer});
     }
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // View id to slot map covering slots 4 to 16.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362805, 4);
-        VIEWS_WITH_IDS.put(2131363211, 5);
-        VIEWS_WITH_IDS.put(2131363782, 6);
-        VIEWS_WITH_IDS.put(2131362644, 7);
-        VIEWS_WITH_IDS.put(2131363328, 8);
-        VIEWS_WITH_IDS.put(2131362645, 9);
-        VIEWS_WITH_IDS.put(2131363869, 10);
-        VIEWS_WITH_IDS.put(2131362691, 11);
-        VIEWS_WITH_IDS.put(2131363091, 12);
-        VIEWS_WITH_IDS.put(2131362349, 13);
-        VIEWS_WITH_IDS.put(2131363868, 14);
-        VIEWS_WITH_IDS.put(2131362341, 15);
-        VIEWS_WITH_IDS.put(2131362030, 16);
+        VIEWS_WITH_IDS.put(R.id.layout, 4);
+        VIEWS_WITH_IDS.put(R.id.nested_scroll_view, 5);
+        VIEWS_WITH_IDS.put(R.id.title_view, 6);
+        VIEWS_WITH_IDS.put(R.id.body_layout, 7);
+        VIEWS_WITH_IDS.put(R.id.qna_register_button, 8);
+        VIEWS_WITH_IDS.put(R.id.bottom_layout, 9);
+        VIEWS_WITH_IDS.put(R.id.title_divider2, 10);
+        VIEWS_WITH_IDS.put(R.id.linear_layout1, 11);
+        VIEWS_WITH_IDS.put(R.id.tv_list, 12);
+        VIEWS_WITH_IDS.put(R.id.content_view, 13);
+        VIEWS_WITH_IDS.put(R.id.title_divider, 14);
+        VIEWS_WITH_IDS.put(R.id.bind_single_event_btn, 15);
+        VIEWS_WITH_IDS.put(R.id.bind_single_close_btn, 16);
     }
 
     public InsuranceQnaDetailBinding(DataBindingComponent bindingComponent, View root, BannerHomeLayoutBinding bindBottomInBtn, RoundButton bindSingleCloseBtn, FrameLayout bindSingleEventBtn, FrameLayout bindSingleQnaBtn, LinearLayout bodyLayout, LinearLayout bottomLayout, LinearLayout bottomQnaLayout, LinearLayout headerBodyLayout, LinearLayout innerLayoutBottom, GridListBinding insInfoCeo, RecyclerView insList, NestedScrollView nestedScrollView, TextView qnaRegisterButton, TextView singleTelnoTxt, View titleDivider, View titleDivider2) {

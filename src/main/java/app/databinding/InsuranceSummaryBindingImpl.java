@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds the views passed to the constructor and declares no variables or observed fields, so a
@@ -15,15 +16,15 @@ public final class InsuranceSummaryBindingImpl extends InsuranceSummaryBinding  
     static {
         // Maps each view id to its slot in the bindings array. Slots start at 1 here and run to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363333, 2);
-        sViewsWithIds.put(2131363332, 3);
-        sViewsWithIds.put(2131363434, 4);
-        sViewsWithIds.put(2131363435, 5);
-        sViewsWithIds.put(2131363601, 6);
-        sViewsWithIds.put(2131363540, 7);
-        sViewsWithIds.put(2131362379, 8);
-        sViewsWithIds.put(2131361985, 9);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.txt_per_employer, 2);
+        sViewsWithIds.put(R.id.txt_per_employee, 3);
+        sViewsWithIds.put(R.id.txt_team_employee, 4);
+        sViewsWithIds.put(R.id.txt_team_employer, 5);
+        sViewsWithIds.put(R.id.txt_work_date_start, 6);
+        sViewsWithIds.put(R.id.txt_work_date_end, 7);
+        sViewsWithIds.put(R.id.graph_my_insurance, 8);
+        sViewsWithIds.put(R.id.btn_detail, 9);
     }
     /**
      * Starts at 0, so hasPendingBindings stays false until invalidateAll sets a bit.

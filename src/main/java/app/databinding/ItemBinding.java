@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields; it only holds the views of its layout.
@@ -17,9 +18,9 @@ public final class ItemBinding extends FrameTextBinding3 {
         // Slot 0 is the root; slots 1 to 3 must match the casts in the private constructor, e.g.
         // slot 3 becomes the first FrameLayout argument.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131363590, 1);
-        VIEWS_WITH_IDS.put(2131362337, 2);
-        VIEWS_WITH_IDS.put(2131362336, 3);
+        VIEWS_WITH_IDS.put(R.id.view_0706, 1);
+        VIEWS_WITH_IDS.put(R.id.container_second, 2);
+        VIEWS_WITH_IDS.put(R.id.container_first, 3);
     }
 
     public ItemBinding(View root, DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller supplies all six views and the root.
@@ -21,12 +22,12 @@ public final class ItemCardBinding extends ItemCardBase  {
     static {
         // Six id-mapped views at slots 1 to 6. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362299, 1);
-        sViewsWithIds.put(2131362816, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363436, 4);
-        sViewsWithIds.put(2131362541, 5);
-        sViewsWithIds.put(2131362419, 6);
+        sViewsWithIds.put(R.id.image_view_01fb, 1);
+        sViewsWithIds.put(R.id.back_layout, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.count_text, 5);
+        sViewsWithIds.put(R.id.button, 6);
     }
     /**
      * Starts at 0. The constructor does not invalidate, so the binding is not pending until

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Image row binding without variables; a pending-rebind flag is its only state.
@@ -18,12 +19,12 @@ public final class ItemImageBinding extends LorvaVoCtrtListItemBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Six ids map to indices 1 to 6, with index 0 unassigned.
-        viewIds.put(2131363782, 1);
-        viewIds.put(2131362494, 2);
-        viewIds.put(2131363436, 3);
-        viewIds.put(2131362759, 4);
-        viewIds.put(2131363638, 5);
-        viewIds.put(2131363591, 6);
+        viewIds.put(R.id.title_view, 1);
+        viewIds.put(R.id.cardview_image, 2);
+        viewIds.put(R.id.titleText, 3);
+        viewIds.put(R.id.view_03c7, 4);
+        viewIds.put(R.id.tab_text1, 5);
+        viewIds.put(R.id.text_two, 6);
     }
 
     public long dirtyFlags;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables and no observed fields. Its dirty state is a single bit: invalidateAll
@@ -14,9 +15,9 @@ public final class ItemImageTextBinding extends ImageTextBinding2 {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362529, 1);
-        sViewsWithIds.put(2131363459, 2);
-        sViewsWithIds.put(2131363384, 3);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.value_view, 2);
+        sViewsWithIds.put(R.id.label_view, 3);
     }
 
     public long mDirtyFlags;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a LinearLayout root that hands a TextSwitcher and a TextView to SwitcherBinding.
@@ -19,8 +20,8 @@ public final class KeypadView extends SwitcherBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so these ids take
         // slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363570, 1);
-        sViewsWithIds.put(2131363316, 2);
+        sViewsWithIds.put(R.id.text_view_06f2, 1);
+        sViewsWithIds.put(R.id.switcher, 2);
     }
 
     public KeypadView(View root, DataBindingComponent bindingComponent) {

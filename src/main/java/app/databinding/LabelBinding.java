@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a row with one text view. It holds views only and has no variables.
@@ -56,7 +57,7 @@ public final class LabelBinding extends LinearTextBinding2 {
     static {
         // One id, mapped to slot 1. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363682, 1);
+        array.put(R.id.name, 1);
         VIEW_INDEXES = array;
     }
     public LabelBinding(DataBindingComponent component, View rootView, LinearLayout labelRow, TextView labelText) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class LabelCardBinding extends ImageTextPairBaseBinding {
     public LabelCardBinding(View root, DataBindingComponent bindingComponent) {
@@ -36,9 +37,9 @@ public final class LabelCardBinding extends ImageTextPairBaseBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363822, 2);
-        sViewsWithIds.put(2131362529, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tv_modify, 2);
+        sViewsWithIds.put(R.id.image, 3);
     }
 
     /**

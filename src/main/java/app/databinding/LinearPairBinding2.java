@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with the root frame in slot 0 and two linear layouts in slots 1 and 2.
@@ -15,8 +16,8 @@ public final class LinearPairBinding2 extends TwoPanelBindingBase {
     // layout view ids mapped to their binding slots
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362736, 1);
-        sViewsWithIds.put(2131362689, 2);
+        sViewsWithIds.put(R.id.left_panel, 1);
+        sViewsWithIds.put(R.id.right_panel, 2);
     }
 
     /**

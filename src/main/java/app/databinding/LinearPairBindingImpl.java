@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Two LinearLayouts and no variables. A bind pass only clears the dirty flags.
@@ -18,7 +19,7 @@ public final class LinearPairBindingImpl extends LinearPairBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362792, 1);
+        sViewsWithIds.put(R.id.linear_layout_03e8, 1);
     }
 
     /**

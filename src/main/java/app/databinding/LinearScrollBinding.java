@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Built from an inflated root; keeps the root layout and a title text, and slot 1 is only cast.
@@ -17,8 +18,8 @@ public final class LinearScrollBinding extends LinearTextBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363782, 2);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
 
     public LinearScrollBinding(View root, DataBindingComponent bindingComponent) {

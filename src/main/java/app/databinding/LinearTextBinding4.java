@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The caller passes in a layout and a text view, already built.
@@ -16,7 +17,7 @@ public final class LinearTextBinding4 extends LinearTextBinding3  {
     static {
         // A single id, which maps to slot 1. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
+        sViewsWithIds.put(R.id.title_view, 1);
     }
 
     public LinearTextBinding4(DataBindingComponent bindingComponent, View root, LinearLayout layout

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables over TitleDetailBinding's views. All rebind state is the single dirty
@@ -17,9 +18,9 @@ public final class LinearTextBinding5 extends TitleDetailBinding {
     sViewsWithIds = new SparseIntArray();
     // This id also appears in other classes' tables. Each class has its own array, so the reuse
     // does not clash.
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131363446, 2);
-    sViewsWithIds.put(2131362491, 3);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.view_0676, 2);
+    sViewsWithIds.put(R.id.icon_view, 3);
   }
   public long mDirtyFlags;
 

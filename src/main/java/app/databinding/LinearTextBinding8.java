@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * invalidateAll sets the flag to 1 and requests a rebind. executeBindings clears it, and
@@ -35,7 +36,7 @@ public final class LinearTextBinding8 extends LinearTextBinding7
 		// Two ids map to slots 1 and 2. The ids differ by one, so swapping them silently swaps the
 		// slots.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131363503, 1);
-		sViewsWithIds.put(2131363502, 2);
+		sViewsWithIds.put(R.id.text_view_06af, 1);
+		sViewsWithIds.put(R.id.text_view_06ae, 2);
 	};
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * A LinearLayout and one TextView with no variables. A bind pass only clears mDirtyFlags.
@@ -16,8 +17,8 @@ public final class LinearTextBindingImpl extends LinearTextBinding6 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363729, 1);
-        sViewsWithIds.put(2131362814, 2);
+        sViewsWithIds.put(R.id.text_view_0791, 1);
+        sViewsWithIds.put(R.id.linear_layout_03fe, 2);
     }
 
     /**

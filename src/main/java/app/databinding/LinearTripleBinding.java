@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The caller passes in the three layouts already built. This constructor does not call
@@ -16,13 +17,13 @@ public final class LinearTripleBinding extends ThreeLinearBinding  {
     static {
         // Maps seven ids to slots 1 through 7. Slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362661, 1);
-        sViewsWithIds.put(2131362477, 2);
-        sViewsWithIds.put(2131362749, 3);
-        sViewsWithIds.put(2131362546, 4);
-        sViewsWithIds.put(2131362832, 5);
-        sViewsWithIds.put(2131362597, 6);
-        sViewsWithIds.put(2131363612, 7);
+        sViewsWithIds.put(R.id.view_0365, 1);
+        sViewsWithIds.put(R.id.view_02ad, 2);
+        sViewsWithIds.put(R.id.view_03bd, 3);
+        sViewsWithIds.put(R.id.view_02f2, 4);
+        sViewsWithIds.put(R.id.view_0410, 5);
+        sViewsWithIds.put(R.id.view_0325, 6);
+        sViewsWithIds.put(R.id.view_071c, 7);
     }
 
     public LinearTripleBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout

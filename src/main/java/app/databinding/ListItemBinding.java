@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with three id-mapped views and no bound expressions.
@@ -20,9 +21,9 @@ public final class ListItemBinding extends ImageItemBinding {
         static {
                 // Values are slots 1 to 3 in the bindings array for the listed view ids.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131363625, 1);
-                sViewsWithIds.put(2131363624, 2);
-                sViewsWithIds.put(2131362473, 3);
+                sViewsWithIds.put(R.id.text_view_0729, 1);
+                sViewsWithIds.put(R.id.text_view_0728, 2);
+                sViewsWithIds.put(R.id.imageView_02a9, 3);
         }
 
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -26,13 +27,13 @@ public final class ListPanelBinding extends DrawerAnalysisBinding {
     }
 
     static {
-        viewIdMap.put(2131362299, 1);
-        viewIdMap.put(2131363782, 2);
-        viewIdMap.put(2131363436, 3);
-        viewIdMap.put(2131362733, 4);
-        viewIdMap.put(2131363103, 5);
-        viewIdMap.put(2131361967, 6);
-        viewIdMap.put(2131362419, 7);
+        viewIdMap.put(R.id.image_view_01fb, 1);
+        viewIdMap.put(R.id.title_view, 2);
+        viewIdMap.put(R.id.titleText, 3);
+        viewIdMap.put(R.id.linear_layout_03ad, 4);
+        viewIdMap.put(R.id.recycler_view_051f, 5);
+        viewIdMap.put(R.id.round_button_00af, 6);
+        viewIdMap.put(R.id.button, 7);
     }
 
     public long dirtyFlags;

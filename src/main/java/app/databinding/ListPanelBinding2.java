@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. Its views are passed in ready-made rather than mapped from the root.
@@ -18,7 +19,7 @@ public final class ListPanelBinding2 extends ListBinding2  {
     static {
         // One id-mapped view, at slot 1. The root takes slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362852, 1);
+        sViewsWithIds.put(R.id.list_view_0424, 1);
     }
     /**
      * Starts at 0. This constructor never calls invalidateAll, so nothing is pending until

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Tracks dirty state for a layout holding two lists. It binds no variables and observes no fields.
@@ -21,13 +22,13 @@ public final class ListScreenBinding2 extends DualListBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362293, 1);
-        VIEW_IDS.put(2131362695, 2);
-        VIEW_IDS.put(2131362350, 3);
-        VIEW_IDS.put(2131363416, 4);
-        VIEW_IDS.put(2131362700, 5);
-        VIEW_IDS.put(2131363095, 6);
-        VIEW_IDS.put(2131363094, 7);
+        VIEW_IDS.put(R.id.first_frame, 1);
+        VIEW_IDS.put(R.id.top_layout, 2);
+        VIEW_IDS.put(R.id.frame_layout_022e, 3);
+        VIEW_IDS.put(R.id.label_text, 4);
+        VIEW_IDS.put(R.id.headerLayout, 5);
+        VIEW_IDS.put(R.id.secondary_list, 6);
+        VIEW_IDS.put(R.id.listView, 7);
     }
 
     @Override

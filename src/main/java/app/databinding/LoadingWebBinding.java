@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 
 /**
@@ -20,8 +21,8 @@ public final class LoadingWebBinding extends LoadingWebBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Two mapped views fill slots 1 and 2; keys must not repeat, since put overwrites.
-        sViewsWithIds.put(2131363921, 1);
-        sViewsWithIds.put(2131363875, 2);
+        sViewsWithIds.put(R.id.web_view_0851, 1);
+        sViewsWithIds.put(R.id.progress, 2);
     }
 
     /**

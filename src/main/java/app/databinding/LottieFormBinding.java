@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -23,12 +24,12 @@ public final class LottieFormBinding extends LottieButtonBinding {
     static {
         // Six ids map to indices 1 to 6. Keys must be distinct, because a repeated put replaces
         // the earlier index.
-        viewIds.put(2131363453, 1);
-        viewIds.put(2131362619, 2);
-        viewIds.put(2131363452, 3);
-        viewIds.put(2131362662, 4);
-        viewIds.put(2131362014, 5);
-        viewIds.put(2131362028, 6);
+        viewIds.put(R.id.text_view_067d, 1);
+        viewIds.put(R.id.animation_view, 2);
+        viewIds.put(R.id.message_view, 3);
+        viewIds.put(R.id.linear_layout_0366, 4);
+        viewIds.put(R.id.primary_button, 5);
+        viewIds.put(R.id.secondary_button, 6);
     }
 
     public long dirtyFlags;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -23,11 +24,11 @@ public final class LottieRoundButtonLayoutBindingImpl extends LottieRoundButtonL
         // Slots 1 to 5 of the bindings array; slot 0 is the root. SparseIntArray.put replaces an
         // earlier value, so each key must be distinct.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362699, 1);
-        sViewsWithIds.put(2131363453, 2);
-        sViewsWithIds.put(2131361887, 3);
-        sViewsWithIds.put(2131361970, 4);
-        sViewsWithIds.put(2131362290, 5);
+        sViewsWithIds.put(R.id.linear_layout_038b, 1);
+        sViewsWithIds.put(R.id.text_view_067d, 2);
+        sViewsWithIds.put(R.id.lottie, 3);
+        sViewsWithIds.put(R.id.round_button_00b2, 4);
+        sViewsWithIds.put(R.id.frame_layout_01f2, 5);
     }
 
     public LottieRoundButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LottieAnimationView lottie,

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Lounge counsel detail whose included header binding has its rebinds, lifecycle and changes
@@ -26,12 +27,12 @@ public final class LoungeCounselDetailFullBinding extends LoungeCounselDetailBin
     sIncludes.setIncludes(1,
             new String[] {"include_header_lounge_sub"},
             new int[] {2},
-            new int[] {2131558657});
+            new int[] {R.layout.include_header_lounge_sub});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363131, 3);
-    sViewsWithIds.put(2131362976, 4);
-    sViewsWithIds.put(2131363091, 5);
-    sViewsWithIds.put(2131362431, 6);
+    sViewsWithIds.put(R.id.status_bar, 3);
+    sViewsWithIds.put(R.id.scroll_view, 4);
+    sViewsWithIds.put(R.id.tv_list, 5);
+    sViewsWithIds.put(R.id.backButton, 6);
   }
 
   public LoungeCounselDetailFullBinding(@NonNull View root,

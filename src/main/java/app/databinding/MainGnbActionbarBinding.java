@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds two included child bindings, headerBinding and footerBinding, which are passed in already
@@ -24,14 +25,14 @@ public final class MainGnbActionbarBinding extends HeaderFooterBinding  {
         sIncludes.setIncludes(0
             , new String[] {"include_main_gnb"}
             , new int[] {3}
-            , new int[] {2131558679});
+            , new int[] {R.layout.include_main_gnb});
         // include_main_actionbar sits under slot 1 and takes slot 2.
         sIncludes.setIncludes(1
             , new String[] {"include_main_actionbar"}
             , new int[] {2}
-            , new int[] {2131558678});
+            , new int[] {R.layout.include_main_actionbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362114, 4);
+        sViewsWithIds.put(R.id.ac_fl_root_container, 4);
     }
 
     public MainGnbActionbarBinding(DataBindingComponent bindingComponent, View root, GridBindingBase headerBinding

@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.amar.library.ui.StickyScrollView;
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -25,24 +26,24 @@ public final class MainLayoutBinding extends app.databinding.MainLayoutBindingBa
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Eighteen ids map to slots 1 to 18, and slot 0 is not in this table.
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131362691, 2);
-        sViewsWithIds.put(2131362732, 3);
-        sViewsWithIds.put(2131363782, 4);
-        sViewsWithIds.put(2131362833, 5);
-        sViewsWithIds.put(2131363608, 6);
-        sViewsWithIds.put(2131363221, 7);
-        sViewsWithIds.put(2131361886, 8);
-        sViewsWithIds.put(2131362153, 9);
-        sViewsWithIds.put(2131363585, 10);
-        sViewsWithIds.put(2131363900, 11);
-        sViewsWithIds.put(2131362828, 12);
-        sViewsWithIds.put(2131363230, 13);
-        sViewsWithIds.put(2131363101, 14);
-        sViewsWithIds.put(2131362841, 15);
-        sViewsWithIds.put(2131363823, 16);
-        sViewsWithIds.put(2131362420, 17);
-        sViewsWithIds.put(2131361945, 18);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        sViewsWithIds.put(R.id.linear_layout1, 2);
+        sViewsWithIds.put(R.id.linear_layout_03ac, 3);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.third_layout, 5);
+        sViewsWithIds.put(R.id.text_view_0718, 6);
+        sViewsWithIds.put(R.id.switch_compat, 7);
+        sViewsWithIds.put(R.id.lottie_view, 8);
+        sViewsWithIds.put(R.id.card_view_0169, 9);
+        sViewsWithIds.put(R.id.firstText, 10);
+        sViewsWithIds.put(R.id.measured_view_pager_083c, 11);
+        sViewsWithIds.put(R.id.frame_layout_040c, 12);
+        sViewsWithIds.put(R.id.tab_layout, 13);
+        sViewsWithIds.put(R.id.recycler_view_051d, 14);
+        sViewsWithIds.put(R.id.popup_layout3, 15);
+        sViewsWithIds.put(R.id.text_view_07ef, 16);
+        sViewsWithIds.put(R.id.image_menu, 17);
+        sViewsWithIds.put(R.id.round_button_0099, 18);
     }
 
     /**

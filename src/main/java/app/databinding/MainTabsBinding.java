@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 import me.didik.component.StickyNestedScrollView;
@@ -104,16 +105,16 @@ public final class MainTabsBinding extends TabPagerBinding {
    static {
       // Parent slot 1 holds the include and the included layout gets slot 2, which is why the
       // VIEW_IDS slots start at 3.
-      INCLUDES.setIncludes(1, new String[]{"include_contract_notice_banner"}, new int[]{2}, new int[]{2131558650});
+      INCLUDES.setIncludes(1, new String[]{"include_contract_notice_banner"}, new int[]{2}, new int[]{R.layout.include_contract_notice_banner});
       VIEW_IDS = new SparseIntArray();
-      VIEW_IDS.put(2131362976, 3);
-      VIEW_IDS.put(2131363097, 4);
-      VIEW_IDS.put(2131363234, 5);
-      VIEW_IDS.put(2131363232, 6);
-      VIEW_IDS.put(2131363233, 7);
-      VIEW_IDS.put(2131363890, 8);
-      VIEW_IDS.put(2131362293, 9);
-      VIEW_IDS.put(2131362284, 10);
-      VIEW_IDS.put(2131361985, 11);
+      VIEW_IDS.put(R.id.scroll_view, 3);
+      VIEW_IDS.put(R.id.recycler_tabview, 4);
+      VIEW_IDS.put(R.id.screen_tab_layout, 5);
+      VIEW_IDS.put(R.id.tab_item_05a0, 6);
+      VIEW_IDS.put(R.id.tab_item_05a1, 7);
+      VIEW_IDS.put(R.id.viewpager_tab, 8);
+      VIEW_IDS.put(R.id.first_frame, 9);
+      VIEW_IDS.put(R.id.container_fragment1, 10);
+      VIEW_IDS.put(R.id.btn_detail, 11);
    }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.MenuTopItemV2View;
 
 /**
@@ -21,44 +22,44 @@ public final class MenuTopBindingImpl extends MenuBinding  {
     static {
         // Keys are view ids and values are binding slots 1 to 38. Slot 0 is left for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131362766, 2);
-        sViewsWithIds.put(2131363610, 3);
-        sViewsWithIds.put(2131362467, 4);
-        sViewsWithIds.put(2131362469, 5);
-        sViewsWithIds.put(2131362468, 6);
-        sViewsWithIds.put(2131362471, 7);
-        sViewsWithIds.put(2131362767, 8);
-        sViewsWithIds.put(2131362768, 9);
-        sViewsWithIds.put(2131363602, 10);
-        sViewsWithIds.put(2131363606, 11);
-        sViewsWithIds.put(2131362649, 12);
-        sViewsWithIds.put(2131362652, 13);
-        sViewsWithIds.put(2131362674, 14);
-        sViewsWithIds.put(2131362682, 15);
-        sViewsWithIds.put(2131363371, 16);
-        sViewsWithIds.put(2131362789, 17);
-        sViewsWithIds.put(2131362790, 18);
-        sViewsWithIds.put(2131363652, 19);
-        sViewsWithIds.put(2131362684, 20);
-        sViewsWithIds.put(2131363797, 21);
-        sViewsWithIds.put(2131363553, 22);
-        sViewsWithIds.put(2131363572, 23);
-        sViewsWithIds.put(2131362542, 24);
-        sViewsWithIds.put(2131362746, 25);
-        sViewsWithIds.put(2131363573, 26);
-        sViewsWithIds.put(2131363577, 27);
-        sViewsWithIds.put(2131363576, 28);
-        sViewsWithIds.put(2131363583, 29);
-        sViewsWithIds.put(2131363597, 30);
-        sViewsWithIds.put(2131363354, 31);
-        sViewsWithIds.put(2131363534, 32);
-        sViewsWithIds.put(2131362520, 33);
-        sViewsWithIds.put(2131363772, 34);
-        sViewsWithIds.put(2131363388, 35);
-        sViewsWithIds.put(2131363546, 36);
-        sViewsWithIds.put(2131363511, 37);
-        sViewsWithIds.put(2131363512, 38);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.row7, 2);
+        sViewsWithIds.put(R.id.label17, 3);
+        sViewsWithIds.put(R.id.menu_item1, 4);
+        sViewsWithIds.put(R.id.menu_item3, 5);
+        sViewsWithIds.put(R.id.menu_item2, 6);
+        sViewsWithIds.put(R.id.menu_item4, 7);
+        sViewsWithIds.put(R.id.row8, 8);
+        sViewsWithIds.put(R.id.row9, 9);
+        sViewsWithIds.put(R.id.label15, 10);
+        sViewsWithIds.put(R.id.label16, 11);
+        sViewsWithIds.put(R.id.row1, 12);
+        sViewsWithIds.put(R.id.row2, 13);
+        sViewsWithIds.put(R.id.row3, 14);
+        sViewsWithIds.put(R.id.row4, 15);
+        sViewsWithIds.put(R.id.label2, 16);
+        sViewsWithIds.put(R.id.row10, 17);
+        sViewsWithIds.put(R.id.row11, 18);
+        sViewsWithIds.put(R.id.label18, 19);
+        sViewsWithIds.put(R.id.row5, 20);
+        sViewsWithIds.put(R.id.label20, 21);
+        sViewsWithIds.put(R.id.label8, 22);
+        sViewsWithIds.put(R.id.label9, 23);
+        sViewsWithIds.put(R.id.image_view_02ee, 24);
+        sViewsWithIds.put(R.id.row6, 25);
+        sViewsWithIds.put(R.id.label10, 26);
+        sViewsWithIds.put(R.id.label12, 27);
+        sViewsWithIds.put(R.id.label11, 28);
+        sViewsWithIds.put(R.id.label13, 29);
+        sViewsWithIds.put(R.id.label14, 30);
+        sViewsWithIds.put(R.id.label1, 31);
+        sViewsWithIds.put(R.id.label6, 32);
+        sViewsWithIds.put(R.id.image_single_image, 33);
+        sViewsWithIds.put(R.id.label19, 34);
+        sViewsWithIds.put(R.id.label3, 35);
+        sViewsWithIds.put(R.id.label7, 36);
+        sViewsWithIds.put(R.id.label4, 37);
+        sViewsWithIds.put(R.id.label5, 38);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Scroll-with-list binding without variables; it tracks only whether a rebind is pending.
@@ -18,11 +19,11 @@ public final class NestedRecyclerBinding extends RecyclerScrollBinding {
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // Three ids map to indices 1 to 3. 2131362976 also keys TermsFormBinding2's map, which is
+        // Three ids map to indices 1 to 3. R.id.scroll_view also keys TermsFormBinding2's map, which is
         // separate.
-        viewIds.put(2131362976, 1);
-        viewIds.put(2131363565, 2);
-        viewIds.put(2131363092, 3);
+        viewIds.put(R.id.scroll_view, 1);
+        viewIds.put(R.id.text_view_06ed, 2);
+        viewIds.put(R.id.recycler_list, 3);
     }
 
     public long dirtyFlags;

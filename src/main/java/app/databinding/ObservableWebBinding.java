@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ObservableWebView;
 
 /**
@@ -19,7 +20,7 @@ public final class ObservableWebBinding extends ObservableWebBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Only slot 1 is mapped, so a binding array read with this map needs two entries.
-        sViewsWithIds.put(2131363911, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ViewPagerCustomDuration;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -20,12 +21,12 @@ public final class OnboardingBinding extends ActivityChargeStartBinding {
     static {
         // Six ids map to slots 1 to 6; slot 0 stays the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362419, 1);
-        VIEWS_WITH_IDS.put(2131362530, 2);
-        VIEWS_WITH_IDS.put(2131362531, 3);
-        VIEWS_WITH_IDS.put(2131362532, 4);
-        VIEWS_WITH_IDS.put(2131363902, 5);
-        VIEWS_WITH_IDS.put(2131362045, 6);
+        VIEWS_WITH_IDS.put(R.id.button, 1);
+        VIEWS_WITH_IDS.put(R.id.bind_dot1, 2);
+        VIEWS_WITH_IDS.put(R.id.bind_dot2, 3);
+        VIEWS_WITH_IDS.put(R.id.bind_dot3, 4);
+        VIEWS_WITH_IDS.put(R.id.viewpager_banner, 5);
+        VIEWS_WITH_IDS.put(R.id.btn_charge_start, 6);
     }
 
     public OnboardingBinding(DataBindingComponent bindingComponent, View root, RoundButton bindUtilMenuBtn, ImageButton bindBtn, ImageView bindDot1, ImageView bindDot2, ImageView bindDot3, LinearLayout logIndicatorLayout, ViewPagerCustomDuration helpVp) {

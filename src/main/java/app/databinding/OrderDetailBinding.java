@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -31,25 +32,25 @@ public final class OrderDetailBinding extends OrderDetailBase  {
         sIncludes.setIncludes(1, 
             new String[] {"include_tooltip_info_common"},
             new int[] {2},
-            new int[] {2131558683});
+            new int[] {R.layout.include_tooltip_info_common});
         // Maps each view id to its slot index in the bindings array. Indices 3 to 17 follow slots
         // 0 to 2 used above.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 3);
-        sViewsWithIds.put(2131363782, 4);
-        sViewsWithIds.put(2131362817, 5);
-        sViewsWithIds.put(2131363556, 6);
-        sViewsWithIds.put(2131362560, 7);
-        sViewsWithIds.put(2131363593, 8);
-        sViewsWithIds.put(2131363463, 9);
-        sViewsWithIds.put(2131363464, 10);
-        sViewsWithIds.put(2131363796, 11);
-        sViewsWithIds.put(2131363822, 12);
-        sViewsWithIds.put(2131363708, 13);
-        sViewsWithIds.put(2131363707, 14);
-        sViewsWithIds.put(2131363398, 15);
-        sViewsWithIds.put(2131362038, 16);
-        sViewsWithIds.put(2131362052, 17);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.footer_layout, 5);
+        sViewsWithIds.put(R.id.order_date4_text, 6);
+        sViewsWithIds.put(R.id.camera_view, 7);
+        sViewsWithIds.put(R.id.order_date5_text, 8);
+        sViewsWithIds.put(R.id.order_date2_text, 9);
+        sViewsWithIds.put(R.id.order_date3_text, 10);
+        sViewsWithIds.put(R.id.payment_title, 11);
+        sViewsWithIds.put(R.id.tv_modify, 12);
+        sViewsWithIds.put(R.id.order_text, 13);
+        sViewsWithIds.put(R.id.order_date6_text, 14);
+        sViewsWithIds.put(R.id.order_date1_text, 15);
+        sViewsWithIds.put(R.id.btn_check_premium, 16);
+        sViewsWithIds.put(R.id.round_button_0104, 17);
     }
     public long mDirtyFlags ;
     public OrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RoundButton attendButton, RoundButton cancelButton, ImageView cameraView, LinearLayout contentLayout, LinearLayout footerLayout, NestedScrollView scrollView, TooltipInfoBinding tooltipInfo, TextView orderDate1Text, TextView orderDate2Text, TextView orderDate3Text, TextView orderDate4Text, TextView orderDate5Text, TextView orderDate6Text, TextView orderText, TextView paymentAgreeText, TextView paymentTitle, TextView periodText) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,8 +21,8 @@ public final class PagerBinding extends PagerBaseBinding {
     static {
         // Two view ids mapped to slots 1 and 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363896, 1);
-        viewsWithIds.put(2131361976, 2);
+        viewsWithIds.put(R.id.view_pager, 1);
+        viewsWithIds.put(R.id.round_button_00b8, 2);
     }
 
     /**

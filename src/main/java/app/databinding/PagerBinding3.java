@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -19,8 +20,8 @@ public final class PagerBinding3 extends PagerButtonBinding {
     // layout view ids mapped to their binding slots
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363896, 1);
-        sViewsWithIds.put(2131362022, 2);
+        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.round_button_00e6, 2);
     }
 
     /**

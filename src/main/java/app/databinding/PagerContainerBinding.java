@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. setVariable accepts any id, and executeBindings only clears the dirty
@@ -17,8 +18,8 @@ public final class PagerContainerBinding extends PagerBinding2 {
   static {
     sViewsWithIds = new SparseIntArray();
     // Two entries mapping to indexes 1 and 2. A duplicate key would overwrite the earlier index.
-    sViewsWithIds.put(2131363893, 1);
-    sViewsWithIds.put(2131363632, 2);
+    sViewsWithIds.put(R.id.view_pager2_0835, 1);
+    sViewsWithIds.put(R.id.text_view_0730, 2);
   }
   public long mDirtyFlags;
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -21,8 +22,8 @@ public final class PagerTabsBinding extends BannerPageChangeCallback  {
     static {
         // Pager at slot 1 and button at slot 2. The root container is slot 0 and has no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363896, 1);
-        sViewsWithIds.put(2131361976, 2);
+        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.round_button_00b8, 2);
     }
     /**
      * All bits are set until invalidateAll narrows this to 0x1.

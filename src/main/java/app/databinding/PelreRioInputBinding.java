@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.widget.PelreRioInputBox;
 
 /**
@@ -23,10 +24,10 @@ public final class PelreRioInputBinding extends PelreRioBinding2 {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362659, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362418, 3);
-        sViewsWithIds.put(2131363361, 4);
+        sViewsWithIds.put(R.id.linear_layout_0363, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.cell_send_sms_btn, 3);
+        sViewsWithIds.put(R.id.fragment_edit_text_title, 4);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.NameInputBox;
 import kr.co.belbefen.goodrich.view.widget.PhoneInputBox;
@@ -27,15 +28,15 @@ public final class PersonalInfoBinding extends IdentityFormBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131363068, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363436, 4);
-        sViewsWithIds.put(2131362426, 5);
-        sViewsWithIds.put(2131362430, 6);
-        sViewsWithIds.put(2131362425, 7);
-        sViewsWithIds.put(2131362013, 8);
-        sViewsWithIds.put(2131362015, 9);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        sViewsWithIds.put(R.id.main_view_container_content, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.phone_input, 5);
+        sViewsWithIds.put(R.id.ssn_input, 6);
+        sViewsWithIds.put(R.id.name_input_box_0279, 7);
+        sViewsWithIds.put(R.id.confirm_button_00dd, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
     }
 
     public PersonalInfoBinding(View root, DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables for a root layout holding one PhotoView.
@@ -20,7 +21,7 @@ public final class PhotoViewBinding extends PhotoBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // The PhotoView is slot 1. The root layout is slot 0.
-        sViewsWithIds.put(2131362556, 1);
+        sViewsWithIds.put(R.id.photo_view, 1);
     }
     /**
      * All bits are set until invalidateAll in the constructor replaces them with 0x1.

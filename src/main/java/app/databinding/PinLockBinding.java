@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.PinLockView;
 
 /**
@@ -32,20 +33,20 @@ public final class PinLockBinding extends AbstractPinLockBinding {
     sIncludes.setIncludes(0, 
         new String[] {"include_header_charge_white"},
         new int[] {1},
-        new int[] {2131558653});
+        new int[] {R.layout.include_header_charge_white});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363210, 2);
-    sViewsWithIds.put(2131363782, 3);
-    sViewsWithIds.put(2131363763, 4);
-    sViewsWithIds.put(2131362787, 5);
-    sViewsWithIds.put(2131362024, 6);
-    sViewsWithIds.put(2131362025, 7);
-    sViewsWithIds.put(2131362026, 8);
-    sViewsWithIds.put(2131362027, 9);
-    sViewsWithIds.put(2131363647, 10);
-    sViewsWithIds.put(2131363648, 11);
-    sViewsWithIds.put(2131363024, 12);
-    sViewsWithIds.put(2131363014, 13);
+    sViewsWithIds.put(R.id.main_scroll_nestedscroll, 2);
+    sViewsWithIds.put(R.id.title_view, 3);
+    sViewsWithIds.put(R.id.text_member_grade, 4);
+    sViewsWithIds.put(R.id.container_layout, 5);
+    sViewsWithIds.put(R.id.forgot_button, 6);
+    sViewsWithIds.put(R.id.play_info_text2, 7);
+    sViewsWithIds.put(R.id.third_button, 8);
+    sViewsWithIds.put(R.id.fourth_button, 9);
+    sViewsWithIds.put(R.id.text_view_073f, 10);
+    sViewsWithIds.put(R.id.text_view_0740, 11);
+    sViewsWithIds.put(R.id.pin_lock_view, 12);
+    sViewsWithIds.put(R.id.progress_bar_04c6, 13);
   }
 
   @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.PinLockView;
 
 /**
@@ -27,18 +28,18 @@ public final class PinLockBinding2 extends PinLockBindingBase {
     	INCLUDES = new ViewDataBinding.IncludedLayouts(12);
     	// The root, slot 0, includes the layout whose binding takes slot 1. The remaining ids fill
     	// slots 2 to 11 of the 12 slots.
-    	INCLUDES.setIncludes(0, stringArray, new int[] {1}, new int[] {2131558653});
+    	INCLUDES.setIncludes(0, stringArray, new int[] {1}, new int[] {R.layout.include_header_charge_white});
     	SparseIntArray sparseIntArray = new SparseIntArray();
-    	sparseIntArray.put(2131363210, 2);
-    	sparseIntArray.put(2131363691, 3);
-    	sparseIntArray.put(2131363689, 4);
-    	sparseIntArray.put(2131362787, 5);
-    	sparseIntArray.put(2131362024, 6);
-    	sparseIntArray.put(2131362025, 7);
-    	sparseIntArray.put(2131362026, 8);
-    	sparseIntArray.put(2131362027, 9);
-    	sparseIntArray.put(2131363690, 10);
-    	sparseIntArray.put(2131363024, 11);
+    	sparseIntArray.put(R.id.main_scroll_nestedscroll, 2);
+    	sparseIntArray.put(R.id.sign_info_bar_text3, 3);
+    	sparseIntArray.put(R.id.sign_info_bar_text1, 4);
+    	sparseIntArray.put(R.id.container_layout, 5);
+    	sparseIntArray.put(R.id.forgot_button, 6);
+    	sparseIntArray.put(R.id.play_info_text2, 7);
+    	sparseIntArray.put(R.id.third_button, 8);
+    	sparseIntArray.put(R.id.fourth_button, 9);
+    	sparseIntArray.put(R.id.sign_info_bar_text2, 10);
+    	sparseIntArray.put(R.id.pin_lock_view, 11);
     	VIEW_INDEXES = sparseIntArray;
     }
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class ProfileBinding extends ProfileBase {
     public ProfileBinding(View root, DataBindingComponent bindingComponent) {
@@ -40,16 +41,16 @@ public final class ProfileBinding extends ProfileBase {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362544, 1);
-        sViewsWithIds.put(2131362540, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363585, 4);
-        sViewsWithIds.put(2131362670, 5);
-        sViewsWithIds.put(2131362798, 6);
-        sViewsWithIds.put(2131363684, 7);
-        sViewsWithIds.put(2131362818, 8);
-        sViewsWithIds.put(2131362326, 9);
-        sViewsWithIds.put(2131363447, 10);
+        sViewsWithIds.put(R.id.view_02f0, 1);
+        sViewsWithIds.put(R.id.bar_text_tab, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.firstText, 4);
+        sViewsWithIds.put(R.id.linear_layout_036e, 5);
+        sViewsWithIds.put(R.id.view_03ee, 6);
+        sViewsWithIds.put(R.id.view_0764, 7);
+        sViewsWithIds.put(R.id.txtDetailInfo, 8);
+        sViewsWithIds.put(R.id.view_0216, 9);
+        sViewsWithIds.put(R.id.view_0677, 10);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class ProfileCardBinding extends ImageModuleBinding  {
   /**
@@ -18,12 +19,12 @@ public final class ProfileCardBinding extends ImageModuleBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362545, 1);
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131363585, 3);
-    sViewsWithIds.put(2131362802, 4);
-    sViewsWithIds.put(2131362344, 5);
-    sViewsWithIds.put(2131363845, 6);
+    sViewsWithIds.put(R.id.view_02f1, 1);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.firstText, 3);
+    sViewsWithIds.put(R.id.view_03f2, 4);
+    sViewsWithIds.put(R.id.view_0228, 5);
+    sViewsWithIds.put(R.id.view_0805, 6);
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 
 /**
@@ -23,15 +24,15 @@ public final class ProfileGridBinding extends BaseProfileGridBinding {
     static {
         // Maps nine view ids to binding slots 1 to 9; an id put twice keeps only its last slot.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362976, 1);
-        viewsWithIds.put(2131363782, 2);
-        viewsWithIds.put(2131362731, 3);
-        viewsWithIds.put(2131363551, 4);
-        viewsWithIds.put(2131363549, 5);
-        viewsWithIds.put(2131362394, 6);
-        viewsWithIds.put(2131363550, 7);
-        viewsWithIds.put(2131363678, 8);
-        viewsWithIds.put(2131363113, 9);
+        viewsWithIds.put(R.id.scroll_view, 1);
+        viewsWithIds.put(R.id.title_view, 2);
+        viewsWithIds.put(R.id.linear_layout_03ab, 3);
+        viewsWithIds.put(R.id.info_value2, 4);
+        viewsWithIds.put(R.id.info_title, 5);
+        viewsWithIds.put(R.id.badge_grid_view, 6);
+        viewsWithIds.put(R.id.info_value1, 7);
+        viewsWithIds.put(R.id.info_value3, 8);
+        viewsWithIds.put(R.id.qna_list, 9);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Only tracks dirty state. The views come from the caller and pass straight to FrameHeaderBinding.
@@ -21,10 +22,10 @@ public final class ProfileHeaderBinding2 extends FrameHeaderBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362685, 1);
-        VIEW_IDS.put(2131363782, 2);
-        VIEW_IDS.put(2131362281, 3);
-        VIEW_IDS.put(2131362473, 4);
+        VIEW_IDS.put(R.id.view_037d, 1);
+        VIEW_IDS.put(R.id.title_view, 2);
+        VIEW_IDS.put(R.id.frame_layout, 3);
+        VIEW_IDS.put(R.id.imageView_02a9, 4);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Has no variables or observed fields. A single pending bit set by invalidateAll is its only
@@ -63,12 +64,12 @@ public final class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
         // Seven view ids map to slots 1 to 7. Slot 0 is not listed.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131363530, 1);
-        viewIds.put(2131362723, 2);
-        viewIds.put(2131363403, 3);
-        viewIds.put(2131362525, 4);
-        viewIds.put(2131362724, 5);
-        viewIds.put(2131362758, 6);
-        viewIds.put(2131363532, 7);
+        sparseIntArray.put(R.id.view_06ca, 1);
+        viewIds.put(R.id.frameLayout, 2);
+        viewIds.put(R.id.view_064b, 3);
+        viewIds.put(R.id.image_view_02dd, 4);
+        viewIds.put(R.id.view_03a4, 5);
+        viewIds.put(R.id.view_03c6, 6);
+        viewIds.put(R.id.view_06cc, 7);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Wraps one progress bar given by the caller; nothing is bound.
@@ -17,7 +18,7 @@ public final class ProgressBarBinding extends ProgressBarBindingBase  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363017, 1);
+        sViewsWithIds.put(R.id.progress_bar2, 1);
     }
 
     public ProgressBarBinding(DataBindingComponent bindingComponent, View root, ProgressBar progressBar2) {

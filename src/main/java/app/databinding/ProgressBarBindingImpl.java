@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds an image, layout, text and VerticalProgressBar. No variables are declared, so progress is
@@ -15,9 +16,9 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding2  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Three ids, mapped to slots 1 to 3.
-        sViewsWithIds.put(2131362478, 1);
-        sViewsWithIds.put(2131363904, 2);
-        sViewsWithIds.put(2131363343, 3);
+        sViewsWithIds.put(R.id.image_view, 1);
+        sViewsWithIds.put(R.id.vertical_progress_bar_0840, 2);
+        sViewsWithIds.put(R.id.text_name1, 3);
     }
     /**
      * Zero at construction, so hasPendingBindings is false until invalidateAll is called.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that stores no variables and observes no fields; it only holds the views that
@@ -23,18 +24,18 @@ public final class ProgressFormBinding extends ProgressFormLayoutBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131363326, 2);
-        sViewsWithIds.put(2131363009, 3);
-        sViewsWithIds.put(2131363529, 4);
-        sViewsWithIds.put(2131363527, 5);
-        sViewsWithIds.put(2131363461, 6);
-        sViewsWithIds.put(2131362642, 7);
-        sViewsWithIds.put(2131363322, 8);
-        sViewsWithIds.put(2131363324, 9);
-        sViewsWithIds.put(2131362643, 10);
-        sViewsWithIds.put(2131363323, 11);
-        sViewsWithIds.put(2131363325, 12);
+        sViewsWithIds.put(R.id.text_view_05ff, 1);
+        sViewsWithIds.put(R.id.text_view_05fe, 2);
+        sViewsWithIds.put(R.id.progress_bar_04c1, 3);
+        sViewsWithIds.put(R.id.text_view_06c9, 4);
+        sViewsWithIds.put(R.id.text_view_06c7, 5);
+        sViewsWithIds.put(R.id.text_view_0685, 6);
+        sViewsWithIds.put(R.id.linear_layout_0352, 7);
+        sViewsWithIds.put(R.id.text_view_05fa, 8);
+        sViewsWithIds.put(R.id.text_view_05fc, 9);
+        sViewsWithIds.put(R.id.linear_layout_0353, 10);
+        sViewsWithIds.put(R.id.text_view_05fb, 11);
+        sViewsWithIds.put(R.id.text_view_05fd, 12);
     }
 
     public ProgressFormBinding(View root, DataBindingComponent bindingComponent) {

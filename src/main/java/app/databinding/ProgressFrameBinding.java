@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Unlike the other bindings here, this one looks up its own views from the root instead of
@@ -20,10 +21,10 @@ public final class ProgressFrameBinding extends ProgressFrameBindingBase {
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(2131362744, 1);
-        viewIds.put(2131363570, 2);
-        viewIds.put(2131363015, 3);
-        viewIds.put(2131363571, 4);
+        viewIds.put(R.id.linear_layout_03b8, 1);
+        viewIds.put(R.id.text_view_06f2, 2);
+        viewIds.put(R.id.progress_bar_04c7, 3);
+        viewIds.put(R.id.text_view_06f3, 4);
     }
 
     /**

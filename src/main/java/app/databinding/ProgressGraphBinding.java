@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
 
 /**
@@ -20,12 +21,12 @@ public final class ProgressGraphBinding extends LorvaVoItemBinding {
     static {
         // Six view ids, mapped to binding slots 1 to 6.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362721, 1);
-        viewsWithIds.put(2131363905, 2);
-        viewsWithIds.put(2131363427, 3);
-        viewsWithIds.put(2131363906, 4);
-        viewsWithIds.put(2131363617, 5);
-        viewsWithIds.put(2131363343, 6);
+        viewsWithIds.put(R.id.linear_layout_03a1, 1);
+        viewsWithIds.put(R.id.bar1, 2);
+        viewsWithIds.put(R.id.text_name2, 3);
+        viewsWithIds.put(R.id.bar2, 4);
+        viewsWithIds.put(R.id.right_txt, 5);
+        viewsWithIds.put(R.id.text_name1, 6);
     }
 
     public ProgressGraphBinding(DataBindingComponent component, View root,

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
 
 /**
@@ -24,22 +25,22 @@ public final class ProgressGraphBinding2 extends MainAnalyticsBinding {
                 // Sixteen view ids map to slots 1 to 16. Keys must stay unique, because a repeated
                 // put replaces the earlier slot.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131362308, 1);
-                sViewsWithIds.put(2131363905, 2);
-                sViewsWithIds.put(2131363469, 3);
-                sViewsWithIds.put(2131363783, 4);
-                sViewsWithIds.put(2131362309, 5);
-                sViewsWithIds.put(2131363906, 6);
-                sViewsWithIds.put(2131363470, 7);
-                sViewsWithIds.put(2131363784, 8);
-                sViewsWithIds.put(2131362310, 9);
-                sViewsWithIds.put(2131363907, 10);
-                sViewsWithIds.put(2131363471, 11);
-                sViewsWithIds.put(2131363785, 12);
-                sViewsWithIds.put(2131362311, 13);
-                sViewsWithIds.put(2131363908, 14);
-                sViewsWithIds.put(2131363472, 15);
-                sViewsWithIds.put(2131363786, 16);
+                sViewsWithIds.put(R.id.bar_layout1, 1);
+                sViewsWithIds.put(R.id.bar1, 2);
+                sViewsWithIds.put(R.id.bar_title1, 3);
+                sViewsWithIds.put(R.id.value_title1, 4);
+                sViewsWithIds.put(R.id.bar_layout2, 5);
+                sViewsWithIds.put(R.id.bar2, 6);
+                sViewsWithIds.put(R.id.bar_title2, 7);
+                sViewsWithIds.put(R.id.value_title2, 8);
+                sViewsWithIds.put(R.id.bar_layout3, 9);
+                sViewsWithIds.put(R.id.bar3, 10);
+                sViewsWithIds.put(R.id.bar_title3, 11);
+                sViewsWithIds.put(R.id.value_title3, 12);
+                sViewsWithIds.put(R.id.bar_layout4, 13);
+                sViewsWithIds.put(R.id.bar4, 14);
+                sViewsWithIds.put(R.id.bar_title4, 15);
+                sViewsWithIds.put(R.id.value_title4, 16);
         }
 
 

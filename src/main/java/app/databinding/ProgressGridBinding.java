@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * View-only binding with no variables and no observed fields, so executeBindings just clears
@@ -60,15 +61,15 @@ public final class ProgressGridBinding extends LoungeCounselDetailStatusBarBindi
         // Ids map to slots 1 to 9 of the views array. Slot 0 belongs to the root, and each slot
         // number must stay unique.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131363017, 1);
-        array.put(2131362512, 2);
-        array.put(2131363775, 3);
-        array.put(2131362513, 4);
-        array.put(2131363776, 5);
-        array.put(2131362514, 6);
-        array.put(2131363777, 7);
-        array.put(2131362515, 8);
-        array.put(2131363778, 9);
+        array.put(R.id.progress_bar2, 1);
+        array.put(R.id.view_02d0, 2);
+        array.put(R.id.view_07bf, 3);
+        array.put(R.id.view_02d1, 4);
+        array.put(R.id.view_07c0, 5);
+        array.put(R.id.view_02d2, 6);
+        array.put(R.id.view_07c1, 7);
+        array.put(R.id.view_02d3, 8);
+        array.put(R.id.view_07c2, 9);
         VIEW_INDEXES = array;
     }
     public ProgressGridBinding(DataBindingComponent component, View rootView, ImageView imgIcon4, ImageView imgIcon3, ImageView imgIcon1, ImageView imageView4, LinearLayout mainLinear, ProgressBar progressBar1, TextView textLevel1, TextView textLevel2, TextView textLevel3, TextView textLevel4) {

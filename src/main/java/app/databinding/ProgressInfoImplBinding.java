@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Progress info row: bar, title, percent and count; no variables.
@@ -20,10 +21,10 @@ public final class ProgressInfoImplBinding extends ProgressInfoBinding2  {
     static {
         // View ids to slots; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363017, 2);
-        sViewsWithIds.put(2131363759, 3);
-        sViewsWithIds.put(2131363829, 4);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.progress_bar2, 2);
+        sViewsWithIds.put(R.id.text_view_07af, 3);
+        sViewsWithIds.put(R.id.text_view_07f5, 4);
     }
 
     /**

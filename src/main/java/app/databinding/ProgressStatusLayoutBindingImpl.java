@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class ProgressStatusLayoutBindingImpl extends ProgressInfoBinding  {
 
@@ -14,11 +15,11 @@ public final class ProgressStatusLayoutBindingImpl extends ProgressInfoBinding  
         // Slots 1 to 5; slot 0 is the root. Keys must be distinct, since put replaces an existing
         // value.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363523, 1);
-        sViewsWithIds.put(2131363522, 2);
-        sViewsWithIds.put(2131363012, 3);
-        sViewsWithIds.put(2131363528, 4);
-        sViewsWithIds.put(2131363615, 5);
+        sViewsWithIds.put(R.id.notice, 1);
+        sViewsWithIds.put(R.id.check, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.text_view_06c8, 4);
+        sViewsWithIds.put(R.id.text_view_071f, 5);
     }
 
     public ProgressStatusLayoutBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Owns one included layout, qnaBottom. Its rebinds, invalidation and lifecycle owner are passed
@@ -99,16 +100,16 @@ public final class QnaListScreenBindingImpl extends QnaListScreenBinding {
         IncludedLayouts includedLayouts = new IncludedLayouts(10);
         includes = includedLayouts;
         // The include at slot 1 places include_cs_qna_bottom into bindings slot 2.
-        includedLayouts.setIncludes(1, new String[]{"include_cs_qna_bottom"}, new int[]{2}, new int[]{2131558651});
+        includedLayouts.setIncludes(1, new String[]{"include_cs_qna_bottom"}, new int[]{2}, new int[]{R.layout.include_cs_qna_bottom});
         // Each view id maps to its slot, 3 to 9, in the bindings array.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131362976, 3);
-        viewIds.put(2131363782, 4);
-        viewIds.put(2131362153, 5);
-        viewIds.put(2131363508, 6);
-        viewIds.put(2131363098, 7);
-        viewIds.put(2131363358, 8);
-        viewIds.put(2131363086, 9);
+        sparseIntArray.put(R.id.scroll_view, 3);
+        viewIds.put(R.id.title_view, 4);
+        viewIds.put(R.id.card_view_0169, 5);
+        viewIds.put(R.id.date_text, 6);
+        viewIds.put(R.id.bottom_recycler_view, 7);
+        viewIds.put(R.id.title_text, 8);
+        viewIds.put(R.id.recycler_view_050e, 9);
     }
 }

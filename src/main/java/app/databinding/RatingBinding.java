@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.RatingBar;
 
 /**
@@ -18,10 +19,10 @@ public final class RatingBinding extends RatingRowBinding {
    public long mDirtyFlags;
 
    static {
-      VIEW_IDS.put(2131363712, 1);
-      VIEW_IDS.put(2131363046, 2);
-      VIEW_IDS.put(2131363711, 3);
-      VIEW_IDS.put(2131363710, 4);
+      VIEW_IDS.put(R.id.text_view_content, 1);
+      VIEW_IDS.put(R.id.ratingboar_card, 2);
+      VIEW_IDS.put(R.id.text_view_title, 3);
+      VIEW_IDS.put(R.id.text_view_row, 4);
    }
 
    public RatingBinding(View root, DataBindingComponent component) {

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.RatingBar;
 
 public final class RatingSummaryBinding extends GradeModuleBinding {
@@ -25,18 +26,18 @@ public final class RatingSummaryBinding extends GradeModuleBinding {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_IDS.put(2131362137, 1);
-        VIEW_IDS.put(2131363581, 2);
-        VIEW_IDS.put(2131363515, 3);
-        VIEW_IDS.put(2131362151, 4);
-        VIEW_IDS.put(2131363762, 5);
-        VIEW_IDS.put(2131363626, 6);
-        VIEW_IDS.put(2131363044, 7);
-        VIEW_IDS.put(2131363683, 8);
-        VIEW_IDS.put(2131363045, 9);
-        VIEW_IDS.put(2131363716, 10);
-        VIEW_IDS.put(2131363047, 11);
-        VIEW_IDS.put(2131363385, 12);
+        VIEW_IDS.put(R.id.view_0159, 1);
+        VIEW_IDS.put(R.id.icon_subtitle_text, 2);
+        VIEW_IDS.put(R.id.view_06bb, 3);
+        VIEW_IDS.put(R.id.view_0167, 4);
+        VIEW_IDS.put(R.id.other_text, 5);
+        VIEW_IDS.put(R.id.view_072a, 6);
+        VIEW_IDS.put(R.id.view_04e4, 7);
+        VIEW_IDS.put(R.id.view_0763, 8);
+        VIEW_IDS.put(R.id.view_04e5, 9);
+        VIEW_IDS.put(R.id.view_0784, 10);
+        VIEW_IDS.put(R.id.view_04e7, 11);
+        VIEW_IDS.put(R.id.view_0639, 12);
     }
 
     @Override

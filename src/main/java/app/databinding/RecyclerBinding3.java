@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 public final class RecyclerBinding3 extends RecyclerBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -25,7 +26,7 @@ public final class RecyclerBinding3 extends RecyclerBinding2 {
     }
 
     static {
-        viewIdMap.put(2131363097, 1);
+        viewIdMap.put(R.id.recycler_tabview, 1);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding over a recycler panel with a button and title; it binds no variables, so passes update
@@ -21,9 +22,9 @@ public final class RecyclerButtonBinding2 extends RecyclerPanelBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Three views map to slots 1 to 3; the array built from this map needs four entries.
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131362419, 2);
-        sViewsWithIds.put(2131363080, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.button, 2);
+        sViewsWithIds.put(R.id.recycler_view_0508, 3);
     }
 
     /**

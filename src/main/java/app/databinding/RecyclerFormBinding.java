@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,13 +21,13 @@ public final class RecyclerFormBinding extends RecyclerButtonBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Seven ids map to indices 1 to 7 with no gaps, and index 0 is left unassigned.
-        viewIds.put(2131363413, 1);
-        viewIds.put(2131363414, 2);
-        viewIds.put(2131363415, 3);
-        viewIds.put(2131361987, 4);
-        viewIds.put(2131362700, 5);
-        viewIds.put(2131363095, 6);
-        viewIds.put(2131363094, 7);
+        viewIds.put(R.id.text_view_0655, 1);
+        viewIds.put(R.id.text_view_0656, 2);
+        viewIds.put(R.id.footer_view, 3);
+        viewIds.put(R.id.round_button_00c3, 4);
+        viewIds.put(R.id.headerLayout, 5);
+        viewIds.put(R.id.secondary_list, 6);
+        viewIds.put(R.id.listView, 7);
     }
 
     public long dirtyFlags;

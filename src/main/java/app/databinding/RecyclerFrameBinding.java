@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 public final class RecyclerFrameBinding extends RecyclerBaseBinding  {
 
@@ -14,7 +15,7 @@ public final class RecyclerFrameBinding extends RecyclerBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // The one view id, mapped to slot 1, which the constructor casts to RecyclerView.
-        sViewsWithIds.put(2131363092, 1);
+        sViewsWithIds.put(R.id.recycler_list, 1);
     }
 
     public RecyclerFrameBinding(View root, DataBindingComponent bindingComponent) {

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables and no observed fields. Bit 0x1 is the only dirty state.
@@ -13,15 +14,15 @@ public final class RecyclerFrameBinding2 extends BaseRecyclerFrameBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362705, 1);
-        sViewsWithIds.put(2131362702, 2);
-        sViewsWithIds.put(2131363455, 3);
-        sViewsWithIds.put(2131363096, 4);
-        sViewsWithIds.put(2131363870, 5);
-        sViewsWithIds.put(2131362335, 6);
-        sViewsWithIds.put(2131363636, 7);
-        sViewsWithIds.put(2131362281, 8);
-        sViewsWithIds.put(2131362473, 9);
+        sViewsWithIds.put(R.id.view_0391, 1);
+        sViewsWithIds.put(R.id.layout_compat, 2);
+        sViewsWithIds.put(R.id.text_view_067f, 3);
+        sViewsWithIds.put(R.id.recycler_view_0518, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.second_frame_layout, 6);
+        sViewsWithIds.put(R.id.third_frame_layout, 7);
+        sViewsWithIds.put(R.id.frame_layout, 8);
+        sViewsWithIds.put(R.id.imageView_02a9, 9);
     }
 
     public long mDirtyFlags;

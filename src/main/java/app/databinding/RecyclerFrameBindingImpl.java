@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,11 +21,11 @@ public final class RecyclerFrameBindingImpl extends RecyclerListLayoutBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363581, 3);
-        sViewsWithIds.put(2131363762, 4);
-        sViewsWithIds.put(2131362691, 5);
-        sViewsWithIds.put(2131362015, 6);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.icon_subtitle_text, 3);
+        sViewsWithIds.put(R.id.other_text, 4);
+        sViewsWithIds.put(R.id.linear_layout1, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
     }
 
     public RecyclerFrameBindingImpl(DataBindingComponent bindingComponent, View root, RoundButton button,

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 public final class RecyclerListBinding2 extends RecyclerListBinding  {
 
@@ -14,7 +15,7 @@ public final class RecyclerListBinding2 extends RecyclerListBinding  {
     static {
         // The one view id, mapped to slot 1, which the constructor casts to RecyclerView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363087, 1);
+        sViewsWithIds.put(R.id.view_050f, 1);
     }
 
     public RecyclerListBinding2(View root, DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding over a recycler list with a text view; it has no variables, so a pass updates no views.
@@ -19,8 +20,8 @@ public final class RecyclerTextBinding extends RecyclerBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Two mapped views fill slots 1 and 2; the binding array needs three entries.
-        sViewsWithIds.put(2131363687, 1);
-        sViewsWithIds.put(2131363118, 2);
+        sViewsWithIds.put(R.id.text_view_0767, 1);
+        sViewsWithIds.put(R.id.recycler_view_052e, 2);
     }
 
     /**

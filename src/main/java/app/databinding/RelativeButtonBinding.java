@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables: the dirty flag only marks a pending pass, and a pass updates no
@@ -21,10 +22,10 @@ public final class RelativeButtonBinding extends BaseRelativeButtonBinding {
         sViewsWithIds = new SparseIntArray();
         // Each key must stay distinct because put replaces an earlier entry; slots here start at
         // 1.
-        sViewsWithIds.put(2131362416, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362419, 3);
-        sViewsWithIds.put(2131363874, 4);
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.single_divider, 4);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * setVariable accepts every id without storing it and onFieldChange returns false, so only
@@ -36,6 +37,6 @@ public final class RelativeTitleBinding extends RelativeTextBinding
 	static {
 		// A single view id maps to slot 1.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131363619, 1);
+		sViewsWithIds.put(R.id.view_0723, 1);
 	};
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -17,11 +18,11 @@ public final class ReviewFormBinding extends TermsAgreementBinding3 {
     sViewsWithIds = new SparseIntArray();
     // Entries start at index 2. Indexes 0 and 1, the bottom layout and the RecyclerView, are read
     // by the constructor but have no entries here.
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131362757, 3);
-    sViewsWithIds.put(2131362838, 4);
-    sViewsWithIds.put(2131362084, 5);
-    sViewsWithIds.put(2131362015, 6);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.linear_layout_03c5, 3);
+    sViewsWithIds.put(R.id.view_0416, 4);
+    sViewsWithIds.put(R.id.check_box, 5);
+    sViewsWithIds.put(R.id.btnNext, 6);
   }
   /**
    * Set to -1 so every bit is dirty until the constructor's invalidateAll sets it to 1.

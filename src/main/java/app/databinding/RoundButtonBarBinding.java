@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.widget.LinearLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -13,7 +14,7 @@ public final class RoundButtonBarBinding extends app.databinding.CodeItemBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362006, 1);
+        sViewsWithIds.put(R.id.round_button_00d6, 1);
     }
 
     /**

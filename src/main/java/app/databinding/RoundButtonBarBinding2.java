@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -39,13 +40,13 @@ public final class RoundButtonBarBinding2 extends BaseRoundButtonBinding
 	static {
 		// Eight ids map to slots 1 through 8. Slot order does not follow id order.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131362765, 1);
-		sViewsWithIds.put(2131363600, 2);
-		sViewsWithIds.put(2131363357, 3);
-		sViewsWithIds.put(2131363598, 4);
-		sViewsWithIds.put(2131361953, 5);
-		sViewsWithIds.put(2131362664, 6);
-		sViewsWithIds.put(2131361954, 7);
-		sViewsWithIds.put(2131361952, 8);
+		sViewsWithIds.put(R.id.right_layout, 1);
+		sViewsWithIds.put(R.id.sub_text3, 2);
+		sViewsWithIds.put(R.id.sub_text1, 3);
+		sViewsWithIds.put(R.id.sub_text2, 4);
+		sViewsWithIds.put(R.id.round_button_00a1, 5);
+		sViewsWithIds.put(R.id.linear_layout_0368, 6);
+		sViewsWithIds.put(R.id.round_button_00a2, 7);
+		sViewsWithIds.put(R.id.round_button_00a0, 8);
 	};
 }

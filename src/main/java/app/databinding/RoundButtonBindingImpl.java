@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -26,25 +27,25 @@ public final class RoundButtonBindingImpl extends RoundButtonBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363815, 2);
-        sViewsWithIds.put(2131362737, 3);
-        sViewsWithIds.put(2131363838, 4);
-        sViewsWithIds.put(2131363063, 5);
-        sViewsWithIds.put(2131362226, 6);
-        sViewsWithIds.put(2131361956, 7);
-        sViewsWithIds.put(2131362850, 8);
-        sViewsWithIds.put(2131362778, 9);
-        sViewsWithIds.put(2131363494, 10);
-        sViewsWithIds.put(2131363439, 11);
-        sViewsWithIds.put(2131363440, 12);
-        sViewsWithIds.put(2131363441, 13);
-        sViewsWithIds.put(2131363357, 14);
-        sViewsWithIds.put(2131363062, 15);
-        sViewsWithIds.put(2131362225, 16);
-        sViewsWithIds.put(2131361955, 17);
-        sViewsWithIds.put(2131363478, 18);
-        sViewsWithIds.put(2131361951, 19);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.text_view_07e7, 2);
+        sViewsWithIds.put(R.id.view_03b1, 3);
+        sViewsWithIds.put(R.id.text_view_07fe, 4);
+        sViewsWithIds.put(R.id.view_04f7, 5);
+        sViewsWithIds.put(R.id.edit_text_01b2, 6);
+        sViewsWithIds.put(R.id.image_view_00a4, 7);
+        sViewsWithIds.put(R.id.image_view_0422, 8);
+        sViewsWithIds.put(R.id.view_03da, 9);
+        sViewsWithIds.put(R.id.text_view_06a6, 10);
+        sViewsWithIds.put(R.id.text_view_066f, 11);
+        sViewsWithIds.put(R.id.text_view_0670, 12);
+        sViewsWithIds.put(R.id.text_view_0671, 13);
+        sViewsWithIds.put(R.id.sub_text1, 14);
+        sViewsWithIds.put(R.id.view_04f6, 15);
+        sViewsWithIds.put(R.id.edit_text_01b1, 16);
+        sViewsWithIds.put(R.id.image_view_00a3, 17);
+        sViewsWithIds.put(R.id.text_view_0696, 18);
+        sViewsWithIds.put(R.id.round_button_009f, 19);
     }
 
     public RoundButtonBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -21,11 +22,11 @@ public final class RoundButtonFrameBinding extends HealthIntroductionBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363582, 2);
-        sViewsWithIds.put(2131362349, 3);
-        sViewsWithIds.put(2131363818, 4);
-        sViewsWithIds.put(2131362044, 5);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.text_view_06fe, 2);
+        sViewsWithIds.put(R.id.content_view, 3);
+        sViewsWithIds.put(R.id.text_view_07ea, 4);
+        sViewsWithIds.put(R.id.round_button_00fc, 5);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables and no observed fields. Its whole dirty state is bit 0x1, set by
@@ -14,10 +15,10 @@ public final class RoundButtonItemBinding extends ButtonBarBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362419, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363822, 3);
-        sViewsWithIds.put(2131362030, 4);
+        sViewsWithIds.put(R.id.button, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.tv_modify, 3);
+        sViewsWithIds.put(R.id.bind_single_close_btn, 4);
     }
 
     public long mDirtyFlags;

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -31,14 +32,14 @@ public final class RoundButtonLayoutBinding2 extends LorvaVoMainBinding {
     static {
         // Slot order must match the view order the parent constructor receives; a duplicate index
         // would overwrite a view.
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363814, 2);
-        sViewsWithIds.put(2131363593, 3);
-        sViewsWithIds.put(2131363081, 4);
-        sViewsWithIds.put(2131363742, 5);
-        sViewsWithIds.put(2131362349, 6);
-        sViewsWithIds.put(2131363818, 7);
-        sViewsWithIds.put(2131362008, 8);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.text_view_07e6, 2);
+        sViewsWithIds.put(R.id.order_date5_text, 3);
+        sViewsWithIds.put(R.id.recycler_view_0509, 4);
+        sViewsWithIds.put(R.id.text_view_079e, 5);
+        sViewsWithIds.put(R.id.content_view, 6);
+        sViewsWithIds.put(R.id.text_view_07ea, 7);
+        sViewsWithIds.put(R.id.round_button_00d8, 8);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class RoundButtonLayoutBindingImpl extends RoundButtonLayoutBinding  {
@@ -16,10 +17,10 @@ public final class RoundButtonLayoutBindingImpl extends RoundButtonLayoutBinding
         // Slots 1 to 4; slot 0 is the root. Keys must be distinct, since put replaces an existing
         // value.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362805, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363585, 3);
-        sViewsWithIds.put(2131362015, 4);
+        sViewsWithIds.put(R.id.layout, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.firstText, 3);
+        sViewsWithIds.put(R.id.btnNext, 4);
     }
 
     public RoundButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, RoundButton button,

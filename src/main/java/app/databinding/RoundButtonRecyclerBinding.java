@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -20,9 +21,9 @@ public final class RoundButtonRecyclerBinding extends RoundButtonListBinding  {
     static {
         // Maps three ids to slots 1 through 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363091, 2);
-        sViewsWithIds.put(2131361964, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tv_list, 2);
+        sViewsWithIds.put(R.id.btn_close, 3);
     }
 
     public RoundButtonRecyclerBinding(DataBindingComponent bindingComponent, View root, RoundButton button

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -18,11 +19,11 @@ public final class RoundButtonTextBinding2 extends RoundButtonTextBase  {
     static {
         // Maps six ids to slots 1 through 6. Slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363561, 2);
-        sViewsWithIds.put(2131363738, 3);
-        sViewsWithIds.put(2131363496, 4);
-        sViewsWithIds.put(2131361965, 5);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.label_bottom, 2);
+        sViewsWithIds.put(R.id.text_view_079a, 3);
+        sViewsWithIds.put(R.id.text_view_06a8, 4);
+        sViewsWithIds.put(R.id.confirm_button, 5);
         sViewsWithIds.put(kr.co.belbefen.goodrich.R.id.btn_first, 6);
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ImageLoaderView;
 
 public final class RowLoungeCounsel01BranchOfficeBinding extends OfficeModuleBinding {
@@ -22,17 +23,17 @@ public final class RowLoungeCounsel01BranchOfficeBinding extends OfficeModuleBin
     // Maps each view id to its index in the array from mapBindings. Eleven ids fill indices 1 to
     // 11, and index 0 holds the root, so 12 slots are requested.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362441, 1);
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131362670, 3);
-    sViewsWithIds.put(2131362479, 4);
-    sViewsWithIds.put(2131362818, 5);
-    sViewsWithIds.put(2131362568, 6);
-    sViewsWithIds.put(2131362771, 7);
-    sViewsWithIds.put(2131362548, 8);
-    sViewsWithIds.put(2131363612, 9);
-    sViewsWithIds.put(2131362286, 10);
-    sViewsWithIds.put(2131363843, 11);
+    sViewsWithIds.put(R.id.image_loader_view_0289, 1);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.linear_layout_036e, 3);
+    sViewsWithIds.put(R.id.view_02af, 4);
+    sViewsWithIds.put(R.id.txtDetailInfo, 5);
+    sViewsWithIds.put(R.id.view_0308, 6);
+    sViewsWithIds.put(R.id.linear_layout_03d3, 7);
+    sViewsWithIds.put(R.id.view_02f4, 8);
+    sViewsWithIds.put(R.id.view_071c, 9);
+    sViewsWithIds.put(R.id.frame_layout_01ee, 10);
+    sViewsWithIds.put(R.id.text_view_0803, 11);
   }
 
   /**

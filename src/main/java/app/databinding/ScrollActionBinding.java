@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -22,12 +23,12 @@ public final class ScrollActionBinding extends ScrollButtonsBinding {
         static {
                 // View resource ids map to slots 1 to 6.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131362976, 1);
-                sViewsWithIds.put(2131363782, 2);
-                sViewsWithIds.put(2131362004, 3);
-                sViewsWithIds.put(2131362003, 4);
-                sViewsWithIds.put(2131361950, 5);
-                sViewsWithIds.put(2131362018, 6);
+                sViewsWithIds.put(R.id.scroll_view, 1);
+                sViewsWithIds.put(R.id.title_view, 2);
+                sViewsWithIds.put(R.id.text_view_00d4, 3);
+                sViewsWithIds.put(R.id.text_view_00d3, 4);
+                sViewsWithIds.put(R.id.left_button, 5);
+                sViewsWithIds.put(R.id.cancel_button, 6);
         }
 
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a ScrollView root. Its child views are found through mapBindings.
@@ -22,13 +23,13 @@ public final class ScrollFormBinding extends ScrollFormBase  {
         // Maps seven ids to slots 1 through 7. The root takes slot 0, so the array needs 8
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362815, 1);
-        sViewsWithIds.put(2131363794, 2);
-        sViewsWithIds.put(2131362566, 3);
-        sViewsWithIds.put(2131362034, 4);
-        sViewsWithIds.put(2131362255, 5);
-        sViewsWithIds.put(2131362018, 6);
-        sViewsWithIds.put(2131363491, 7);
+        sViewsWithIds.put(R.id.linear_layout_03ff, 1);
+        sViewsWithIds.put(R.id.text_view_07d2, 2);
+        sViewsWithIds.put(R.id.image_view_0306, 3);
+        sViewsWithIds.put(R.id.button_00f2, 4);
+        sViewsWithIds.put(R.id.edit_text_01cf, 5);
+        sViewsWithIds.put(R.id.cancel_button, 6);
+        sViewsWithIds.put(R.id.text_view_06a3, 7);
     }
 
     public ScrollFormBinding(View root, DataBindingComponent bindingComponent) {

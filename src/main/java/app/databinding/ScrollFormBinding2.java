@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Built from a root view: mapBindings fills seven slots, with the ScrollView root at 0 and six ids
@@ -25,12 +26,12 @@ public final class ScrollFormBinding2 extends CreditCertSmsBinding {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131363795, 1);
-        sViewsWithIds.put(2131363646, 2);
-        sViewsWithIds.put(2131362256, 3);
-        sViewsWithIds.put(2131363362, 4);
-        sViewsWithIds.put(2131362018, 5);
-        sViewsWithIds.put(2131363479, 6);
+        sViewsWithIds.put(R.id.text_view_07d3, 1);
+        sViewsWithIds.put(R.id.text_view_073e, 2);
+        sViewsWithIds.put(R.id.edit_text_01d0, 3);
+        sViewsWithIds.put(R.id.fragment_edit_text_title_guide, 4);
+        sViewsWithIds.put(R.id.cancel_button, 5);
+        sViewsWithIds.put(R.id.text_view_0697, 6);
     }
 
     public ScrollFormBinding2(View root, DataBindingComponent observerFactory) {

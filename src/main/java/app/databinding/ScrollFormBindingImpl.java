@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Maps a scroll form's views from the root and tracks a single dirty bit.
@@ -25,14 +26,14 @@ public final class ScrollFormBindingImpl extends CreditCertNumberLoginBinding {
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(2131362815, 1);
-        sViewsWithIds.put(2131363794, 2);
-        sViewsWithIds.put(2131362566, 3);
-        sViewsWithIds.put(2131362034, 4);
-        sViewsWithIds.put(2131362255, 5);
-        sViewsWithIds.put(2131362018, 6);
-        sViewsWithIds.put(2131363491, 7);
-        sViewsWithIds.put(2131363014, 8);
+        sViewsWithIds.put(R.id.linear_layout_03ff, 1);
+        sViewsWithIds.put(R.id.text_view_07d2, 2);
+        sViewsWithIds.put(R.id.image_view_0306, 3);
+        sViewsWithIds.put(R.id.button_00f2, 4);
+        sViewsWithIds.put(R.id.edit_text_01cf, 5);
+        sViewsWithIds.put(R.id.cancel_button, 6);
+        sViewsWithIds.put(R.id.text_view_06a3, 7);
+        sViewsWithIds.put(R.id.progress_bar_04c6, 8);
     }
 
     public ScrollFormBindingImpl(View root, DataBindingComponent bindingComponent) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a scrolling form. It has no variables, so rebinding only clears its dirty flag.
@@ -14,12 +15,12 @@ public final class ScrollFormBindingImpl2 extends CreditInputEmailBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363806, 1);
-        sViewsWithIds.put(2131363444, 2);
-        sViewsWithIds.put(2131362236, 3);
-        sViewsWithIds.put(2131363128, 4);
-        sViewsWithIds.put(2131363484, 5);
-        sViewsWithIds.put(2131362015, 6);
+        sViewsWithIds.put(R.id.text_view_07de, 1);
+        sViewsWithIds.put(R.id.view_0674, 2);
+        sViewsWithIds.put(R.id.input_text, 3);
+        sViewsWithIds.put(R.id.select_box_0538, 4);
+        sViewsWithIds.put(R.id.text_view_069c, 5);
+        sViewsWithIds.put(R.id.btnNext, 6);
     }
 
     public ScrollFormBindingImpl2(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * mDirtyFlags has no initializer and the constructor never calls invalidateAll. A new instance
@@ -36,8 +37,8 @@ public final class ScrollListBinding extends ScrollRecyclerBinding3
 	static {
 		// Slots run 1 to 3, and each id key appears once in this map.
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131362976, 1);
-		sViewsWithIds.put(2131363782, 2);
-		sViewsWithIds.put(2131363107, 3);
+		sViewsWithIds.put(R.id.scroll_view, 1);
+		sViewsWithIds.put(R.id.title_view, 2);
+		sViewsWithIds.put(R.id.recycler_view, 3);
 	};
 }

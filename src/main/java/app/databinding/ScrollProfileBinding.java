@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.ExpandableHeightGridView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
@@ -23,18 +24,18 @@ public final class ScrollProfileBinding extends BaseScrollProfileBinding {
     static {
         // Twelve view ids mapped to slots 1 to 12; a repeated id keeps only its last slot.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363210, 1);
-        viewsWithIds.put(2131363782, 2);
-        viewsWithIds.put(2131362671, 3);
-        viewsWithIds.put(2131362836, 4);
-        viewsWithIds.put(2131363395, 5);
-        viewsWithIds.put(2131362691, 6);
-        viewsWithIds.put(2131362230, 7);
-        viewsWithIds.put(2131363394, 8);
-        viewsWithIds.put(2131363393, 9);
-        viewsWithIds.put(2131363383, 10);
-        viewsWithIds.put(2131362394, 11);
-        viewsWithIds.put(2131362015, 12);
+        viewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        viewsWithIds.put(R.id.title_view, 2);
+        viewsWithIds.put(R.id.layout_cert_info, 3);
+        viewsWithIds.put(R.id.panel_seven, 4);
+        viewsWithIds.put(R.id.text_coupon_count, 5);
+        viewsWithIds.put(R.id.linear_layout1, 6);
+        viewsWithIds.put(R.id.edit_phone_number, 7);
+        viewsWithIds.put(R.id.text_family_health2, 8);
+        viewsWithIds.put(R.id.text_view1, 9);
+        viewsWithIds.put(R.id.text_family_gender, 10);
+        viewsWithIds.put(R.id.badge_grid_view, 11);
+        viewsWithIds.put(R.id.btnNext, 12);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 public final class ScrollQnaBinding extends ScrollTextBaseBinding {
 
@@ -20,11 +21,11 @@ public final class ScrollQnaBinding extends ScrollTextBaseBinding {
         sIncludes.setIncludes(1,
                 new String[] {"include_cs_qna_bottom"},
                 new int[] {2},
-                new int[] { 2131558651});
+                new int[] { R.layout.include_cs_qna_bottom});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 3);
-        sViewsWithIds.put(2131363782, 4);
-        sViewsWithIds.put(2131363391, 5);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.first_text_view, 5);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or expressions, so its only state is the dirty flag.
@@ -18,9 +19,9 @@ public final class ScrollRecyclerBinding2 extends ListScreenBinding {
 
    static {
       // Keys are view ids and values are slot indices 1 to 3. Index 0 is not assigned here.
-      VIEW_IDS.put(2131362976, 1);
-      VIEW_IDS.put(2131363381, 2);
-      VIEW_IDS.put(2131363092, 3);
+      VIEW_IDS.put(R.id.scroll_view, 1);
+      VIEW_IDS.put(R.id.text_list_title, 2);
+      VIEW_IDS.put(R.id.recycler_list, 3);
    }
 
    public ScrollRecyclerBinding2(DataBindingComponent component, View root, LinearLayout layout, NestedScrollView scrollView, RecyclerView recyclerView, TextView textView) {

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -21,13 +22,13 @@ public final class ScrollRecyclerContentBinding extends ScrollRecyclerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362805, 1);
-    sViewsWithIds.put(2131363095, 2);
-    sViewsWithIds.put(2131362976, 3);
-    sViewsWithIds.put(2131363094, 4);
-    sViewsWithIds.put(2131363879, 5);
-    sViewsWithIds.put(2131362284, 6);
-    sViewsWithIds.put(2131361985, 7);
+    sViewsWithIds.put(R.id.layout, 1);
+    sViewsWithIds.put(R.id.secondary_list, 2);
+    sViewsWithIds.put(R.id.scroll_view, 3);
+    sViewsWithIds.put(R.id.listView, 4);
+    sViewsWithIds.put(R.id.empty_view, 5);
+    sViewsWithIds.put(R.id.container_fragment1, 6);
+    sViewsWithIds.put(R.id.btn_detail, 7);
   }
 
   // dirty flag

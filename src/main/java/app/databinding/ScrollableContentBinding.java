@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Built from a root view: mapBindings fills a 12-slot array, with the root at 0 and eleven ids at
@@ -26,17 +27,17 @@ public final class ScrollableContentBinding extends DetailClickListener {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363436, 3);
-        sViewsWithIds.put(2131363543, 4);
-        sViewsWithIds.put(2131362742, 5);
-        sViewsWithIds.put(2131363122, 6);
-        sViewsWithIds.put(2131363092, 7);
-        sViewsWithIds.put(2131363622, 8);
-        sViewsWithIds.put(2131362361, 9);
-        sViewsWithIds.put(2131363823, 10);
-        sViewsWithIds.put(2131361966, 11);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.text_view_06d7, 4);
+        sViewsWithIds.put(R.id.linear_layout_03b6, 5);
+        sViewsWithIds.put(R.id.recycler_view_0532, 6);
+        sViewsWithIds.put(R.id.recycler_list, 7);
+        sViewsWithIds.put(R.id.text_view_0726, 8);
+        sViewsWithIds.put(R.id.frame_layout_0239, 9);
+        sViewsWithIds.put(R.id.text_view_07ef, 10);
+        sViewsWithIds.put(R.id.layout_cancel, 11);
     }
 
     public ScrollableContentBinding(View root, DataBindingComponent observerFactory) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class ScrollableFormBinding extends ButtonFormBinding {
@@ -21,13 +22,13 @@ public final class ScrollableFormBinding extends ButtonFormBinding {
     sIncludes.setIncludes(1, 
             new String[] {"include_health_review_code"},
             new int[] {2},
-            new int[] {2131558674});
+            new int[] {R.layout.include_health_review_code});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 3);
-    sViewsWithIds.put(2131363782, 4);
-    sViewsWithIds.put(2131363436, 5);
-    sViewsWithIds.put(2131361997, 6);
-    sViewsWithIds.put(2131363706, 7);
+    sViewsWithIds.put(R.id.scroll_view, 3);
+    sViewsWithIds.put(R.id.title_view, 4);
+    sViewsWithIds.put(R.id.titleText, 5);
+    sViewsWithIds.put(R.id.round_button_00cd, 6);
+    sViewsWithIds.put(R.id.text_five, 7);
   }
   // views
   public final BaseLayoutBinding mboundView2;

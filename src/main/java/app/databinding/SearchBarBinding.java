@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class SearchBarBinding extends SearchBarBaseBinding  {
@@ -18,13 +19,13 @@ public final class SearchBarBinding extends SearchBarBaseBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362259, 1);
-    sViewsWithIds.put(2131362500, 2);
-    sViewsWithIds.put(2131363362, 3);
-    sViewsWithIds.put(2131362038, 4);
-    sViewsWithIds.put(2131362635, 5);
-    sViewsWithIds.put(2131363436, 6);
-    sViewsWithIds.put(2131363476, 7);
+    sViewsWithIds.put(R.id.emoji_exclude_edit_text_01d3, 1);
+    sViewsWithIds.put(R.id.left_image, 2);
+    sViewsWithIds.put(R.id.fragment_edit_text_title_guide, 3);
+    sViewsWithIds.put(R.id.btn_check_premium, 4);
+    sViewsWithIds.put(R.id.separator, 5);
+    sViewsWithIds.put(R.id.titleText, 6);
+    sViewsWithIds.put(R.id.text_view_0694, 7);
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -42,15 +43,15 @@ public final class SearchFormBinding extends SearchFormBase {
             = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362810, 1);
-        sViewsWithIds.put(2131362254, 2);
-        sViewsWithIds.put(2131362565, 3);
-        sViewsWithIds.put(2131363210, 4);
-        sViewsWithIds.put(2131362812, 5);
-        sViewsWithIds.put(2131363718, 6);
-        sViewsWithIds.put(2131362813, 7);
-        sViewsWithIds.put(2131363719, 8);
-        sViewsWithIds.put(2131363121, 9);
+        sViewsWithIds.put(R.id.imgShare, 1);
+        sViewsWithIds.put(R.id.input_search_text, 2);
+        sViewsWithIds.put(R.id.list_search_close, 3);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 4);
+        sViewsWithIds.put(R.id.list_search_input, 5);
+        sViewsWithIds.put(R.id.text_search_guide, 6);
+        sViewsWithIds.put(R.id.list_search_status, 7);
+        sViewsWithIds.put(R.id.text_search_list, 8);
+        sViewsWithIds.put(R.id.recycler_search_list, 9);
     }
 
     /**

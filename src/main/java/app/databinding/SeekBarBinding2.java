@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Level bar made of a seek bar and several labels. It binds no variables, so its only state is the
@@ -20,16 +21,16 @@ public final class SeekBarBinding2 extends HealthGraphLevelBinding {
     static {
         // Slots 1 to 10 hold the listed views. The keys for slots 2 to 9 run in sequence.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362654, 1);
-        sViewsWithIds.put(2131363720, 2);
-        sViewsWithIds.put(2131363721, 3);
-        sViewsWithIds.put(2131363722, 4);
-        sViewsWithIds.put(2131363723, 5);
-        sViewsWithIds.put(2131363724, 6);
-        sViewsWithIds.put(2131363725, 7);
-        sViewsWithIds.put(2131363726, 8);
-        sViewsWithIds.put(2131363727, 9);
-        sViewsWithIds.put(2131363129, 10);
+        sViewsWithIds.put(R.id.current_text, 1);
+        sViewsWithIds.put(R.id.bar_min_text, 2);
+        sViewsWithIds.put(R.id.max_val_text, 3);
+        sViewsWithIds.put(R.id.on_just_pro_text, 4);
+        sViewsWithIds.put(R.id.on_one_text, 5);
+        sViewsWithIds.put(R.id.min_val_text, 6);
+        sViewsWithIds.put(R.id.on_two_text, 7);
+        sViewsWithIds.put(R.id.on_service_text, 8);
+        sViewsWithIds.put(R.id.nb_shar_icon, 9);
+        sViewsWithIds.put(R.id.seek_bar, 10);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for a seek bar with its text views. It holds views only and has no variables.
@@ -62,11 +63,11 @@ public final class SeekBarPanelBinding extends HealthGraphBodyMassBinding {
     static {
         // Five ids map to slots 1 to 5. Slot 0 is the root view.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131362654, 1);
-        array.put(2131363720, 2);
-        array.put(2131363721, 3);
-        array.put(2131363724, 4);
-        array.put(2131363129, 5);
+        array.put(R.id.current_text, 1);
+        array.put(R.id.bar_min_text, 2);
+        array.put(R.id.max_val_text, 3);
+        array.put(R.id.min_val_text, 4);
+        array.put(R.id.seek_bar, 5);
         VIEW_INDEXES = array;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Has no variables and observes no fields. Its only state is one pending bit, set by invalidateAll
@@ -63,13 +64,13 @@ public final class SeekBarPanelBinding2 extends HealthGraphBinding {
         // Maps view ids to slots 1 to 8. Slot 0 is not listed here.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(2131362654, 1);
-        viewIds.put(2131363720, 2);
-        viewIds.put(2131363721, 3);
-        viewIds.put(2131363722, 4);
-        viewIds.put(2131363724, 5);
-        viewIds.put(2131363725, 6);
-        viewIds.put(2131363728, 7);
-        viewIds.put(2131363129, 8);
+        sparseIntArray.put(R.id.current_text, 1);
+        viewIds.put(R.id.bar_min_text, 2);
+        viewIds.put(R.id.max_val_text, 3);
+        viewIds.put(R.id.on_just_pro_text, 4);
+        viewIds.put(R.id.min_val_text, 5);
+        viewIds.put(R.id.on_two_text, 6);
+        viewIds.put(R.id.text_view_0790, 7);
+        viewIds.put(R.id.seek_bar, 8);
     }
 }

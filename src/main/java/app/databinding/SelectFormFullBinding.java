@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.SelectBox;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
@@ -24,14 +25,14 @@ public final class SelectFormFullBinding extends SelectFormBinding  {
     static {
         // Maps view ids to slots; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363836, 2);
-        sViewsWithIds.put(2131363132, 3);
-        sViewsWithIds.put(2131362249, 4);
-        sViewsWithIds.put(2131363488, 5);
-        sViewsWithIds.put(2131362244, 6);
-        sViewsWithIds.put(2131363487, 7);
-        sViewsWithIds.put(2131362015, 8);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.error_text, 2);
+        sViewsWithIds.put(R.id.select_box_053c, 3);
+        sViewsWithIds.put(R.id.content_input, 4);
+        sViewsWithIds.put(R.id.helper_text, 5);
+        sViewsWithIds.put(R.id.name_input, 6);
+        sViewsWithIds.put(R.id.background_title, 7);
+        sViewsWithIds.put(R.id.btnNext, 8);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Tracks dirty state for a card with a list. It binds no variables and observes no fields.
@@ -22,13 +23,13 @@ public final class ServiceCardBinding extends IconCardListBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131362700, 1);
-        VIEW_IDS.put(2131363457, 2);
-        VIEW_IDS.put(2131362695, 3);
-        VIEW_IDS.put(2131363405, 4);
-        VIEW_IDS.put(2131363417, 5);
-        VIEW_IDS.put(2131362498, 6);
-        VIEW_IDS.put(2131363094, 7);
+        VIEW_IDS.put(R.id.headerLayout, 1);
+        VIEW_IDS.put(R.id.subtitle_text, 2);
+        VIEW_IDS.put(R.id.top_layout, 3);
+        VIEW_IDS.put(R.id.text_view_064d, 4);
+        VIEW_IDS.put(R.id.price_view, 5);
+        VIEW_IDS.put(R.id.icon_image, 6);
+        VIEW_IDS.put(R.id.listView, 7);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields over the settings switches and their layouts.
@@ -21,29 +22,29 @@ public final class SettingsSwitchBinding extends SettingBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362976, 1);
-    sViewsWithIds.put(2131363782, 2);
-    sViewsWithIds.put(2131362834, 3);
-    sViewsWithIds.put(2131362156, 4);
-    sViewsWithIds.put(2131362776, 5);
-    sViewsWithIds.put(2131363213, 6);
-    sViewsWithIds.put(2131363214, 7);
-    sViewsWithIds.put(2131363215, 8);
-    sViewsWithIds.put(2131363216, 9);
-    sViewsWithIds.put(2131363217, 10);
-    sViewsWithIds.put(2131363212, 11);
-    sViewsWithIds.put(2131363225, 12);
-    sViewsWithIds.put(2131363339, 13);
-    sViewsWithIds.put(2131363223, 14);
-    sViewsWithIds.put(2131362716, 15);
-    sViewsWithIds.put(2131363514, 16);
-    sViewsWithIds.put(2131363224, 17);
-    sViewsWithIds.put(2131363513, 18);
-    sViewsWithIds.put(2131362786, 19);
-    sViewsWithIds.put(2131362844, 20);
-    sViewsWithIds.put(2131363428, 21);
-    sViewsWithIds.put(2131363841, 22);
-    sViewsWithIds.put(2131362740, 23);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.title_view, 2);
+    sViewsWithIds.put(R.id.linear_layout_0412, 3);
+    sViewsWithIds.put(R.id.card_view_016c, 4);
+    sViewsWithIds.put(R.id.linear_layout_03d8, 5);
+    sViewsWithIds.put(R.id.switch2, 6);
+    sViewsWithIds.put(R.id.switch3, 7);
+    sViewsWithIds.put(R.id.switch4, 8);
+    sViewsWithIds.put(R.id.switch5, 9);
+    sViewsWithIds.put(R.id.switch6, 10);
+    sViewsWithIds.put(R.id.switch1, 11);
+    sViewsWithIds.put(R.id.switch9, 12);
+    sViewsWithIds.put(R.id.text_view_060b, 13);
+    sViewsWithIds.put(R.id.switch7, 14);
+    sViewsWithIds.put(R.id.linear_layout_039c, 15);
+    sViewsWithIds.put(R.id.text_view_06ba, 16);
+    sViewsWithIds.put(R.id.switch8, 17);
+    sViewsWithIds.put(R.id.regChangeTv, 18);
+    sViewsWithIds.put(R.id.linear_layout_03e2, 19);
+    sViewsWithIds.put(R.id.frame_layout_041c, 20);
+    sViewsWithIds.put(R.id.text_view_0664, 21);
+    sViewsWithIds.put(R.id.text_view_0801, 22);
+    sViewsWithIds.put(R.id.linear_layout_03b4, 23);
   }
 
   // dirty flag

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds buttons, switches, images and texts. There are no variables, so binding only resets
@@ -23,25 +24,25 @@ public final class SettingsSwitchBindingImpl extends MyInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131363545, 2);
-        sViewsWithIds.put(2131363835, 3);
-        sViewsWithIds.put(2131363833, 4);
-        sViewsWithIds.put(2131363834, 5);
-        sViewsWithIds.put(2131363838, 6);
-        sViewsWithIds.put(2131363839, 7);
-        sViewsWithIds.put(2131361960, 8);
-        sViewsWithIds.put(2131363220, 9);
-        sViewsWithIds.put(2131363219, 10);
-        sViewsWithIds.put(2131362295, 11);
-        sViewsWithIds.put(2131363420, 12);
-        sViewsWithIds.put(2131362527, 13);
-        sViewsWithIds.put(2131363366, 14);
-        sViewsWithIds.put(2131363419, 15);
-        sViewsWithIds.put(2131362519, 16);
-        sViewsWithIds.put(2131363418, 17);
-        sViewsWithIds.put(2131362421, 18);
-        sViewsWithIds.put(2131362707, 19);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.text_view_06d9, 2);
+        sViewsWithIds.put(R.id.view_07fb, 3);
+        sViewsWithIds.put(R.id.view_07f9, 4);
+        sViewsWithIds.put(R.id.view_07fa, 5);
+        sViewsWithIds.put(R.id.text_view_07fe, 6);
+        sViewsWithIds.put(R.id.view_07ff, 7);
+        sViewsWithIds.put(R.id.view_00a8, 8);
+        sViewsWithIds.put(R.id.view_0594, 9);
+        sViewsWithIds.put(R.id.view_0593, 10);
+        sViewsWithIds.put(R.id.view_01f7, 11);
+        sViewsWithIds.put(R.id.view_065c, 12);
+        sViewsWithIds.put(R.id.view_02df, 13);
+        sViewsWithIds.put(R.id.view_0626, 14);
+        sViewsWithIds.put(R.id.view_065b, 15);
+        sViewsWithIds.put(R.id.view_02d7, 16);
+        sViewsWithIds.put(R.id.view_065a, 17);
+        sViewsWithIds.put(R.id.view_0275, 18);
+        sViewsWithIds.put(R.id.view_0393, 19);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 /**
@@ -26,21 +27,21 @@ public final class SignupFormBinding extends SignupFormLayoutBinding {
     // View ids mapped to their index in the bindings array
     static {
         // Fifteen ids map to indices 1 through 15; index 0 is left for the root.
-        sViewsWithIds.put(2131362240, 1);
-        sViewsWithIds.put(2131363487, 2);
-        sViewsWithIds.put(2131362734, 3);
-        sViewsWithIds.put(2131362242, 4);
-        sViewsWithIds.put(2131362241, 5);
-        sViewsWithIds.put(2131362537, 6);
-        sViewsWithIds.put(2131363493, 7);
-        sViewsWithIds.put(2131362247, 8);
-        sViewsWithIds.put(2131363488, 9);
-        sViewsWithIds.put(2131362236, 10);
-        sViewsWithIds.put(2131363484, 11);
-        sViewsWithIds.put(2131362229, 12);
-        sViewsWithIds.put(2131363481, 13);
-        sViewsWithIds.put(2131362260, 14);
-        sViewsWithIds.put(2131363495, 15);
+        sViewsWithIds.put(R.id.third_emoji_edit, 1);
+        sViewsWithIds.put(R.id.background_title, 2);
+        sViewsWithIds.put(R.id.linear_layout_03ae, 3);
+        sViewsWithIds.put(R.id.second_edit, 4);
+        sViewsWithIds.put(R.id.first_edit, 5);
+        sViewsWithIds.put(R.id.iv_insured_view_ssn, 6);
+        sViewsWithIds.put(R.id.tv_date, 7);
+        sViewsWithIds.put(R.id.et_contractor_ssn_back, 8);
+        sViewsWithIds.put(R.id.helper_text, 9);
+        sViewsWithIds.put(R.id.input_text, 10);
+        sViewsWithIds.put(R.id.text_view_069c, 11);
+        sViewsWithIds.put(R.id.first_emoji_edit, 12);
+        sViewsWithIds.put(R.id.text_view_0699, 13);
+        sViewsWithIds.put(R.id.fourth_emoji_edit, 14);
+        sViewsWithIds.put(R.id.sixth_text, 15);
     }
 
         @Override

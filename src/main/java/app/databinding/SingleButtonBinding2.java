@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -16,7 +17,7 @@ public final class SingleButtonBinding2 extends SingleButtonBinding {
 
    static {
       // Only one view is mapped, at slot 1.
-      VIEW_IDS.put(2131362040, 1);
+      VIEW_IDS.put(R.id.button_single_up, 1);
    }
 
    public SingleButtonBinding2(DataBindingComponent component, View root, RoundButton button) {

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class SingleButtonTextBinding extends app.databinding.SingleButtonBaseBinding {
@@ -12,9 +13,9 @@ public final class SingleButtonTextBinding extends app.databinding.SingleButtonB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363436, 2);
-        sViewsWithIds.put(2131362050, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.round_button_0102, 3);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Wraps a single RecyclerView and declares no variables, so a pass only resets the dirty flags.
@@ -14,7 +15,7 @@ public final class SingleListBindingImpl extends RecyclerBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The only id, mapped to slot 1.
-        sViewsWithIds.put(2131363099, 1);
+        sViewsWithIds.put(R.id.recycler_view_051b, 1);
     }
     /**
      * Zero at construction, so nothing is pending until invalidateAll is called.

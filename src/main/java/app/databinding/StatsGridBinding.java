@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Seventeen mapped slots, 1 to 17, matching the seventeen views the constructor takes: four
@@ -21,23 +22,23 @@ public final class StatsGridBinding extends ChargeDetailContentBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131363813, 1);
-        VIEW_IDS.put(2131362680, 2);
-        VIEW_IDS.put(2131363375, 3);
-        VIEW_IDS.put(2131363376, 4);
-        VIEW_IDS.put(2131362488, 5);
-        VIEW_IDS.put(2131362675, 6);
-        VIEW_IDS.put(2131363367, 7);
-        VIEW_IDS.put(2131363368, 8);
-        VIEW_IDS.put(2131362485, 9);
-        VIEW_IDS.put(2131362677, 10);
-        VIEW_IDS.put(2131363369, 11);
-        VIEW_IDS.put(2131363370, 12);
-        VIEW_IDS.put(2131362486, 13);
-        VIEW_IDS.put(2131362679, 14);
-        VIEW_IDS.put(2131363373, 15);
-        VIEW_IDS.put(2131363374, 16);
-        VIEW_IDS.put(2131362487, 17);
+        VIEW_IDS.put(R.id.text_view9, 1);
+        VIEW_IDS.put(R.id.linear_layout4, 2);
+        VIEW_IDS.put(R.id.text_view7, 3);
+        VIEW_IDS.put(R.id.text_view8, 4);
+        VIEW_IDS.put(R.id.image_view4, 5);
+        VIEW_IDS.put(R.id.linear_layout_0373, 6);
+        VIEW_IDS.put(R.id.text_view_0627, 7);
+        VIEW_IDS.put(R.id.text_view2, 8);
+        VIEW_IDS.put(R.id.image_view_02b5, 9);
+        VIEW_IDS.put(R.id.linear_layout_0375, 10);
+        VIEW_IDS.put(R.id.text_view3, 11);
+        VIEW_IDS.put(R.id.text_view4, 12);
+        VIEW_IDS.put(R.id.image_view2, 13);
+        VIEW_IDS.put(R.id.linear_layout3, 14);
+        VIEW_IDS.put(R.id.text_view5, 15);
+        VIEW_IDS.put(R.id.text_view6, 16);
+        VIEW_IDS.put(R.id.image_view3, 17);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding for six bar layouts with their titles. It has no expressions, so only the dirty flag
@@ -21,19 +22,19 @@ public final class StatsGridBinding2 extends ConsultModuleBinding {
                 // Thirteen view ids map to slots 1 to 13. Keys must stay unique, because a
                 // repeated put replaces the earlier value.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131362148, 1);
-                sViewsWithIds.put(2131362340, 2);
-                sViewsWithIds.put(2131363665, 3);
-                sViewsWithIds.put(2131362297, 4);
-                sViewsWithIds.put(2131363433, 5);
-                sViewsWithIds.put(2131362360, 6);
-                sViewsWithIds.put(2131363569, 7);
-                sViewsWithIds.put(2131362334, 8);
-                sViewsWithIds.put(2131363627, 9);
-                sViewsWithIds.put(2131362358, 10);
-                sViewsWithIds.put(2131363770, 11);
-                sViewsWithIds.put(2131362339, 12);
-                sViewsWithIds.put(2131363664, 13);
+                sViewsWithIds.put(R.id.view_0164, 1);
+                sViewsWithIds.put(R.id.view_0224, 2);
+                sViewsWithIds.put(R.id.view_0751, 3);
+                sViewsWithIds.put(R.id.frame_layout_01f9, 4);
+                sViewsWithIds.put(R.id.custom_arrow_button, 5);
+                sViewsWithIds.put(R.id.view_0238, 6);
+                sViewsWithIds.put(R.id.view_06f1, 7);
+                sViewsWithIds.put(R.id.view_021e, 8);
+                sViewsWithIds.put(R.id.text_view_072b, 9);
+                sViewsWithIds.put(R.id.view_0236, 10);
+                sViewsWithIds.put(R.id.view_07ba, 11);
+                sViewsWithIds.put(R.id.view_0223, 12);
+                sViewsWithIds.put(R.id.view_0750, 13);
         }
 
 

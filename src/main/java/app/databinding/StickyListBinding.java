@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import me.didik.component.StickyNestedScrollView;
 
 /**
@@ -24,14 +25,14 @@ public final class StickyListBinding extends RecyclerPairBinding  {
     static {
         // Maps a view id to its slot index, 1 to 8. The root frame is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131363791, 2);
-        sViewsWithIds.put(2131362835, 3);
-        sViewsWithIds.put(2131363340, 4);
-        sViewsWithIds.put(2131363760, 5);
-        sViewsWithIds.put(2131363083, 6);
-        sViewsWithIds.put(2131363123, 7);
-        sViewsWithIds.put(2131362419, 8);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        sViewsWithIds.put(R.id.text_view_07cf, 2);
+        sViewsWithIds.put(R.id.linear_layout_0413, 3);
+        sViewsWithIds.put(R.id.text_view_060c, 4);
+        sViewsWithIds.put(R.id.text_view_07b0, 5);
+        sViewsWithIds.put(R.id.first_recycler, 6);
+        sViewsWithIds.put(R.id.second_recycler, 7);
+        sViewsWithIds.put(R.id.button, 8);
     }
     /**
      * All bits are set until the constructor's invalidateAll narrows this to 0x1.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import me.didik.component.StickyNestedScrollView;
 
 /**
@@ -24,10 +25,10 @@ public final class StickyRecyclerBinding extends ImageButtonRecyclerBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131363809, 2);
-        sViewsWithIds.put(2131363084, 3);
-        sViewsWithIds.put(2131362419, 4);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.list, 3);
+        sViewsWithIds.put(R.id.button, 4);
     }
 
     public StickyRecyclerBinding(View root, DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import me.didik.component.StickyNestedScrollView;
 
 /**
@@ -19,13 +20,13 @@ public final class StickyRecyclerBinding2 extends AbstractStickyRecyclerBinding 
   static {
     // View ids map to slots 1 to 7, and slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362366, 1);
-    sViewsWithIds.put(2131362139, 2);
-    sViewsWithIds.put(2131363613, 3);
-    sViewsWithIds.put(2131363426, 4);
-    sViewsWithIds.put(2131363628, 5);
-    sViewsWithIds.put(2131363111, 6);
-    sViewsWithIds.put(2131362773, 7);
+    sViewsWithIds.put(R.id.map, 1);
+    sViewsWithIds.put(R.id.disableLocationBtn, 2);
+    sViewsWithIds.put(R.id.totalLocationBtn, 3);
+    sViewsWithIds.put(R.id.locationDetailBtn, 4);
+    sViewsWithIds.put(R.id.text_view_072c, 5);
+    sViewsWithIds.put(R.id.recycler_view_0527, 6);
+    sViewsWithIds.put(R.id.linear_layout_03d5, 7);
   }
 
     @Override

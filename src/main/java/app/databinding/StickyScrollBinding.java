@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 import me.didik.component.StickyNestedScrollView;
@@ -20,12 +21,12 @@ public final class StickyScrollBinding extends AbstractStickyScrollBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363210, 1);
-    sViewsWithIds.put(2131363809, 2);
-    sViewsWithIds.put(2131363084, 3);
-    sViewsWithIds.put(2131361963, 4);
-    sViewsWithIds.put(2131362043, 5);
-    sViewsWithIds.put(2131362419, 6);
+    sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.list, 3);
+    sViewsWithIds.put(R.id.text_view_00ab, 4);
+    sViewsWithIds.put(R.id.next, 5);
+    sViewsWithIds.put(R.id.button, 6);
   }
 
     public StickyScrollBinding(View root, DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 import me.didik.component.StickyNestedScrollView;
@@ -21,21 +22,21 @@ public final class StickyScrollBindingImpl extends StickyScrollBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362805, 1);
-        sViewsWithIds.put(2131362976, 2);
-        sViewsWithIds.put(2131363705, 3);
-        sViewsWithIds.put(2131363523, 4);
-        sViewsWithIds.put(2131363685, 5);
-        sViewsWithIds.put(2131363837, 6);
-        sViewsWithIds.put(2131362720, 7);
-        sViewsWithIds.put(2131363522, 8);
-        sViewsWithIds.put(2131362722, 9);
-        sViewsWithIds.put(2131363688, 10);
-        sViewsWithIds.put(2131362651, 11);
-        sViewsWithIds.put(2131363755, 12);
-        sViewsWithIds.put(2131363757, 13);
-        sViewsWithIds.put(2131363756, 14);
-        sViewsWithIds.put(2131362012, 15);
+        sViewsWithIds.put(R.id.layout, 1);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.text_view_0779, 3);
+        sViewsWithIds.put(R.id.notice, 4);
+        sViewsWithIds.put(R.id.text_view_0765, 5);
+        sViewsWithIds.put(R.id.eighth_text, 6);
+        sViewsWithIds.put(R.id.login, 7);
+        sViewsWithIds.put(R.id.check, 8);
+        sViewsWithIds.put(R.id.linear_layout_03a2, 9);
+        sViewsWithIds.put(R.id.text_view_0768, 10);
+        sViewsWithIds.put(R.id.linear_layout_035b, 11);
+        sViewsWithIds.put(R.id.fifth_text, 12);
+        sViewsWithIds.put(R.id.seventh_text, 13);
+        sViewsWithIds.put(R.id.text_view_07ac, 14);
+        sViewsWithIds.put(R.id.round_button_00dc, 15);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import me.didik.component.StickyNestedScrollView;
 
 /**
@@ -22,12 +23,12 @@ public final class StickyTabRecyclerBinding extends TabListBinding  {
     static {
         // Maps six ids to slots 1 through 6. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131362691, 2);
-        sViewsWithIds.put(2131363497, 3);
-        sViewsWithIds.put(2131363234, 4);
-        sViewsWithIds.put(2131363121, 5);
-        sViewsWithIds.put(2131363468, 6);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.linear_layout1, 2);
+        sViewsWithIds.put(R.id.tv_txt, 3);
+        sViewsWithIds.put(R.id.screen_tab_layout, 4);
+        sViewsWithIds.put(R.id.recycler_search_list, 5);
+        sViewsWithIds.put(R.id.tv_title_stck, 6);
     }
 
     public StickyTabRecyclerBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 public final class SummaryBinding3 extends IconTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -28,11 +29,11 @@ public final class SummaryBinding3 extends IconTextBinding {
     }
 
     static {
-        viewIdMap.put(2131362715, 1);
-        viewIdMap.put(2131363667, 2);
-        viewIdMap.put(2131363510, 3);
-        viewIdMap.put(2131362473, 4);
-        viewIdMap.put(2131363509, 5);
+        viewIdMap.put(R.id.container, 1);
+        viewIdMap.put(R.id.view_0753, 2);
+        viewIdMap.put(R.id.view_06b6, 3);
+        viewIdMap.put(R.id.imageView_02a9, 4);
+        viewIdMap.put(R.id.view_06b5, 5);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables. The caller provides an image, two layouts and three texts.
@@ -19,11 +20,11 @@ public final class SummaryBinding4 extends ImageLinearBinding3  {
     static {
         // Five id-mapped views at slots 1 to 5. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131362791, 3);
-        sViewsWithIds.put(2131363585, 4);
-        sViewsWithIds.put(2131363768, 5);
+        sViewsWithIds.put(R.id.thumbnail, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.first_linear, 3);
+        sViewsWithIds.put(R.id.firstText, 4);
+        sViewsWithIds.put(R.id.secondText, 5);
     }
     /**
      * Starts at 0. This constructor does not call invalidateAll, so no rebind is pending at first.

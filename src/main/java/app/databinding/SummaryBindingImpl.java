@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Adds dirty tracking to the summary holder. There are no variables or observed fields.
@@ -22,9 +23,9 @@ public final class SummaryBindingImpl extends SummaryBinding2 {
     static {
         // Maps three view ids to slots 1 through 3. No constructor here passes this map to
         // mapBindings.
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363391, 2);
-        sViewsWithIds.put(2131363433, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.first_text_view, 2);
+        sViewsWithIds.put(R.id.custom_arrow_button, 3);
     }
 
     public SummaryBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {

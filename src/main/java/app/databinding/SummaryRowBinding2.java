@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Row layout with no bound expressions. Its views arrive already found, so nothing is mapped here.
@@ -20,9 +21,9 @@ public final class SummaryRowBinding2 extends SummaryRowBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363773, 1);
-        sViewsWithIds.put(2131363731, 2);
-        sViewsWithIds.put(2131363662, 3);
+        sViewsWithIds.put(R.id.extra_text, 1);
+        sViewsWithIds.put(R.id.valueText, 2);
+        sViewsWithIds.put(R.id.text_view_074e, 3);
     }
 
     public SummaryRowBinding2(DataBindingComponent bindingComponent, View root, LinearLayout layout,

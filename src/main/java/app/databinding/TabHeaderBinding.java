@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Tab header binding with text and percent views; it binds no variables.
@@ -21,10 +22,10 @@ public final class TabHeaderBinding extends TabHeaderBindingBase {
     static {
         // Four ids map to slots 1 to 4; slot 0 stays the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362654, 1);
-        VIEWS_WITH_IDS.put(2131363358, 2);
-        VIEWS_WITH_IDS.put(2131363782, 3);
-        VIEWS_WITH_IDS.put(2131363768, 4);
+        VIEWS_WITH_IDS.put(R.id.current_text, 1);
+        VIEWS_WITH_IDS.put(R.id.title_text, 2);
+        VIEWS_WITH_IDS.put(R.id.title_view, 3);
+        VIEWS_WITH_IDS.put(R.id.secondText, 4);
     }
 
     public TabHeaderBinding(DataBindingComponent bindingComponent, View root, LinearLayout main, FrameLayout mainLayout, TextView contentTxt, TextView percentIcon, TextView percentTxt) {

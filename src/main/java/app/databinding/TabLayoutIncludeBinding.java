@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The root includes a header binding, so pending state, rebinds and lifecycle owner are all
@@ -34,12 +35,12 @@ public final class TabLayoutIncludeBinding extends TabsBinding {
     static {
         // The root (slot 0) includes one layout tagged as a header, placed in slot 1; the super
         // call casts that slot to IconRowBinding.
-        sIncludes.setIncludes(0, new String[]{"include_header_lounge"}, new int[]{1}, new int[]{2131558656});
+        sIncludes.setIncludes(0, new String[]{"include_header_lounge"}, new int[]{1}, new int[]{R.layout.include_header_lounge});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Id-tagged views take slots 2 and 3, after the included header.
-        sparseIntArray.put(2131363234, 2);
-        sparseIntArray.put(2131362114, 3);
+        sparseIntArray.put(R.id.screen_tab_layout, 2);
+        sparseIntArray.put(R.id.ac_fl_root_container, 3);
     }
 
     public TabLayoutIncludeBinding(View view, DataBindingComponent dataBindingComponent) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 import me.didik.component.StickyNestedScrollView;
@@ -77,23 +78,23 @@ public final class TabPageBinding extends TabPageBindingBase {
         // Maps a view id to its slot in the mapped views array. This layout uses slots 1 to 17,
         // and slot 0 is left for the root.
         SparseIntArray array = new SparseIntArray();
-        array.put(2131362976, 1);
-        array.put(2131362809, 2);
-        array.put(2131363401, 3);
-        array.put(2131362155, 4);
-        array.put(2131363743, 5);
-        array.put(2131363399, 6);
-        array.put(2131362761, 7);
-        array.put(2131363638, 8);
-        array.put(2131363659, 9);
-        array.put(2131362540, 10);
-        array.put(2131362842, 11);
-        array.put(2131361992, 12);
-        array.put(2131361986, 13);
-        array.put(2131363234, 14);
-        array.put(2131363232, 15);
-        array.put(2131363233, 16);
-        array.put(2131363891, 17);
+        array.put(R.id.scroll_view, 1);
+        array.put(R.id.lay_web_tab, 2);
+        array.put(R.id.main_version_text, 3);
+        array.put(R.id.cardview_card_info, 4);
+        array.put(R.id.text_web_view, 5);
+        array.put(R.id.main_title_text, 6);
+        array.put(R.id.bar_web_view, 7);
+        array.put(R.id.tab_text1, 8);
+        array.put(R.id.tab_text2, 9);
+        array.put(R.id.bar_text_tab, 10);
+        array.put(R.id.linear_layout_041a, 11);
+        array.put(R.id.second_button, 12);
+        array.put(R.id.btn, 13);
+        array.put(R.id.screen_tab_layout, 14);
+        array.put(R.id.tab_item_05a0, 15);
+        array.put(R.id.tab_item_05a1, 16);
+        array.put(R.id.screen_view_pager, 17);
         VIEW_INDEXES = array;
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds a layout, a text view and a ViewPager2. Nothing is bound, so executeBindings only clears
@@ -19,8 +20,8 @@ public final class TabPagerBindingImpl extends PagerLayoutBinding  {
     static {
         // Two view ids mapped to slots 1 and 2. Slot 0 is left for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363892, 1);
-        sViewsWithIds.put(2131363632, 2);
+        sViewsWithIds.put(R.id.view_pager2_0834, 1);
+        sViewsWithIds.put(R.id.text_view_0730, 2);
     }
 
     public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayoutCompat layout,

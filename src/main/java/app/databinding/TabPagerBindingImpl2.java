@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amar.library.ui.StickyScrollView;
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 public final class TabPagerBindingImpl2 extends MainTabBinding {
@@ -30,17 +31,17 @@ public final class TabPagerBindingImpl2 extends MainTabBinding {
         sIncludes.setIncludes(1, 
             new String[] {"include_health_result_info_2"},
             new int[] {2},
-            new int[] {2131558673});
+            new int[] {R.layout.include_health_result_info_2});
         // These ids fill slots 3 to 9. Slots 0 to 2 are the root, the include's parent and the
         // include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362805, 3);
-        sViewsWithIds.put(2131362976, 4);
-        sViewsWithIds.put(2131363705, 5);
-        sViewsWithIds.put(2131362828, 6);
-        sViewsWithIds.put(2131363234, 7);
-        sViewsWithIds.put(2131363902, 8);
-        sViewsWithIds.put(2131362015, 9);
+        sViewsWithIds.put(R.id.layout, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.text_view_0779, 5);
+        sViewsWithIds.put(R.id.frame_layout_040c, 6);
+        sViewsWithIds.put(R.id.screen_tab_layout, 7);
+        sViewsWithIds.put(R.id.viewpager_banner, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
     }
     // binding of the included layout
     @NonNull

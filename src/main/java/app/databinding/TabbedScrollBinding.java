@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kr.co.belbefen.goodrich.R;
 import me.didik.component.StickyNestedScrollView;
 
 public final class TabbedScrollBinding extends TabBinding {
@@ -24,11 +25,11 @@ public final class TabbedScrollBinding extends TabBinding {
     // Five ids take indices 1 to 5, and index 0 is the root. That is why mapBindings is asked for
     // 6 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362976, 1);
-    sViewsWithIds.put(2131362691, 2);
-    sViewsWithIds.put(2131363395, 3);
-    sViewsWithIds.put(2131363234, 4);
-    sViewsWithIds.put(2131363121, 5);
+    sViewsWithIds.put(R.id.scroll_view, 1);
+    sViewsWithIds.put(R.id.linear_layout1, 2);
+    sViewsWithIds.put(R.id.text_coupon_count, 3);
+    sViewsWithIds.put(R.id.screen_tab_layout, 4);
+    sViewsWithIds.put(R.id.recycler_search_list, 5);
   }
 
   /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -21,10 +22,10 @@ public final class TermsAgreementBinding extends TermsFormBinding {
    static {
       // Four view ids mapped to slots 1 to 4. An id may appear in another binding's table under a
       // different slot, since each table is per class.
-      VIEW_IDS.put(2131363734, 1);
-      VIEW_IDS.put(2131362084, 2);
-      VIEW_IDS.put(2131363516, 3);
-      VIEW_IDS.put(2131362015, 4);
+      VIEW_IDS.put(R.id.text_agree_txt, 1);
+      VIEW_IDS.put(R.id.check_box, 2);
+      VIEW_IDS.put(R.id.text_agree_title, 3);
+      VIEW_IDS.put(R.id.btnNext, 4);
    }
 
    public TermsAgreementBinding(DataBindingComponent component, View root, RoundButton button, TermsCheckBox termsCheckBox, LinearLayout layout, TextView firstText, TextView secondText) {

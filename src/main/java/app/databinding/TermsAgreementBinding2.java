@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -25,13 +26,13 @@ public final class TermsAgreementBinding2 extends TermsActionBinding {
     public long dirtyFlags;
 
     static {
-        VIEW_IDS.put(2131363782, 1);
-        VIEW_IDS.put(2131362419, 2);
-        VIEW_IDS.put(2131363436, 3);
-        VIEW_IDS.put(2131363090, 4);
-        VIEW_IDS.put(2131362775, 5);
-        VIEW_IDS.put(2131362084, 6);
-        VIEW_IDS.put(2131362015, 7);
+        VIEW_IDS.put(R.id.title_view, 1);
+        VIEW_IDS.put(R.id.button, 2);
+        VIEW_IDS.put(R.id.titleText, 3);
+        VIEW_IDS.put(R.id.item_list, 4);
+        VIEW_IDS.put(R.id.linear_layout_03d7, 5);
+        VIEW_IDS.put(R.id.check_box, 6);
+        VIEW_IDS.put(R.id.btnNext, 7);
     }
 
     @Override

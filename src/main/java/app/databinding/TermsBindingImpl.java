@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -25,11 +26,11 @@ public final class TermsBindingImpl extends TermsBinding3 {
      */
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(2131363210, 1);
-        sViewsWithIds.put(2131363782, 2);
-        sViewsWithIds.put(2131363090, 3);
-        sViewsWithIds.put(2131362084, 4);
-        sViewsWithIds.put(2131362015, 5);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.item_list, 3);
+        sViewsWithIds.put(R.id.check_box, 4);
+        sViewsWithIds.put(R.id.btnNext, 5);
     }
 
     public TermsBindingImpl(View root, DataBindingComponent bindingComponent) {

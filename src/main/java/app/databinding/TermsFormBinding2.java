@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -20,13 +21,13 @@ public final class TermsFormBinding2 extends TermsBinding2 {
     // view ids mapped to their binding indices
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        // Five ids map to indices 1 to 5. 2131363782 and 2131362018 also key other classes' maps,
+        // Five ids map to indices 1 to 5. R.id.title_view and R.id.cancel_button also key other classes' maps,
         // and each class keeps its own.
-        viewIds.put(2131362976, 1);
-        viewIds.put(2131363782, 2);
-        viewIds.put(2131362084, 3);
-        viewIds.put(2131361950, 4);
-        viewIds.put(2131362018, 5);
+        viewIds.put(R.id.scroll_view, 1);
+        viewIds.put(R.id.title_view, 2);
+        viewIds.put(R.id.check_box, 3);
+        viewIds.put(R.id.left_button, 4);
+        viewIds.put(R.id.cancel_button, 5);
     }
 
     public long dirtyFlags;

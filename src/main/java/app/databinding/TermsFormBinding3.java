@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -25,14 +26,14 @@ public final class TermsFormBinding3 extends TermsFormLayoutBinding  {
     static {
         // View ids mapped to binding slots; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362976, 1);
-        sViewsWithIds.put(2131362809, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363107, 4);
-        sViewsWithIds.put(2131363436, 5);
-        sViewsWithIds.put(2131362084, 6);
-        sViewsWithIds.put(2131362033, 7);
-        sViewsWithIds.put(2131361930, 8);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R.id.lay_web_tab, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.check_box, 6);
+        sViewsWithIds.put(R.id.round_button_00f1, 7);
+        sViewsWithIds.put(R.id.first_button, 8);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
@@ -23,22 +24,22 @@ public final class TermsListBinding extends TermsListBaseBinding {
    static {
       // Sixteen ids mapped to slots 1 to 16 with no gaps. The keys are not sorted: the slot is the
       // value, not the key's position in this list.
-      VIEW_IDS.put(2131362976, 1);
-      VIEW_IDS.put(2131363773, 2);
-      VIEW_IDS.put(2131362073, 3);
-      VIEW_IDS.put(2131362069, 4);
-      VIEW_IDS.put(2131362070, 5);
-      VIEW_IDS.put(2131362071, 6);
-      VIEW_IDS.put(2131362072, 7);
-      VIEW_IDS.put(2131362077, 8);
-      VIEW_IDS.put(2131362078, 9);
-      VIEW_IDS.put(2131362079, 10);
-      VIEW_IDS.put(2131362080, 11);
-      VIEW_IDS.put(2131362672, 12);
-      VIEW_IDS.put(2131362082, 13);
-      VIEW_IDS.put(2131362083, 14);
-      VIEW_IDS.put(2131362074, 15);
-      VIEW_IDS.put(2131362015, 16);
+      VIEW_IDS.put(R.id.scroll_view, 1);
+      VIEW_IDS.put(R.id.extra_text, 2);
+      VIEW_IDS.put(R.id.check_box_0119, 3);
+      VIEW_IDS.put(R.id.terms1, 4);
+      VIEW_IDS.put(R.id.terms2, 5);
+      VIEW_IDS.put(R.id.terms3, 6);
+      VIEW_IDS.put(R.id.terms4, 7);
+      VIEW_IDS.put(R.id.terms6, 8);
+      VIEW_IDS.put(R.id.terms7, 9);
+      VIEW_IDS.put(R.id.terms8, 10);
+      VIEW_IDS.put(R.id.terms9, 11);
+      VIEW_IDS.put(R.id.linear_layout_0370, 12);
+      VIEW_IDS.put(R.id.terms10, 13);
+      VIEW_IDS.put(R.id.checkbox_all, 14);
+      VIEW_IDS.put(R.id.terms5, 15);
+      VIEW_IDS.put(R.id.btnNext, 16);
    }
 
    /**

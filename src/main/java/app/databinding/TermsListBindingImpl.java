@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The only state this binding applies is the item animators of listB and listC. It declares no
@@ -18,13 +19,13 @@ public final class TermsListBindingImpl extends TermsBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363210, 3);
-        sViewsWithIds.put(2131363782, 4);
-        sViewsWithIds.put(2131362757, 5);
-        sViewsWithIds.put(2131362745, 6);
-        sViewsWithIds.put(2131363090, 7);
-        sViewsWithIds.put(2131362084, 8);
-        sViewsWithIds.put(2131362015, 9);
+        sViewsWithIds.put(R.id.main_scroll_nestedscroll, 3);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.linear_layout_03c5, 5);
+        sViewsWithIds.put(R.id.linear_layout_compat_03b9, 6);
+        sViewsWithIds.put(R.id.item_list, 7);
+        sViewsWithIds.put(R.id.check_box, 8);
+        sViewsWithIds.put(R.id.btnNext, 9);
     }
 
     public TermsListBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class TextPairBinding2 extends TextPairBinding {
         public static final SparseIntArray sViewsWithIds;
@@ -16,8 +17,8 @@ public final class TextPairBinding2 extends TextPairBinding {
         static {
             // Three slots: 0 is the root LinearLayout, and 1 and 2 are the two TextViews.
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(2131363331, 1);
-            sViewsWithIds.put(2131363659, 2);
+            sViewsWithIds.put(R.id.view_0603, 1);
+            sViewsWithIds.put(R.id.tab_text2, 2);
         }
 
 

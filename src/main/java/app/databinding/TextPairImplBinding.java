@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Title and subtitle pair in a FrameLayout; no variables.
@@ -19,8 +20,8 @@ public final class TextPairImplBinding extends TextPairBinding3  {
     static {
         // Two ids, placed in slots 1 and 2; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363714, 1);
-        sViewsWithIds.put(2131363715, 2);
+        sViewsWithIds.put(R.id.text_view_0782, 1);
+        sViewsWithIds.put(R.id.text_view_0783, 2);
     }
 
     public TextPairImplBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The caller passes in the three text views for HealthResultDescBinding.
@@ -15,9 +16,9 @@ public final class TextTripleBinding extends HealthResultDescBinding  {
     static {
         // Maps three ids to slots 1 through 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363782, 1);
-        sViewsWithIds.put(2131363744, 2);
-        sViewsWithIds.put(2131363436, 3);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.text3, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
     }
 
     public TextTripleBinding(DataBindingComponent bindingComponent, View root, TextView textView

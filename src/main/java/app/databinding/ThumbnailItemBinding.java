@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Thumbnail item with an image and type label; binding only clears the flag.
@@ -16,8 +17,8 @@ public final class ThumbnailItemBinding extends ImageLinearBinding2 {
     static {
         // Two ids map to slots 1 and 2; slot 0 is the root.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(2131362526, 1);
-        VIEWS_WITH_IDS.put(2131363782, 2);
+        VIEWS_WITH_IDS.put(R.id.thumbnail, 1);
+        VIEWS_WITH_IDS.put(R.id.title_view, 2);
     }
 
     public ThumbnailItemBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout resultThumnailImg, TextView typeTxt) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.graph.VerticalBarMainAnalytics;
 
@@ -27,14 +28,14 @@ public final class TooltipBarAnalyticsBinding extends GraphAnalyticsBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_tooltip_info_center"},
             new int[] {1},
-            new int[] {2131558682});
+            new int[] {R.layout.include_tooltip_info_center});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363519, 2);
-        sViewsWithIds.put(2131363521, 3);
-        sViewsWithIds.put(2131362382, 4);
-        sViewsWithIds.put(2131363873, 5);
-        sViewsWithIds.put(2131363517, 6);
-        sViewsWithIds.put(2131361936, 7);
+        sViewsWithIds.put(R.id.kcal, 2);
+        sViewsWithIds.put(R.id.text_view_06c1, 3);
+        sViewsWithIds.put(R.id.vertical_bar, 4);
+        sViewsWithIds.put(R.id.view_dot, 5);
+        sViewsWithIds.put(R.id.info_btn, 6);
+        sViewsWithIds.put(R.id.round_btn, 7);
     }
 
     public TooltipBarAnalyticsBinding(DataBindingComponent bindingComponent, View root, RoundButton roundBtn, VerticalBarMainAnalytics verticalBar, FrameLayout bottomText, FrameTextViewBinding include, TextView infoBtn, TextView kcal, TextView titleView, View tooltipLayout) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
@@ -32,30 +33,30 @@ public final class TooltipOverlayBinding extends MyInsuranceBinding2 {
     static {
         // The includes sit under slot 1. Names, slots and layout ids are matched by position
         // across the three arrays.
-        includedLayouts.setIncludes(1, new String[]{"include_tooltip_info_common", "include_tooltip_main_ctrt"}, new int[]{2, 3}, new int[]{2131558683, 2131558687});
+        includedLayouts.setIncludes(1, new String[]{"include_tooltip_info_common", "include_tooltip_main_ctrt"}, new int[]{2, 3}, new int[]{R.layout.include_tooltip_info_common, R.layout.include_tooltip_main_ctrt});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(2131362141, 4);
-        viewIdMap.put(2131363792, 5);
-        viewIdMap.put(2131363586, 6);
-        viewIdMap.put(2131362040, 7);
-        viewIdMap.put(2131362140, 8);
-        viewIdMap.put(2131363595, 9);
-        viewIdMap.put(2131362535, 10);
-        viewIdMap.put(2131362760, 11);
-        viewIdMap.put(2131363593, 12);
-        viewIdMap.put(2131362536, 13);
-        viewIdMap.put(2131362010, 14);
-        viewIdMap.put(2131361934, 15);
-        viewIdMap.put(2131362142, 16);
-        viewIdMap.put(2131363474, 17);
-        viewIdMap.put(2131363473, 18);
-        viewIdMap.put(2131362041, 19);
-        viewIdMap.put(2131362143, 20);
-        viewIdMap.put(2131363537, 21);
-        viewIdMap.put(2131363536, 22);
-        viewIdMap.put(2131362011, 23);
-        viewIdMap.put(2131361935, 24);
+        sparseIntArray.put(R.id.linear_layout2, 4);
+        viewIdMap.put(R.id.text_view_07d0, 5);
+        viewIdMap.put(R.id.text_view_0702, 6);
+        viewIdMap.put(R.id.button_single_up, 7);
+        viewIdMap.put(R.id.card_view_015c, 8);
+        viewIdMap.put(R.id.text_view_070b, 9);
+        viewIdMap.put(R.id.image_view_02e7, 10);
+        viewIdMap.put(R.id.linear_layout_03c8, 11);
+        viewIdMap.put(R.id.order_date5_text, 12);
+        viewIdMap.put(R.id.image_view_02e8, 13);
+        viewIdMap.put(R.id.round_button3, 14);
+        viewIdMap.put(R.id.round_button, 15);
+        viewIdMap.put(R.id.card_view2, 16);
+        viewIdMap.put(R.id.text_view_0692, 17);
+        viewIdMap.put(R.id.text_view_0691, 18);
+        viewIdMap.put(R.id.round_button6, 19);
+        viewIdMap.put(R.id.card_view3, 20);
+        viewIdMap.put(R.id.text_view_06d1, 21);
+        viewIdMap.put(R.id.text_view_06d0, 22);
+        viewIdMap.put(R.id.round_button4, 23);
+        viewIdMap.put(R.id.round_button2, 24);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Password input screen with an included tooltip button panel whose changes and lifecycle are
@@ -26,16 +27,16 @@ public final class TooltipPasswordBinding extends CreditInputPwBinding {
     sIncludes.setIncludes(1,
             new String[] {"include_tooltip_info_pw"},
             new int[] {2},
-            new int[] {2131558686});
+            new int[] {R.layout.include_tooltip_info_pw});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363808, 3);
-    sViewsWithIds.put(2131362533, 4);
-    sViewsWithIds.put(2131363686, 5);
-    sViewsWithIds.put(2131362253, 6);
-    sViewsWithIds.put(2131362603, 7);
-    sViewsWithIds.put(2131362018, 8);
-    sViewsWithIds.put(2131362476, 9);
-    sViewsWithIds.put(2131363490, 10);
+    sViewsWithIds.put(R.id.text_view_07e0, 3);
+    sViewsWithIds.put(R.id.image_view_02e5, 4);
+    sViewsWithIds.put(R.id.text_view_0766, 5);
+    sViewsWithIds.put(R.id.edit_text_01cd, 6);
+    sViewsWithIds.put(R.id.image_view_032b, 7);
+    sViewsWithIds.put(R.id.cancel_button, 8);
+    sViewsWithIds.put(R.id.image_view_02ac, 9);
+    sViewsWithIds.put(R.id.text_view_06a2, 10);
   }
 
   public TooltipPasswordBinding(@NonNull View root,

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Screen binding that wraps one included layout, tooltipInfoMail, and keeps its own dirty state
@@ -21,20 +22,20 @@ public final class TooltipScreenBinding extends CreditCertEmailBinding {
         sIncludes.setIncludes(1
             , new String[] {"include_tooltip_info_mail"}
             , new int[] {2}
-            , new int[] {2131558685});
+            , new int[] {R.layout.include_tooltip_info_mail});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363793, 3);
-        sViewsWithIds.put(2131363579, 4);
-        sViewsWithIds.put(2131362533, 5);
-        sViewsWithIds.put(2131362227, 6);
-        sViewsWithIds.put(2131362018, 7);
-        sViewsWithIds.put(2131363479, 8);
-        sViewsWithIds.put(2131362747, 9);
-        sViewsWithIds.put(2131363467, 10);
-        sViewsWithIds.put(2131363630, 11);
-        sViewsWithIds.put(2131363465, 12);
-        sViewsWithIds.put(2131363803, 13);
-        sViewsWithIds.put(2131361887, 14);
+        sViewsWithIds.put(R.id.text_view_07d1, 3);
+        sViewsWithIds.put(R.id.text_view_06fb, 4);
+        sViewsWithIds.put(R.id.image_view_02e5, 5);
+        sViewsWithIds.put(R.id.custom_edit_text, 6);
+        sViewsWithIds.put(R.id.cancel_button, 7);
+        sViewsWithIds.put(R.id.text_view_0697, 8);
+        sViewsWithIds.put(R.id.linear_layout_03bb, 9);
+        sViewsWithIds.put(R.id.text_view_068b, 10);
+        sViewsWithIds.put(R.id.text_view_072e, 11);
+        sViewsWithIds.put(R.id.text_view_0689, 12);
+        sViewsWithIds.put(R.id.view_07db, 13);
+        sViewsWithIds.put(R.id.lottie, 14);
     }
 
     /**

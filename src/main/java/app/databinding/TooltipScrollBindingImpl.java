@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * The included tooltipInfo binding is an observed field here, at local field 0.
@@ -30,15 +31,15 @@ public final class TooltipScrollBindingImpl extends TooltipScrollBinding {
         sIncludes.setIncludes(1, 
             new String[] {"include_tooltip_info_id"},
             new int[] {2},
-            new int[] {2131558684});
+            new int[] {R.layout.include_tooltip_info_id});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363807, 3);
-        sViewsWithIds.put(2131363436, 4);
-        sViewsWithIds.put(2131362533, 5);
-        sViewsWithIds.put(2131362238, 6);
-        sViewsWithIds.put(2131362018, 7);
-        sViewsWithIds.put(2131363486, 8);
-        sViewsWithIds.put(2131363547, 9);
+        sViewsWithIds.put(R.id.text_view_07df, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.image_view_02e5, 5);
+        sViewsWithIds.put(R.id.cut_copy_paste_edit_text_01be, 6);
+        sViewsWithIds.put(R.id.cancel_button, 7);
+        sViewsWithIds.put(R.id.text_view_069e, 8);
+        sViewsWithIds.put(R.id.text_view_06db, 9);
     }
 
     public TooltipScrollBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

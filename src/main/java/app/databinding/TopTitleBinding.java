@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding that holds no variables; its only state is mDirtyFlags, 1 after invalidateAll() and 0
@@ -18,8 +19,8 @@ public final class TopTitleBinding extends TwoTextBaseBinding {
     static {
         // Maps each view id to its binding slot, here slots 1 and 2.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131363671, 1);
-        viewsWithIds.put(2131363670, 2);
+        viewsWithIds.put(R.id.subtitle_view, 1);
+        viewsWithIds.put(R.id.titleView, 2);
     }
 
     public TopTitleBinding(DataBindingComponent component, View root,

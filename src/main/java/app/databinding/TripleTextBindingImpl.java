@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Three labels and no variables. executeBindings just clears mDirtyFlags.
@@ -15,9 +16,9 @@ public final class TripleTextBindingImpl extends TripleTextBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363433, 1);
-        sViewsWithIds.put(2131363627, 2);
-        sViewsWithIds.put(2131363673, 3);
+        sViewsWithIds.put(R.id.custom_arrow_button, 1);
+        sViewsWithIds.put(R.id.text_view_072b, 2);
+        sViewsWithIds.put(R.id.text_view_0759, 3);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables for a root layout holding two text views.
@@ -19,8 +20,8 @@ public final class TwoLabelBinding extends TextPairBinding4  {
     static {
         // The two texts occupy slots 1 and 2. The root layout is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363386, 1);
-        sViewsWithIds.put(2131363555, 2);
+        sViewsWithIds.put(R.id.bottom_button1, 1);
+        sViewsWithIds.put(R.id.view_06e3, 2);
     }
     /**
      * All bits are set until the constructor's invalidateAll narrows this to 0x1.

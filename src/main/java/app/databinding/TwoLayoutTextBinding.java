@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Holds two layouts and a text view and binds no variables. A pending rebind is tracked only by
@@ -12,8 +13,8 @@ public final class TwoLayoutTextBinding extends app.databinding.TwoLayoutTextBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362836, 1);
-        sViewsWithIds.put(2131363769, 2);
+        sViewsWithIds.put(R.id.panel_seven, 1);
+        sViewsWithIds.put(R.id.text_view_07b9, 2);
     }
 
     /**

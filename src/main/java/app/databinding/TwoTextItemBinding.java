@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields. Bit 0x1 is its only dirty state.
@@ -13,8 +14,8 @@ public final class TwoTextItemBinding extends SummaryBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363541, 1);
-        sViewsWithIds.put(2131363782, 2);
+        sViewsWithIds.put(R.id.text_view_06d5, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
 
     public long mDirtyFlags;

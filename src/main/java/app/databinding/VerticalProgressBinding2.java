@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
 
 /**
@@ -20,13 +21,13 @@ public final class VerticalProgressBinding2 extends HealthStateBinding {
     static {
         // Seven view ids map to indices 1 through 7, leaving index 0 unassigned. Keys must stay
         // distinct, since put replaces an earlier value.
-        viewIds.put(2131362721, 1);
-        viewIds.put(2131363905, 2);
-        viewIds.put(2131363346, 3);
-        viewIds.put(2131363344, 4);
-        viewIds.put(2131363906, 5);
-        viewIds.put(2131363347, 6);
-        viewIds.put(2131363345, 7);
+        viewIds.put(R.id.linear_layout_03a1, 1);
+        viewIds.put(R.id.bar1, 2);
+        viewIds.put(R.id.text_view10, 3);
+        viewIds.put(R.id.buy_date, 4);
+        viewIds.put(R.id.bar2, 5);
+        viewIds.put(R.id.text_view11, 6);
+        viewIds.put(R.id.sold_price, 7);
     }
 
     public long dirtyFlags;

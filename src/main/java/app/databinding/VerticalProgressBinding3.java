@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Binding with no variables or observed fields, holding four bars with their frames and texts.
@@ -14,27 +15,27 @@ public final class VerticalProgressBinding3 extends BaseVerticalProgressBinding 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362551, 1);
-        sViewsWithIds.put(2131362308, 2);
-        sViewsWithIds.put(2131363905, 3);
-        sViewsWithIds.put(2131363469, 4);
-        sViewsWithIds.put(2131363429, 5);
-        sViewsWithIds.put(2131363783, 6);
-        sViewsWithIds.put(2131362309, 7);
-        sViewsWithIds.put(2131363906, 8);
-        sViewsWithIds.put(2131363470, 9);
-        sViewsWithIds.put(2131363430, 10);
-        sViewsWithIds.put(2131363784, 11);
-        sViewsWithIds.put(2131362310, 12);
-        sViewsWithIds.put(2131363907, 13);
-        sViewsWithIds.put(2131363471, 14);
-        sViewsWithIds.put(2131363431, 15);
-        sViewsWithIds.put(2131363785, 16);
-        sViewsWithIds.put(2131362311, 17);
-        sViewsWithIds.put(2131363908, 18);
-        sViewsWithIds.put(2131363472, 19);
-        sViewsWithIds.put(2131363432, 20);
-        sViewsWithIds.put(2131363786, 21);
+        sViewsWithIds.put(R.id.image_view_02f7, 1);
+        sViewsWithIds.put(R.id.bar_layout1, 2);
+        sViewsWithIds.put(R.id.bar1, 3);
+        sViewsWithIds.put(R.id.bar_title1, 4);
+        sViewsWithIds.put(R.id.text_view_0665, 5);
+        sViewsWithIds.put(R.id.value_title1, 6);
+        sViewsWithIds.put(R.id.bar_layout2, 7);
+        sViewsWithIds.put(R.id.bar2, 8);
+        sViewsWithIds.put(R.id.bar_title2, 9);
+        sViewsWithIds.put(R.id.text_view_0666, 10);
+        sViewsWithIds.put(R.id.value_title2, 11);
+        sViewsWithIds.put(R.id.bar_layout3, 12);
+        sViewsWithIds.put(R.id.bar3, 13);
+        sViewsWithIds.put(R.id.bar_title3, 14);
+        sViewsWithIds.put(R.id.text_view_0667, 15);
+        sViewsWithIds.put(R.id.value_title3, 16);
+        sViewsWithIds.put(R.id.bar_layout4, 17);
+        sViewsWithIds.put(R.id.bar4, 18);
+        sViewsWithIds.put(R.id.bar_title4, 19);
+        sViewsWithIds.put(R.id.fourth_text, 20);
+        sViewsWithIds.put(R.id.value_title4, 21);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.graph.VerticalProgressBar;
 
 /**
@@ -18,14 +19,14 @@ public final class VerticalProgressBinding4 extends VerticalProgressBase  {
     static {
         // Maps eight ids to slots 1 through 8. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362721, 1);
-        sViewsWithIds.put(2131363905, 2);
-        sViewsWithIds.put(2131363346, 3);
-        sViewsWithIds.put(2131363344, 4);
-        sViewsWithIds.put(2131362473, 5);
-        sViewsWithIds.put(2131363906, 6);
-        sViewsWithIds.put(2131363347, 7);
-        sViewsWithIds.put(2131363345, 8);
+        sViewsWithIds.put(R.id.linear_layout_03a1, 1);
+        sViewsWithIds.put(R.id.bar1, 2);
+        sViewsWithIds.put(R.id.text_view10, 3);
+        sViewsWithIds.put(R.id.buy_date, 4);
+        sViewsWithIds.put(R.id.imageView_02a9, 5);
+        sViewsWithIds.put(R.id.bar2, 6);
+        sViewsWithIds.put(R.id.text_view11, 7);
+        sViewsWithIds.put(R.id.sold_price, 8);
     }
 
     public VerticalProgressBinding4(DataBindingComponent bindingComponent, View root, ImageView imageView

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 
 public final class ViewNameInputBoxBinding extends EditTextBinding {
@@ -20,11 +21,11 @@ public final class ViewNameInputBoxBinding extends EditTextBinding {
   static {
     // Maps view ids to binding indices. Five ids take indices 1 to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363782, 1);
-    sViewsWithIds.put(2131362245, 2);
-    sViewsWithIds.put(2131362500, 3);
-    sViewsWithIds.put(2131362635, 4);
-    sViewsWithIds.put(2131363476, 5);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.emoji_exclude_edit_text_01c5, 2);
+    sViewsWithIds.put(R.id.left_image, 3);
+    sViewsWithIds.put(R.id.separator, 4);
+    sViewsWithIds.put(R.id.text_view_0694, 5);
   }
 
   /**

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
@@ -23,17 +24,17 @@ public final class ViewPagerIndicatorBinding extends ViewPagerIndicatorBindingBa
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362678, 1);
-        sViewsWithIds.put(2131363895, 2);
-        sViewsWithIds.put(2131362101, 3);
-        sViewsWithIds.put(2131361986, 4);
-        sViewsWithIds.put(2131363873, 5);
-        sViewsWithIds.put(2131362843, 6);
-        sViewsWithIds.put(2131362824, 7);
-        sViewsWithIds.put(2131362687, 8);
-        sViewsWithIds.put(2131362592, 9);
-        sViewsWithIds.put(2131362688, 10);
-        sViewsWithIds.put(2131362593, 11);
+        sViewsWithIds.put(R.id.tvDocumentChargeInfo, 1);
+        sViewsWithIds.put(R.id.views, 2);
+        sViewsWithIds.put(R.id.indicator, 3);
+        sViewsWithIds.put(R.id.btn, 4);
+        sViewsWithIds.put(R.id.view_dot, 5);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.linear_layout_0408, 7);
+        sViewsWithIds.put(R.id.tvQueryCharge, 8);
+        sViewsWithIds.put(R.id.icon_view2, 9);
+        sViewsWithIds.put(R.id.tvRequest, 10);
+        sViewsWithIds.put(R.id.tvDetailClaimInfo, 11);
     }
 
     public ViewPagerIndicatorBinding(DataBindingComponent bindingComponent, View root, RoundButton btn, CircleAnimIndicator indicator, ImageView imageView, ImageView imageView2, LinearLayout content, LinearLayout linearLayout3, LinearLayout linearLayout2, LinearLayout linearLayout, LinearLayout line, View viewDot, MeasuredViewPager views) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
+import kr.co.belbefen.goodrich.R;
 
 public final class ViewPagerLayoutBindingImpl extends PagerSectionBinding  {
 
@@ -14,8 +15,8 @@ public final class ViewPagerLayoutBindingImpl extends PagerSectionBinding  {
     static {
         // Slots 1 and 2 of the bindings array; slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363889, 1);
-        sViewsWithIds.put(2131363632, 2);
+        sViewsWithIds.put(R.id.pager, 1);
+        sViewsWithIds.put(R.id.text_view_0730, 2);
     }
 
     public ViewPagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayoutCompat container,

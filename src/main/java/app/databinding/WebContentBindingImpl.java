@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ObservableWebView;
 
 /**
@@ -30,8 +31,8 @@ public final class WebContentBindingImpl extends WebContentBinding {
         sIncludes.setIncludes(0,
             new String[] {"include_header_charge_white"},
             new int[] {1},
-            new int[] {2131558653});
-        sViewsWithIds.put(2131363924, 2);
+            new int[] {R.layout.include_header_charge_white});
+        sViewsWithIds.put(R.id.observable_web_view, 2);
     }
 
     public WebContentBindingImpl(DataBindingComponent bindingComponent, View root, ChargeHeaderBinding2 chargeHeader, ObservableWebView observableWebView) {

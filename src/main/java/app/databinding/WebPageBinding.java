@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 public final class WebPageBinding extends WebBaseBinding {
         public static final SparseIntArray sViewsWithIds;
@@ -16,7 +17,7 @@ public final class WebPageBinding extends WebBaseBinding {
         static {
                 // One id-mapped view, the WebView, in slot 1. Slot 0 is the root FrameLayout.
                 sViewsWithIds = new SparseIntArray();
-                sViewsWithIds.put(2131363922, 1);
+                sViewsWithIds.put(R.id.web_view_0852, 1);
         }
 
 

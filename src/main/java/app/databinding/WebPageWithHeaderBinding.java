@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kr.co.belbefen.goodrich.R;
 
 public final class WebPageWithHeaderBinding extends WebPageBaseBinding  {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,9 +20,9 @@ public final class WebPageWithHeaderBinding extends WebPageBaseBinding  {
     sIncludes.setIncludes(0,
         new String[] {"include_header_close"},
         new int[] {1},
-        new int[] {2131558654});
+        new int[] {R.layout.include_header_close});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363924, 2);
+    sViewsWithIds.put(R.id.observable_web_view, 2);
   }
 
   public long mDirtyFlags;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 
 public final class WebProgressBinding extends WebBinding
@@ -44,7 +45,7 @@ public final class WebProgressBinding extends WebBinding
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();		
-		sViewsWithIds.put(2131363921, 1);
-		sViewsWithIds.put(2131363875, 2);
+		sViewsWithIds.put(R.id.web_view_0851, 1);
+		sViewsWithIds.put(R.id.progress, 2);
 	};
 }

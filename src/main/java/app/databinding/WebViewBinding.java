@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.ObservableWebView;
 
 /**
@@ -23,9 +24,9 @@ public final class WebViewBinding extends WebViewBaseBinding {
         sIncludes.setIncludes(0
             , new String[] {"include_header_close"}
             , new int[] {1}
-            , new int[] {2131558654});
+            , new int[] {R.layout.include_header_close});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363924, 2);
+        sViewsWithIds.put(R.id.observable_web_view, 2);
     }
 
     public WebViewBinding(DataBindingComponent bindingComponent, View root,

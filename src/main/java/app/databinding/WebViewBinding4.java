@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * No variables or observed fields are bound here, so a rebind pass only resets the dirty flag.
@@ -20,10 +21,10 @@ public final class WebViewBinding4 extends WebPageBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots run 1 to 4; a binding array read with this map needs at least five entries.
-        sViewsWithIds.put(2131362313, 1);
-        sViewsWithIds.put(2131362416, 2);
-        sViewsWithIds.put(2131363782, 3);
-        sViewsWithIds.put(2131363911, 4);
+        sViewsWithIds.put(R.id.frame_container, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
@@ -32,14 +33,14 @@ public final class WebViewBinding5 extends LoungeBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each index must be unique and below the slot count 9 used in the constructor.
-        sparseIntArray.put(2131363923, 1);
-        sparseIntArray.put(2131362825, 2);
-        sparseIntArray.put(2131362976, 3);
-        sparseIntArray.put(2131363575, 4);
-        sparseIntArray.put(2131363574, 5);
-        sparseIntArray.put(2131363091, 6);
-        sparseIntArray.put(2131361968, 7);
-        sparseIntArray.put(2131363875, 8);
+        sparseIntArray.put(R.id.web_view_0853, 1);
+        sparseIntArray.put(R.id.frame_layout_0409, 2);
+        sparseIntArray.put(R.id.scroll_view, 3);
+        sparseIntArray.put(R.id.text_view_06f7, 4);
+        sparseIntArray.put(R.id.tv_lounge_counsel_info, 5);
+        sparseIntArray.put(R.id.tv_list, 6);
+        sparseIntArray.put(R.id.btn_apply, 7);
+        sparseIntArray.put(R.id.progress, 8);
     }
 
     public WebViewBinding5(View view, DataBindingComponent dataBindingComponent) {

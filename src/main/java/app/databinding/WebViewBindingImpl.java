@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
+import kr.co.belbefen.goodrich.R;
 
 /**
  * Adds only dirty tracking to the WebView holder. Binding does nothing beyond clearing the mask.
@@ -19,7 +20,7 @@ public final class WebViewBindingImpl extends WebViewBinding2 {
      */
     public long mDirtyFlags;
     static {
-        sViewsWithIds.put(2131363911, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
 
     public WebViewBindingImpl(DataBindingComponent bindingComponent, View root, WebView webView) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 
 /**
@@ -21,8 +22,8 @@ public final class WebViewLoadingBinding extends WebBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363924, 1);
-        sViewsWithIds.put(2131363875, 2);
+        sViewsWithIds.put(R.id.observable_web_view, 1);
+        sViewsWithIds.put(R.id.progress, 2);
     }
 
     public WebViewLoadingBinding(View root, DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 
 /**
@@ -23,8 +24,8 @@ public final class WebViewScreenBinding extends WebViewBinding3 {
 
     // View ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131363922, 1);
-        sViewsWithIds.put(2131363875, 2);
+        sViewsWithIds.put(R.id.web_view_0852, 1);
+        sViewsWithIds.put(R.id.progress, 2);
     }
 
     public WebViewScreenBinding(View root, DataBindingComponent observerFactory) {

@@ -3,6 +3,7 @@ package app.dialog2
 import analysis.drawer.CounselMethodAdapter
 import analysis.drawer.CounselMethodListener
 import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 
 class CounselMethodSelectListener(
@@ -23,7 +24,7 @@ class CounselMethodSelectListener(
         // A talk method puts a fixed string on the button. Any other method restores
         // builder.buttonText.
         if (AppHelpers.isYes(item.talkYn)) {
-            dialog.getBinding().button.text = dialog.context.getString(2131886898)
+            dialog.getBinding().button.text = dialog.context.getString(R.string.msg_text_0332)
         } else {
             dialog.getBinding().button.text = dialog.builder.buttonText
         }

@@ -46,7 +46,7 @@ class DialogShowListener(
                 }
                 // Sheet height is the screen height minus a fixed dimension and the status bar.
                 // Example: 2000 - (100 + 60) = 1840 px.
-                val height = screenHeight - (fragment.resources.getDimensionPixelSize(2131165786) + statusBarHeight)
+                val height = screenHeight - (fragment.resources.getDimensionPixelSize(kr.co.belbefen.goodrich.R.dimen.dimen_025a) + statusBarHeight)
                 if (par != null) {
                     par.height = height
                     sheet.layoutParams = par
@@ -146,7 +146,7 @@ class DialogShowListener(
                 } else {
                     0
                 }
-                val height = screenHeight - (fragment.resources.getDimensionPixelSize(2131165786) + statusBarHeight)
+                val height = screenHeight - (fragment.resources.getDimensionPixelSize(kr.co.belbefen.goodrich.R.dimen.dimen_025a) + statusBarHeight)
                 // A null par leaves the height unset, but it is still assigned back to the sheet.
                 par?.height = height
 

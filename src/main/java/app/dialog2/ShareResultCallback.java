@@ -9,6 +9,7 @@ import com.kakao.sdk.share.model.SharingResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kr.co.belbefen.goodrich.R;
 import logging.AppLogger;
 import app.util.AppUtils2;
 
@@ -68,7 +69,7 @@ public final class ShareResultCallback implements Function2<Object, Throwable, U
                 if (error != null) {
                     Log.e("KAKAO_API", "\uc774\ubbf8\uc9c0 \uc5c5\ub85c\ub4dc \uc2e4\ud328: " + error.getMessage());
                     Context context = dialog.appContext;
-                    AppUtils2.showToast(context, 0, context.getString(2131887619));
+                    AppUtils2.showToast(context, 0, context.getString(R.string.msg_text_0603));
                 } else if (result != null) {
                     // On success, the original image's URL is passed to shareKakaoFeed.
                     dialog.shareKakaoFeed(result.getInfos().getOriginal().getUrl());

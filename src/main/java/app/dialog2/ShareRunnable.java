@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.util.AppUtils2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogShare;
 
 /**
@@ -33,7 +34,7 @@ public final class ShareRunnable implements Runnable {
             }
             default: {
                 Context context = dialog.appContext;
-                AppUtils2.showToast(context, 0, context.getString(2131887642));
+                AppUtils2.showToast(context, 0, context.getString(R.string.msg_text_061a));
                 return;
             }
         }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import fragment.LazyFactory
 import fragment.LazyValue
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox
 
@@ -65,7 +66,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
             )
             val colors = intArrayOf(
                 builder.enabledTextColor,
-                context.getColor(2131099797)
+                context.getColor(R.color.color_0095)
             )
             getBinding().button.setTextColor(ColorStateList(states, colors))
         }
@@ -78,8 +79,8 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
             @Suppress("UNCHECKED_CAST")
             val adapter = CounselMethodAdapter(
                 builder.counselMethods as ArrayList<Any>,
-                2131100266,
-                2131099736
+                R.color.color_026a,
+                R.color.color_0058
             )
             val listener = CounselMethodSelectListener(this, adapter)
             adapter.counselMethodListener = listener
@@ -92,7 +93,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
         // terms.id, which later handlers look up.
         if (builder.terms.title.isNullOrEmpty().not()) {
             val globalAgree = TermsCheckBox(context)
-            globalAgree.setButtonDrawable(2131231155)
+            globalAgree.setButtonDrawable(R.drawable.check_button_01b3)
             globalAgree.setTitle(builder.terms.title!!)
             globalAgree.setTitleFontSize(16f)
             globalAgree.id = View.generateViewId()
@@ -123,7 +124,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
             // Adds a 1dp divider below the global box, with 20dp side margins and 5dp above and
             // below.
             val divider = View(context)
-            divider.setBackgroundColor(context.getColor(2131099788))
+            divider.setBackgroundColor(context.getColor(R.color.color_008c))
             getBinding().llContents.addView(divider)
             par = divider.layoutParams as LinearLayout.LayoutParams
             par.setMargins(
@@ -144,7 +145,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
             val terms: TermsGroup.TermsItem =
                 builder.terms.termsSelections.get(0).listTerms.get(0) as TermsGroup.TermsItem
             val termsCheckBox = TermsCheckBox(context)
-            termsCheckBox.setButtonDrawable(2131231155)
+            termsCheckBox.setButtonDrawable(R.drawable.check_button_01b3)
             termsCheckBox.setTitle(terms.title)
             termsCheckBox.id = View.generateViewId()
             terms.id = termsCheckBox.id

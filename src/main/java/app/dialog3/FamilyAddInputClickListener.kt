@@ -8,6 +8,7 @@ import app.util.DateUtils
 import app.bank.ui.CommonUtils.getTrimmedEmojiText
 import com.google.gson.Gson
 import java.util.Locale
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
@@ -50,8 +51,8 @@ class FamilyAddInputClickListener(
                     // Entering the user's own name and phone shows an alert and stops here.
                     if (prevName == info.name && phoneNo == info.phone) {
                         activity.showAlert(
-                            activity.getString(2131886493),
-                            activity.getString(2131886931)
+                            activity.getString(R.string.msg_show_alert_019d),
+                            activity.getString(R.string.msg_text_0353)
                         )
                         return
                     }
@@ -72,16 +73,16 @@ class FamilyAddInputClickListener(
                                     modDt, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA
                                 )
                                 activity.showAlert(
-                                    activity.getString(2131886493),
-                                    activity.getString(2131886929, removeDate)
+                                    activity.getString(R.string.msg_show_alert_019d),
+                                    activity.getString(R.string.msg_text_0351, removeDate)
                                 )
                             } else {
                                 val reqDate = DateUtils.formatDate(
                                     regDt, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA
                                 )
                                 activity.showAlert(
-                                    activity.getString(2131886493), activity.getString(
-                                        2131886930, reqDate
+                                    activity.getString(R.string.msg_show_alert_019d), activity.getString(
+                                        R.string.msg_text_0352, reqDate
                                     )
                                 )
                             }

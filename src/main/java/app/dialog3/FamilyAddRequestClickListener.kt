@@ -5,6 +5,7 @@ import android.view.View
 import app.dialog2.BottomDialog
 import app.util.AppUtils
 import asset.tensor.ServerConfig
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 
@@ -19,11 +20,11 @@ class FamilyAddRequestClickListener(
           0 ->{
               if (activity.binding.checkBox.isChecked) {
                   val titleList = listOf(
-                      activity.getString(2131887052),
-                      activity.getString(2131887053)
+                      activity.getString(R.string.msg_text_03cc),
+                      activity.getString(R.string.msg_text_03cd)
                   )
                   val bottomDialog = BottomDialog(activity).apply {
-                      setTitle(activity.getString(2131886991))
+                      setTitle(activity.getString(R.string.msg_text_038f))
                       setItems(titleList)
                       // Item choices go to FamilyAddRequestItemListener with code 0.
                       listener = FamilyAddRequestItemListener(activity, 0)
@@ -31,7 +32,7 @@ class FamilyAddRequestClickListener(
                       it.show()
                   }
               } else {
-                  AppUtils.showToast(activity, 0, activity.getString(2131887636))
+                  AppUtils.showToast(activity, 0, activity.getString(R.string.msg_text_0614))
               }
           }
           else ->{                                 // 개인정보 약관

@@ -3,6 +3,7 @@ package app.dialog3
 import android.os.Handler
 import android.os.Looper
 import app.util.AppUtils
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
 
 class FamilyAddRequestRunnable(
@@ -20,7 +21,7 @@ class FamilyAddRequestRunnable(
                 Looper.myLooper()?.quitSafely()
                 Looper.loop()
             }
-            else -> AppUtils.showToast(activity, 0, activity.getString(2131887642))
+            else -> AppUtils.showToast(activity, 0, activity.getString(R.string.msg_text_061a))
         }
     }
 }

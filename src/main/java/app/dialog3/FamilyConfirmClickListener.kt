@@ -10,6 +10,7 @@ import app.claim.ui.DialogDismissListener
 import app.dialog.DialogBuilder
 import app.util.AppUtils
 import asset.tensor.ServerConfig
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyConfirmActivity
 import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 
@@ -34,13 +35,13 @@ class FamilyConfirmClickListener(
             1 -> {
                 /* 제출 확인 다이얼로그 */
                 val dialog = DialogBuilder(activity).apply {
-                    setTitle(2131886936)
-                    setMessage(2131886935)
-                    positiveText = activity.getString(2131886511)
+                    setTitle(R.string.msg_title_0358)
+                    setMessage(R.string.msg_message_0357)
+                    positiveText = activity.getString(R.string.msg_text_01af)
                     // Confirming runs FamilyConfirmDialogListener code 2, which submits the
                     // selected list.
                     positiveListener = FamilyConfirmDialogListener(activity, 2)
-                    negativeText = activity.getString(2131886447)
+                    negativeText = activity.getString(R.string.msg_negative_button_016f)
                     // Cancelling only dismisses, through DialogDismissListener with code 11.
                     negativeListener = DialogDismissListener(11)
                 }
@@ -67,11 +68,11 @@ class FamilyConfirmClickListener(
                         }
                     } else { /* summaryType 없음: 안내 다이얼로그 */
                         val dialog = DialogBuilder(activity).apply {
-                            setTitle(2131886933)
-                            setMessage(2131886932)
-                            positiveText = activity.getString(2131886483)
+                            setTitle(R.string.msg_title_0355)
+                            setMessage(R.string.msg_message_0354)
+                            positiveText = activity.getString(R.string.msg_text_0193)
                             positiveListener = FamilyConfirmDialogListener(activity, 1)
-                            negativeText = activity.getString(2131886444)
+                            negativeText = activity.getString(R.string.msg_cancel_text_016c)
                             negativeListener = DialogDismissListener(12)
                         }
                         val dig = dialog.create()

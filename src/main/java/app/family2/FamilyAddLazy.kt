@@ -2,6 +2,7 @@ package app.family2
 
 import androidx.databinding.DataBindingUtil
 import app.databinding.RecyclerBinding2
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 
 /**
@@ -21,7 +22,7 @@ class FamilyAddLazy<T>(
             0 ->
                 DataBindingUtil.inflate<RecyclerBinding2>(
                     fragment.layoutInflater,
-                    2131558624,
+                    R.layout.fragment_family_add,
                     null,
                     false,
                     DataBindingUtil.getDefaultComponent(),
@@ -29,8 +30,8 @@ class FamilyAddLazy<T>(
 
             // "main_color" argument, falling back to the activity's default color
             else ->
-                fragment.arguments?.getInt("main_color", fragment.mActivity.getColor(2131100266))
-                    ?: fragment.mActivity.getColor(2131100266)
+                fragment.arguments?.getInt("main_color", fragment.mActivity.getColor(R.color.color_026a))
+                    ?: fragment.mActivity.getColor(R.color.color_026a)
         }
     }
 }

@@ -13,7 +13,7 @@ class LocationTrackingListener(val activity: GRLoungeLocationDetailActivity) : N
     override fun onCameraChange(reason: Int, animated: Boolean) {
         if (reason == -1) {
             activity.mBinding.currentLocationBtn.setImageResource(R.drawable.icon_map_gps_pin_auto)
-            activity.mLocationOverlay.setIcon(OverlayImage.fromResource(2131231271))
+            activity.mLocationOverlay.setIcon(OverlayImage.fromResource(R.drawable.img_0227))
         }
     }
 }

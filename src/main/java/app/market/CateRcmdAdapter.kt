@@ -10,6 +10,7 @@ import app.databinding.ItemBaseBinding
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
 
@@ -39,7 +40,7 @@ class CateRcmdAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         // The cast throws if the inflated binding is of another type, so a wrong layout stops here.
-        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558917, parent, false) as ItemBaseBinding
+        val binding = CommonUtils.inflateBinding(parent, "parent", R.layout.row_market_guarantee_lack, parent, false) as ItemBaseBinding
         val holder = CateRcmdViewHolder(binding.root).apply { this.binding = binding }
         return holder
     }

@@ -9,6 +9,7 @@ import app.bank.ui.CommonUtils
 import app.databinding.ImageProgressLayoutBinding
 import app.layout.AppHelpers
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
 
 class DiagnosisAdapter(
@@ -31,13 +32,13 @@ class DiagnosisAdapter(
             // recycled view had.
             when (position) {
                 0 -> {
-                    icon.setBackgroundResource(2131231601)
+                    icon.setBackgroundResource(R.drawable.bg_0371)
                 }
                 1 -> {
-                    icon.setBackgroundResource(2131231602)
+                    icon.setBackgroundResource(R.drawable.bg_0372)
                 }
                 2 -> {
-                    icon.setBackgroundResource(2131231603)
+                    icon.setBackgroundResource(R.drawable.bg_0373)
                 }
             }
             subtitle.text = AppHelpers.fromHtml2(item.coverageTitle)
@@ -54,7 +55,7 @@ class DiagnosisAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558916, parent, false) as ImageProgressLayoutBinding
+        val binding = CommonUtils.inflateBinding(parent, "parent", R.layout.row_market_guarantee_graph, parent, false) as ImageProgressLayoutBinding
         val holder = DiagnosisViewHolder(binding.root).apply { this.binding = binding }
         return holder
     }

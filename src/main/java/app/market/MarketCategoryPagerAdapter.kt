@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import app.databinding.RecyclerListBinding
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.fragment.tab.TabMarketV2Fragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
@@ -30,7 +31,7 @@ class MarketCategoryPagerAdapter(
         val firstList = items[position]
         val marketCategoryPagerAdapter = DataBindingUtil.inflate<RecyclerListBinding>(
             LayoutInflater.from(context),
-            2131558856, null, false
+            R.layout.page_market_find_insurance, null, false
         ).apply {
             recyclerView.layoutManager = LinearLayoutManager(context)
             // secondList 데이터를 어댑터에 전달한다.

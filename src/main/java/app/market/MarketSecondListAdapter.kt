@@ -9,6 +9,7 @@ import app.category.ErrorReporter
 import app.databinding.ImageLabelBinding
 import app.layout.AppHelpers
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
 
@@ -35,7 +36,7 @@ class MarketSecondListAdapter(
         //코드값에 따른 아이콘 리소스
         val drawableResId = ErrorReporter.getCategoryIconRes(categoryCode)
         with (holder.binding) {
-            container.setBackgroundResource(2131231753)
+            container.setBackgroundResource(R.drawable.bg_0409)
             iconView.setBackgroundResource(drawableResId)
             subtitleView.text = AppHelpers.fromHtml2(secondList.secondCategoryName)
             titleView.text = AppHelpers.fromHtml2(secondList.secondCategoryComment)

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import app.databinding.FourTextBinding
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.market.MarketMainDto
 
@@ -27,7 +28,7 @@ class PrdRcmdTextPagerAdapter(
         val item = items[position]
         val layoutElement = DataBindingUtil.inflate<FourTextBinding>(
             LayoutInflater.from(activity),
-            2131558858, null, false)
+            R.layout.page_market_rcmd_insurance, null, false)
         // These values are set as plain strings, unlike the other adapters, which pass text
         // through AppHelpers.fromHtml2.
         with(layoutElement) {

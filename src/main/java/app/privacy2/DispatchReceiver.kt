@@ -99,10 +99,10 @@ class DispatchReceiver : BroadcastReceiver {
                     // as they were, but the two button labels below are still set. The format
                     // string receives the name first, then the id.
                     if (!TextUtils.isEmpty(credit_id)) { var userInfo = AppUtils2.getUserInfo(intent2); var phone = userInfo.phone; var wchJoin = (intent2.getString(R.string.credit_login_id_msg2)) as String; var arr = arrayOf<Any?>(userInfo.name, credit_id); var desc = String.format(wchJoin, *arr); var msg = AppUtils2.formatPhoneNumber(phone) + "\uB85C \uBC1C\uC1A1\uB41C\n\uBB38\uC790\uB97C \uADF8\uB300\uB85C \uBD99\uC5EC\uB123\uAE30 \uD574\uBCF4\uC138\uC694."; intent2.binding.descText.text = AppHelpers.fromHtml2(desc); intent2.binding.smsGuideText.text = msg; intent2.binding.smsGuideButton.visibility = android.view.View.VISIBLE; var msg2 = intent2.getString(R.string.credit_login_noti_msg1) + intent2.getString(R.string.credit_login_noti_msg2); intent2.binding.tooltipInfo.textView.text = AppHelpers.fromHtml2(msg2); (intent2.binding.smsGuideButton.setOnClickListener(VisibilityClickListener(intent2, 0))); (intent2.binding.tooltipInfo.button.setOnClickListener(VisibilityClickListener(intent2, 1))) }
-                    intent2.binding.loginButton.setText(2131886442)
-                    intent2.binding.bottomLoginButton.setText(2131886442)
+                    intent2.binding.loginButton.setText(R.string.msg_text_016a)
+                    intent2.binding.bottomLoginButton.setText(R.string.msg_text_016a)
                 }
-                "kr.co.belbefen.password_change_complete" -> { (target as GRCreditLoginActivity).binding.bottomLoginButton.setText(2131886442) }
+                "kr.co.belbefen.password_change_complete" -> { (target as GRCreditLoginActivity).binding.bottomLoginButton.setText(R.string.msg_text_016a) }
                 "kr.co.belbefen.id_password_error" -> { (target as GRCreditLoginActivity).binding.errorText.visibility = android.view.View.VISIBLE }
             } } }
             // The exit action closes this screen. Reloading user info closes every activity tagged

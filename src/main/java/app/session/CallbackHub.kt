@@ -28,6 +28,7 @@ import java.util.HashSet
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CancellableContinuation
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.etc.UrgentDialogActivity
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
@@ -95,11 +96,11 @@ class CallbackHub(var target: Any?, val kind: Int) :
             if (!PermissionDialogBuilder.isGranted(chargeInputConfirmFragment.chargeInputActivity, "android.permission.CAMERA")) {
                 val permissionBuilder = PermissionDialogBuilder(chargeInputConfirmFragment.chargeInputActivity)
                 permissionBuilder.listener = CameraPermissionCallback(chargeInputConfirmFragment, 3)
-                permissionBuilder.title = chargeInputConfirmFragment.chargeInputActivity.getString(2131886975)
-                permissionBuilder.message = chargeInputConfirmFragment.chargeInputActivity.getString(2131886974)
-                permissionBuilder.deniedMessage = chargeInputConfirmFragment.chargeInputActivity.getString(2131886973)
-                permissionBuilder.positiveText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886971)
-                permissionBuilder.negativeText = chargeInputConfirmFragment.chargeInputActivity.getString(2131886972)
+                permissionBuilder.title = chargeInputConfirmFragment.chargeInputActivity.getString(R.string.msg_text_037f)
+                permissionBuilder.message = chargeInputConfirmFragment.chargeInputActivity.getString(R.string.msg_text_037e)
+                permissionBuilder.deniedMessage = chargeInputConfirmFragment.chargeInputActivity.getString(R.string.msg_text_037d)
+                permissionBuilder.positiveText = chargeInputConfirmFragment.chargeInputActivity.getString(R.string.msg_text_037b)
+                permissionBuilder.negativeText = chargeInputConfirmFragment.chargeInputActivity.getString(R.string.msg_text_037c)
                 permissionBuilder.permissions = arrayOf("android.permission.CAMERA")
                 permissionBuilder.show()
             } else {
@@ -135,9 +136,9 @@ class CallbackHub(var target: Any?, val kind: Int) :
         settingActivity.prefs.putBoolean("setting_finger_print_yn", false)
         settingActivity.binding.fingerPrintSwitch.isChecked = false
         val builder = DialogBuilder(settingActivity)
-        builder.setTitle(2131886373)
-        builder.setMessage(2131886374)
-        builder.setPositiveButton(2131886448, DismissClickListener(1))
+        builder.setTitle(R.string.msg_title_0125)
+        builder.setMessage(R.string.msg_message_0126)
+        builder.setPositiveButton(R.string.msg_ok_text_0170, DismissClickListener(1))
         builder.create().show()
     }
 
@@ -162,7 +163,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
                 // UrgentDialogActivity.
                 val string = InsuranceViewModel.applicationContextOf(serviceViewModel!!)
                     .getString(
-                        2131887611, *arrayOf(
+                        R.string.msg_text_05fb, *arrayOf(
                             response.code()
                         )
                     )
@@ -211,7 +212,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
                     message = t.message
                 } else {
                     message = InsuranceViewModel.applicationContextOf(serviceViewModel)
-                        .getString(2131887649)
+                        .getString(R.string.msg_text_0621)
                 }
 
 
@@ -277,7 +278,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
         settingActivity.prefs.putBoolean("setting_finger_print_yn", true)
         settingActivity.binding.fingerPrintSwitch.isChecked = true
 
-        val string = settingActivity.getString(2131887599)
+        val string = settingActivity.getString(R.string.msg_text_05ef)
         AppUtils.showToast(settingActivity, 1, string)
 
         val fingerPrintList = FingerPrintAuthState.getFingerPrintList(settingActivity)

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 
 /**
@@ -17,7 +18,7 @@ class MenuImageTarget(
 
         // CENTER does not scale, so the fallback keeps its own size inside the banner bounds.
         activity.binding.menuBannerImage.scaleType = ImageView.ScaleType.CENTER
-        activity.binding.menuBannerImage.setImageResource(2131231422)
+        activity.binding.menuBannerImage.setImageResource(R.drawable.ic_02be)
     }
 
     // Shows the loaded banner image

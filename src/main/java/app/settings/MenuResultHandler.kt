@@ -17,6 +17,7 @@ import app.analytics3.AnalyticsLogger
 import app.coverage.ui.CoverageCheckActivity
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.menu.MenuActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.MenuListDto
@@ -51,7 +52,7 @@ class MenuResultHandler(
                             activity.binding.menuBannerImage.visibility = View.VISIBLE
                             // This resource is shown until the remote image loads and is also the
                             // failure fallback in MenuImageTarget.c.
-                            activity.binding.menuBannerImage.setImageResource(2131231422)
+                            activity.binding.menuBannerImage.setImageResource(R.drawable.ic_02be)
 
                             // Calculate screen-based dimensions
                             val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -160,7 +161,7 @@ class MenuResultHandler(
                         // The chat_display event is logged only when the banner is shown.
                         if (AppHelpers.isYes(insrMarketCnsltBannerYn)) {
                             activity.binding.chatBannerLayout.visibility = View.VISIBLE
-                            activity.binding.chatBannerText.text = AppHelpers.fromHtml2(activity.getString(2131887169))
+                            activity.binding.chatBannerText.text = AppHelpers.fromHtml2(activity.getString(R.string.msg_text_0441))
 
                             val bundle = Bundle()
                             bundle.putString("origin", "menu")
@@ -180,10 +181,10 @@ class MenuResultHandler(
                 // Null info yields an empty list, so the dialog still opens.
                 val categoryList = info?.cateRcmdList ?: listOf()
                 val consultData = Bundle()
-                consultData.putInt("title", 2131887573)
-                consultData.putInt("main_color", 2131100266)
-                consultData.putInt("sub_color", 2131099736)
-                consultData.putString("button_title", activity.getString(2131886898))
+                consultData.putInt("title", R.string.msg_text_05d5)
+                consultData.putInt("main_color", R.color.color_026a)
+                consultData.putInt("sub_color", R.color.color_0058)
+                consultData.putString("button_title", activity.getString(R.string.msg_text_0332))
                 // Copied into an ArrayList because putSerializable needs a Serializable, and the
                 // List type does not guarantee one.
                 consultData.putSerializable("category_data", ArrayList(categoryList))
@@ -206,7 +207,7 @@ class MenuResultHandler(
                         // The failure toast appears only when notifications are enabled for the
                         // app.
                         if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
-                            Toast.makeText(activity, (2131887618), Toast.LENGTH_LONG).show()
+                            Toast.makeText(activity, (R.string.msg_text_0602), Toast.LENGTH_LONG).show()
                         }
                     }
                 }

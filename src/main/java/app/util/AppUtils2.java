@@ -39,6 +39,7 @@ import com.google.gson.JsonObject;
 import com.naver.maps.geometry.LatLng;
 
 import credit.ui.BaseActivity;
+import kr.co.belbefen.goodrich.R;
 import logging.AppLogger;
 import app.prefs.PrefStore;
 import com.naver.maps.geometry.WebMercatorCoord;
@@ -280,7 +281,7 @@ public abstract class AppUtils2
             showToast(
                     context,
                     Toast.LENGTH_LONG, 
-                    context.getString(2131887618)
+                    context.getString(R.string.msg_text_0602)
             );
         }
     }
@@ -349,7 +350,7 @@ public abstract class AppUtils2
                     Activity ac = (Activity)context;
                     
                     Snackbar.make(
-                            ac.findViewById(2131363068),
+                            ac.findViewById(R.id.main_view_container_content),
                             msg,
                             (duration == Toast.LENGTH_LONG) ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT       
                     ).show();

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.dialog.DialogBuilder;
 import app.dispatch.DismissDialogListener;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.network.retrofit.dto.lounge.LoungeReserveCheckDto;
 
 /**
@@ -31,11 +32,11 @@ public final class LoungeReserveDialog {
             DialogInterface.OnClickListener reservedListener) {
         // The reservation time and office name are put into format strings and then rendered with
         // Html.fromHtml, so any markup in either the template or the values is interpreted.
-        var reserveDate = String.format(context.getString(2131887253), reserveInfo.getReserveDateTime());
-        var officeName = String.format(context.getString(2131887254), reserveInfo.getOfficeName());
+        var reserveDate = String.format(context.getString(R.string.msg_reserve_date_0495), reserveInfo.getReserveDateTime());
+        var officeName = String.format(context.getString(R.string.msg_office_name_0496), reserveInfo.getOfficeName());
         
         // Inflated with no parent. Its root becomes the dialog's custom view.
-        var binding = (TripleTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context), 2131558677, null, false);
+        var binding = (TripleTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.include_lounge_already_applied, null, false);
         binding.firstText.setText(Html.fromHtml(reserveDate));
         binding.secondText.setText(Html.fromHtml(officeName));
         
@@ -48,10 +49,10 @@ public final class LoungeReserveDialog {
             thirdText.setVisibility(View.GONE);
             
             var builder = new DialogBuilder(context);
-            builder.title = context.getString(2131886998);
-            builder.message = context.getString(2131886950);
+            builder.title = context.getString(R.string.msg_text_0396);
+            builder.message = context.getString(R.string.msg_text_0366);
             builder.customView = binding.getRoot();
-            String okText = context.getString(2131886448);
+            String okText = context.getString(R.string.msg_ok_text_0170);
             DismissDialogListener okListener = new DismissDialogListener(7);
             builder.positiveText = okText;
             builder.positiveListener = okListener;
@@ -60,14 +61,14 @@ public final class LoungeReserveDialog {
             thirdText.setVisibility(View.VISIBLE);
             
             var builder = new DialogBuilder(context);
-            builder.title = context.getString(2131886998);
-            builder.message = context.getString(2131886950);
+            builder.title = context.getString(R.string.msg_text_0396);
+            builder.message = context.getString(R.string.msg_text_0366);
             builder.customView = binding.getRoot();
-            String cancelText = context.getString(2131886444);
+            String cancelText = context.getString(R.string.msg_cancel_text_016c);
             DismissDialogListener cancelListener = new DismissDialogListener(8);
             builder.negativeText = cancelText;
             builder.negativeListener = cancelListener;
-            builder.positiveText = context.getString(2131886448);
+            builder.positiveText = context.getString(R.string.msg_ok_text_0170);
             builder.positiveListener = reservedListener;
             builder.create().show();
         }

@@ -2,6 +2,7 @@ package app.util;
 
 import app.network.auth.ResponseValidator;
 import credit.ui.BaseActivity;
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto;
 
 import retrofit2.Call;
@@ -34,8 +35,8 @@ public final class ServiceBlockCallback implements Callback<ServiceBlockDto> {
                 // Only the exact type "BLOCK" stops the flow. Any other type, including null, gets
                 // the other title and continues after confirmation.
                 final var isBlocked = "BLOCK".equals(data.getServiceBlock().getBlockType());
-                final var title = isBlocked ? activity.getString(2131887000)
-                        : activity.getString(2131886493);
+                final var title = isBlocked ? activity.getString(R.string.msg_title_0398)
+                        : activity.getString(R.string.msg_show_alert_019d);
             
                 activity.showConfirmDialog(title, data.getServiceBlock().getMessage(),
                         new AnalyticsDismissListener(isBlocked, activity, origin));

@@ -7,6 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto;
 
 import app.dialog.DialogBuilder;
@@ -52,9 +53,9 @@ public final class UserInfoCallback implements retrofit2.Callback<UserInfoDto> {
                     AppUtils2.clearUserData(activity);
                     
                     var builder = new DialogBuilder(activity);
-                    builder.setTitle(2131886482);
-                    builder.setMessage(2131886948);
-                    builder.setPositiveButton(2131886916, new DialogOptionListener(activity, 1));
+                    builder.setTitle(R.string.msg_title_0192);
+                    builder.setMessage(R.string.msg_message_0364);
+                    builder.setPositiveButton(R.string.msg_msg_0344, new DialogOptionListener(activity, 1));
                     Dialog dialog = builder.create();
                     dialog.setCancelable(false);
                     dialog.show();

@@ -20,6 +20,7 @@ import app.databinding.CreditCertNumberLoginBinding
 import app.databinding.ManagerModuleBinding
 import app.dialog.DialogBuilder
 import java.util.Locale
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsLoadingActivity
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
@@ -119,7 +120,7 @@ class CallbackTask(
                 .skipMemoryCache(true)
                 .into(imageView)
         } else {
-            imageView.setImageResource(2131231409)
+            imageView.setImageResource(R.drawable.ic_02b1)
         }
     }
 
@@ -150,7 +151,7 @@ class CallbackTask(
         val builder = DialogBuilder(activity)
         builder.title = this.payload as String
         builder.message = this.extra as String
-        builder.setPositiveButton(2131886448, CredentialDialogListener(activity, 0))
+        builder.setPositiveButton(R.string.msg_ok_text_0170, CredentialDialogListener(activity, 0))
         val dialog = builder.create()
         // The dialog can only be closed through the positive button.
         dialog.setCancelable(false)
@@ -166,13 +167,13 @@ class CallbackTask(
         val input = binding.inputText
         if (noticeHidden) {
             notice.visibility = View.GONE
-            input.setBackgroundResource(2131230856)
+            input.setBackgroundResource(R.drawable.bg_0088)
         } else {
             notice.visibility = View.VISIBLE
-            input.setBackgroundResource(2131230857)
+            input.setBackgroundResource(R.drawable.bg_0089)
         }
         // Runs in both branches, after the background is chosen.
-        input.setText(2131886442)
+        input.setText(R.string.msg_text_016a)
     }
 
     private fun handlePasswordChangeResult() {
@@ -192,14 +193,14 @@ class CallbackTask(
                     when (status) {
                         "0" -> {
                             if (desc.contains("\uc77c\uce58") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
-                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(2131886817))
+                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(R.string.msg_text_02e1))
                             } else if (desc.contains("\ub4f1\ub85d\ub41c") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
-                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(2131886819))
+                                GRCreditPasswordChangeActivity.showNoticeDialog(activity, activity.getString(R.string.msg_text_02e3))
                             } else {
                                 activity.showAlertDialog(
-                                    activity.getString(2131886482),
-                                    activity.getString(2131886822),
-                                    activity.getString(2131886448)
+                                    activity.getString(R.string.msg_title_0192),
+                                    activity.getString(R.string.msg_text_02e6),
+                                    activity.getString(R.string.msg_ok_text_0170)
                                 )
                             }
                         }
@@ -209,18 +210,18 @@ class CallbackTask(
                             if (TextUtils.isEmpty(desc)) {
                                 activity.submitPasswordFromFragment()
                             } else if (desc.contains("timeout")) {
-                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02e5))
                             } else {
-                                AppUtils2.showToast(activity.applicationContext, 1, activity.getString(2131887640, desc))
+                                AppUtils2.showToast(activity.applicationContext, 1, activity.getString(R.string.msg_text_0618, desc))
                             }
                         }
                         "2" -> {
                             if (desc.contains("\ube44\ubc00\ubc88\ud638") && desc.contains("\ud655\uc778")) {
-                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886832))
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02f0))
                             } else if (desc.contains("timeout")) {
-                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02e5))
                             } else {
-                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886833))
+                                GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02f1))
                             }
                         }
                     }
@@ -228,13 +229,13 @@ class CallbackTask(
                     activity.viewModelLazy.value.submitScrapingData(data)
                 }
             }
-            "2001" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886821))
-            "2803" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886820))
-            "3300", "3301" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(2131886815))
+            "2001" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02e5))
+            "2803" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02e4))
+            "3300", "3301" -> GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02df))
             else -> if (code != "2002") {
                 GRCreditPasswordChangeActivity.showFinishDialog(
                     activity,
-                    activity.getString(2131886833) + "\n[" + code + "]"
+                    activity.getString(R.string.msg_text_02f1) + "\n[" + code + "]"
                 )
             }
         }
@@ -267,32 +268,32 @@ class CallbackTask(
                     } else {
                         val desc = GRCreditSearchIdActivity.parseResultField(activity, data, "resResultDesc")
                         if (desc.contains("\uc0ac\uc6a9\uc790") && desc.contains("\uc5c6\uc2b5\ub2c8\ub2e4")) {
-                            val title = activity.getString(2131886482)
-                            val message = activity.getString(2131886809)
+                            val title = activity.getString(R.string.msg_title_0192)
+                            val message = activity.getString(R.string.msg_message_02d9)
                             // Skips the dialog when the activity is already finishing.
                             if (!activity.isFinishing) {
                                 val builder = DialogBuilder(activity)
                                 builder.title = title
                                 builder.message = message
-                                builder.setPositiveButton(2131886448, SearchIdDialogListener(activity, 2))
+                                builder.setPositiveButton(R.string.msg_ok_text_0170, SearchIdDialogListener(activity, 2))
                                 val dialog = builder.create()
                                 dialog.setCancelable(false)
                                 dialog.setCanceledOnTouchOutside(false)
                                 dialog.show()
                             }
                         } else {
-                            GRCreditSearchIdActivity.showMessageDialog(activity, activity.getString(2131886482), desc)
+                            GRCreditSearchIdActivity.showMessageDialog(activity, activity.getString(R.string.msg_title_0192), desc)
                         }
                     }
                 }
             }
-            "2001" -> activity.showErrorDialog(activity.getString(2131886802), moduleCode)
-            "3300", "3301" -> activity.showErrorDialog(activity.getString(2131886815), moduleCode)
+            "2001" -> activity.showErrorDialog(activity.getString(R.string.msg_text_02d2), moduleCode)
+            "3300", "3301" -> activity.showErrorDialog(activity.getString(R.string.msg_text_02df), moduleCode)
             else -> if (code != "2002") {
                 GRCreditSearchIdActivity.showMessageDialog(
                     activity,
-                    activity.getString(2131886482),
-                    activity.getString(2131886814) + "\n[" + code + "]"
+                    activity.getString(R.string.msg_title_0192),
+                    activity.getString(R.string.msg_error_deatil_02de) + "\n[" + code + "]"
                 )
             }
         }
@@ -303,9 +304,9 @@ class CallbackTask(
     private fun showHealthCertDialog() {
         val activity = this.owner as HealthSimpleCertActivity
         val builder = DialogBuilder(activity)
-        builder.title = activity.getString(2131886493)
+        builder.title = activity.getString(R.string.msg_show_alert_019d)
         builder.message = this.payload as String
-        builder.setPositiveButton(2131886448, DialogClickListener(8, this.extra as String, activity))
+        builder.setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener(8, this.extra as String, activity))
         val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()
@@ -332,9 +333,9 @@ class CallbackTask(
     private fun showMedicalHistoryCertDialog() {
         val activity = this.owner as MedicalHistorySimpleCertActivity
         val builder = DialogBuilder(activity)
-        builder.title = activity.getString(2131886493)
+        builder.title = activity.getString(R.string.msg_show_alert_019d)
         builder.message = this.payload as String
-        builder.setPositiveButton(2131886448, DialogClickListener(11, this.extra as String, activity))
+        builder.setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener(11, this.extra as String, activity))
         val dialog = builder.create()
         dialog.setCancelable(false)
         dialog.show()

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 
 import credit.ui.BaseActivity;
+import kr.co.belbefen.goodrich.R;
 import logging.AppLogger;
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeMainActivity;
 import kr.co.belbefen.goodrich.activity.webview.GRCommonWebViewScrollActivity;
@@ -152,7 +153,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         switch (this.mode) {
             case 0:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewActivity) this.videoContainer).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 0)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewActivity) this.videoContainer).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 0)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.confirm();
@@ -160,7 +161,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 return true;
             case 1:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((GRCommonWebViewScrollActivity) this.host).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 6)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((GRCommonWebViewScrollActivity) this.host).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 6)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.confirm();
@@ -168,7 +169,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 return true;
             default:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewFragment) this.host).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 14)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewFragment) this.host).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 14)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.confirm();
@@ -185,7 +186,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         switch (this.mode) {
             case 0:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewActivity) this.videoContainer).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 1)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 2)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewActivity) this.videoContainer).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 1)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 2)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.cancel();
@@ -193,7 +194,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 return true;
             case 1:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((GRCommonWebViewScrollActivity) this.host).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 7)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 8)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((GRCommonWebViewScrollActivity) this.host).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 7)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 8)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.cancel();
@@ -201,7 +202,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 return true;
             default:
                 try {
-                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewFragment) this.host).getString(2131886564)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 12)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 13)).setCancelable(false).create().show();
+                    new AlertDialog.Builder(webView.getContext()).setTitle(((BaseWebViewFragment) this.host).getString(R.string.msg_text_01e4)).setMessage(message).setPositiveButton(android.R.string.ok, new JsDialogClickListener(jsResult, 12)).setNegativeButton(android.R.string.cancel, new JsDialogClickListener(jsResult, 13)).setCancelable(false).create().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     jsResult.cancel();

@@ -2,6 +2,7 @@ package contract.ui
 
 import androidx.databinding.DataBindingUtil
 import app.databinding.RecyclerButtonBinding
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageInfoFragment
 
@@ -17,7 +18,7 @@ class CoverageInfoProvider(
     override fun invoke(): Any = when (type) {
         0 -> {
             DataBindingUtil.inflate<RecyclerButtonBinding>(
-                fragment.layoutInflater, 2131558615, null, false, DataBindingUtil.getDefaultComponent())
+                fragment.layoutInflater, R.layout.fragment_coverage_info, null, false, DataBindingUtil.getDefaultComponent())
         }
         else -> {
             fragment.requireActivity() as ContractDetailActivity

@@ -41,7 +41,7 @@ class ShareResultHandler(
                 } else {
                     // On failure the alert body is the message returned in the response.
                     fragment.mainActivity.showAlert(
-                        fragment.getString(2131886493), dto.data.message
+                        fragment.getString(R.string.msg_show_alert_019d), dto.data.message
                     )
                 }
             }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageLinearTextBase
 import com.bumptech.glide.Glide
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.BankCodeListDto
 
 /**
@@ -20,7 +21,7 @@ class BankCodeAdapter(activity: Activity, val bankList: ArrayList<Any?>) : Recyc
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = CommonUtils.inflateBinding(parent, "parent", 2131558886, parent, false) as ImageLinearTextBase
+        val binding = CommonUtils.inflateBinding(parent, "parent", R.layout.row_bank_select, parent, false) as ImageLinearTextBase
         val holder = BankCodeViewHolder(binding.getRoot())
         holder.binding = binding
         return holder

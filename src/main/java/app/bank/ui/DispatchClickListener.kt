@@ -57,6 +57,7 @@ import adapter.obtalor.ObtaLorAdapter
 import adapter.obtalor.ObtaLorBannerPagerAdapter
 import adapter.obtalor.ObtaLorBoardAdapter
 import adapter.obtalor.ObtaLorVideoAdapter
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyShareActivity
@@ -184,13 +185,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // deselected and its font reset before the new one replaces it.
                 if (button != null) {
                     button.setSelected(false)
-                    val font = ResourcesCompat.getFont(vh.binding.getRoot().getContext(), 2131296258)
+                    val font = ResourcesCompat.getFont(vh.binding.getRoot().getContext(), R.font.font_tab_unselected)
                     button.setTypeface(font)
                 }
                 adapter.button = vh.binding.codeButton
                 vh.binding.codeButton.setSelected(true)
                 val rootCtx = vh.binding.getRoot().getContext()
-                vh.binding.codeButton.setTypeface(ResourcesCompat.getFont(rootCtx, 2131296257))
+                vh.binding.codeButton.setTypeface(ResourcesCompat.getFont(rootCtx, R.font.font_tab_selected))
                 val cb = adapter.codeSelectListener
                 if (cb != null) {
                     cb.onItemClick(
@@ -248,13 +249,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // switch together with the detail's visibility, so they always match its state.
                 if (content.getVisibility() == 0) {
                     content.setVisibility(8)
-                    vh.binding.container.setBackgroundResource(2131231133)
-                    val font = ResourcesCompat.getFont(content.context, 2131296258)
+                    vh.binding.container.setBackgroundResource(R.drawable.bg_019d)
+                    val font = ResourcesCompat.getFont(content.context, R.font.font_tab_unselected)
                     vh.binding.titleText.setTypeface(font)
                 } else {
                     content.setVisibility(0)
-                    vh.binding.container.setBackgroundResource(2131231132)
-                    val font = ResourcesCompat.getFont(content.context, 2131296257)
+                    vh.binding.container.setBackgroundResource(R.drawable.bg_019c)
+                    val font = ResourcesCompat.getFont(content.context, R.font.font_tab_selected)
                     vh.binding.titleText.setTypeface(font)
                 }
                 return
@@ -266,12 +267,12 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                     val add = p as ChargeList.ClaimAddList
                     val ctx = callback.activity
                     val builder = DialogBuilder(ctx)
-                    builder.title = ctx.getString(2131886907)
-                    builder.message = ctx.getString(2131886908)
+                    builder.title = ctx.getString(R.string.msg_text_033b)
+                    builder.message = ctx.getString(R.string.msg_text_033c)
                     // This only asks for confirmation. The follow-up work happens in
                     // DialogClickListener with action 7, and only on the positive button.
-                    builder.setPositiveButton(2131886448, DialogClickListener(7, ctx, add))
-                    builder.setNegativeButton(2131886444, DismissDialogListener(28))
+                    builder.setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener(7, ctx, add))
+                    builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(28))
                     builder.create().show()
                 }
                 return
@@ -293,13 +294,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val adapter = t as ChargeRepeatAdapter
                 val ctx = adapter.context
                 val builder = DialogBuilder(ctx)
-                builder.title = ctx.getString(2131886992)
-                val msg = ctx.getString(2131886913)
+                builder.title = ctx.getString(R.string.msg_text_0390)
+                val msg = ctx.getString(R.string.msg_msg_0341)
                 builder.message = msg
                 // As in action 11, the work is deferred to the dialog's positive button, here
                 // DialogClickListener action 3 with the claim.
-                builder.setPositiveButton(2131886448, DialogClickListener(3, adapter, p as ChargeList))
-                builder.setNegativeButton(2131886444, DismissDialogListener(13))
+                builder.setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener(3, adapter, p as ChargeList))
+                builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(13))
                 val dialog = builder.create()
                 dialog.show()
                 return
@@ -365,13 +366,13 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                     val position = vh.bindingAdapterPosition
                     val act = listener.obj as FamilyShareActivity
                     val builder = DialogBuilder(act)
-                    builder.setTitle(2131887068)
-                    builder.setMessage(2131887067)
+                    builder.setTitle(R.string.msg_title_03dc)
+                    builder.setMessage(R.string.msg_message_03db)
                     builder.setPositiveButton(
-                        2131887066,
+                        R.string.msg_text_03da,
                         DialogClickListener2(act, position, 2)
                     )
-                    builder.setNegativeButton(2131886447, DialogDismissListener(13))
+                    builder.setNegativeButton(R.string.msg_negative_button_016f, DialogDismissListener(13))
                     val dialog = builder.create()
                     // The dialog cannot be cancelled, so it closes only through one of its two
                     // buttons.

@@ -1,5 +1,6 @@
 package app.car.subpage
 
+import kr.co.belbefen.goodrich.R
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -142,8 +143,8 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                     val selectedIndex = activity.selectedIndex
                     // Dots are sized from the indicator dimension, given to setupIndicator in dp.
                     val context: Context = indicator.context
-                    val dotSize = context.resources.getDimension(2131165371) / context.resources.displayMetrics.density
-                    indicator.setupIndicator(imageCount, 2131231442, 2131232552, dotSize.toInt())
+                    val dotSize = context.resources.getDimension(R.dimen.dimen_00bb) / context.resources.displayMetrics.density
+                    indicator.setupIndicator(imageCount, R.drawable.ic_02d2, R.drawable.ic_0728, dotSize.toInt())
                     // Highlights the dot for the selected car, whose index was range-checked
                     // above.
                     indicator.selectDot(selectedIndex)

@@ -9,6 +9,7 @@ import android.widget.EditText
 import app.network.ApiServiceFactory
 import app.databinding.CreditCertNumberLoginBinding
 import java.util.regex.Pattern
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarMileageActivity
 import kr.co.belbefen.goodrich.activity.cs.CsFaqSearchActivity
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
@@ -66,8 +67,8 @@ class MultiTextWatcher(
                 if (length == 0) {
                     fragment.binding.errorText.setVisibility(View.GONE)
                     fragment.binding.visibilityButton.setVisibility(View.GONE)
-                    fragment.binding.visibilityButton.setBackgroundResource(2131231447)
-                    fragment.binding.passwordLine.setBackgroundResource(2131230856)
+                    fragment.binding.visibilityButton.setBackgroundResource(R.drawable.bg_02d7)
+                    fragment.binding.passwordLine.setBackgroundResource(R.drawable.bg_0088)
                     fragment.binding.passwordEdit.setInputType(129)
                 } else if (length > 0) {
                     fragment.binding.visibilityButton.setVisibility(View.VISIBLE)
@@ -86,7 +87,7 @@ class MultiTextWatcher(
                 if (length == 0) {
                     fragment.binding.confirm.setEnabled(false)
                     fragment.binding.errorText.setVisibility(View.GONE)
-                    fragment.binding.id.setBackgroundResource(2131230856)
+                    fragment.binding.id.setBackgroundResource(R.drawable.bg_0088)
                 } else if (Character.isDigit(s[0])) {
                     fragment.binding.confirm.setEnabled(false)
                     fragment.showError("\uccab \uae00\uc790\ub294 \uc601\ubb38\uc73c\ub85c \uc785\ub825\ud574\uc8fc\uc138\uc694.")
@@ -96,7 +97,7 @@ class MultiTextWatcher(
                 } else {
                     fragment.binding.confirm.setEnabled(true)
                     fragment.binding.errorText.setVisibility(View.GONE)
-                    fragment.binding.id.setBackgroundResource(2131230856)
+                    fragment.binding.id.setBackgroundResource(R.drawable.bg_0088)
                 }
                 return
             }
@@ -152,7 +153,7 @@ class MultiTextWatcher(
                 if (s.length < 6) {
                     fragment.binding.btnVerifyConfirm.setEnabled(false)
                     fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.etCode.setBackgroundResource(2131230856)
+                    fragment.binding.etCode.setBackgroundResource(R.drawable.bg_0088)
                 } else {
                     fragment.binding.btnVerifyConfirm.setEnabled(true)
                 }
@@ -166,7 +167,7 @@ class MultiTextWatcher(
                 } else {
                     fragment.binding.confirmButton.setEnabled(true)
                     fragment.binding.messageView.setVisibility(View.GONE)
-                    fragment.binding.certNumberInput.setBackgroundResource(2131230856)
+                    fragment.binding.certNumberInput.setBackgroundResource(R.drawable.bg_0088)
                 }
                 return
             }
@@ -178,7 +179,7 @@ class MultiTextWatcher(
                     fragment.binding.btnVerifyConfirm.setEnabled(true)
                     fragment.binding.tvError.setVisibility(View.GONE)
                     fragment.binding.editCode
-                        .setBackgroundResource(2131230856)
+                        .setBackgroundResource(R.drawable.bg_0088)
                 }
                 return
             }
@@ -187,7 +188,7 @@ class MultiTextWatcher(
                 if (s.length < 6) {
                     fragment.binding.btnConfirm.setEnabled(false)
                     fragment.binding.tvError.setVisibility(View.GONE)
-                    fragment.binding.layoutInput.setBackgroundResource(2131230856)
+                    fragment.binding.layoutInput.setBackgroundResource(R.drawable.bg_0088)
                 } else {
                     fragment.binding.btnConfirm.setEnabled(true)
                 }
@@ -211,7 +212,7 @@ class MultiTextWatcher(
                 val activity = target as SignUpCompleteActivity
                 if (s.length == 0) {
                     activity.binding.iconImage.setVisibility(View.INVISIBLE)
-                    activity.updateSubmitState(activity.getString(2131887524), true)
+                    activity.updateSubmitState(activity.getString(R.string.msg_update_submit_state_05a4), true)
                 } else {
                     // The clear icon is only shown while etInput has focus. Changes made without
                     // focus leave it as it was.
@@ -230,13 +231,13 @@ class MultiTextWatcher(
                 if (button.isEnabled()) {
                     button.setRoundBackgroundColor(
                         activity.getColor(
-                            2131100266,
+                            R.color.color_026a,
                         )
                     )
                 } else {
                     button.setRoundBackgroundColor(
                         activity.getColor(
-                            2131099696,
+                            R.color.color_0030,
                         )
                     )
                 }
@@ -268,18 +269,18 @@ class MultiTextWatcher(
                         12f
                     )
                     activity.binding.etContent.setHint(
-                        activity.getString(2131886337)
+                        activity.getString(R.string.msg_text_0101)
                     )
                 }
                 // Formats the counter with the current length and a 1000 limit, e.g. 37 characters
                 // gives arguments (37, 1000).
                 val content = activity.getString(
-                    2131886458,
+                    R.string.msg_text_017a,
                     s.length,
                     1000
                 )
                 activity.binding.tvLength.setText(content)
-                activity.binding.layoutContent.setBackgroundResource(2131231712)
+                activity.binding.layoutContent.setBackgroundResource(R.drawable.bg_03e0)
                 activity.binding.tvError.setVisibility(View.GONE)
                 activity.validateInput(false)
 
@@ -336,13 +337,13 @@ class MultiTextWatcher(
                 if (s.length > 0) {
                     dialog.binding.tvConfirm.setTextColor(
                         dialog.requireActivity().getColor(
-                            2131099795
+                            R.color.color_0093
                         )
                     )
                 } else {
                     dialog.binding.tvConfirm.setTextColor(
                         dialog.requireActivity().getColor(
-                            2131099793
+                            R.color.color_0091
                         )
                     )
                 }
@@ -371,11 +372,11 @@ class MultiTextWatcher(
             }
             6 -> {//CsQnaWriteActivity
                 val activity = target as CsQnaWriteActivity
-                activity.binding.llContent.setBackgroundResource(2131231749)
+                activity.binding.llContent.setBackgroundResource(R.drawable.bg_0405)
                 // Same counter format as mode 11, with a 300 limit.
                 activity.binding.tvLength.setText(
                     activity.getString(
-                        2131886458,
+                        R.string.msg_text_017a,
                         s.length,
                         300
                     )
@@ -404,7 +405,7 @@ class MultiTextWatcher(
                 } else {
                     binding.btnConfirm.setEnabled(true)
                     binding.tvError.setVisibility(View.GONE)
-                    binding.layoutInput.setBackgroundResource(2131230856)
+                    binding.layoutInput.setBackgroundResource(R.drawable.bg_0088)
                 }
                 return
             }
@@ -520,7 +521,7 @@ class MultiTextWatcher(
                 if (TextUtils.isEmpty(s.toString()) || s.toString() == activity.inputText) {
                     if (TextUtils.isEmpty(s.toString())) activity.inputText = ""
                     activity.binding.ivClear.visibility = View.GONE
-                    activity.binding.layoutInput.setBackgroundResource(2131231716)
+                    activity.binding.layoutInput.setBackgroundResource(R.drawable.bg_03e4)
                     activity.binding.submitButton.setColorScheme("#dcdcdc", "#ffffff")
                     activity.binding.submitButton.isEnabled = false
                 } else {
@@ -531,7 +532,7 @@ class MultiTextWatcher(
                     activity.binding.premiumInput.setText(activity.inputText)
                     activity.binding.premiumInput.setSelection(activity.inputText.length)
                     activity.binding.ivClear.visibility = View.VISIBLE
-                    activity.binding.layoutInput.setBackgroundResource(2131231713)
+                    activity.binding.layoutInput.setBackgroundResource(R.drawable.bg_03e1)
                     activity.binding.submitButton.setColorScheme("#ff9b00", "#ffffff")
                     activity.binding.submitButton.isEnabled = true
                 }
@@ -542,7 +543,7 @@ class MultiTextWatcher(
                 if (s.length == 0) {
                     activity.binding.ivClear.setVisibility(View.INVISIBLE)
                     activity.updateValidation(
-                        activity.getString(2131887524),
+                        activity.getString(R.string.msg_update_submit_state_05a4),
                         true
                     )
                 } else {

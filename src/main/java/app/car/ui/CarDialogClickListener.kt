@@ -35,8 +35,8 @@ class CarDialogClickListener(
                     builder.message = "\uc790\ub3d9\ucc28\ub97c \uc0ad\uc81c\ud560\uae4c\uc694?"
                     // Confirmation passes the row index with action 1 to DialogClickListener2.
                     // The main-car change below uses action 0.
-                    builder.setPositiveButton(2131886456, DialogClickListener2(activity, i, 1))
-                    builder.setNegativeButton(2131886444, DismissDialogListener(23))
+                    builder.setPositiveButton(R.string.msg_positive_button_0178, DialogClickListener2(activity, i, 1))
+                    builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(23))
                     builder.create().show()
                 }
             }
@@ -58,10 +58,10 @@ class CarDialogClickListener(
                     if (!action.isFinishing) {
                         val builder = DialogBuilder(action)
                         builder.title = "\ub300\ud45c \uc790\ub3d9\ucc28 \ubcc0\uacbd"
-                        val string = action.getString(2131887487)
+                        val string = action.getString(R.string.msg_text_057f)
                         builder.message = AppHelpers.fromHtml(string)
-                        builder.setPositiveButton(2131886448, DialogClickListener2(action, i, 0))
-                        builder.setNegativeButton(2131886444, DismissDialogListener(22))
+                        builder.setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener2(action, i, 0))
+                        builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(22))
                         val dialog = builder.create()
                         // Not cancelable, so the user must pick one of the two buttons.
                         dialog.setCancelable(false)

@@ -42,7 +42,7 @@ class ChargeInputCallback(
                         val claimInfoMsg: String = info.claimInfoMsg
                         val confirmDialog =
                             DialogBuilder(fragment.parentActivity)
-                        confirmDialog.title = fragment.getString(2131886482)
+                        confirmDialog.title = fragment.getString(R.string.msg_title_0192)
                         confirmDialog.message = claimInfoMsg
                         confirmDialog.setPositiveButton(
                             R.string.goodrich_button_ok,

@@ -3,6 +3,7 @@ package app.claim.chargeinput
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
 
 /**
@@ -21,25 +22,25 @@ class ClearErrorWatcher(val fragment: ChargeInputClaimFragment, val type: Int) :
             0 -> {
                 ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError4.visibility = View.GONE
-                fragment.binding.etInput4.setBackgroundResource(2131230856)
+                fragment.binding.etInput4.setBackgroundResource(R.drawable.bg_0088)
             }
 
             1 -> {
                 ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError2.visibility = View.GONE
-                fragment.binding.etInput2.setBackgroundResource(2131230856)
+                fragment.binding.etInput2.setBackgroundResource(R.drawable.bg_0088)
             }
 
             2 -> {
                 ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError3.visibility = View.GONE
-                fragment.binding.etInput3.setBackgroundResource(2131230856)
+                fragment.binding.etInput3.setBackgroundResource(R.drawable.bg_0088)
             }
 
             else -> {
                 ChargeInputClaimFragment.updateNextButtonColor(fragment)
                 fragment.binding.tvError1.visibility = View.GONE
-                fragment.binding.etInput1.setBackgroundResource(2131230856)
+                fragment.binding.etInput1.setBackgroundResource(R.drawable.bg_0088)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.widget.Toast
 import app.claim.ui.ChargeEvidenceCallback
 import app.network.ApiServiceFactory
 import app.util.AppUtils2
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputConfirmFragment
 
 class ConfirmResultHandler(
@@ -43,7 +44,7 @@ class ConfirmResultHandler(
                     fragment.chargeInputActivity.selectedImages = failedUploads
 
                     val activity = fragment.chargeInputActivity
-                    AppUtils2.showToast(activity, Toast.LENGTH_SHORT, activity.getString(2131887645))
+                    AppUtils2.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_text_061d))
                 } else {
                     // The evidence status is updated only when nothing is left pending.
                     fragment.chargeInputActivity.selectedImages.clear()

@@ -2,6 +2,7 @@ package app.claim.chargeinput
 
 import android.view.View
 import android.view.ViewTreeObserver
+import kr.co.belbefen.goodrich.R
 import util.CommonUtil
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
@@ -31,7 +32,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
                     // The title moves into the header once scrolled past the bottom of headerView.
                     // It is cleared only at exactly 0, so between the two points the last state
                     // stays.
-                    fragment.chargeActivity.setHeaderText(fragment.getString(2131886744), true)
+                    fragment.chargeActivity.setHeaderText(fragment.getString(R.string.msg_header_text_0298), true)
                 } else if (currentScrollY == 0f) {
                     fragment.chargeActivity.setHeaderText("", false)
                 }
@@ -51,7 +52,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
                 val scrolled = activity.binding.scrollView.scrollY >
                     // The threshold here is a dimension offset added to the header's y, not the
                     // header's height.
-                    activity.resources.getDimension(2131166060) + activity.binding.headerView.y
+                    activity.resources.getDimension(R.dimen.dimen_036c) + activity.binding.headerView.y
                 activity.setHeaderScrolled(scrolled)
                 activity.setToolbarScrolled(scrolled)
             }
@@ -59,7 +60,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
             3 -> {
                 val activity = target as InsuranceAgeGuideActivity
                 val scrolled = activity.binding.scrollView.scrollY >
-                    activity.resources.getDimension(2131166060) + activity.binding.headerView.y
+                    activity.resources.getDimension(R.dimen.dimen_036c) + activity.binding.headerView.y
                 activity.setHeaderScrolled(scrolled)
                 activity.setToolbarScrolled(scrolled)
             }
@@ -67,7 +68,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
             4 -> {
                 val activity = target as InsuranceCompareActivity
                 val scrolled = activity.binding.scrollView.scrollY >
-                    activity.resources.getDimension(2131166060) + activity.binding.headerView.y
+                    activity.resources.getDimension(R.dimen.dimen_036c) + activity.binding.headerView.y
                 activity.setHeaderScrolled(scrolled)
                 activity.setToolbarScrolled(scrolled)
             }
@@ -75,7 +76,7 @@ class ScrollChangeListener(val target: Any, val type: Int) : ViewTreeObserver.On
             5 -> {
                 val activity = target as InsuranceLapseGuideActivity
                 val scrolled = activity.binding.scrollView.scrollY >
-                    activity.resources.getDimension(2131166060) + activity.binding.headerView.y
+                    activity.resources.getDimension(R.dimen.dimen_036c) + activity.binding.headerView.y
                 activity.setHeaderScrolled(scrolled)
                 activity.setToolbarScrolled(scrolled)
             }

@@ -32,7 +32,7 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
             fragment.binding.btnNext.setRoundBackgroundColor(
                 ContextCompat.getColor(
                     fragment.requireActivity(),
-                    2131099708
+                    R.color.color_003c
                 )
             )
         } else {
@@ -41,7 +41,7 @@ class TermsCheckedListener(val fragment: ChargeInputTermsFragment) : CompoundBut
             fragment.binding.btnNext.setRoundBackgroundColor(
                 ContextCompat.getColor(
                     fragment.requireActivity(),
-                    2131099707
+                    R.color.color_003b
                 )
             )
         }

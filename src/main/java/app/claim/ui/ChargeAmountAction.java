@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity;
 
 /**
@@ -40,7 +41,7 @@ public final class ChargeAmountAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         GRChargeInputActivity activity = this.activity;
         // The second string is shown with " [100]" appended.
-        activity.showAlert(activity.getString(2131886493), activity.getString(2131886615) + " [100]");
+        activity.showAlert(activity.getString(R.string.msg_show_alert_019d), activity.getString(R.string.msg_text_0217) + " [100]");
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.claim.ui;
 
 import android.view.ViewTreeObserver;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDetailViewActivity;
 
 /**
@@ -30,9 +31,9 @@ public final class ChargeScrollListener implements ViewTreeObserver.OnScrollChan
                 // Back at the top, the title is cleared. Between the top and the subtitle bottom,
                 // it is left unchanged.
                 if (activity.getBinding().noticeLayout.getVisibility() == 0 && scrollY > noticeY) {
-                    activity.setToolbarTitle(activity.getString(2131886220));
+                    activity.setToolbarTitle(activity.getString(R.string.msg_toolbar_title_008c));
                 } else if (scrollY > subTitleRightY) {
-                    activity.setToolbarTitle(activity.getString(2131886219));
+                    activity.setToolbarTitle(activity.getString(R.string.msg_toolbar_title_008b));
                 } else if (scrollY == 0.0f) {
                     activity.setToolbarTitle("");
                 }
@@ -42,7 +43,7 @@ public final class ChargeScrollListener implements ViewTreeObserver.OnScrollChan
                 int defaultValue = GRChargeDetailViewActivity.DEFAULT_VALUE;
                 // Both toolbar sides turn on together once the scroll passes the subtitle top plus
                 // a dimension offset.
-                boolean visible = activity.getBinding().scrollView.getScrollY() > activity.getBinding().subTitleLayout.getY() + activity.getResources().getDimension(2131166060);
+                boolean visible = activity.getBinding().scrollView.getScrollY() > activity.getBinding().subTitleLayout.getY() + activity.getResources().getDimension(R.dimen.dimen_036c);
                 activity.setToolbarLeftVisible(visible);
                 activity.setToolbarRightVisible(visible);
                 return;

@@ -11,6 +11,7 @@ import app.databinding.ActivityClaimListBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity;
 
 /**
@@ -49,7 +50,7 @@ public final class ClaimListSupplier implements Function0 {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Inflated with no parent and not attached, so the caller decides where the root
                 // view goes.
-                return (ActivityClaimListBinding) DataBindingUtil.inflate(layoutInflater, 2131558440, null, false,
+                return (ActivityClaimListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_claim_list, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
         }

@@ -15,6 +15,7 @@ import asset.tensor.ServerConfig
 import app.webview.DialogClickListener
 
 import app.analysis.viewmodel.setMyChangeCoroutine
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto.CodeData
 
 class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
@@ -26,8 +27,8 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
             val listener = owner.builder.listener
             if (listener != null) {
                 val activity = listener.activity
-                val title = activity.getString(2131886900)
-                val message = activity.getString(2131886899)
+                val title = activity.getString(R.string.msg_title_0334)
+                val message = activity.getString(R.string.msg_message_0333)
                 activity.showConfirmDialog(
                     title,
                     message,
@@ -54,9 +55,9 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         // A negative index means nothing is selected. Both checks show a toast and keep the dialog
         // open.
         if (selected < 0) {
-            AppUtils.showToast(context, 0, context.getString(2131887641))
+            AppUtils.showToast(context, 0, context.getString(R.string.msg_text_0619))
         } else if (!owner.binding.agreeCheckBox.isChecked) {
-            AppUtils.showToast(context, 0, context.getString(2131887635))
+            AppUtils.showToast(context, 0, context.getString(R.string.msg_text_0613))
         } else {
             val listener = owner.builder.listener
             if (listener != null) {

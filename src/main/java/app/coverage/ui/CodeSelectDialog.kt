@@ -8,6 +8,7 @@ import android.view.View
 import app.dialog2.BaseBottomSheetDialog
 import app.databinding.TermsActionBinding
 import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto
 
 class CodeSelectDialog(
@@ -34,7 +35,7 @@ class CodeSelectDialog(
         if (selectedIndex >= 0 && binding.agreeCheckBox.isChecked) {
             binding.actionButton.setRoundBackgroundColor(builder.accentColor)
         }else{
-            binding.actionButton.setRoundBackgroundColor(context.getColor(2131099696))
+            binding.actionButton.setRoundBackgroundColor(context.getColor(R.color.color_0030))
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 
 import app.layout.AppHelpers
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.Data.Info.CounselMethod
 
 /**
@@ -21,9 +22,9 @@ class CounselMethodSelectListener(val owner: CoverageCheckActivity, val adapter:
         adapter.notifyItemRangeChanged(0, adapter.items.size)
 
         if (AppHelpers.isYes(item.talkYn)) {
-            owner.binding.roundButton.setText(2131886898)
+            owner.binding.roundButton.setText(R.string.msg_text_0332)
         } else {
-            owner.binding.roundButton.setText(2131886897)
+            owner.binding.roundButton.setText(R.string.msg_text_0331)
         }
 
         // Only "RPDBH" shows buttonContainer, and that makes selectedGrCd required in

@@ -20,6 +20,7 @@ import app.dialog2.BaseBottomSheetDialog
 import app.layout.AppHelpers
 import app.util.DateUtils
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.Data.Info.CateRcmdList
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto.Data.Info.CounselMethod
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.CodeListDto.CodeData
@@ -58,7 +59,7 @@ class CoverageCheckActivity(
 
         // The default title resource is used when arguments is null or has no title entry.
         val mainMessage =
-            arguments?.getInt("title", 2131886896) ?: 2131886896
+            arguments?.getInt("title", R.string.msg_text_0330) ?: R.string.msg_text_0330
         // An empty text uses the title without format arguments. Otherwise the color and the text
         // fill its placeholders.
         message = if (text.isNullOrEmpty()) {
@@ -92,7 +93,7 @@ class CoverageCheckActivity(
         if (allRequiredFilled) {
             binding.roundButton.setRoundBackgroundColor(hostContext.getColor(themeColor))
         } else {
-            binding.roundButton.setRoundBackgroundColor(hostContext.getColor(2131099696))
+            binding.roundButton.setRoundBackgroundColor(hostContext.getColor(R.color.color_0030))
         }
 
         // Callers use the result to decide whether to submit.
@@ -174,7 +175,7 @@ class CoverageCheckActivity(
             }
         }
 
-        val adapter =  CodeListAdapter(listB, hostContext.getColor(2131100264), hostContext.getColor(2131099797))
+        val adapter =  CodeListAdapter(listB, hostContext.getColor(R.color.color_0268), hostContext.getColor(R.color.color_0095))
         binding.listB.adapter =  adapter
         // The listener gets the same filtered list so click positions line up with adapter rows.
         adapter.codeSelectListener = CategorySelectListener(this, listB)

@@ -1,6 +1,7 @@
 package app.coverage.ui
 
 import app.databinding.TermsBinding
+import kr.co.belbefen.goodrich.R
 
 class CoverageValueProvider(val owner: CoverageCheckActivity, val kind: Int) : Function0<Any?> {
     /**
@@ -11,12 +12,12 @@ class CoverageValueProvider(val owner: CoverageCheckActivity, val kind: Int) : F
             return TermsBinding.inflate(owner.layoutInflater)
         } else if (kind == 1) {
             // A null arguments bundle falls back to the default resource.
-            return owner.arguments?.getInt("main_color", 2131100266) ?: 2131100266
+            return owner.arguments?.getInt("main_color", R.color.color_026a) ?: R.color.color_026a
         } else if (kind == 2) {
-            return owner.arguments?.getInt("sub_color", 2131099736)
-                ?: 2131099736
+            return owner.arguments?.getInt("sub_color", R.color.color_0058)
+                ?: R.color.color_0058
         }
         return owner.arguments?.getString("button_title") ?: owner.hostContext
-            .getString(2131886897)
+            .getString(R.string.msg_text_0331)
     }
 }

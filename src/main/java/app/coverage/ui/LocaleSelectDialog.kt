@@ -39,7 +39,7 @@ class LocaleSelectDialog(
         if (checked) {
             binding.roundButton.setRoundBackgroundColor(hostContext.getColor(checkedColorLazy.value))
         }else{
-            binding.roundButton.setRoundBackgroundColor(hostContext.getColor(2131099696))
+            binding.roundButton.setRoundBackgroundColor(hostContext.getColor(R.color.color_0030))
         }
         checked
     }
@@ -48,7 +48,7 @@ class LocaleSelectDialog(
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.run {
-            textView.text = hostContext.getString(2131887549)
+            textView.text = hostContext.getString(R.string.msg_text_05bd)
             termsCheckBox.setOnCheckedChangeListener { _, _ ->
                 refreshSubmitButton()
             }
@@ -71,7 +71,7 @@ class LocaleSelectDialog(
         val codes=ArrayList(locales.filter {
             AppHelpers.isYes((it as CodeListDto.CodeData).optValue)
         })
-        val adapter = CodeListAdapter(codes, hostContext.getColor(2131100264), hostContext.getColor(2131099797))
+        val adapter = CodeListAdapter(codes, hostContext.getColor(R.color.color_0268), hostContext.getColor(R.color.color_0095))
         binding.recyclerView.adapter = adapter
         adapter.codeSelectListener=GroupSelectListener(this,codes)
     }

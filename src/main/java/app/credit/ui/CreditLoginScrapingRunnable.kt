@@ -5,6 +5,7 @@ import android.view.View
 
 import app.dialog.DialogBuilder
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
 
 /**
@@ -66,8 +67,8 @@ internal class CreditLoginScrapingRunnable(
                             // the only way out, and type 7 sends it to identity verification.
                             activity.mEngine.cancelAllForce()
                             val builder = DialogBuilder(activity)
-                            builder.setTitle(2131886482)
-                            builder.message = activity.getString(2131886793)
+                            builder.setTitle(R.string.msg_title_0192)
+                            builder.message = activity.getString(R.string.msg_text_02c9)
                             val listener = CreditLoginScrapingClickListener(activity, 7)
                             builder.positiveText = "본인 인증하기"
                             builder.positiveListener = listener

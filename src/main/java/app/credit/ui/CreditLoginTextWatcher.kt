@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 
 /**
@@ -34,7 +35,7 @@ internal class CreditLoginTextWatcher(
                 // every edit.
                 if (s.isEmpty()) {
                     activity.binding.ivViewPw.visibility = View.GONE
-                    activity.binding.ivViewPw.setBackgroundResource(2131231447)
+                    activity.binding.ivViewPw.setBackgroundResource(R.drawable.bg_02d7)
                     activity.binding.etPassword.inputType = 129
                 } else {
                     activity.binding.ivViewPw.visibility = View.VISIBLE

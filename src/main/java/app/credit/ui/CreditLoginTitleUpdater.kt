@@ -1,5 +1,6 @@
 package app.credit.ui
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity
 
 /**
@@ -17,14 +18,14 @@ internal class CreditLoginTitleUpdater(
             0 -> {
                 val binding = activity.binding
                 binding.titleText.setText(
-                    activity.getString(2131886877)
+                    activity.getString(R.string.msg_text_031d)
                 )
             }
 
             else -> {
                 val binding2 = activity.binding
                 binding2.titleText.setText(
-                    activity.getString(2131886876)
+                    activity.getString(R.string.msg_text_031c)
                 )
             }
         }

@@ -73,7 +73,7 @@ class CreditTaskRunnable(
                         // Module "011110" hands the raw result to the view model; all other
                         // modules read the registration status from the JSON instead.
                         if (moduleCode == "011110") {
-                            ToastHelper.showToast(activity, 0, activity.getString(2131887617))
+                            ToastHelper.showToast(activity, 0, activity.getString(R.string.msg_context_0601))
 
                             GRCreditJoinActivity.submitJoinRequest(activity)
 
@@ -143,19 +143,19 @@ class CreditTaskRunnable(
                             }
                         }
                     } else if (resultCode == "2001") {
-                        val str1 = activity.getString(2131886802)
+                        val str1 = activity.getString(R.string.msg_text_02d2)
 
                         // The dialog shows the module code, not the result code.
                         activity.showErrorDialog(str1, moduleCode)
                     } else if (resultCode == "3300" || resultCode == "3301" || resultCode == "3302" || resultCode == "3342") {
-                        val str1 = activity.getString(2131886815)
+                        val str1 = activity.getString(R.string.msg_text_02df)
 
                         activity.showErrorDialog(str1, moduleCode)
                     } else {
                         when (resultCode) {
                             "3000", "2067" -> {
-                                val title = activity.getString(2131886482)
-                                val msg = activity.getString(2131886448)
+                                val title = activity.getString(R.string.msg_title_0192)
+                                val msg = activity.getString(R.string.msg_ok_text_0170)
 
                                 // For "3000" and "2067" the detail text is an inline literal
                                 // rather than a resource.
@@ -163,17 +163,17 @@ class CreditTaskRunnable(
                             }
 
                             "3349" -> {
-                                val title = activity.getString(2131886482)
-                                val msg = activity.getString(2131886448)
-                                val errorMsg = activity.getString(2131886808)
+                                val title = activity.getString(R.string.msg_title_0192)
+                                val msg = activity.getString(R.string.msg_ok_text_0170)
+                                val errorMsg = activity.getString(R.string.msg_error_msg_02d8)
 
                                 GRCreditJoinActivity.showResultDialog(activity, resultCode, title, msg, errorMsg)
                             }
 
                             "2069" -> {
-                                val title = activity.getString(2131886482)
-                                val msg = activity.getString(2131886916)
-                                val errorMsg = activity.getString(2131886806)
+                                val title = activity.getString(R.string.msg_title_0192)
+                                val msg = activity.getString(R.string.msg_msg_0344)
+                                val errorMsg = activity.getString(R.string.msg_error_msg_02d6)
 
                                 GRCreditJoinActivity.showResultDialog(activity, resultCode, title, msg, errorMsg)
 
@@ -182,17 +182,17 @@ class CreditTaskRunnable(
                             }
 
                             "3341" -> {
-                                val title = activity.getString(2131886482)
-                                val msg = activity.getString(2131886448)
-                                val errorMsg = activity.getString(2131886807)
+                                val title = activity.getString(R.string.msg_title_0192)
+                                val msg = activity.getString(R.string.msg_ok_text_0170)
+                                val errorMsg = activity.getString(R.string.msg_error_msg_02d7)
 
                                 GRCreditJoinActivity.showResultDialog(activity, resultCode, title, msg, errorMsg)
                             }
 
                             "2835" -> {
-                                val title = activity.getString(2131886482)
-                                val msg = activity.getString(2131886448)
-                                val errorMsg = activity.getString(2131886803)
+                                val title = activity.getString(R.string.msg_title_0192)
+                                val msg = activity.getString(R.string.msg_ok_text_0170)
+                                val errorMsg = activity.getString(R.string.msg_error_msg_02d3)
 
                                 GRCreditJoinActivity.showResultDialog(activity, resultCode, title, msg, errorMsg)
                             }
@@ -200,11 +200,11 @@ class CreditTaskRunnable(
                             "2002" -> {}
 
                             else -> {
-                                val title = activity.getString(2131886482)
+                                val title = activity.getString(R.string.msg_title_0192)
 
                                 // Unlisted codes are appended in brackets, for example
                                 // "...\n[9999]"; "2002" above shows nothing at all.
-                                activity.showAlert(title, activity.getString(2131886814) + "\n[" + resultCode + "]")
+                                activity.showAlert(title, activity.getString(R.string.msg_error_deatil_02de) + "\n[" + resultCode + "]")
                             }
                         }
                     }

@@ -42,6 +42,7 @@ import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.functions.Function0;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity;
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity;
 import kr.co.belbefen.goodrich.activity.credit.GRCreditSearchIdActivity;
@@ -99,77 +100,77 @@ public final class LayoutBindingFactory implements Function0 {
                 LayoutInflater layoutInflater = ((GRCreditLoginActivity) target).getLayoutInflater();
                 // Inflated with a null parent and attachToRoot false, so the binding's root view
                 // has no parent yet. The caller must install it, for example as the content view.
-                return (InputFormBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558478, null, false,
+                return (InputFormBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_login, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 1: {
                 LayoutInflater layoutInflater = ((GRCreditPasswordChangeActivity) target).getLayoutInflater();
-                return (IncludeHeaderBinding) DataBindingUtil.inflate(layoutInflater, 2131558480, null, false,
+                return (IncludeHeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_password_change, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 2: {
                 LayoutInflater layoutInflater = ((GRCreditSearchIdActivity) target).getLayoutInflater();
-                return (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, 2131558481, null, false,
+                return (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_search_id, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 3: {
                 LayoutInflater layoutInflater = ((GRCreditStartActivity) target).getLayoutInflater();
-                return (ButtonsBinding) DataBindingUtil.inflate(layoutInflater, 2131558482, null, false,
+                return (ButtonsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_start, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 4: {
                 LayoutInflater layoutInflater = ((CsFaqActivity) target).getLayoutInflater();
-                return (QnaListScreenBinding) DataBindingUtil.inflate(layoutInflater, 2131558444, null, false,
+                return (QnaListScreenBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_faq, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 5: {
                 LayoutInflater layoutInflater = ((CsFaqCategoryActivity) target).getLayoutInflater();
-                return (ListBinding) DataBindingUtil.inflate(layoutInflater, 2131558445, null, false,
+                return (ListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_faq_category, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 6: {
                 LayoutInflater layoutInflater = ((CsFaqDetailActivity) target).getLayoutInflater();
-                return (ScrollTextBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558446, null, false,
+                return (ScrollTextBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_faq_detail, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 7: {
                 LayoutInflater layoutInflater = ((CsFaqSearchActivity) target).getLayoutInflater();
-                return (SearchFormBase) DataBindingUtil.inflate(layoutInflater, 2131558447, null, false,
+                return (SearchFormBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_faq_search, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 8: {
                 LayoutInflater layoutInflater = ((CsQnaActivity) target).getLayoutInflater();
-                return (CsQnaFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558448, null, false,
+                return (CsQnaFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_qna, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 9: {
                 LayoutInflater layoutInflater = ((CsQnaDetailActivity) target).getLayoutInflater();
-                return (BaseProfileGridBinding) DataBindingUtil.inflate(layoutInflater, 2131558449, null, false,
+                return (BaseProfileGridBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_qna_detail, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 10: {
                 LayoutInflater layoutInflater = ((CsQnaImageActivity) target).getLayoutInflater();
-                return (PagerBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558450, null, false,
+                return (PagerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_qna_image, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 11: {
                 LayoutInflater layoutInflater = ((CsQnaWriteActivity) target).getLayoutInflater();
-                return (FormBinding) DataBindingUtil.inflate(layoutInflater, 2131558451, null, false,
+                return (FormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cs_qna_write, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 12: {
                 LayoutInflater layoutInflater = ((DropOutCompleteActivity) target).getLayoutInflater();
-                return (ButtonTextBinding3) DataBindingUtil.inflate(layoutInflater, 2131558452, null, false,
+                return (ButtonTextBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.activity_drop_out_complete, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 13: {
                 LayoutInflater layoutInflater = ((DropOutNoticeActivity) target).getLayoutInflater();
-                return (TermsBinding2) DataBindingUtil.inflate(layoutInflater, 2131558453, null, false,
+                return (TermsBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.activity_drop_out_notice, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 14: {
                 LayoutInflater layoutInflater = ((DropOutServiceBenefitActivity) target).getLayoutInflater();
-                return (ScrollButtonsBinding) DataBindingUtil.inflate(layoutInflater, 2131558454, null, false,
+                return (ScrollButtonsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_drop_out_service_benefit, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 15: {
@@ -177,74 +178,74 @@ public final class LayoutBindingFactory implements Function0 {
                 LayoutInflater layoutInflater = ((GRAL001Dialog) target).getLayoutInflater();
                 // The layout id must match RecyclerPanelBindingBase for this cast. The same rule
                 // applies to the other dialog cases below.
-                return (RecyclerPanelBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558567, null, false,
+                return (RecyclerPanelBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bottom_actual_loss_list, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 16: {
                 LayoutInflater layoutInflater = ((EventActivity) target).getLayoutInflater();
-                return (TabListBinding) DataBindingUtil.inflate(layoutInflater, 2131558455, null, false,
+                return (TabListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_event, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 17: {
                 LayoutInflater layoutInflater = ((EventDetailActivity) target).getLayoutInflater();
-                return (WebViewBinding2) DataBindingUtil.inflate(layoutInflater, 2131558456, null, false,
+                return (WebViewBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.activity_event_detail, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 18: {
                 // The layout ids in the dialog cases lie outside the range used by the activity
                 // cases. Keep each id with its own binding class when reordering cases.
                 LayoutInflater layoutInflater = ((CodeSelectDialog) target).getLayoutInflater();
-                return (TermsActionBinding) DataBindingUtil.inflate(layoutInflater, 2131558537, null, false,
+                return (TermsActionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.bottom_dialog_analytics_locale, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 19: {
                 LayoutInflater layoutInflater = ((BankSelectBottomDialog) target).getLayoutInflater();
-                return (RecyclerPairBinding) DataBindingUtil.inflate(layoutInflater, 2131558568, null, false,
+                return (RecyclerPairBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bottom_bank_select, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 20: {
                 LayoutInflater layoutInflater = ((CustomBottomSheetDialog) target).getLayoutInflater();
-                return (LottieButtonBinding) DataBindingUtil.inflate(layoutInflater, 2131558538, null, false,
+                return (LottieButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.bottom_dialog_common, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 21: {
                 LayoutInflater layoutInflater = ((TermsDialog) target).getLayoutInflater();
-                return (FrameButtonBinding2) DataBindingUtil.inflate(layoutInflater, 2131558544, null, false,
+                return (FrameButtonBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.bottom_dialog_terms_agree, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 22: {
                 LayoutInflater layoutInflater = ((TermsBottomDialog) target).getLayoutInflater();
-                return (RecyclerListLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558543, null, false,
+                return (RecyclerListLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.bottom_dialog_terms, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 23: {
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
-                return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, 2131558457, null, false,
+                return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_input, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {
                 LayoutInflater layoutInflater = ((FamilyAddRequestActivity) target).getLayoutInflater();
-                return (CouponFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558458, null, false,
+                return (CouponFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_request, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 25: {
                 LayoutInflater layoutInflater = ((FamilyAddStartActivity) target).getLayoutInflater();
-                return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558459, null, false,
+                return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_start, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 26: {
                 LayoutInflater layoutInflater = ((FamilyConfirmActivity) target).getLayoutInflater();
-                return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, 2131558461, null, false,
+                return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_confirm, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 27: {
                 LayoutInflater layoutInflater = ((FamilyShareActivity) target).getLayoutInflater();
-                return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, 2131558462, null, false,
+                return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_share, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 28: {
                 LayoutInflater layoutInflater = ((BottomDialogCounselComplete) target).getLayoutInflater();
-                return (CounselCompleteBinding) DataBindingUtil.inflate(layoutInflater, 2131558574, null, false,
+                return (CounselCompleteBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bottom_counsel_complete, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             // Catch-all for any unmatched classId. A new screen needs its own numbered case;
@@ -252,7 +253,7 @@ public final class LayoutBindingFactory implements Function0 {
             default: {
                 LayoutInflater layoutInflater = ((GRHealthEmptyActivity) target).getLayoutInflater();
                 // Uses the same null-parent, unattached inflation as the other cases.
-                return (ButtonFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558484, null, false,
+                return (ButtonFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_health_empty, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
         }

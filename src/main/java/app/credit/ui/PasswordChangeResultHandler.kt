@@ -5,6 +5,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import analytics.ui.DialogButtonListener as DialogAction
 import app.insurance.viewmodel.EventMessage
 import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import app.util.AppUtils2 as ToastHelper
@@ -35,9 +36,9 @@ class PasswordChangeResultHandler(
                         // passes false to the dialog action.
                         val isBlock = serviceBlock.blockType == "BLOCK"
                         val title = if (isBlock) {
-                            passwordActivity.getString(2131887000)
+                            passwordActivity.getString(R.string.msg_title_0398)
                         } else {
-                            passwordActivity.getString(2131886493)
+                            passwordActivity.getString(R.string.msg_show_alert_019d)
                         }
 
                         passwordActivity.showConfirmDialog(
@@ -57,7 +58,7 @@ class PasswordChangeResultHandler(
                     }
 
                     PasswordChangeState.PW_CHANGE_COMPLETE -> {
-                        ToastHelper.showToast(passwordActivity, 0, passwordActivity.getString(2131887634))
+                        ToastHelper.showToast(passwordActivity, 0, passwordActivity.getString(R.string.msg_context_0612))
 
                         // The broadcast goes out before the branch below, so listeners are told of
                         // the change whether or not scraping starts.

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginScrapingActivity;
 
 import org.json.JSONObject;
@@ -66,9 +67,9 @@ public final class SecureNoClickListener implements View.OnClickListener {
                 // Set back to true so the next submit is treated as a first run again.
                 activity.setNoticeHidden(true);
                 // The int overload of setText loads a string resource, not a number.
-                binding.certNumberInput.setText(2131886442);
+                binding.certNumberInput.setText(R.string.msg_text_016a);
                 binding.messageView.setVisibility(8);
-                binding.certNumberInput.setBackgroundResource(2131230856);
+                binding.certNumberInput.setBackgroundResource(R.drawable.bg_0088);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.cs.qna
 
 import android.view.View
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 
 /**
@@ -11,7 +12,7 @@ import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 class CsQnaWriteFocusListener(val activity: CsQnaWriteActivity, val kind: Int) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            activity.binding.llContent.setBackgroundResource(2131231749)
+            activity.binding.llContent.setBackgroundResource(R.drawable.bg_0405)
         } else {
             activity.validateContent(false)
         }

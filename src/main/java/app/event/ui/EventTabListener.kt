@@ -4,6 +4,7 @@ import com.google.android.material.tabs.TabLayout
 
 import app.tabs.TabStyler
 
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.event.EventActivity
 
 class EventTabListener(val activity: EventActivity) : TabLayout.OnTabSelectedListener {
@@ -19,13 +20,13 @@ class EventTabListener(val activity: EventActivity) : TabLayout.OnTabSelectedLis
         }
 
         activity.binding.ttlStck.let { tabLayout ->
-            TabStyler.applyStyle(tab, tabLayout, 2131296257)
+            TabStyler.applyStyle(tab, tabLayout, R.font.font_tab_selected)
         }
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
         activity.binding.ttlStck.let { tabLayout ->
-            TabStyler.applyStyle(tab, tabLayout, 2131296258)
+            TabStyler.applyStyle(tab, tabLayout, R.font.font_tab_unselected)
         }
     }
 

@@ -2,6 +2,7 @@ package app.health.result
 
 import com.google.android.material.tabs.TabLayout
 import app.tabs.TabStyler
+import kr.co.belbefen.goodrich.R
 import util.CommonUtil as ViewUtils
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 
@@ -25,11 +26,11 @@ class HealthGraphTabListener(private val activity: GRHealthResultGraphActivity) 
             activity.binding.scrollView.scrollTo(0, tabLayoutTop)
         }
         // Selected and unselected tabs are styled with different fixed resource values.
-        TabStyler.applyStyle(tab, activity.binding.tabLayout, 2131296257)
+        TabStyler.applyStyle(tab, activity.binding.tabLayout, R.font.font_tab_selected)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.applyStyle(tab, activity.binding.tabLayout, 2131296258)
+        TabStyler.applyStyle(tab, activity.binding.tabLayout, R.font.font_tab_unselected)
     }
 
     /**

@@ -3,6 +3,7 @@ package app.insurance.tabs
 import com.google.android.material.tabs.TabLayout
 import app.contents.ContentsViewModel
 import app.tabs.TabStyler
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.contents.InsuContentsActivity
 
 /**
@@ -28,13 +29,13 @@ class InsuTabSelectedListener(val activity: InsuContentsActivity) :
             }
         }
         // font resource for the selected tab
-        TabStyler.applyFont(tab, activity.binding.tabLayout, 2131296257)
+        TabStyler.applyFont(tab, activity.binding.tabLayout, R.font.font_tab_selected)
     }
 
     // This method will be invoked when a tab is unselected.
     override fun onTabUnselected(tab: TabLayout.Tab) {
         // font resource for an unselected tab
-        TabStyler.applyFont(tab, activity.binding.tabLayout, 2131296258)
+        TabStyler.applyFont(tab, activity.binding.tabLayout, R.font.font_tab_unselected)
     }
 
     // This method will be invoked when a tab that was already selected is selected again.

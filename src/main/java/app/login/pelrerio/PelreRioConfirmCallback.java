@@ -9,6 +9,7 @@ import app.util.AppUtils2;
 
 import java.util.ArrayList;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog;
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneConfirmDto;
 
@@ -82,14 +83,14 @@ public final class PelreRioConfirmCallback implements Callback<UserCertPhoneConf
 						dialog.retryCount = 0;
 						dialog.binding.requestButton.setVisibility(View.VISIBLE);
 						dialog.binding.resendText.setVisibility(View.VISIBLE);
-						dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887554));
+						dialog.binding.resendText.setText(dialog.baseActivity.getString(R.string.msg_error_text_05c2));
 						dialog.resetTimerText("00:00");
 					} else {
 						dialog.binding.resendText.setVisibility(View.VISIBLE);
-						dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887553));
+						dialog.binding.resendText.setText(dialog.baseActivity.getString(R.string.msg_error_text_05c1));
 					}
 				} else {
-					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "입력한 정보를 다시 확인해주세요.(" + data.getReturnCode() + ")");
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(R.string.msg_title_05c0), "입력한 정보를 다시 확인해주세요.(" + data.getReturnCode() + ")");
 					AppUtils2.hideKeyboardFromView(dialog.appMgr, dialog.binding.codeInput);
 				}
 			}

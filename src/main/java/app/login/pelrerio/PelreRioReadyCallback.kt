@@ -1,5 +1,6 @@
 package app.login.pelrerio
 
+import kr.co.belbefen.goodrich.R
 import logging.AppLogger
 import app.network.auth.ResponseValidator
 import app.util.AppUtils2
@@ -52,12 +53,12 @@ internal class PelreRioReadyCallback(private val dialog: PelreRioBottomDialogV2)
                 val code = dto.data.returnCode
 
                 if (code == "0001") {
-                    val title = dialog.requireActivity().getString(2131887552)
-                    val message = dialog.requireActivity().getString(2131887550)
+                    val title = dialog.requireActivity().getString(R.string.msg_title_05c0)
+                    val message = dialog.requireActivity().getString(R.string.msg_message_05be)
                     dialog.showErrorDialog(title, message)
                 } else {
-                    val title = dialog.requireActivity().getString(2131887552)
-                    val message = dialog.requireActivity().getString(2131887551, code)
+                    val title = dialog.requireActivity().getString(R.string.msg_title_05c0)
+                    val message = dialog.requireActivity().getString(R.string.msg_message_05bf, code)
                     dialog.showErrorDialog(title, message)
                 }
 

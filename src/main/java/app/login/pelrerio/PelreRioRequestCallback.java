@@ -8,6 +8,7 @@ import app.util.AppUtils2;
 
 import java.util.Timer;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.dialog.login.PelreRioBottomDialog;
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserCertPhoneReadyDto;
 
@@ -45,15 +46,15 @@ public final class PelreRioRequestCallback implements Callback<UserCertPhoneRead
 				dialog.binding.codeInput.requestFocus();
 				AppUtils2.showKeyboard(dialog.appMgr, dialog.binding.codeInput);
 				dialog.binding.resendText.setVisibility(View.VISIBLE);
-				dialog.binding.resendText.setText(dialog.baseActivity.getString(2131887557));
+				dialog.binding.resendText.setText(dialog.baseActivity.getString(R.string.msg_text_05c5));
 			} else {
 				// Return code "0001" gets the plain message; any other code is appended in
 				// parentheses so the user sees it.
 				final String returnCode = data.getReturnCode();
 				if (returnCode.equals("0001")) {
-					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.");
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(R.string.msg_title_05c0), "이름과 휴대폰정보를 다시 확인해주세요.");
 				} else {
-					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(2131887552), "이름과 휴대폰정보를 다시 확인해주세요.(" + returnCode + ")");
+					PelreRioBottomDialog.showAlert(dialog, dialog.baseActivity.getString(R.string.msg_title_05c0), "이름과 휴대폰정보를 다시 확인해주세요.(" + returnCode + ")");
 				}
 				// The keyboard is hidden only on this rejected branch; on success it is shown for
 				// the code input.

@@ -1,5 +1,6 @@
 package app.login.pelrerio
 
+import kr.co.belbefen.goodrich.R
 import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
@@ -93,17 +94,17 @@ internal class PelreRioVerifyCallback(private val dialog: PelreRioBottomDialogV2
                     dialog.retryCount = 0
                     dialog.binding.cellSendSmsBtn.setRetryButtonVisibility(0)
                     dialog.binding.cellSendSmsBtn.setErrorVisibility(0)
-                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(2131887554))
+                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(R.string.msg_error_text_05c2))
                     dialog.resetTimerText("00:00")
                 } else {
                     dialog.binding.cellSendSmsBtn.setErrorVisibility(0)
-                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(2131887553))
+                    dialog.binding.cellSendSmsBtn.setErrorText(dialog.requireActivity().getString(R.string.msg_error_text_05c1))
                 }
             } else {
                 // Any other return code is shown to the user inside the error message.
                 AppUtils2.hideKeyboard(dialog.requireActivity())
-                val title = dialog.requireActivity().getString(2131887552)
-                val message = dialog.requireActivity().getString(2131887551, dto.data.returnCode)
+                val title = dialog.requireActivity().getString(R.string.msg_title_05c0)
+                val message = dialog.requireActivity().getString(R.string.msg_message_05bf, dto.data.returnCode)
                 dialog.showErrorDialog(title, message)
             }
         }

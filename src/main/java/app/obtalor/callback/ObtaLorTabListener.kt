@@ -3,6 +3,7 @@ package app.obtalor.callback
 import app.tabs.TabStyler
 import app.util.DateUtils
 import com.google.android.material.tabs.TabLayout
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorMainDto
 
@@ -29,7 +30,7 @@ class ObtaLorTabListener(
             val category = categories.get(selectedPosition) as ObtaLorMainDto.ObtaLorCategory
             loadQnaList(category.categorySeq, lastBoardSeq)
 
-            TabStyler.styleTab(tab, binding.tabCategory, 2131296257)
+            TabStyler.styleTab(tab, binding.tabCategory, R.font.font_tab_selected)
 
             val calculateScrollPoint =
                 DateUtils.getScrollOffset(binding.scrollView, binding.layoutBoardTop)
@@ -40,6 +41,6 @@ class ObtaLorTabListener(
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        TabStyler.styleTab(tab, activity.binding.tabCategory, 2131296258)
+        TabStyler.styleTab(tab, activity.binding.tabCategory, R.font.font_tab_unselected)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import app.databinding.ObtaLorBinding
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 
 /**
@@ -30,15 +31,15 @@ class ReplyResultCallback(
             when (kind) {
                 0 -> {
                     // Kind 0 ignores data.
-                    replyBinding.layoutReplyButton.setBackgroundResource(2131231746)
+                    replyBinding.layoutReplyButton.setBackgroundResource(R.drawable.bg_0402)
                     replyBinding.tvReplyButton.setCompoundDrawablesWithIntrinsicBounds(
-                        2131231167,
+                        R.drawable.img_01bf,
                         0,
                         0,
                         0
                     )
-                    replyBinding.tvReplyButton.setText(getString(2131887221))
-                    replyBinding.tvReplyButton.setTextColor(getColor(2131099793))
+                    replyBinding.tvReplyButton.setText(getString(R.string.msg_text_0475))
+                    replyBinding.tvReplyButton.setTextColor(getColor(R.color.color_0091))
                 }
 
                 1 -> {
@@ -48,7 +49,7 @@ class ReplyResultCallback(
                         replyBinding.layoutReplyButton.setVisibility(View.GONE)
                     } else {
                         replyBinding.layoutReplyButton.setVisibility(View.VISIBLE)
-                        replyBinding.layoutReplyButton.setBackgroundResource(2131231744)
+                        replyBinding.layoutReplyButton.setBackgroundResource(R.drawable.bg_0400)
                         replyBinding.layoutReplyButton.setOnClickListener(
                             ClickDispatcher(
                                 23,

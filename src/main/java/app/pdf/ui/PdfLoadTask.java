@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.radaee.pdf.Global;
 import com.radaee.reader.PDFLayoutView;
 
+import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.activity.etc.PdfViewActivity;
 
 import app.dispatch2.ComponentDispatcher;
@@ -80,10 +81,10 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         pdfToolbar.pdfView = pdfView;
         // All four bars share root as their parent, and each is built from its own layout
         // resource.
-        DelegatingCallbacks editBar = pdfToolbar.editBar = new DelegatingCallbacks(root, 2131558531);
-        DelegatingCallbacks mainBar = pdfToolbar.mainBar = new DelegatingCallbacks(root, 2131558533);
-        DelegatingCallbacks searchBar = pdfToolbar.searchBar = new DelegatingCallbacks(root, 2131558534);
-        DelegatingCallbacks annotBar = pdfToolbar.annotBar = new DelegatingCallbacks(root, 2131558532);
+        DelegatingCallbacks editBar = pdfToolbar.editBar = new DelegatingCallbacks(root, R.layout.pdf_edit_bar);
+        DelegatingCallbacks mainBar = pdfToolbar.mainBar = new DelegatingCallbacks(root, R.layout.pdf_main_bar);
+        DelegatingCallbacks searchBar = pdfToolbar.searchBar = new DelegatingCallbacks(root, R.layout.pdf_search_bar);
+        DelegatingCallbacks annotBar = pdfToolbar.annotBar = new DelegatingCallbacks(root, R.layout.pdf_annot_bar);
 
         // Popup menu
         PopupController popup = new PopupController();
@@ -91,7 +92,7 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         popup.anchorView = null;
         // The view is inflated without a parent. A PopupWindow built from a bare view has no size
         // until setWidth and setHeight below.
-        View popupView = LayoutInflater.from(root.getContext()).inflate(2131558866, null);
+        View popupView = LayoutInflater.from(root.getContext()).inflate(R.layout.pdf_popup_menu, null);
         popup.contentView = popupView;
         PopupWindow window = new PopupWindow(popupView);
         popup.popupWindow = window;
@@ -113,47 +114,47 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         // Main bar
         View mainBarView = (RelativeLayout) mainBar.target;
         activity.toolbarView = mainBarView;
-        View mainFirstButton = pdfToolbar.mainFirstButton = (ImageView) mainBarView.findViewById(2131362049);
-        View mainSecondButton = pdfToolbar.mainSecondButton = (ImageView) mainBarView.findViewById(2131361983);
-        ImageView mainThirdButton = pdfToolbar.mainThirdButton = (ImageView) mainBarView.findViewById(2131361937);
-        View mainFourthButton = pdfToolbar.mainFourthButton = (ImageView) mainBarView.findViewById(2131362042);
-        View mainFifthButton = pdfToolbar.mainFifthButton = (ImageView) mainBarView.findViewById(2131362020);
-        View mainSixthButton = pdfToolbar.mainSixthButton = (ImageView) mainBarView.findViewById(2131362048);
-        View mainSeventhButton = pdfToolbar.mainSeventhButton = (ImageView) mainBarView.findViewById(2131362031);
-        View mainEighthButton = pdfToolbar.mainEighthButton = (ImageView) mainBarView.findViewById(2131362029);
+        View mainFirstButton = pdfToolbar.mainFirstButton = (ImageView) mainBarView.findViewById(R.id.main_first_button);
+        View mainSecondButton = pdfToolbar.mainSecondButton = (ImageView) mainBarView.findViewById(R.id.main_second_button);
+        ImageView mainThirdButton = pdfToolbar.mainThirdButton = (ImageView) mainBarView.findViewById(R.id.main_third_button);
+        View mainFourthButton = pdfToolbar.mainFourthButton = (ImageView) mainBarView.findViewById(R.id.main_fourth_button);
+        View mainFifthButton = pdfToolbar.mainFifthButton = (ImageView) mainBarView.findViewById(R.id.main_fifth_button);
+        View mainSixthButton = pdfToolbar.mainSixthButton = (ImageView) mainBarView.findViewById(R.id.main_sixth_button);
+        View mainSeventhButton = pdfToolbar.mainSeventhButton = (ImageView) mainBarView.findViewById(R.id.main_seventh_button);
+        View mainEighthButton = pdfToolbar.mainEighthButton = (ImageView) mainBarView.findViewById(R.id.main_eighth_button);
 
         // Search bar
         View searchBarView = (RelativeLayout) searchBar.target;
-        View searchFirstButton = pdfToolbar.searchFirstButton = (ImageView) searchBarView.findViewById(2131361944);
-        View searchSecondButton = pdfToolbar.searchSecondButton = (ImageView) searchBarView.findViewById(2131362005);
-        View searchThirdButton = pdfToolbar.searchThirdButton = (ImageView) searchBarView.findViewById(2131362039);
-        pdfToolbar.searchInput = (EditText) searchBarView.findViewById(2131363857);
+        View searchFirstButton = pdfToolbar.searchFirstButton = (ImageView) searchBarView.findViewById(R.id.bar_back_button);
+        View searchSecondButton = pdfToolbar.searchSecondButton = (ImageView) searchBarView.findViewById(R.id.search_second_button);
+        View searchThirdButton = pdfToolbar.searchThirdButton = (ImageView) searchBarView.findViewById(R.id.search_third_button);
+        pdfToolbar.searchInput = (EditText) searchBarView.findViewById(R.id.search_input);
 
         // Edit bar
         View editBarView = (RelativeLayout) editBar.target;
         // The id shared with the search and annotation bars' first buttons is looked up inside
         // each bar's own view. This keeps the three lookups from clashing.
-        View editFirstButton = pdfToolbar.editFirstButton = (ImageView) editBarView.findViewById(2131361944);
-        View editSecondButton = pdfToolbar.editSecondButton = (ImageView) editBarView.findViewById(2131361977);
-        View editThirdButton = pdfToolbar.editThirdButton = (ImageView) editBarView.findViewById(2131362021);
-        View editFourthButton = pdfToolbar.editFourthButton = (ImageView) editBarView.findViewById(2131362035);
+        View editFirstButton = pdfToolbar.editFirstButton = (ImageView) editBarView.findViewById(R.id.bar_back_button);
+        View editSecondButton = pdfToolbar.editSecondButton = (ImageView) editBarView.findViewById(R.id.edit_second_button);
+        View editThirdButton = pdfToolbar.editThirdButton = (ImageView) editBarView.findViewById(R.id.edit_third_button);
+        View editFourthButton = pdfToolbar.editFourthButton = (ImageView) editBarView.findViewById(R.id.edit_fourth_button);
 
         // Annotation bar
         View annotBarView = (RelativeLayout) annotBar.target;
-        View annotFirstButton = pdfToolbar.annotFirstButton = (ImageView) annotBarView.findViewById(2131361944);
-        View annotSecondButton = pdfToolbar.annotSecondButton = (ImageView) annotBarView.findViewById(2131361938);
-        View annotThirdButton = pdfToolbar.annotThirdButton = (ImageView) annotBarView.findViewById(2131361939);
-        View annotFourthButton = pdfToolbar.annotFourthButton = (ImageView) annotBarView.findViewById(2131361942);
-        View annotFifthButton = pdfToolbar.annotFifthButton = (ImageView) annotBarView.findViewById(2131361941);
-        View annotSixthButton = pdfToolbar.annotSixthButton = (ImageView) annotBarView.findViewById(2131361943);
-        View annotSeventhButton = pdfToolbar.annotSeventhButton = (ImageView) annotBarView.findViewById(2131361940);
+        View annotFirstButton = pdfToolbar.annotFirstButton = (ImageView) annotBarView.findViewById(R.id.bar_back_button);
+        View annotSecondButton = pdfToolbar.annotSecondButton = (ImageView) annotBarView.findViewById(R.id.annot_second_button);
+        View annotThirdButton = pdfToolbar.annotThirdButton = (ImageView) annotBarView.findViewById(R.id.annot_third_button);
+        View annotFourthButton = pdfToolbar.annotFourthButton = (ImageView) annotBarView.findViewById(R.id.annot_fourth_button);
+        View annotFifthButton = pdfToolbar.annotFifthButton = (ImageView) annotBarView.findViewById(R.id.annot_fifth_button);
+        View annotSixthButton = pdfToolbar.annotSixthButton = (ImageView) annotBarView.findViewById(R.id.annot_sixth_button);
+        View annotSeventhButton = pdfToolbar.annotSeventhButton = (ImageView) annotBarView.findViewById(R.id.annot_seventh_button);
 
         // Popup items
         View popupLayout = (LinearLayout) popupView;
         // Popup items are looked up in the popup's own view, not in root.
-        View popupFirstItem = pdfToolbar.popupFirstItem = popupLayout.findViewById(2131363885);
-        View popupSecondItem = pdfToolbar.popupSecondItem = popupLayout.findViewById(2131363878);
-        View popupThirdItem = pdfToolbar.popupThirdItem = popupLayout.findViewById(2131363871);
+        View popupFirstItem = pdfToolbar.popupFirstItem = popupLayout.findViewById(R.id.popup_first_item);
+        View popupSecondItem = pdfToolbar.popupSecondItem = popupLayout.findViewById(R.id.popup_second_item);
+        View popupThirdItem = pdfToolbar.popupThirdItem = popupLayout.findViewById(R.id.popup_third_item);
 
         // One controller receives every click, so it must tell the views apart itself.
         mainFirstButton.setOnClickListener(pdfToolbar);
@@ -202,7 +203,7 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         // Page seek bar
         ComponentDispatcher pageBar = new ComponentDispatcher(14, false);
         pageBar.obj = null;
-        View pageBarView = LayoutInflater.from(root.getContext()).inflate(2131558535, null);
+        View pageBarView = LayoutInflater.from(root.getContext()).inflate(R.layout.pdf_page_bar, null);
         pageBar.obj = pageBarView;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -212,8 +213,8 @@ public final class PdfLoadTask extends AsyncTask<Void, Void, Integer> {
         pageBarView.setVisibility(View.INVISIBLE);
         pdfToolbar.pageBar = pageBar;
         View pageBarLayout = (RelativeLayout) pageBar.obj;
-        (pdfToolbar.pageLabel = (TextView) pageBarLayout.findViewById(2131362613)).setTextColor(Color.WHITE);
-        SeekBar seekBar = (SeekBar) pageBarLayout.findViewById(2131363152);
+        (pdfToolbar.pageLabel = (TextView) pageBarLayout.findViewById(R.id.page_label)).setTextColor(Color.WHITE);
+        SeekBar seekBar = (SeekBar) pageBarLayout.findViewById(R.id.page_seek_bar);
         seekBar.setOnSeekBarChangeListener(pdfToolbar);
         // Seek positions start at 0, so with a page count of 10 the bar runs from 0 to 9.
         seekBar.setMax(pdfView.PDFGetDoc().b - 1);

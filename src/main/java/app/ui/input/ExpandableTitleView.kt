@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.databinding.FrameHeaderBinding
 import app.home.ClickDispatcher
+import kr.co.belbefen.goodrich.R
 
 class ExpandableTitleView : LinearLayout {
     constructor(context: Context) : super(context)
@@ -48,13 +49,13 @@ class ExpandableTitleView : LinearLayout {
 
     fun showArrow() = run {
         binding.frameContainer.visibility = View.VISIBLE
-        binding.icon.setImageResource(0x7f0802eb)
+        binding.icon.setImageResource(R.drawable.ic_02eb)
     }
 
     fun setExpandable(expanded: Boolean) = run {
         binding.frameContainer.visibility = View.VISIBLE
-        if (expanded) binding.icon.setImageResource(0x7f0802ed)
-        else binding.icon.setImageResource(0x7f0801a1)
+        if (expanded) binding.icon.setImageResource(R.drawable.ic_02ed)
+        else binding.icon.setImageResource(R.drawable.ic_01a1)
     }
 
     /**

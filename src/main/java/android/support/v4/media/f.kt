@@ -6,6 +6,7 @@ import app.dialog2.MyInsuranceDialog as CertTypeDialog
 import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
 import app.health.result.HealthCertBaseActivity as HealthHomeActivity
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.login.InputActivity
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
@@ -101,7 +102,7 @@ class f : SelectDialogListener {
                     if (blocks != null) {
                         for (block in blocks as List<ServiceBlockDto.Data.ServiceBlock>) {
                             if (block.subCode == subCode) {
-                                activity.showAlert(activity.getString(2131886493), block.message)
+                                activity.showAlert(activity.getString(R.string.msg_show_alert_019d), block.message)
                             }
                         }
                     }

@@ -199,7 +199,7 @@ class CarMileageActivity : BaseActivity(), View.OnClickListener {
             return
         }
         if (id == R.id.info_button) {
-            binding.premiumInput.setText(2131886442)
+            binding.premiumInput.setText(R.string.msg_text_016a)
             binding.premiumInput.requestFocus()
             AppUtils2.showKeyboard(this, binding.premiumInput)
             return

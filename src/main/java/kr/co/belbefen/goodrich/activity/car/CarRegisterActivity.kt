@@ -30,6 +30,7 @@ import app.webview.DialogClickListener
 import asset.tensor.ServerConfig
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoCallDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
@@ -58,9 +59,9 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
      */
     fun setButtonEnabled(isEnabled: Boolean) {
         if (isEnabled) {
-            binding.submitButton.setRoundBackgroundColor(getColor(2131099697))
+            binding.submitButton.setRoundBackgroundColor(getColor(R.color.color_0031))
         } else {
-            binding.submitButton.setRoundBackgroundColor(getColor(2131099696))
+            binding.submitButton.setRoundBackgroundColor(getColor(R.color.color_0030))
         }
     }
 
@@ -76,31 +77,31 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         // onClick does that after a successful check.
         if (carNumber.length == 0) {
             binding.carNoErrorText.setVisibility(0)
-            binding.carNoErrorText.setText(getString(2131887012))
-            binding.carNoEdit.setBackgroundResource(2131230857)
+            binding.carNoErrorText.setText(getString(R.string.msg_text_03a4))
+            binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         } else if (!AppUtils2.isValidCarNumber(carNumber)) {
             binding.carNoErrorText.setVisibility(0)
-            binding.carNoErrorText.setText(getString(2131887011))
-            binding.carNoEdit.setBackgroundResource(2131230857)
+            binding.carNoErrorText.setText(getString(R.string.msg_text_03a3))
+            binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         } else if (carNumber.contains(" ")) {
             binding.carNoErrorText.setVisibility(0)
-            binding.carNoErrorText.setText(getString(2131887011))
-            binding.carNoEdit.setBackgroundResource(2131230857)
+            binding.carNoErrorText.setText(getString(R.string.msg_text_03a3))
+            binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         }
         // For an empty name, hasNoEdgeSpaces is false, so this branch shows the error text meant
         // for the empty case.
         if (!hasNoEdgeSpaces(ownerName)) {
             if (ownerName.length == 0) {
-                binding.nameErrorText.setText(getString(2131887014))
+                binding.nameErrorText.setText(getString(R.string.msg_text_03a6))
             } else {
-                binding.nameErrorText.setText(getString(2131887013))
+                binding.nameErrorText.setText(getString(R.string.msg_text_03a5))
             }
             binding.nameErrorText.setVisibility(0)
-            binding.nameEdit.setBackgroundResource(2131230857)
+            binding.nameEdit.setBackgroundResource(R.drawable.bg_0089)
             binding.nameLine.setBackgroundColor(Color.parseColor("#e73d50"))
         } else {
             binding.nameErrorText.setVisibility(8)
-            binding.nameEdit.setBackgroundResource(2131230856)
+            binding.nameEdit.setBackgroundResource(R.drawable.bg_0088)
             binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))
             // The keyboard is hidden only when the name passes.
             AppUtils2.hideKeyboardFromView(this, binding.nameEdit)
@@ -112,16 +113,16 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         val id = v.id
-        if (id == 2131362419) {
+        if (id == R.id.button) {
             finish()
-        } else if (id == 2131361951) {
+        } else if (id == R.id.round_button_009f) {
             // The error states are reset only after validation passes, so a failing submit keeps
             // the error views that validateInputs just set.
             if (validateInputs(binding.carNoEdit.text.toString(), binding.nameEdit.text.toString())) {
                 binding.carNoErrorText.setVisibility(4)
                 binding.nameErrorText.setVisibility(8)
-                binding.carNoEdit.setBackgroundResource(2131230856)
-                binding.nameEdit.setBackgroundResource(2131230856)
+                binding.carNoEdit.setBackgroundResource(R.drawable.bg_0088)
+                binding.nameEdit.setBackgroundResource(R.drawable.bg_0088)
                 binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))
                 AnalyticsLogger.logEvent("my_car_cert")
                 // Both agreement pages go into one TermsSelection, so the dialog presents them as
@@ -130,23 +131,23 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
                 val termsSelection = TermsGroup.TermsSelection(null, false)
                 // The agreement pages are loaded from the current server base URL, so they follow
                 // the same environment as the API.
-                termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887578), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_privacy.html"))
-                termsSelection.addTerms(TermsGroup.TermsItem(getString(2131887579), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_uniqueid_reg.html"))
+                termsSelection.addTerms(TermsGroup.TermsItem(getString(R.string.msg_terms_item_05da), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_privacy.html"))
+                termsSelection.addTerms(TermsGroup.TermsItem(getString(R.string.msg_terms_item_05db), ServerConfig.getBaseUrl() + "/resources/html/mycar/mycar_agreement_uniqueid_reg.html"))
                 termsGroup.addTermsSelection(termsSelection)
                 val termsDialogBuilder = TermsDialogBuilder(mActivity)
-                termsDialogBuilder.setHeaderText(2131887580)
+                termsDialogBuilder.setHeaderText(R.string.msg_header_text_05dc)
                 termsDialogBuilder.terms = termsGroup
-                val string = getString(2131887577)
-                val color = mActivity.getColor(2131100266)
-                val color2 = mActivity.getColor(2131099797)
+                val string = getString(R.string.msg_text_05d9)
+                val color = mActivity.getColor(R.color.color_026a)
+                val color2 = mActivity.getColor(R.color.color_0095)
                 termsDialogBuilder.setButton(string, color, color2, DialogClickListener(this, 9))
                 TermsDialog(termsDialogBuilder).show()
             }
-        } else if (id == 2131361955) {
-            binding.carNoEdit.setText(2131886442)
+        } else if (id == R.id.image_view_00a3) {
+            binding.carNoEdit.setText(R.string.msg_text_016a)
             binding.carNoEdit.requestFocus()
-        } else if (id == 2131361956) {
-            binding.nameEdit.setText(2131886442)
+        } else if (id == R.id.image_view_00a4) {
+            binding.nameEdit.setText(R.string.msg_text_016a)
             binding.nameEdit.requestFocus()
         }
     }
@@ -166,7 +167,7 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         binding.clearCarNoButton.setOnClickListener(this)
         binding.clearNameButton.setOnClickListener(this)
         val textView: TextView = binding.descriptionText
-        val string = getString(2131887488)
+        val string = getString(R.string.msg_text_0580)
         textView.setText(AppHelpers.fromHtml2(string))
         binding.carNoEdit.setOnFocusChangeListener(FocusChangeListener(this, 0))
         binding.carNoEdit.addTextChangedListener(InputTextWatcher(this, 0))

@@ -58,7 +58,7 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
             if (carInfoDto.data.myCarInfoList.size == 0) {
                 activity.finish()
             } else {
-                val string = activity.getString(2131887489, "" + carInfoDto.data.myCarInfoList.size)
+                val string = activity.getString(R.string.msg_text_0581, "" + carInfoDto.data.myCarInfoList.size)
                 activity.binding.carCountText.setText(AppHelpers.fromHtml2(string))
                 val carInfoAdapter = CarInfoAdapter(carInfoDto)
                 carInfoAdapter.listener = CarSettingCallback(activity, carInfoDto)

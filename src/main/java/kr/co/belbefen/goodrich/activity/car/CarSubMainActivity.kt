@@ -103,10 +103,10 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
         val id = view.id
         if (id == R.id.ib_back) {
             finish()
-        } else if (id == 2131362420) {
+        } else if (id == R.id.image_menu) {
             showTooltip(false)
-        } else if (id != 2131362830 && id != 2131362829) {
-            if (id == 2131361931) {
+        } else if (id != R.id.popup_layout2 && id != R.id.popup_layout1) {
+            if (id == R.id.round_button_008b) {
                 val myCarInfoListDto = this.carInfoDto
                 if (myCarInfoListDto != null) {
                     // The comparison against "" ignoring case is true only for an empty code. With
@@ -125,7 +125,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putString("origin", "my_car")
                 AnalyticsLogger.logEventWithBundle(bundle, "my_car_accident")
-            } else if (id == 2131361984) {
+            } else if (id == R.id.round_button_00c0) {
                 val myCarInfoListDto = this.carInfoDto
                 if (myCarInfoListDto != null) {
                     // Same flow as the accident button, with the breakdown page and the
@@ -141,21 +141,21 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putString("origin", "my_car")
                 AnalyticsLogger.logEventWithBundle(bundle, "my_car_breakdown")
-            } else if (id == 2131363599) {
+            } else if (id == R.id.text_grade) {
                 // Settings opens only after car info has loaded.
                 if (this.carInfoDto != null) {
                     startActivity(Intent(this, CarSettingActivity::class.java))
                 }
-            } else if (id == 2131363064) {
+            } else if (id == R.id.stat_layout2) {
                 val intent = Intent(this, CarRegisterActivity::class.java)
                 intent.putExtra("from_view", "GRCarSubMainActivity")
                 startActivity(intent)
                 val bundle = Bundle()
                 bundle.putString("origin", "my_car")
                 AnalyticsLogger.logEventWithBundle(bundle, "my_car_begin")
-            } else if (id == 2131363065) {
+            } else if (id == R.id.stat_layout3) {
                 AppNavigator.openCarWebView("MAIN_MENU", mActivity)
-            } else if (id == 2131363061) {
+            } else if (id == R.id.stat_layout1) {
                 AppNavigator.openCarWebView("MAIN_MENU", mActivity)
             }
         } else {

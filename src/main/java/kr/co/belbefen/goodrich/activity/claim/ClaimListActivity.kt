@@ -108,7 +108,7 @@ class ClaimListActivity : BaseActivity() {
 
             getTabAt(0)?.apply {
 
-                setTabCustomView(binding.tabLayout, 2131296257)
+                setTabCustomView(binding.tabLayout, R.font.font_tab_selected)
             }
 
             // The listener is added before the posted selection runs, so the initial tab choice

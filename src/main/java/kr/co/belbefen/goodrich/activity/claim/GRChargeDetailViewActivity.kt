@@ -35,6 +35,7 @@ import app.dispatch.ClickHandler
 import app.dispatch.DismissDialogListener
 import app.layout.AppHelpers
 import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ClaimData
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
 import app.home.ClickDispatcher
@@ -236,13 +237,13 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.contentBinding.fourthButton.setEnabled(true)
                 binding.contentBinding.row4Text.setText("이어서 작성하기")
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
-                ).contentBinding.row4Background.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(R.drawable.bg_00db)
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView3).contentBinding.descView3
-                ).contentBinding.background3.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView3).contentBinding.descView3
+                ).contentBinding.background3.setBackgroundResource(R.drawable.bg_00db)
             }
             "01" -> {
                 binding.contentBinding.firstButton.setEnabled(true)
@@ -250,9 +251,9 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.contentBinding.thirdButton.setEnabled(false)
                 binding.contentBinding.fourthButton.setEnabled(false)
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
-                ).contentBinding.row4Background.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(R.drawable.bg_00db)
             }
             "10" -> {
                 binding.contentBinding.firstButton.setEnabled(false)
@@ -269,14 +270,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 // unconditionally.
                 if (this.chargeList?.claimAddPossibleYn == "Y") {
                     ViewUtils.applyTextColor(
-                        this, 2131099711,
-                        ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView1).contentBinding.descView1
-                    ).contentBinding.background1.setBackgroundResource(2131230939)
+                        this, R.color.color_003f,
+                        ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView1).contentBinding.descView1
+                    ).contentBinding.background1.setBackgroundResource(R.drawable.bg_00db)
                 }
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView2).contentBinding.descView2
-                ).contentBinding.background2.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView2).contentBinding.descView2
+                ).contentBinding.background2.setBackgroundResource(R.drawable.bg_00db)
             }
             "12" -> {
                 binding.contentBinding.firstButton.setEnabled(true)
@@ -284,9 +285,9 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.contentBinding.thirdButton.setEnabled(false)
                 binding.contentBinding.fourthButton.setEnabled(false)
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.row4Text).contentBinding.row4Desc
-                ).contentBinding.row4Background.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.row4Text).contentBinding.row4Desc
+                ).contentBinding.row4Background.setBackgroundResource(R.drawable.bg_00db)
             }
             "13" -> {
                 binding.contentBinding.firstButton.setEnabled(false)
@@ -295,14 +296,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.contentBinding.fourthButton.setEnabled(false)
                 if (this.chargeList?.claimAddPossibleYn == "Y") {
                     ViewUtils.applyTextColor(
-                        this, 2131099711,
-                        ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView1).contentBinding.descView1
-                    ).contentBinding.background1.setBackgroundResource(2131230939)
+                        this, R.color.color_003f,
+                        ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView1).contentBinding.descView1
+                    ).contentBinding.background1.setBackgroundResource(R.drawable.bg_00db)
                 }
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView2).contentBinding.descView2
-                ).contentBinding.background2.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView2).contentBinding.descView2
+                ).contentBinding.background2.setBackgroundResource(R.drawable.bg_00db)
             }
             "20" -> {
                 binding.contentBinding.firstButton.setEnabled(false)
@@ -310,9 +311,9 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.contentBinding.thirdButton.setEnabled(false)
                 binding.contentBinding.fourthButton.setEnabled(true)
                 ViewUtils.applyTextColor(
-                    this, 2131099711,
-                    ViewUtils.applyTextColor(this, 2131099712, binding.contentBinding.textView3).contentBinding.descView3
-                ).contentBinding.background3.setBackgroundResource(2131230939)
+                    this, R.color.color_003f,
+                    ViewUtils.applyTextColor(this, R.color.color_0040, binding.contentBinding.textView3).contentBinding.descView3
+                ).contentBinding.background3.setBackgroundResource(R.drawable.bg_00db)
             }
             else -> {
             }
@@ -346,25 +347,25 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 // order, and the outermost result sets stepDot. For "01" that gives step1
                 // 2131099717, step2 2131099715, and steps 3 and 4 2131099714.
                 ViewUtils.applyTextColor(
-                    this, 2131099714,
+                    this, R.color.color_0042,
                     ViewUtils.applyTextColor(
-                        this, 2131099714,
+                        this, R.color.color_0042,
                         ViewUtils.applyTextColor(
-                            this, 2131099714,
-                            ViewUtils.applyTextColor(this, 2131099715, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0042,
+                            ViewUtils.applyTextColor(this, R.color.color_0043, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131231001)
-                binding.recyclerBinding.line2.setBackgroundResource(2131231002)
-                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230996)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230996)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0119)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_011a)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_011b)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0114)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0114)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0114)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus)
-                binding.recyclerBinding.detail2.setText(getString(2131886442))
-                binding.recyclerBinding.detail3.setText(getString(2131886442))
-                binding.recyclerBinding.detail4.setText(getString(2131886442))
+                binding.recyclerBinding.detail2.setText(getString(R.string.msg_text_016a))
+                binding.recyclerBinding.detail3.setText(getString(R.string.msg_text_016a))
+                binding.recyclerBinding.detail4.setText(getString(R.string.msg_text_016a))
             }
             "01" -> {
                 binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
@@ -372,27 +373,27 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.recyclerBinding.step3Text.setText("문서 확인")
                 binding.recyclerBinding.step4Text.setText("접수 완료")
                 ViewUtils.applyTextColor(
-                    this, 2131099714,
+                    this, R.color.color_0042,
                     ViewUtils.applyTextColor(
-                        this, 2131099714,
+                        this, R.color.color_0042,
                         ViewUtils.applyTextColor(
-                            this, 2131099715,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0043,
+                            ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131231002)
-                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230996)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_011a)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_011b)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0114)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0114)
                 // From "01" onward, detail1 and detail2 both show the "01" date. The "00" date
                 // appears only while the status is "00".
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
-                binding.recyclerBinding.detail3.setText(getString(2131886442))
-                binding.recyclerBinding.detail4.setText(getString(2131886442))
+                binding.recyclerBinding.detail3.setText(getString(R.string.msg_text_016a))
+                binding.recyclerBinding.detail4.setText(getString(R.string.msg_text_016a))
             }
             "10" -> {
                 binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
@@ -400,21 +401,21 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.recyclerBinding.step3Text.setText("문서를 확인 중입니다.")
                 binding.recyclerBinding.step4Text.setText("접수 완료")
                 ViewUtils.applyTextColor(
-                    this, 2131099714,
+                    this, R.color.color_0042,
                     ViewUtils.applyTextColor(
-                        this, 2131099715,
+                        this, R.color.color_0043,
                         ViewUtils.applyTextColor(
-                            this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0045,
+                            ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line3.setBackgroundResource(2131231003)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230996)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_011b)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0114)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail3.setText(claimDateByStatus3)
@@ -438,21 +439,21 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                     binding.recyclerBinding.arrow3.setVisibility(0)
                 }
                 ViewUtils.applyTextColor(
-                    this, 2131099715,
+                    this, R.color.color_0043,
                     ViewUtils.applyTextColor(
-                        this, 2131099717,
+                        this, R.color.color_0045,
                         ViewUtils.applyTextColor(
-                            this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0045,
+                            ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line3.setBackgroundResource(2131230993)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0115)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail3.setText(claimDateByStatus3)
@@ -464,21 +465,21 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.recyclerBinding.step3Text.setText("문서 확인")
                 binding.recyclerBinding.step4Text.setText("수정이 필요합니다.")
                 ViewUtils.applyTextColor(
-                    this, 2131099716,
+                    this, R.color.color_0044,
                     ViewUtils.applyTextColor(
-                        this, 2131099717,
+                        this, R.color.color_0045,
                         ViewUtils.applyTextColor(
-                            this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0045,
+                            ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line3.setBackgroundResource(2131230994)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_0112)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0115)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail3.setText(claimDateByStatus3)
@@ -496,26 +497,26 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.recyclerBinding.step4Text.setText("접수 완료")
                 binding.recyclerBinding.step5Text.setText("지급이 완료되었습니다.")
                 ViewUtils.applyTextColor(
-                    this, 2131099715,
+                    this, R.color.color_0043,
                     ViewUtils.applyTextColor(
-                        this, 2131099717,
+                        this, R.color.color_0045,
                         ViewUtils.applyTextColor(
-                            this, 2131099717,
+                            this, R.color.color_0045,
                             ViewUtils.applyTextColor(
-                                this, 2131099717,
-                                ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                                this, R.color.color_0045,
+                                ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                             ).recyclerBinding.step3Text
                         ).recyclerBinding.step4Text
                     ).recyclerBinding.step5Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line3.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line4.setBackgroundResource(2131230993)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot4.setBackgroundResource(2131230997)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line4.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot4.setBackgroundResource(R.drawable.bg_0115)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail3.setText(claimDateByStatus3)
@@ -528,21 +529,21 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 binding.recyclerBinding.step3Text.setText("문서 확인")
                 binding.recyclerBinding.step4Text.setText("접수가 불가합니다.")
                 ViewUtils.applyTextColor(
-                    this, 2131099718,
+                    this, R.color.color_0046,
                     ViewUtils.applyTextColor(
-                        this, 2131099717,
+                        this, R.color.color_0045,
                         ViewUtils.applyTextColor(
-                            this, 2131099717,
-                            ViewUtils.applyTextColor(this, 2131099717, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
+                            this, R.color.color_0045,
+                            ViewUtils.applyTextColor(this, R.color.color_0045, binding.recyclerBinding.step1Text).recyclerBinding.step2Text
                         ).recyclerBinding.step3Text
                     ).recyclerBinding.step4Text
-                ).recyclerBinding.stepDot.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line1.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line2.setBackgroundResource(2131230993)
-                binding.recyclerBinding.line3.setBackgroundResource(2131230995)
-                binding.recyclerBinding.dot1.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot2.setBackgroundResource(2131230997)
-                binding.recyclerBinding.dot3.setBackgroundResource(2131230997)
+                ).recyclerBinding.stepDot.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line1.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line2.setBackgroundResource(R.drawable.bg_0111)
+                binding.recyclerBinding.line3.setBackgroundResource(R.drawable.bg_0113)
+                binding.recyclerBinding.dot1.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot2.setBackgroundResource(R.drawable.bg_0115)
+                binding.recyclerBinding.dot3.setBackgroundResource(R.drawable.bg_0115)
                 binding.recyclerBinding.detail1.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail2.setText(claimDateByStatus2)
                 binding.recyclerBinding.detail3.setText(claimDateByStatus3)
@@ -559,54 +560,54 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onClick(view: View) {
         val id = view.id
-        if (id == 2131362419) {
+        if (id == R.id.button) {
             finish()
-        } else if (id == 2131363821) {
+        } else if (id == R.id.label_four) {
             val intent = Intent(this, GRChargeProcessActivity::class.java)
             val faxChargeList = this.chargeList!!
             intent.putExtra("fax_send_type", faxChargeList.faxSendType)
             startActivity(intent)
-        } else if (id == 2131362051) {
+        } else if (id == R.id.button_pdf) {
             val faxChargeList2: ClaimData = this.chargeList!!
             val claimSeq: String = faxChargeList2.claimSeq
             // The claim sequence fills the %s, so claimSeq "123" gives getBaseUrl() +
             // "/api/claim/pdf/123".
             val str = ServerConfig.getBaseUrl() + "/api/claim/pdf/%s"
             DialogHelper.requestCertificate(this, String.format(str, claimSeq), "claim_detail_")
-        } else if (id == 2131361991) {
+        } else if (id == R.id.review_button) {
             AppUtils2.openCommonWebView(this, "", ServerConfig.getBaseUrl() + "/api/v3/review/view/CLAIM", "N")
-        } else if (id == 2131362680) {
+        } else if (id == R.id.linear_layout4) {
             // Passes a snapshot from toClaimData under "TEMP", not chargeList itself.
             val intent2 = Intent(this, GRChargeInputActivity::class.java)
             intent2.putExtra("claim_type", "charge_edit")
             intent2.putExtra("TEMP", toClaimData())
             startActivity(intent2)
-        } else if (id == 2131362675) {
+        } else if (id == R.id.linear_layout_0373) {
             val faxChargeList3 = this.chargeList!!
             // Only a claim with claimAddPossibleYn "Y" gets the confirmation dialog. Any other
             // value shows a toast instead.
             if (faxChargeList3.claimAddPossibleYn == "Y") {
                 val builder = DialogBuilder(getActivity())
-                builder.title = getString(2131886992)
-                builder.message = getString(2131886913)
-                builder.setPositiveButton(2131886448, ChargeDetailDialogListener(this, 0))
-                builder.setNegativeButton(2131886444, DismissDialogListener(27))
+                builder.title = getString(R.string.msg_text_0390)
+                builder.message = getString(R.string.msg_msg_0341)
+                builder.setPositiveButton(R.string.msg_ok_text_0170, ChargeDetailDialogListener(this, 0))
+                builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(27))
                 builder.create().show()
             } else {
-                AppUtils2.showToast(appContext, 0, appContext.getString(2131887624))
+                AppUtils2.showToast(appContext, 0, appContext.getString(R.string.msg_get_app_context_0608))
             }
-        } else if (id == 2131362677) {
+        } else if (id == R.id.linear_layout_0375) {
             // The dialog appears only when checkContractSummary returns true. Otherwise nothing
             // visible happens from this method.
             if (checkContractSummary()) {
                 val builder2 = DialogBuilder(getActivity())
-                builder2.title = getActivity().getString(2131886993)
-                builder2.message = getActivity().getString(2131886914)
-                builder2.setPositiveButton(2131886448, ChargeDetailDialogListener(this, 1))
-                builder2.setNegativeButton(2131886444, DismissDialogListener(29))
+                builder2.title = getActivity().getString(R.string.msg_get_activity_0391)
+                builder2.message = getActivity().getString(R.string.msg_get_activity_0342)
+                builder2.setPositiveButton(R.string.msg_ok_text_0170, ChargeDetailDialogListener(this, 1))
+                builder2.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(29))
                 builder2.create().show()
             }
-        } else if (id == 2131362679) {
+        } else if (id == R.id.linear_layout3) {
             val userKey = prefs.getString("pref_settings", "user_key", "")
             val list = this.chargeList
             // The action is offered only when the stored user_key equals the claim's userKey. A
@@ -615,25 +616,25 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val faxChargeList5: ClaimData = this.chargeList!!
                 val claimSeq2: String = faxChargeList5.claimSeq
                 val builder3 = DialogBuilder(getActivity())
-                builder3.title = getString(2131886905)
-                builder3.setMessage(2131886906)
-                builder3.setPositiveButton(2131886456, ChargeDetailConfirmListener(this, claimSeq2, 0))
-                builder3.setNegativeButton(2131886444, DialogDismissListener(0))
+                builder3.title = getString(R.string.msg_text_0339)
+                builder3.setMessage(R.string.msg_message_033a)
+                builder3.setPositiveButton(R.string.msg_positive_button_0178, ChargeDetailConfirmListener(this, claimSeq2, 0))
+                builder3.setNegativeButton(R.string.msg_cancel_text_016c, DialogDismissListener(0))
                 builder3.create().show()
             } else {
-                AppUtils2.showToast(appContext, 0, appContext.getString(2131887614))
+                AppUtils2.showToast(appContext, 0, appContext.getString(R.string.msg_get_app_context_05fe))
             }
-        } else if (id == 2131362781) {
+        } else if (id == R.id.contract_container) {
             // This branch null-checks chargeList and does nothing when it is absent, unlike the
             // branches above.
             val detailList: ClaimData? = this.chargeList
             if (detailList != null) {
                 val claimSeq3: String = detailList.claimSeq
                 val builder4 = DialogBuilder(this)
-                builder4.title = getString(2131886907)
-                builder4.message = getString(2131886908)
-                builder4.setPositiveButton(2131886448, ChargeDetailConfirmListener(this, claimSeq3, 1))
-                builder4.setNegativeButton(2131886444, DialogDismissListener(1))
+                builder4.title = getString(R.string.msg_text_033b)
+                builder4.message = getString(R.string.msg_text_033c)
+                builder4.setPositiveButton(R.string.msg_ok_text_0170, ChargeDetailConfirmListener(this, claimSeq3, 1))
+                builder4.setNegativeButton(R.string.msg_cancel_text_016c, DialogDismissListener(1))
                 builder4.create().show()
             }
         }
@@ -655,7 +656,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             }
         }
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        setupToolbar(binding.rootLayout, false, true, getString(2131886219))
+        setupToolbar(binding.rootLayout, false, true, getString(R.string.msg_toolbar_title_008b))
         // This listener is a separate instance from scrollListener and is never removed in
         // onPause. Only scrollListener is added and removed with each resume and pause.
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(ChargeScrollListener(this, 0))
@@ -667,10 +668,10 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
         binding.contentBinding.secondButton.setOnClickListener(this)
         binding.contentBinding.thirdButton.setOnClickListener(this)
         binding.contentBinding.fourthButton.setOnClickListener(this)
-        binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886629)))
-        binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886630)))
-        binding.headerBinding.captionText.setText(AppHelpers.fromHtml2(getString(2131886628)))
-        binding.contentBinding.hintView.setText(AppHelpers.fromHtml2(getString(2131886626)))
+        binding.headerTitle.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0225)))
+        binding.headerButton.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0226)))
+        binding.headerBinding.captionText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0224)))
+        binding.contentBinding.hintView.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0222)))
         viewModel.claimInfoLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 0)))
         viewModel.claimWithEvidenceLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 1)))
         viewModel.claimSummaryLiveData.observe(this, ObserverFunctionAdapter(8, ChargeDetailResultCallback(this, 2)))
@@ -689,14 +690,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val companyName = faxChargeList10.companyName
                 val helpdesk = faxChargeList10.helpdesk
                 if (contractStatus == "6") {
-                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886633)))
-                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886634)))
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0229)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022a)))
                 } else if (contractStatus == "8") {
-                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886635)))
-                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886636)))
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022b)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022c)))
                 } else if (TextUtils.isEmpty(contractStatus)) {
-                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(2131886637)))
-                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(2131886638)))
+                    binding.headerTitle.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022d)))
+                    binding.headerButton.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022e)))
                 }
                 binding.recyclerBinding.statusRoot.setVisibility(0)
                 binding.contractBinding.detailLayout.setVisibility(0)
@@ -713,7 +714,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 // bring back the default click handling.
                 binding.headerButton.setOnClickListener(ClickHandler(this, 16))
                 val sheet = ClosableBottomSheetDialog(this)
-                val inflate: ViewDataBinding = DataBindingUtil.inflate(sheet.getLayoutInflater(), 2131558583, null, false)
+                val inflate: ViewDataBinding = DataBindingUtil.inflate(sheet.getLayoutInflater(), R.layout.dialog_bottom_no_charge, null, false)
                 sheet.binding = inflate as ButtonBarBinding
                 // A null contractStatus becomes "" here, so the sheet picks the same empty-status
                 // texts as the header branch above.
@@ -724,14 +725,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val sheetHelpdesk: String = helpdesk!!
                 val sheetBinding = sheet.binding
                 if (sheetContractStatus == "6") {
-                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886642)))
-                    sheetBinding.messageView.setText(sheet.context.getString(2131886639))
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(R.string.msg_text_0232)))
+                    sheetBinding.messageView.setText(sheet.context.getString(R.string.msg_text_022f))
                 } else if (sheetContractStatus == "8") {
-                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886643)))
-                    sheetBinding.messageView.setText(sheet.context.getString(2131886640))
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(R.string.msg_text_0233)))
+                    sheetBinding.messageView.setText(sheet.context.getString(R.string.msg_text_0230))
                 } else if (TextUtils.isEmpty(sheetContractStatus)) {
-                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(2131886644)))
-                    sheetBinding.messageView.setText(sheet.context.getString(2131886641))
+                    sheetBinding.titleView.setText(AppHelpers.fromHtml2(sheet.context.getString(R.string.msg_text_0234)))
+                    sheetBinding.messageView.setText(sheet.context.getString(R.string.msg_text_0231))
                 }
                 sheetBinding.actionButton.setText(sheetCompanyName + "에 문의하기")
                 sheetBinding.actionButton.setOnClickListener(ClickDispatcher(18, sheetHelpdesk, sheet))

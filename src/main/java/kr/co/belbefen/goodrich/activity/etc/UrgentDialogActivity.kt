@@ -9,6 +9,7 @@ import app.databinding.LayoutBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
 import crash.CrashReporter as ErrorReporter
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import logging.AppLogger
 import app.network.ApiServiceFactory
@@ -41,7 +42,7 @@ class UrgentDialogActivity : BaseActivity() {
             this.message = message
             // The positive button is the only button set, so its listener is the only way out of
             // this dialog.
-            setPositiveButton(2131886448, DialogClickListener(this@UrgentDialogActivity, 14))
+            setPositiveButton(R.string.msg_ok_text_0170, DialogClickListener(this@UrgentDialogActivity, 14))
         }
 
         // 긴급 팝업은 되돌리기 금지.

@@ -64,7 +64,7 @@ class FamilyAddInputActivity : BaseActivity() {
         // text as it was.
         if (name.length == 0) {
             if (showError) {
-                binding.nameErrorText.setText(2131887025)
+                binding.nameErrorText.setText(R.string.msg_text_03b1)
                 binding.nameErrorText.visibility = View.VISIBLE
                 invalidViews.add(binding.nameInput)
             }
@@ -75,7 +75,7 @@ class FamilyAddInputActivity : BaseActivity() {
             isNameValid = true
         } else {
             if (showError) {
-                binding.nameErrorText.setText(2131887026)
+                binding.nameErrorText.setText(R.string.msg_text_03b2)
                 binding.nameErrorText.visibility = View.VISIBLE
                 invalidViews.add(binding.nameInput)
             }
@@ -97,9 +97,9 @@ class FamilyAddInputActivity : BaseActivity() {
         }
         // The button colour follows validity on every call, even without showError.
         if (!isValid) {
-            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, 2131099707))
+            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, R.color.color_003b))
         } else {
-            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, 2131100266))
+            binding.submitButton.setRoundBackgroundColor(ContextCompat.getColor(this, R.color.color_026a))
         }
         // Posted 300 ms later, and only when errors are being shown and at least one view failed.
         if (showError && invalidViews.size > 0) {

@@ -73,7 +73,7 @@ class FamilyAddRequestActivity : BaseActivity() {
         binding.label2.text = name
         // A blank nickname shows a hint in a separate colour instead of the nickname.
         if (nickName.isBlank()) {
-            binding.label3.setTextColor(getColor(2131099792))
+            binding.label3.setTextColor(getColor(R.color.color_0090))
             binding.label3.text = getString(R.string.family_add_add_hint2)
         } else {
             binding.label3.setTextColor(getColor(R.color.colorTextColorSelected))

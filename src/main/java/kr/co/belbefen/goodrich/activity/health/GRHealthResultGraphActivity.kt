@@ -71,7 +71,7 @@ class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListen
         binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout))
         // getTabAt returns null when the tab is missing, hence the safe call. Only the first tab
         // is styled here, at startup.
-        binding.tabLayout.getTabAt(0)?.let { TabStyler.applyStyle(it, binding.tabLayout, 2131296257) } // 첫번째 style
+        binding.tabLayout.getTabAt(0)?.let { TabStyler.applyStyle(it, binding.tabLayout, R.font.font_tab_selected) } // 첫번째 style
 
         binding.tabLayout.addOnTabSelectedListener(HealthGraphTabListener(this))
         binding.pager.addOnPageChangeListener(HealthGraphPageListener(this))

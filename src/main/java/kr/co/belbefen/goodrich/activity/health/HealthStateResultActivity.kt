@@ -25,6 +25,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.health.HealthCCVDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
@@ -83,12 +84,12 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
 
 
         val userInfo: UserInfoDto.UserInfo = AppUtils.getUserInfo(this)
-        val state = getString(2131887155)
-        val result = getString(2131887154)
-        val tip = getString(2131887156)
-        val bottom = getString(2131887157)
+        val state = getString(R.string.msg_state_0433)
+        val result = getString(R.string.msg_result_0432)
+        val tip = getString(R.string.msg_tip_0434)
+        val bottom = getString(R.string.msg_bottom_0435)
 
-        binding.tvUserName.setText(this.getString(2131886455, userInfo.getName()))
+        binding.tvUserName.setText(this.getString(R.string.msg_text_0177, userInfo.getName()))
         binding.tvState.setText(AppHelpers.fromHtml2(state))
         binding.tvResult.setText(AppHelpers.fromHtml2(result))
         binding.tvTip.setText(AppHelpers.fromHtml2(tip))
@@ -119,7 +120,7 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
 
     override fun onClick(view: View) {
         val id = view.getId()
-        if (id == 2131362797) {
+        if (id == R.id.linear_layout_03ed) {
             val intent: Intent = Intent(this, HealthStateCheckActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("health_style", this.healthStyles)
@@ -129,11 +130,11 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
                 intent.putExtra("last_check_date", ccvData.ccvLastTime)
             }
             this.startActivity(intent)
-        } else if (id == 2131363805) {
+        } else if (id == R.id.text_view_07dd) {
             binding.layoutPopup.popupContainer.setVisibility(0)
-        } else if (id == 2131361966) {
+        } else if (id == R.id.layout_cancel) {
             binding.layoutPopup.popupContainer.setVisibility(8)
-        } else if (id == 2131362349) {
+        } else if (id == R.id.content_view) {
             requestShareInfo("NHCCV", "혈관 나이 자가테스트 공유")
             AnalyticsLogger.logEvent("health_vascular_age_share")
         }
@@ -152,10 +153,10 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
         @JvmStatic
         fun setLevelBackground(imageView: ImageView, state: String) {
             when (state) {
-                "위험" -> imageView.setBackgroundResource(2131231207)
-                "정상" -> imageView.setBackgroundResource(2131231205)
-                "주의" -> imageView.setBackgroundResource(2131231206)
-                "매우위험" -> imageView.setBackgroundResource(2131231208)
+                "위험" -> imageView.setBackgroundResource(R.drawable.bg_01e7)
+                "정상" -> imageView.setBackgroundResource(R.drawable.bg_01e5)
+                "주의" -> imageView.setBackgroundResource(R.drawable.bg_01e6)
+                "매우위험" -> imageView.setBackgroundResource(R.drawable.bg_01e8)
                 else -> {}
             }
         }
@@ -170,13 +171,13 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
                 if (j != 2193597) {
                     if (j != 2328733) {
                         if (j == 2656902 && result.equals("WARN")) {
-                            imageView.setBackgroundResource(2131231202)
+                            imageView.setBackgroundResource(R.drawable.bg_01e2)
                         }
                     } else if (result.equals("LACK")) {
-                        imageView.setBackgroundResource(2131231203)
+                        imageView.setBackgroundResource(R.drawable.bg_01e3)
                     }
                 } else if (result.equals("GOOD")) {
-                    imageView.setBackgroundResource(2131231201)
+                    imageView.setBackgroundResource(R.drawable.bg_01e1)
                 }
             }
         }

@@ -9,6 +9,7 @@ import app.health.result.HealthCertBaseActivity
 import app.layout.AppHelpers
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
 
 /**
@@ -20,17 +21,17 @@ class HealthSubMainActivity : HealthCertBaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         val id = view.getId()
-        if (id == 2131362419) {
+        if (id == R.id.button) {
             finish()
-        } else if (id == 2131362322) {
+        } else if (id == R.id.frame_layout_0212) {
             startActivity(Intent(this@HealthSubMainActivity, HealthIntroductionActivity::class.java))
-        } else if (id == 2131362052) {
+        } else if (id == R.id.round_button_0104) {
             requestServiceCheck()
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.binding = DataBindingUtil.setContentView(this, 2131558495)
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_health_sub_main)
         // Registered as "health_result", a different tag from the result screen's "health_state".
         // Finishing by one tag leaves the other screen open.
         pushActivity(ActivityData("health_result", this))
@@ -41,9 +42,9 @@ class HealthSubMainActivity : HealthCertBaseActivity(), View.OnClickListener {
 
         binding.btnCheck.setOnClickListener(this)
 
-        val state = getString(2131887165)
-        val subState = getString(2131887162)
-        val button = getString(2131887164)
+        val state = getString(R.string.msg_state_043d)
+        val subState = getString(R.string.msg_sub_state_043a)
+        val button = getString(R.string.msg_button_043c)
 
         binding.tvTitle.setText(AppHelpers.fromHtml2(state))
         binding.tvDesc.setText(AppHelpers.fromHtml2(subState))

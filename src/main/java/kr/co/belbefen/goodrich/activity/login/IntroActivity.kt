@@ -442,7 +442,7 @@ class IntroActivity : BaseActivity() {
                 setTitle(R.string.new_update_available)
                 message = updateMessage
                 setPositiveButton(R.string.update_now, PositiveButtonListener(this@IntroActivity, 2))
-                setNegativeButton(2131886475, PositiveButtonListener(this@IntroActivity, 3))
+                setNegativeButton(R.string.msg_negative_button_018b, PositiveButtonListener(this@IntroActivity, 3))
             }.build().apply {
                 setCancelable(false)
                 show()

@@ -114,9 +114,9 @@ class SignUpCompleteActivity : BaseActivity() {
             getColor(R.color.color_1FC6FF),
             DialogButtonListener(6, this, isGoodrichMember)
         )
-        val negativeText = getString(2131886491)
+        val negativeText = getString(R.string.msg_negative_text_019b)
         val dismissListener = DialogDismissListener(19)
-        val negativeColor = getColor(2131099795)
+        val negativeColor = getColor(R.color.color_0093)
         alertBuilder.negativeText = negativeText
         alertBuilder.negativeTextColor = negativeColor
         alertBuilder.negativeListener = dismissListener

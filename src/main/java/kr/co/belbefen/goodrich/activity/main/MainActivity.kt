@@ -402,7 +402,7 @@ class MainActivity : BaseActivity(), View.OnClickListener
         val configSettings = remoteConfigSettings { minimumFetchIntervalInSeconds = 3600 }
         remoteConfig.setConfigSettingsAsync(configSettings)
         // remote config 기본값 XML 리소스
-        remoteConfig.setDefaultsAsync(2132082694)
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
         window.statusBarColor = Color.WHITE
 

@@ -19,6 +19,7 @@ import app.databinding.MenuBinding
 import app.settings.MenuResultHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.cs.CsFaqActivity
 import kr.co.belbefen.goodrich.activity.event.EventActivity
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
@@ -58,7 +59,7 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 		var llTitleLayout = binding.llRoot
 		setupToolbar(llTitleLayout, false, true, "")
 
-		binding.tvName.text = getString(2131886454, AppUtils.getUserName(this))
+		binding.tvName.text = getString(R.string.msg_text_0176, AppUtils.getUserName(this))
 
 		binding.menuMyInfo.setOnClickListener(this)
 		binding.menuEvent.setOnClickListener(this)
@@ -107,19 +108,19 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 	{
 		when (v?.id)
 		{
-			2131362766 ->
+			R.id.row7 ->
 			{
 				val i = Intent(this@MenuActivity, MyInfoActivity::class.java)
 				startActivity(i)
 				logSelectContent("MYINF", "menu")
 			}
-			2131362467 ->                 // 이벤트
+			R.id.menu_item1 ->                 // 이벤트
 			{
 				val i = Intent(this@MenuActivity, EventActivity::class.java)
 				startActivity(i)
 				logSelectContent("EVENT", "menu")
 			}
-			2131362469 ->                 // 공지사항
+			R.id.menu_item3 ->                 // 공지사항
 			{
 				// 읽은 시점을 Storage에 저장
 				val currentTime = DateUtils.currentTime()
@@ -135,23 +136,23 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				startActivity(i)
 				logSelectContent("NOTIB", "menu")
 			}
-			2131362468 ->                 //FAQ
+			R.id.menu_item2 ->                 //FAQ
 			{
 				val faqIntent = Intent(this@MenuActivity, CsFaqActivity::class.java)
 				startActivity(faqIntent)
 				logSelectContent("FAQNA", "menu")
 			}
-			2131362471 ->
+			R.id.menu_item4 ->
 			{
 				val i = Intent(this@MenuActivity, SettingActivity::class.java)
 				startActivity(i)
 			}
-			2131362767 ->
+			R.id.row8 ->
 			{
 				AppNavigator.openMainTab(this@MenuActivity, 500)
 				logSelectContent("CTRTS", "menu")
 			}
-			2131362649 ->
+			R.id.row1 ->
 			{
 				// Tab switches go out as an in-process "tab_menu" broadcast. main_fm_type tells
 				// the receiver which tab to show, and each item sends its own value (200, 300,
@@ -164,7 +165,7 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				logSelectContent("CVRGN", "menu")
 				return
 			}
-			2131362674 ->
+			R.id.row3 ->
 			{
 				val intent = Intent("tab_menu")
 				intent.putExtra("main_fm_type", 300)
@@ -174,13 +175,13 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				logSelectContent("CLAIM", "menu")
 				return
 			}
-			2131363553 ->
+			R.id.label8 ->
 			{
 				val i = Intent(this@MenuActivity, ObtaLorActivity::class.java)
 				startActivity(i)
 				logSelectContent("INSQA", "menu")
 			}
-			2131363572 ->                 // 라운지
+			R.id.label9 ->                 // 라운지
 			{
 				val i = Intent(this@MenuActivity, GRLoungeMainActivity::class.java)
 				// lounge_tab_position picks the tab GRLoungeMainActivity opens on. Both this item
@@ -189,21 +190,21 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				startActivity(i)
 				logSelectContent("LOUNG", "menu")
 			}
-			2131362542 ->
+			R.id.image_view_02ee ->
 			{
 				// 하위 메뉴 펼침/접기
 				if (binding.llExpandMenu.visibility == View.VISIBLE)
 				{
-					binding.ivExpandArrow.setImageResource(2131231127)
+					binding.ivExpandArrow.setImageResource(R.drawable.ic_0197)
 					binding.llExpandMenu.visibility = View.GONE
 				}
 				else
 				{
-					binding.ivExpandArrow.setImageResource(2131231126)
+					binding.ivExpandArrow.setImageResource(R.drawable.ic_0196)
 					binding.llExpandMenu.visibility = View.VISIBLE
 				}
 			}
-			2131363573 ->
+			R.id.label10 ->
 			{
 				// The reservation check runs only when ensureSummaryType returns true. The click
 				// is logged either way.
@@ -213,21 +214,21 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				}
 				logSelectContent("LOUNG", "menu")
 			}
-			2131363577 ->
+			R.id.label12 ->
 			{
 				val i = Intent(this@MenuActivity, GRLoungeMainActivity::class.java)
 				i.putExtra("lounge_tab_position", 1)
 				startActivity(i)
 				logSelectContent("LOUNG", "menu")
 			}
-			2131363576 ->
+			R.id.label11 ->
 			{
 				val i = Intent(this@MenuActivity, GRLoungeMainActivity::class.java)
 				i.putExtra("lounge_tab_position", 0)
 				startActivity(i)
 				logSelectContent("LOUNG", "menu")
 			}
-			2131363583 ->
+			R.id.label13 ->
 			{
 				// 다른 탭 이동은 intent에 보내기
 				val intent = Intent("tab_menu")
@@ -238,33 +239,33 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				logSelectContent("INSMK", "menu")
 				return
 			}
-			2131363597 ->
+			R.id.label14 ->
 			{
 				AppNavigator.checkCarList("menu", this@MenuActivity)
 				logSelectContent("MYCAR", "menu")
 			}
-			2131363354 ->
+			R.id.label1 ->
 			{
 				AppNavigator.openCarWebView("MAIN_MENU", this@MenuActivity)
 				logSelectContent("CARMR", "menu")
 			}
-			2131363534 ->
+			R.id.label6 ->
 			{
 				AppNavigator.checkHealth("health", this@MenuActivity)
 				logSelectContent("NHSHE", "menu")
 			}
-			2131362789 ->
+			R.id.row10 ->
 			{
 				startActivity(Intent(this@MenuActivity, PlannerActivity::class.java))
 				logSelectContent("RCPLN", "menu")
 			}
-			2131363772 ->
+			R.id.label19 ->
 			{
 				startActivity(Intent(this@MenuActivity, SettingTermsActivity::class.java))
 			}
-			2131363388 ->
+			R.id.label3 ->
 			{
-				val title = getString(2131886774)
+				val title = getString(R.string.msg_title_02b6)
 				val i = Intent(this@MenuActivity, GRCommonWebViewBelbefenActivity::class.java)
 				i.putExtra("link_title", title)
 				i.putExtra("link_url", "https://company.example")
@@ -273,7 +274,7 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 				startActivity(i)
 			}
-			2131363546 ->
+			R.id.label7 ->
 			{
 				// The page address is the configured server base URL plus a fixed path, so it
 				// follows whatever ServerConfig points to.
@@ -284,21 +285,21 @@ class MenuActivity : BaseActivity(), View.OnClickListener
 				i.putExtra("call_type", 100)
 				startActivity(i)
 			}
-			2131363511 ->
+			R.id.label4 ->
 			{
 				val i = Intent(this@MenuActivity, GRFullScreenWebViewActivity::class.java)
 				i.putExtra("link_url", "https://company.example/jsp/html/consumerProtectionStandards.html")
 				i.putExtra("call_type", 100)
 				startActivity(i)
 			}
-			2131363512 ->
+			R.id.label5 ->
 			{
 				val i = Intent(this@MenuActivity, GRFullScreenWebViewActivity::class.java)
 				i.putExtra("link_url", "https://company.example/jsp/html/consumerProtectionInternalControlStandards.html")
 				i.putExtra("call_type", 100)
 				startActivity(i)
 			}
-			2131362684 ->
+			R.id.row5 ->
 			{
 				// 메뉴 배너 조회
 				viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {

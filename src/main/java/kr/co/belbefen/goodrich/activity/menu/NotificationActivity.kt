@@ -10,6 +10,7 @@ import app.settings.NotificationResultHandler
 import app.bank.ui.NotificationListAdapter
 import app.dialog2.ClickHandler
 import app.main.PushHistoryViewModel
+import kr.co.belbefen.goodrich.R
 
 class NotificationActivity : BaseActivity()
 {
@@ -36,7 +37,7 @@ class NotificationActivity : BaseActivity()
 		super.onCreate(savedInstanceState)
 		setContentView(binding.root)
 		setLoginState(SlideDirection.RIGHT_TO_LEFT)
-		setupToolbarRes(binding.linearLayout, true, false, 2131886493)
+		setupToolbarRes(binding.linearLayout, true, false, R.string.msg_show_alert_019d)
 		setToolbarLeftVisible(true)
 		setToolbarRightVisible(true)
 

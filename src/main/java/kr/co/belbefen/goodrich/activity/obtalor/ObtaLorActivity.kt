@@ -216,7 +216,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             TabStyler.setSelectedStyle(
                 it,
                 binding.tabCategory,
-                2131296257
+                R.font.font_tab_selected
             )
         }
 
@@ -281,15 +281,15 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     fun showSelectDialog() {
         val items: ArrayList<Any> = ArrayList<Any>()
         // Each item takes a title, a description and an icon.
-        items.add(SelectData(this.getString(2131886984), this.getString(2131886983), 2131231236))
-        items.add(SelectData(this.getString(2131886986), this.getString(2131886985), 2131231322))
-        items.add(SelectData(this.getString(2131886988), this.getString(2131886987), 2131231141))
+        items.add(SelectData(this.getString(R.string.msg_add_0388), this.getString(R.string.msg_text_0387), R.drawable.ic_0204))
+        items.add(SelectData(this.getString(R.string.msg_add_038a), this.getString(R.string.msg_text_0389), R.drawable.ic_025a))
+        items.add(SelectData(this.getString(R.string.msg_add_038c), this.getString(R.string.msg_text_038b), R.drawable.ic_01a5))
 
         val builder: ListDialogBuilder = ListDialogBuilder(this)
-        builder.title = this.getString(2131886989)
-        val buttonw: String = this.getString(2131886447)
-        this.getColor(2131099745)
-        val buttonTextColor: Int = this.getColor(2131099795)
+        builder.title = this.getString(R.string.msg_text_038d)
+        val buttonw: String = this.getString(R.string.msg_negative_button_016f)
+        this.getColor(R.color.color_0061)
+        val buttonTextColor: Int = this.getColor(R.color.color_0093)
         builder.buttonText = buttonw
         builder.buttonTextColor = buttonTextColor
         builder.items = items
@@ -315,12 +315,12 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
 
     // 화면 너비에 맞춰 배너 비율을 계산
     fun showBanner(dto: ObtaLorMainDto?) {
-        val marginStart: Int = getResources().getDimensionPixelSize(2131165390)
-        val marginEnd: Int = getResources().getDimensionPixelSize(2131165390)
+        val marginStart: Int = getResources().getDimensionPixelSize(R.dimen.dimen_00ce)
+        val marginEnd: Int = getResources().getDimensionPixelSize(R.dimen.dimen_00ce)
         val width: Int = AppUtils2.getScreenWidth(this) - marginStart - marginEnd
         // Banner height divided by usable width. For example, a 1080 px screen with 48 px margins
         // leaves 984 px, and a 400 px banner height gives a ratio of about 0.41.
-        val ratio: Float = getResources().getDimensionPixelSize(2131165378).toFloat() / width
+        val ratio: Float = getResources().getDimensionPixelSize(R.dimen.dimen_00c2).toFloat() / width
         binding.vpBanner.setVisibility(0)
         binding.btnSearch.setVisibility(0)
         if (dto != null) {
@@ -333,9 +333,9 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         val id = v.getId()
-        if (id == 2131361886) {
+        if (id == R.id.lottie_view) {
             AppUtils2.openFullScreenWebView(this, ServerConfig.getBaseUrl() + "/api/know_qna_view/guide", 100)
-        } else if (id == 2131362833) {
+        } else if (id == R.id.third_layout) {
             // Toggled from its container. The pref is stored so the choice persists, and main data
             // is reloaded because the header title depends on the switch.
             val checked: Boolean = !binding.switchMy.isChecked
@@ -344,10 +344,10 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             loadMainData()
             // Logged after the switch has changed, so the new screen name is used.
             logCategoryView()
-        } else if (id == 2131362153) {
+        } else if (id == R.id.card_view_0169) {
             AppUtils2.hideKeyboard(this)
             startActivity(Intent(this, ObtaLorSearchActivity::class.java))
-        } else if (id == 2131361945) {
+        } else if (id == R.id.round_button_0099) {
             showWriteButton(false)
             showSelectDialog()
         }

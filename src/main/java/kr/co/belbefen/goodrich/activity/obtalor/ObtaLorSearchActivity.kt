@@ -101,7 +101,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.emptyResultLayout.visibility = View.GONE
                 binding.searchImageButton.visibility = View.GONE
                 binding.searchEditText.requestFocus()
-                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296258)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, R.font.font_tab_unselected)
                 binding.closeButton.visibility = View.GONE
                 // Reloaded from prefs on every entry, so keywords saved after onCreate show up
                 // here.
@@ -120,14 +120,14 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.VISIBLE
                 binding.resultLayout.visibility = View.GONE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, R.font.font_tab_selected)
                 binding.closeButton.visibility = View.VISIBLE
             }
             SearchMode.TYPE_RESULT -> {
                 binding.goBackLayout.visibility = View.GONE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.VISIBLE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, R.font.font_tab_selected)
                 binding.closeButton.visibility = View.VISIBLE
                 // The query is read before clearFocus, and the paging state is reset before
                 // search(). search() reads lastQuery, so it must already be null for a fresh
@@ -146,7 +146,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
                 binding.goBackLayout.visibility = View.VISIBLE
                 binding.hashTagLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.GONE
-                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, 2131296257)
+                binding.searchEditText.typeface = ResourcesCompat.getFont(appContext, R.font.font_tab_selected)
                 binding.closeButton.visibility = View.VISIBLE
                 binding.recentLayout.visibility = View.GONE
                 binding.emptyResultLayout.visibility = View.VISIBLE

@@ -116,11 +116,11 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // Only the exact value "L" selects the first guide text. Any other companyType, including
         // an empty one, gets the second.
         if (chargeInputActivity.getContractData().companyType == "L") {
-            binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886614)))
+            binding.nameText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0216)))
         } else {
-            binding.nameText.setText(AppHelpers.fromHtml2(getString(2131886613)))
+            binding.nameText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0215)))
         }
-        binding.extraText.setText(AppHelpers.fromHtml2(getString(2131886624)))
+        binding.extraText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0220)))
         AppUtils2.hideKeyboard(requireActivity())
         // The observer is bound to the view lifecycle, so it is removed when the view is destroyed
         // even though the fragment survives.

@@ -36,7 +36,7 @@ class ChargeInputSignContractorFragment : Fragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            2131558607,
+            R.layout.fragment_charge_input_sign_contractor,
             container,
             false
         )
@@ -50,7 +50,7 @@ class ChargeInputSignContractorFragment : Fragment(), View.OnClickListener {
         binding.signatureView.setOnTouchListener(ActionTouchListener(this, 3))
         binding.clearButton.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
-        binding.guideText.setText(AppHelpers.fromHtml2(getString(2131886623)))
+        binding.guideText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_021f)))
     }
 
     @Override

@@ -34,7 +34,7 @@ class ChargeInputSignInsuredFragment : Fragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            2131558608,
+            R.layout.fragment_charge_input_sign_insured,
             container,
             false
         )
@@ -48,7 +48,7 @@ class ChargeInputSignInsuredFragment : Fragment(), View.OnClickListener {
         binding.signatureView.setOnTouchListener(ActionTouchListener(this, 4))
         binding.clearButton.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
-        binding.guideText.setText(AppHelpers.fromHtml2(getString(2131886625)))
+        binding.guideText.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_0221)))
     }
 
     @Override

@@ -326,7 +326,7 @@ class TabAnalysisV2Fragment : Fragment(), View.OnClickListener {
 
     override fun onClick(view: View) {
         // Only these two view ids open the guide; any other view passed here does nothing.
-        if (view.id == 2131362560 || view.id == 2131362523) {
+        if (view.id == R.id.camera_view || view.id == R.id.image_view_02db) {
             // Until analysisData is set, a click is ignored.
             val analysisMainData = this.analysisData
             if (analysisMainData != null) {

@@ -19,6 +19,7 @@ import app.databinding.TabChargeV2Binding
 import app.layout.AppHelpers.fromHtml2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebViewActivity
@@ -76,7 +77,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
         mainActivity.bindScrollListener(binding.scrollView)
 
 
-        binding.tvMessage.text = fromHtml2(getString(2131886718))
+        binding.tvMessage.text = fromHtml2(getString(R.string.msg_text_027e))
         binding.btnMedicalHistory.setOnClickListener(this)
         binding.btnReview.setOnClickListener(this)
         binding.btnFaq.setOnClickListener(this)
@@ -86,7 +87,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
         binding.bannerMedical.setOnClickListener(this)
         binding.btnChargeAction.setOnClickListener(this)
 
-        binding.bannerView.setTitle(fromHtml2(getString(2131886569)))
+        binding.bannerView.setTitle(fromHtml2(getString(R.string.msg_text_01e9)))
 
         // Each observer gets its own handler index (0 to 3), which selects how that response is
         // handled.
@@ -120,7 +121,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
     override fun onClick(v: View) {
         AppUtils2.disableViewTemporarily(v)
         when (v.id) {
-            2131362764 -> {
+            R.id.linear_layout_03cc -> {
                 // The stored flag chooses the screen. When it is true the result web view opens,
                 // otherwise the start screen does.
                 if (mainActivity.prefs.getBoolean("is_complete_medical_scraping")) {
@@ -139,36 +140,36 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
                     )
                 }
             }
-            2131362803 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            R.id.linear_layout_03f3 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                 claimLoader(viewModel)
             }
-            2131362054 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
+            R.id.round_button_0106 -> viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
                 faqCategoryLoader(viewModel)
             }
             // chargeData must already be set before this tap. If it is still null, the !! throws.
-            2131361907 -> startActivity(
+            R.id.banner_view_0073 -> startActivity(
                 Intent(mainActivity, ObtaLorActivity::class.java).putExtra(
                     "category_type",
                     chargeData!!.categorySeq
                 )
             )
-            2131362755 -> {
+            R.id.linear_layout_03c3 -> {
                 AppNavigator.checkHealth("health", mainActivity)
             }
-            2131362753 -> {
+            R.id.layout_service -> {
                 AppNavigator.openCarWebView("", mainActivity)
             }
-            2131362756 -> {
+            R.id.linear_layout_03c4 -> {
                 AppNavigator.openLoungeMain(mainActivity)
             }
 
             // Looks up whatever fragment showChargeFragment last placed in this container. A null
             // or other fragment type is ignored, and exceptions are only printed, so the tap never
             // crashes the tab.
-            2131361986 -> {
+            R.id.btn -> {
                 try {
                     val fragment =
-                        mainActivity.getSupportFragmentManager().findFragmentById(2131362292)
+                        mainActivity.getSupportFragmentManager().findFragmentById(R.id.frame_layout_01f4)
                     if (fragment is ChargeBeforeFragment) {
                         fragment.goToChargeStart()
                     } else if (fragment is ChargeAfterFragment) {
@@ -200,7 +201,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
                 // commitAllowingStateLoss lets this run after the activity has saved its state,
                 // but the change may then be lost on restore. addToBackStack adds one entry per
                 // call.
-                transaction.replace(2131362292, fragment)
+                transaction.replace(R.id.frame_layout_01f4, fragment)
                     .addToBackStack(null)
                     .commitAllowingStateLoss()
             } catch (e: Exception) {
@@ -213,7 +214,7 @@ class TabChargeV2Fragment : Fragment(), View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putSerializable("charge_main", data)
                 fragment.arguments = bundle
-                transaction.replace(2131362292, fragment)
+                transaction.replace(R.id.frame_layout_01f4, fragment)
                     .addToBackStack(null)
                     .commitAllowingStateLoss()
             } catch (e: Exception) {

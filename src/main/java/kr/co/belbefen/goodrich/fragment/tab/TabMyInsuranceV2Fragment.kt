@@ -40,6 +40,7 @@ import app.insurance.viewmodel3.ContractCoverageLoader
 import app.insurance.viewmodel3.ContractNoticeLoader
 import app.insurance.viewmodel3.FamilyViewModel
 import app.insurance.viewmodel3.FilteredContractCoverageLoader
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import kr.co.belbefen.goodrich.data.dralatro.FamilyData
 import kr.co.belbefen.goodrich.fragment.dralatro.CoverageFragment
@@ -121,7 +122,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
             binding.secondFrame.addView(bind.root)
 
             val username = AppUtils.getUserName(mainActivity)
-            val html = getString(2131887438, username)
+            val html = getString(R.string.msg_html_054e, username)
             bind.text.text = AppHelpers.fromHtml(html)
 
             bind.roundBtn.setOnClickListener(MyInsuranceClickListener(this, 4))
@@ -148,7 +149,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
 
         val tab = binding.tabLayout.getTabAt(0)
         if (tab != null) {
-            TabStyler.applyStyle(tab, binding.tabLayout, 2131296256)
+            TabStyler.applyStyle(tab, binding.tabLayout, R.font.font_tab_initial)
         }
 
         binding.tabLayout.addOnTabSelectedListener(MyInsuranceSecondTabListener(this))
@@ -181,11 +182,11 @@ class TabMyInsuranceV2Fragment : Fragment() {
 
                 binding.secondFrame.addView(bind.root)
 
-                bind.row1.text = getString(2131887462, name)
-                bind.row2.text = getString(2131887463, name)
-                bind.row3.text = getString(2131886454, name)
+                bind.row1.text = getString(R.string.msg_text_0566, name)
+                bind.row2.text = getString(R.string.msg_text_0567, name)
+                bind.row3.text = getString(R.string.msg_text_0176, name)
                 bind.row4.text = phone
-                bind.row5.text = getString(2131887467, regDt)
+                bind.row5.text = getString(R.string.msg_text_056b, regDt)
                 bind.name.setOnClickListener(
                         MyInsuranceClickListener(this, 2)
                 )
@@ -210,7 +211,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
         }
 
         var tab = binding.tabLayout.getTabAt(0)
-        tab?.let { TabStyler.applyStyle(it, binding.tabLayout, 2131296256) }
+        tab?.let { TabStyler.applyStyle(it, binding.tabLayout, R.font.font_tab_initial) }
 
         binding.tabLayout.addOnTabSelectedListener(MyInsuranceTabListener(this))
     }
@@ -219,8 +220,8 @@ class TabMyInsuranceV2Fragment : Fragment() {
         val builder = DialogBuilder(mainActivity)
         builder.title = title
         builder.message = message
-        builder.setPositiveButton(2131886448, FamilyDialogListener(this, 1))
-        builder.setNegativeButton(2131886444, DismissClickListener(21))
+        builder.setPositiveButton(R.string.msg_ok_text_0170, FamilyDialogListener(this, 1))
+        builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissClickListener(21))
         builder.create().show()
     }
 
@@ -279,13 +280,13 @@ class TabMyInsuranceV2Fragment : Fragment() {
 
         val spaceExtra =
                 getResources()
-                                .getDimensionPixelSize(2131165359)
+                                .getDimensionPixelSize(R.dimen.dimen_00af)
         binding.listView.addItemDecoration(SpaceItemDecoration2(spaceExtra))
 
         // Family List Adapter
         familyAdapter =
                 FamilyAdapter(
-                        mainActivity.getColor(2131100266)
+                        mainActivity.getColor(R.color.color_026a)
                 )
         binding.listView.setAdapter(familyAdapter)
 
