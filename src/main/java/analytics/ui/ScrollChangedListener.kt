@@ -3,6 +3,7 @@ package analytics.ui
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.ViewTreeObserver
 
 import androidx.core.widget.NestedScrollView
@@ -81,7 +82,7 @@ class ScrollChangedListener(
                         if (0.0f < ratio) {
                             alpha = ratio
                             y = -1.0f * observed.resources.getDimensionPixelSize(R.dimen.main_bottom_btn_tangram_height) * (1 - ratio)
-                            visibility = 0
+                            visibility = View.VISIBLE
                         } else {
                             alpha = 0.0f
                             visibility = android.view.View.INVISIBLE

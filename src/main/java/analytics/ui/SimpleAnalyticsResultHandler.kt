@@ -69,7 +69,7 @@ class SimpleAnalyticsResultHandler(private val activity: SimpleAnalyticsComplete
                             activity.startActivity(intent)
                         } catch (e: Exception) {
                             if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
-                                Toast.makeText(activity, R.string.simple_analytics_chat_failed, 1).show()
+                                Toast.makeText(activity, R.string.simple_analytics_chat_failed, Toast.LENGTH_LONG).show()
                             }
                         }
                         activity.sendCompleteAndFinish()

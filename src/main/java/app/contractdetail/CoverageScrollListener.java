@@ -31,9 +31,9 @@ public final class CoverageScrollListener implements View.OnScrollChangeListener
         // The button shows whenever the view can still scroll up. INVISIBLE (4) keeps its layout
         // space, so nothing shifts.
         if (activity.getBinding().scrollView.canScrollVertically(-1)) {
-            activity.getBinding().actionButton.setVisibility(0);
+            activity.getBinding().actionButton.setVisibility(View.VISIBLE);
         } else {
-            activity.getBinding().actionButton.setVisibility(4);
+            activity.getBinding().actionButton.setVisibility(View.INVISIBLE);
         }
         // At the very bottom the last category is selected and the per-item check is skipped.
         if (!activity.getBinding().scrollView.canScrollVertically(1)) {

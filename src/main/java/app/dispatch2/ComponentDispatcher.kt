@@ -2,6 +2,7 @@ package app.dispatch2
 
 
 
+import android.app.Activity
 import logging.AppLogger
 
 
@@ -272,7 +273,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
         val result = type as ActivityResult
         // -1 is RESULT_OK. Only results from "detail_viewer" are applied, and a missing
         // "doc_send_from" extra throws.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             val data = result.getData()
             if (data != null && data.getStringExtra("doc_send_from")!!
                     .equals("detail_viewer", ignoreCase = true)

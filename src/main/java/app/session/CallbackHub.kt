@@ -174,7 +174,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
                     )
 
                 // The activity is started from the application context, not from an Activity.
-                intent.setFlags(805306368)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 intent.putExtra("message", string)
                 InsuranceViewModel.applicationContextOf(serviceViewModel).startActivity(intent)
 
@@ -222,7 +222,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
                         UrgentDialogActivity::class.java
                     )
 
-                intent.setFlags(805306368)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 intent.putExtra("message", message)
                 InsuranceViewModel.applicationContextOf(serviceViewModel).startActivity(intent)
                 return

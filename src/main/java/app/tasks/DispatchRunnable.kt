@@ -1,5 +1,6 @@
 package app.tasks
 
+import android.view.View
 import app.tabs.TabStyler
 
 import app.lorvavo.AnimationUpdateListener
@@ -88,10 +89,10 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // refreshing selects the normal styling, otherwise the error styling. Either way
                 // the input is reset and the keyboard reopened.
                 if (creditCertNumberFragment.refreshing) {
-                    fragmentCreditCertNumberBinding.errorText.setVisibility(8)
+                    fragmentCreditCertNumberBinding.errorText.setVisibility(View.GONE)
                     fragmentCreditCertNumberBinding.certInput.setBackgroundResource(R.drawable.bg_credit_input_view)
                 } else {
-                    fragmentCreditCertNumberBinding.errorText.setVisibility(0)
+                    fragmentCreditCertNumberBinding.errorText.setVisibility(View.VISIBLE)
                     fragmentCreditCertNumberBinding.certInput.setBackgroundResource(R.drawable.bg_credit_input_view_error)
                 }
                 fragmentCreditCertNumberBinding.certInput.setText(R.string.credit_empty)
@@ -105,11 +106,11 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 // A null or empty message means no error, so error styling is removed. Any other
                 // text is shown as the error.
                 if (isEmpty) {
-                    binding.errorText.setVisibility(8)
+                    binding.errorText.setVisibility(View.GONE)
                     binding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view)
                     binding.lineView.setLineColor("#b5b5b5")
                 } else {
-                    binding.errorText.setVisibility(0)
+                    binding.errorText.setVisibility(View.VISIBLE)
                     binding.errorText.setText(str)
                     binding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view_error)
                     binding.lineView.setLineColor("#e73d50")
@@ -119,7 +120,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
                 val fragmentCreditInputIdBinding = (target as CreditInputIdFragment).binding
                 val value = argument as String?
                 fragmentCreditInputIdBinding.errorText.setText(value)
-                fragmentCreditInputIdBinding.errorText.setVisibility(0)
+                fragmentCreditInputIdBinding.errorText.setVisibility(View.VISIBLE)
                 fragmentCreditInputIdBinding.inputBox.setBackgroundResource(R.drawable.bg_credit_input_view_error)
             }
             else -> {

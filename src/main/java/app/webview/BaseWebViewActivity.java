@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.HashMap;
@@ -92,7 +93,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY, and layer type 2 is hardware.
         webView.setScrollBarStyle(33554432);
         webView.setScrollbarFadingEnabled(true);
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.requestFocus();
         webView.setFocusable(true);
         webView.setFocusableInTouchMode(true);

@@ -187,15 +187,15 @@ class CapiEventTask(
                     // The expand button and shadow show only when ready and the content is taller
                     // than its frame. Every other case hides both.
                     if (activity.binding.contentView.height > activity.binding.frameView.height) {
-                        activity.binding.expandButton.visibility = 0
-                        activity.binding.shadowView.visibility = 0
+                        activity.binding.expandButton.visibility = View.VISIBLE
+                        activity.binding.shadowView.visibility = View.VISIBLE
                     } else {
-                        activity.binding.expandButton.visibility = 8
-                        activity.binding.shadowView.visibility = 8
+                        activity.binding.expandButton.visibility = View.GONE
+                        activity.binding.shadowView.visibility = View.GONE
                     }
                 } else {
-                    activity.binding.expandButton.visibility = 8
-                    activity.binding.shadowView.visibility = 8
+                    activity.binding.expandButton.visibility = View.GONE
+                    activity.binding.shadowView.visibility = View.GONE
                 }
             }
 

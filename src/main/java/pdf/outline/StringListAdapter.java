@@ -1,6 +1,7 @@
 package pdf.outline;
 
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -47,7 +48,7 @@ public final class StringListAdapter implements ListAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView = new TextView(viewGroup.getContext());
         textView.setText(this.items[i]);
-        textView.setTextColor(-16777216);
+        textView.setTextColor(Color.BLACK);
         textView.setBackgroundColor(-64);
         return textView;
     }

@@ -248,12 +248,12 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 // 0 is View.VISIBLE and 8 is View.GONE. The header background and title font
                 // switch together with the detail's visibility, so they always match its state.
                 if (content.getVisibility() == 0) {
-                    content.setVisibility(8)
+                    content.setVisibility(View.GONE)
                     vh.binding.container.setBackgroundResource(R.drawable.bg_019d)
                     val font = ResourcesCompat.getFont(content.context, R.font.font_tab_unselected)
                     vh.binding.titleText.setTypeface(font)
                 } else {
-                    content.setVisibility(0)
+                    content.setVisibility(View.VISIBLE)
                     vh.binding.container.setBackgroundResource(R.drawable.bg_019c)
                     val font = ResourcesCompat.getFont(content.context, R.font.font_tab_selected)
                     vh.binding.titleText.setTypeface(font)

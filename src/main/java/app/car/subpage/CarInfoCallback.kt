@@ -10,6 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.viewpager2.widget.ViewPager2
 import app.network.ApiServiceFactory
 import app.callbacks2.DelegatingCallbacks
 import app.car.ui.ImageListAdapter
@@ -102,7 +103,7 @@ class CarInfoCallback(val activity: CarSubMainActivity) :
                     activity.binding.viewPager.setCurrentItem(
                         activity.selectedIndex
                     )
-                    activity.binding.viewPager.setOrientation(0)
+                    activity.binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                     // The offscreen limit equals the page count, so every page stays built.
                     activity.binding.viewPager.setOffscreenPageLimit(
                         imagePagerAdapter.imageUrls!!.size

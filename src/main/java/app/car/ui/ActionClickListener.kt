@@ -105,7 +105,7 @@ class ActionClickListener(
                 val actionView = action as ImageView
                 val dataItem = caller as GraphStatusView
                 if (isVisible) {
-                    visibleView.visibility = 8
+                    visibleView.visibility = View.GONE
                     actionView.setBackgroundResource(R.drawable.icon_remove_arrow)
                     // A collapsed panel uses the regular font and an expanded one uses the medium
                     // font, for both titles.
@@ -117,7 +117,7 @@ class ActionClickListener(
                     dataItem.binding.subTitleText.typeface = font
                     return
                 }
-                visibleView.visibility = 0
+                visibleView.visibility = View.VISIBLE
                 // For this action type, position is not a list index. It is used here and as the
                 // end value of the expand animation.
                 visibleView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), position)

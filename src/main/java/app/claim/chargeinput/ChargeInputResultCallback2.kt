@@ -1,5 +1,6 @@
 package app.claim.chargeinput
 
+import android.app.Activity
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -56,7 +57,7 @@ internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, 
             else -> {
                 val result = o as ActivityResult
                 // -1 is Activity.RESULT_OK, so cancelled results are ignored.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     CoroutineScope(Dispatchers.Default + fragment.job).launch {
                         processGalleryResultCoroutine(
                             result,

@@ -68,7 +68,7 @@ public final class SecureNoClickListener implements View.OnClickListener {
                 activity.setNoticeHidden(true);
                 // The int overload of setText loads a string resource, not a number.
                 binding.certNumberInput.setText(R.string.msg_text_016a);
-                binding.messageView.setVisibility(8);
+                binding.messageView.setVisibility(View.GONE);
                 binding.certNumberInput.setBackgroundResource(R.drawable.bg_0088);
                 break;
         }

@@ -23,11 +23,11 @@ public final class VisibilityClickListener implements View.OnClickListener {
         switch (this.classId) {
             case 0:
                 // 0 is View.VISIBLE.
-                activity.binding.tooltipInfo.layout.setVisibility(0);
+                activity.binding.tooltipInfo.layout.setVisibility(View.VISIBLE);
                 break;
             default:
                 // 8 is View.GONE, so the hidden overlay takes no layout space.
-                activity.binding.tooltipInfo.layout.setVisibility(8);
+                activity.binding.tooltipInfo.layout.setVisibility(View.GONE);
                 break;
         }
     }

@@ -2,6 +2,7 @@ package android.support.v4.media
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import app.dialog2.MyInsuranceDialog as CertTypeDialog
 import app.dialog2.BottomDialog as SelectDialog
 import app.dialog2.DialogCallback as SelectDialogListener
@@ -113,7 +114,7 @@ class f : SelectDialogListener {
                             if (activity.inputStep == InputStep.STEP_PHONE) {
                                 activity.showStep(InputStep.STEP_DONE)
                             }
-                            activity.binding.confirmButton.setVisibility(0)
+                            activity.binding.confirmButton.setVisibility(View.VISIBLE)
                         }
                         app.util.AppUtils2.hideKeyboard(activity)
                         activity.binding.phoneInput.clearFocus()

@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.activity.analytics
 
+import android.view.View
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.pm.PackageInfo
@@ -134,7 +135,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         binding.webView.settings.setDisplayZoomControls(false)
         binding.webView.settings.setSupportZoom(false)
         binding.webView.settings.setCacheMode(2)
-        binding.webView.setLayerType(2, null)
+        binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
         binding.webView.setScrollbarFadingEnabled(true)
         binding.webView.requestFocus()

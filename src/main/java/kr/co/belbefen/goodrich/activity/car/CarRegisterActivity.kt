@@ -76,15 +76,15 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
         // These branches set the car number error text and background. No branch here hides them;
         // onClick does that after a successful check.
         if (carNumber.length == 0) {
-            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setVisibility(View.VISIBLE)
             binding.carNoErrorText.setText(getString(R.string.msg_text_03a4))
             binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         } else if (!AppUtils2.isValidCarNumber(carNumber)) {
-            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setVisibility(View.VISIBLE)
             binding.carNoErrorText.setText(getString(R.string.msg_text_03a3))
             binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         } else if (carNumber.contains(" ")) {
-            binding.carNoErrorText.setVisibility(0)
+            binding.carNoErrorText.setVisibility(View.VISIBLE)
             binding.carNoErrorText.setText(getString(R.string.msg_text_03a3))
             binding.carNoEdit.setBackgroundResource(R.drawable.bg_0089)
         }
@@ -96,11 +96,11 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
             } else {
                 binding.nameErrorText.setText(getString(R.string.msg_text_03a5))
             }
-            binding.nameErrorText.setVisibility(0)
+            binding.nameErrorText.setVisibility(View.VISIBLE)
             binding.nameEdit.setBackgroundResource(R.drawable.bg_0089)
             binding.nameLine.setBackgroundColor(Color.parseColor("#e73d50"))
         } else {
-            binding.nameErrorText.setVisibility(8)
+            binding.nameErrorText.setVisibility(View.GONE)
             binding.nameEdit.setBackgroundResource(R.drawable.bg_0088)
             binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))
             // The keyboard is hidden only when the name passes.
@@ -119,8 +119,8 @@ class CarRegisterActivity : BaseActivity(), View.OnClickListener {
             // The error states are reset only after validation passes, so a failing submit keeps
             // the error views that validateInputs just set.
             if (validateInputs(binding.carNoEdit.text.toString(), binding.nameEdit.text.toString())) {
-                binding.carNoErrorText.setVisibility(4)
-                binding.nameErrorText.setVisibility(8)
+                binding.carNoErrorText.setVisibility(View.INVISIBLE)
+                binding.nameErrorText.setVisibility(View.GONE)
                 binding.carNoEdit.setBackgroundResource(R.drawable.bg_0088)
                 binding.nameEdit.setBackgroundResource(R.drawable.bg_0088)
                 binding.nameLine.setBackgroundColor(Color.parseColor("#b5b5b5"))

@@ -35,8 +35,8 @@ class CarSettingActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.getRoot())
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
-        binding.header.ibClose.setVisibility(8)
-        binding.header.actionLayout.setVisibility(8)
+        binding.header.ibClose.setVisibility(View.GONE)
+        binding.header.actionLayout.setVisibility(View.GONE)
         binding.header.ibBack.setOnClickListener(this)
     }
 

@@ -73,7 +73,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
     fun showCarInfo(myCarInfoListArrayList: ArrayList<*>, position: Int, maxWidth: Int) {
         binding.carNoText.setText((myCarInfoListArrayList[position] as MyCarInfoListDto.MyCarInfoList).carNo)
         binding.carNameText.setText((myCarInfoListArrayList[position] as MyCarInfoListDto.MyCarInfoList).carName)
-        binding.carNameText.setVisibility(0)
+        binding.carNameText.setVisibility(View.VISIBLE)
         if (binding.carNameText.width > maxWidth) {
             binding.carNameText.setMaxWidth(maxWidth)
         }
@@ -88,7 +88,7 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
             binding.tooltipLayout.visibility = View.VISIBLE
         } else {
             prefs.putBoolean("is_view_my_car_tooltip", true)
-            binding.tooltipLayout.setVisibility(8)
+            binding.tooltipLayout.setVisibility(View.GONE)
         }
         if (show) {
             val animation = AnimationUtils.loadAnimation(this, R.anim.anim_tooltip)
@@ -173,10 +173,10 @@ class CarSubMainActivity : BaseActivity(), View.OnClickListener {
         LocalBroadcastManager.getInstance(this).registerReceiver(carInfoUpdateReceiver, intentFilter)
         setLoginState(SlideDirection.BOTTOM_TO_TOP)
         binding.header.titleText.setText("내 자동차")
-        binding.header.ibClose.setVisibility(8)
-        binding.header.actionLayout.setVisibility(0)
+        binding.header.ibClose.setVisibility(View.GONE)
+        binding.header.actionLayout.setVisibility(View.VISIBLE)
         binding.header.ibBack.setOnClickListener(this)
-        binding.infoLayout.setVisibility(8)
+        binding.infoLayout.setVisibility(View.GONE)
         binding.tooltipCloseButton.setOnClickListener(this)
         binding.carDetailButton.setOnClickListener(this)
         binding.carDetailLayout.setOnClickListener(this)

@@ -58,6 +58,7 @@ import android.view.Display;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -317,7 +318,7 @@ public class ClaimCameraActivity extends BaseActivity
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The caller's limit, or 10 when none is passed.
         maxImageCount = getIntent().getIntExtra("max_image_count", 10);
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         this.setLoginState(SlideDirection.BOTTOM_TO_TOP);
 

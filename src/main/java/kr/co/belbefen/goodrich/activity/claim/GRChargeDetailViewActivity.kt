@@ -192,7 +192,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 )
             } else {
                 // 8 is View.GONE, so the review block takes no space for other statuses.
-                binding.reviewLayout.setVisibility(8)
+                binding.reviewLayout.setVisibility(View.GONE)
             }
         }
         val list = this.chargeList
@@ -204,9 +204,9 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 val adapter = ChargeListAdapter(this, claimAddList)
                 adapter.listener = ChargeDetailHolder(this)
                 binding.roundButtonBinding.recyclerView.setAdapter(adapter)
-                binding.claimAddLayout.setVisibility(0)
+                binding.claimAddLayout.setVisibility(View.VISIBLE)
             } else {
-                binding.claimAddLayout.setVisibility(8)
+                binding.claimAddLayout.setVisibility(View.GONE)
             }
         }
         val faxChargeList4: ClaimData? = this.chargeList
@@ -430,13 +430,13 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 // elsewhere. With companyCode "HDF", arrow3 is hidden, which also removes the
                 // click target that onCreate wired to it.
                 if (faxChargeList.companyCode == "HDF") {
-                    binding.recyclerBinding.dot4.setVisibility(0)
-                    binding.recyclerBinding.arrow2.setVisibility(0)
-                    binding.recyclerBinding.arrow3.setVisibility(8)
+                    binding.recyclerBinding.dot4.setVisibility(View.VISIBLE)
+                    binding.recyclerBinding.arrow2.setVisibility(View.VISIBLE)
+                    binding.recyclerBinding.arrow3.setVisibility(View.GONE)
                 } else {
-                    binding.recyclerBinding.dot4.setVisibility(0)
-                    binding.recyclerBinding.arrow2.setVisibility(0)
-                    binding.recyclerBinding.arrow3.setVisibility(0)
+                    binding.recyclerBinding.dot4.setVisibility(View.VISIBLE)
+                    binding.recyclerBinding.arrow2.setVisibility(View.VISIBLE)
+                    binding.recyclerBinding.arrow3.setVisibility(View.VISIBLE)
                 }
                 ViewUtils.applyTextColor(
                     this, R.color.color_0043,
@@ -487,10 +487,10 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             }
             "13" -> {
                 // Status "13" is the only state that uses the fifth step, line4, dot4 and detail5.
-                binding.recyclerBinding.dot4.setVisibility(0)
-                binding.recyclerBinding.arrow2.setVisibility(0)
-                binding.recyclerBinding.detail5.setVisibility(0)
-                binding.recyclerBinding.arrow3.setVisibility(8)
+                binding.recyclerBinding.dot4.setVisibility(View.VISIBLE)
+                binding.recyclerBinding.arrow2.setVisibility(View.VISIBLE)
+                binding.recyclerBinding.detail5.setVisibility(View.VISIBLE)
+                binding.recyclerBinding.arrow3.setVisibility(View.GONE)
                 binding.recyclerBinding.step1Text.setText("청구서 작성 완료")
                 binding.recyclerBinding.step2Text.setText("신청 완료")
                 binding.recyclerBinding.step3Text.setText("문서 확인")
@@ -699,14 +699,14 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                     binding.headerTitle.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022d)))
                     binding.headerButton.setText(AppHelpers.fromHtml2(getString(R.string.msg_text_022e)))
                 }
-                binding.recyclerBinding.statusRoot.setVisibility(0)
-                binding.contractBinding.detailLayout.setVisibility(0)
-                binding.actionLayout.setVisibility(0)
+                binding.recyclerBinding.statusRoot.setVisibility(View.VISIBLE)
+                binding.contractBinding.detailLayout.setVisibility(View.VISIBLE)
+                binding.actionLayout.setVisibility(View.VISIBLE)
                 // In this branch the buttons always use the "20" layout, whatever the claim's own
                 // status is. Only the fourth button ends up enabled.
                 updateActionButtons("20")
-                binding.helpdeskButton.setVisibility(0)
-                binding.statusHint.setVisibility(0)
+                binding.helpdeskButton.setVisibility(View.VISIBLE)
+                binding.statusHint.setVisibility(View.VISIBLE)
                 binding.companyNameView.setText(companyName)
                 binding.helpdeskButton.setOnClickListener(ClickDispatcher(4, helpdesk, this))
                 // This replaces the listener set on headerButton earlier in onCreate, because a

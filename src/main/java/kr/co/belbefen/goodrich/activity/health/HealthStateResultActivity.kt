@@ -131,9 +131,9 @@ class HealthStateResultActivity : HealthCertBaseActivity(), View.OnClickListener
             }
             this.startActivity(intent)
         } else if (id == R.id.text_view_07dd) {
-            binding.layoutPopup.popupContainer.setVisibility(0)
+            binding.layoutPopup.popupContainer.setVisibility(View.VISIBLE)
         } else if (id == R.id.layout_cancel) {
-            binding.layoutPopup.popupContainer.setVisibility(8)
+            binding.layoutPopup.popupContainer.setVisibility(View.GONE)
         } else if (id == R.id.content_view) {
             requestShareInfo("NHCCV", "혈관 나이 자가테스트 공유")
             AnalyticsLogger.logEvent("health_vascular_age_share")

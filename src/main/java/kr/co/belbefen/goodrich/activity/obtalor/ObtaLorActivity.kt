@@ -153,13 +153,13 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     fun showHeader(dto: ObtaLorMainDto?) {
         if (dto != null) {
             if (dto.data.isBoardYn) {
-                binding.llSwitch.setVisibility(0)
+                binding.llSwitch.setVisibility(View.VISIBLE)
                 // INVISIBLE rather than GONE, so the switch and the guide keep their space and the
                 // header does not shift.
-                binding.lavGuide.setVisibility(4)
+                binding.lavGuide.setVisibility(View.INVISIBLE)
             } else {
-                binding.llSwitch.setVisibility(4)
-                binding.lavGuide.setVisibility(0)
+                binding.llSwitch.setVisibility(View.INVISIBLE)
+                binding.lavGuide.setVisibility(View.VISIBLE)
                 // When the board is off, the switch is forced off and the pref cleared, so the
                 // next launch does not restore it. The title below is chosen after this reset.
                 binding.switchMy.setChecked(false)
@@ -236,7 +236,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
             // tab is selected and no list load starts here.
             this.categorySeq = ""
         } else {
-            binding.tabCategory.setVisibility(0)
+            binding.tabCategory.setVisibility(View.VISIBLE)
             boardList = ArrayList<Any>()
             this.currentCategory = null
             loadQnaList("all", null)
@@ -264,10 +264,10 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         if (visible) {
             if (!commonAppMgr.commonFlag) {
                 // The tooltip is shown only when the session isn't authorized.
-                binding.llTooltip.setVisibility(0)
+                binding.llTooltip.setVisibility(View.VISIBLE)
             }
         } else {
-            binding.llTooltip.setVisibility(8)
+            binding.llTooltip.setVisibility(View.GONE)
         }
 
         if (visible) {
@@ -321,8 +321,8 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         // Banner height divided by usable width. For example, a 1080 px screen with 48 px margins
         // leaves 984 px, and a 400 px banner height gives a ratio of about 0.41.
         val ratio: Float = getResources().getDimensionPixelSize(R.dimen.dimen_00c2).toFloat() / width
-        binding.vpBanner.setVisibility(0)
-        binding.btnSearch.setVisibility(0)
+        binding.vpBanner.setVisibility(View.VISIBLE)
+        binding.btnSearch.setVisibility(View.VISIBLE)
         if (dto != null) {
             // Throws if the main data has no banner list.
             val bannerList = dto.data.bannerList!!

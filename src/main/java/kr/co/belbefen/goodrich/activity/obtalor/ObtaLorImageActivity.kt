@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.activity.obtalor
 
 import app.adapter.HealthGraphPagerAdapter
 import app.dialog.DialogBuilder as AlertDialogBuilder
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -92,7 +93,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
         if (callType == "doc_edit") {
             Intent().apply {
                 putExtra("del_images", localImageList)
-                setResult(-1, this)
+                setResult(Activity.RESULT_OK, this)
             }
         }
         super.finish()

@@ -88,8 +88,8 @@ class ChargeInputSignInsuredFragment : Fragment(), View.OnClickListener {
             binding.signatureView.points.clear()
             binding.signatureView.invalidate()
             binding.signatureView.destroyDrawingCache()
-            binding.clearButton.setVisibility(8)
-            binding.hintView.setVisibility(0)
+            binding.clearButton.setVisibility(View.GONE)
+            binding.hintView.setVisibility(View.VISIBLE)
             binding.btnNext.setRoundBackgroundColor(
                 ContextCompat.getColor(
                     chargeInputActivity,
