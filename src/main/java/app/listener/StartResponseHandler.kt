@@ -8,7 +8,7 @@ import app.dialog.ConfirmDialog
 import app.dialog.config.DialogConfig
 import app.layout.AppHelpers
 import app.prefs.PrefStore
-import app.login.LoginViewModel2
+import app.login.StartViewModel
 import app.login.loadCertLogin
 import app.login.refreshUserInfo
 import app.util.DialogClickListener
@@ -84,7 +84,7 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                     val userKey = userSnsLogin!!.userKey
                     val email = userSnsLogin!!.email
                     val phone = userSnsLogin!!.phone
-                    val viewModel: LoginViewModel2 = activity.viewModel
+                    val viewModel: StartViewModel = activity.viewModel
                     viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
                         loadCertLogin(viewModel, userKey!!, email!!, phone!!)
                     }
@@ -103,7 +103,7 @@ class StartResponseHandler(private val activity: StartActivity, private val kind
                 // Success refreshes the user info. Failure only clears loading.
                 if (CommonUtils.isResultSuccess(dto)) {
                     activity.setLoadingVisible(true)
-                    val viewModel: LoginViewModel2 = activity.viewModel
+                    val viewModel: StartViewModel = activity.viewModel
                     viewModel.viewModelScope.launch(Dispatchers.Default.plus(viewModel.exceptionHandler)) {
                         refreshUserInfo(viewModel)
                     }

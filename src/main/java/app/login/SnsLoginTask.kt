@@ -8,7 +8,7 @@ import retrofit2.awaitResponse
  * Asks whether the SNS account belongs to a member. The answer is posted paired with the account,
  * so a new user can be sent on with it. A failed response or empty body posts nothing.
  */
-suspend fun loadSnsLogin(viewModel: LoginViewModel2, userData: SnsUserData) {
+suspend fun loadSnsLogin(viewModel: StartViewModel, userData: SnsUserData) {
     val call = ApiServiceFactory.userService(viewModel.applicationContext)
         .userSnsLogin(userData.snsType, userData.snsUid, userData.snsEmail)
     val result = call.awaitResponse()

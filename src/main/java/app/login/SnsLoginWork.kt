@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
  * headers and are stored before the body is posted. A failed response or empty body posts
  * nothing.
  */
-suspend fun loadCertLogin(viewModel: LoginViewModel2, userKey: String, email: String, phone: String) {
+suspend fun loadCertLogin(viewModel: StartViewModel, userKey: String, email: String, phone: String) {
     val call = ApiServiceFactory.userService(viewModel.applicationContext).userCertLogin(userKey, email, phone)
     val result = call.awaitResponse()
     if (result.isSuccessful) {

@@ -10,7 +10,7 @@ import retrofit2.awaitResponse
  * Same flow as loadUserInfo but posts to the holder. A non-2xx response shows its HTTP code in a
  * long toast.
  */
-suspend fun refreshUserInfo(holder: LoginViewModel2) {
+suspend fun refreshUserInfo(holder: StartViewModel) {
     val call = ApiServiceFactory.userService(holder.applicationContext).userInfo
     val result = call.awaitResponse()
     if (result.isSuccessful) {

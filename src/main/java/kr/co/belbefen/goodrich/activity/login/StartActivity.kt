@@ -16,7 +16,7 @@ import app.listener.GoogleSignInResultHandler
 import app.listener.SnsLoginClickListener
 import app.listener.StartResponseHandler
 import logging.AppLogger
-import app.login.LoginViewModel2
+import app.login.StartViewModel
 import app.login.loadSnsLogin
 import app.login.loadUrgentNotice
 
@@ -35,10 +35,10 @@ class StartActivity() : BaseActivity() {
     }
 
     /**
-     * This field stores an instance of [LoginViewModel2] class,
+     * This field stores an instance of [StartViewModel] class,
      * the View Model class for handling data related to user login.
      */
-    val viewModel: LoginViewModel2 by viewModels()
+    val viewModel: StartViewModel by viewModels()
 
     /**
      * Property representing the ActivityResultLauncher instance,
@@ -54,7 +54,7 @@ class StartActivity() : BaseActivity() {
     /**
      * Requests the user login through SNS.
      * Logs the login data, shows the loading indicator and starts the login request
-     * in the scope of [LoginViewModel2].
+     * in the scope of [StartViewModel].
      *
      * @param userData SnsUserData object to be sent for login.
      */
