@@ -7,7 +7,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.DiagnosisResultDto
 /**
  * 진단 결과 데이터 로딩 클래스
  */
-class DiagnosisResultLoader(private val viewModel: DiagnosisViewModel2, private val requestCode: Int) {
+class DiagnosisResultLoader(private val viewModel: DiagnosisResultViewModel, private val requestCode: Int) {
 
     /**
      * 진단 결과 데이터 로딩

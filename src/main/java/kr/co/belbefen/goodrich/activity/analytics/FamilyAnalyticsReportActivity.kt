@@ -11,7 +11,7 @@ import app.lorvavo.FunctionObserver
 import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.analysis.viewmodel.DiagnosisResultLoader
-import app.analysis.viewmodel.DiagnosisViewModel2
+import app.analysis.viewmodel.DiagnosisResultViewModel
 import app.databinding.StickyScrollBinding2
 import app.dispatch.ClickHandler
 import app.layout.AppHelpers
@@ -28,7 +28,7 @@ class FamilyAnalyticsReportActivity : BaseActivity() {
         StickyScrollBinding2.inflate(layoutInflater)
     }
     private val viewModel = ViewModelLazy(
-        DiagnosisViewModel2::class, FamilyReportViewModelGetter(this, 0),
+        DiagnosisResultViewModel::class, FamilyReportViewModelGetter(this, 0),
         FamilyReportFactoryGetter(this), FamilyReportViewModelGetter(this, 1)
     )
 

@@ -7,7 +7,7 @@ import app.insurance.viewmodel.InsuranceViewModel
 /**
  * 진단 결과 ViewModel
  */
-class DiagnosisViewModel2(application: Application) : InsuranceViewModel(application) {
+class DiagnosisResultViewModel(application: Application) : InsuranceViewModel(application) {
 
     /** 진단 결과 데이터 */
     val diagnosisResult = MutableLiveData<Any?>()
