@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.claim.viewmodel.requestClaimDelete
-import app.claim.viewmodel.ClaimViewModel2
+import app.claim.viewmodel.ClaimListDeleteViewModel
 import app.coroutine.internal.CoroutineDispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
@@ -40,8 +40,8 @@ class ChargeDialogClickListener(
                 dialog.dismiss()
             }
             else -> {
-                // The cast throws unless the activity's viewModel value is a ClaimViewModel2.
-                val viewModel = this.host.activity.viewModel as ClaimViewModel2
+                // The cast throws unless the activity's viewModel value is a ClaimListDeleteViewModel.
+                val viewModel = this.host.activity.viewModel as ClaimListDeleteViewModel
                 val claimSeq = this.chargeList.claimSeq
                 val scope = viewModel.viewModelScope
                 val dispatcher = CoroutineDispatchers.background

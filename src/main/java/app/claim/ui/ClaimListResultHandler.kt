@@ -8,7 +8,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.ClaimListActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ClaimListDto
-import app.claim.viewmodel.ClaimViewModel2
+import app.claim.viewmodel.ClaimListDeleteViewModel
 
 /**
  * mode 0 handles a ClaimListDto page. Any other mode handles a DefaultDto delete result.
@@ -34,7 +34,7 @@ class ClaimListResultHandler(
                     // The empty view shows only when page 0 returns no items. An empty later page
                     // keeps the list visible.
                     if (
-                        (activity.viewModel as ClaimViewModel2).claimPage == 0 &&
+                        (activity.viewModel as ClaimListDeleteViewModel).claimPage == 0 &&
                         itemCount == 0
                     ) {
                         activity.binding.e.visibility = View.GONE

@@ -7,7 +7,7 @@ import retrofit2.awaitResponse
  * A failed response posts nothing, so claimListData keeps its previous value. A successful
  * response with no body posts null.
  */
-suspend fun loadClaimList(viewModel: ClaimViewModel2, params: HashMap<String, Any>) {
+suspend fun loadClaimList(viewModel: ClaimListDeleteViewModel, params: HashMap<String, Any>) {
     val api = ApiServiceFactory.createApi(viewModel.applicationContextOf(viewModel))
     val response = api.getClaimList(params).awaitResponse()
     if (response.isSuccessful) {

@@ -16,7 +16,7 @@ import app.claim.ui.ClaimListTabListener
 import app.webview.ActivityRecreateTask
 import tabs.setTabCustomView
 import app.graph.UiRunnable
-import app.claim.viewmodel.ClaimViewModel2
+import app.claim.viewmodel.ClaimListDeleteViewModel
 import app.claim.viewmodel.loadClaimList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class ClaimListActivity : BaseActivity() {
      */
     private val statusFilter by lazy(ClaimListSupplier(this, 1))
 
-    val viewModel: ClaimViewModel2 by viewModels()
+    val viewModel: ClaimListDeleteViewModel by viewModels()
 
     /**
      * The adapter holds this same list instance, so clearing or adding items here changes what it

@@ -20,7 +20,7 @@ import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.webview.ActivityRecreateTask as ActivityResultHandler
 import app.tabs.TabStyler as TabFontHelper
-import app.claim.viewmodel.ClaimViewModel2 as ClaimListViewModel
+import app.claim.viewmodel.ClaimListDeleteViewModel as ClaimListViewModel
 import app.claim.viewmodel.loadClaimList
 
 /**

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.insurance.viewmodel.InsuranceViewModel
 
-class ClaimViewModel2(application: Application) : InsuranceViewModel(application) {
+class ClaimListDeleteViewModel(application: Application) : InsuranceViewModel(application) {
     // region LiveData
     val claimListData = MutableLiveData<Any>()
     /**
