@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox
  * Bottom sheet that builds its terms checkboxes at runtime from builder.terms. Each generated view
  * id is written back into the matching terms object so handlers can find the box again.
  */
-class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialog(builder.activity) {
+class TermsBottomDialog(val builder: TermsBottomDialogBuilder) : BaseBottomSheetDialog(builder.activity) {
 
     private val bindingLazy: LazyValue<RecyclerListLayoutBinding> =
         LazyFactory.create { LayoutBindingFactory(this, 22).invoke() as RecyclerListLayoutBinding }

@@ -17,7 +17,7 @@ import app.cs.qna.CsQnaImageDialogClickListener
 import app.dialog.DialogBuilder
 import app.dialog2.BottomDialog
 import app.dialog2.TermsBottomDialog
-import app.dialog2.TermsDialogBuilder2
+import app.dialog2.TermsBottomDialogBuilder
 import app.family.FamilyShareViewHolder
 import kr.co.belbefen.goodrich.view.ObtaLorSearchTagView
 import app.adapter3.CategoryAdapter
@@ -137,7 +137,7 @@ class ClickHandler(
                         )
                     )
                     terms.addTermsSelection(selection)
-                    TermsDialogBuilder2(activity.activity).apply {
+                    TermsBottomDialogBuilder(activity.activity).apply {
                         title = activity.activity.getText(R.string.dialog_analysis_terms_title)
                         this.terms = terms
                         setButton(

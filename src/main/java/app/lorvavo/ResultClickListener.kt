@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.analytics3.AnalyticsLogger
 import app.dialog2.TermsBottomDialog
-import app.dialog2.TermsDialogBuilder2
+import app.dialog2.TermsBottomDialogBuilder
 import app.webview.DialogClickListener as ResultActionListener
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
@@ -51,7 +51,7 @@ class ResultClickListener(
 
                 val myActivity = activity.getActivity()
 
-                val dialogBuilder = TermsDialogBuilder2(myActivity)
+                val dialogBuilder = TermsBottomDialogBuilder(myActivity)
                 dialogBuilder.title = myActivity.getText(R.string.grd_insurance_read_and_accept_terms_of_insurance_contract)
                 dialogBuilder.terms = tmpGroup
 

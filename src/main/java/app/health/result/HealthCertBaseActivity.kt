@@ -20,7 +20,7 @@ import app.dialog2.MyInsuranceDialog
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialog
 import app.dialog2.TermsDialogBuilder
-import app.dialog2.TermsDialogBuilder2
+import app.dialog2.TermsBottomDialogBuilder
 import app.analytics3.AnalyticsLogger
 import app.layout.AppHelpers
 import app.health.HealthAnalyticsViewModel
@@ -120,7 +120,7 @@ abstract class HealthCertBaseActivity : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            TermsDialogBuilder2(this@HealthCertBaseActivity).run {
+            TermsBottomDialogBuilder(this@HealthCertBaseActivity).run {
                 title = getText(R.string.health_start_title)
                 message = ""
                 terms = TermsGroup().apply {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsLogger
 import app.databinding.InsuranceCompareBinding
 import app.dialog2.TermsBottomDialog
-import app.dialog2.TermsDialogBuilder2
+import app.dialog2.TermsBottomDialogBuilder
 import androidx.lifecycle.Observer
 import app.contractdetail.InsuranceCompareResultHandler
 import app.insurance2.InsuranceCompareJob
@@ -119,7 +119,7 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
 
         termsGroup.addTermsSelection(agreementPrivacyPolicy)
 
-        TermsBottomDialog(TermsDialogBuilder2(this).apply {
+        TermsBottomDialog(TermsBottomDialogBuilder(this).apply {
             title = getText(R.string.button_need_terms)
             terms = termsGroup
             setButton(getString(R.string.button_ok), getColor(R.color.dialog2_common_button_background), getColor(R.color.dialog2_button_text_color), DialogClickListener(this@InsuranceCompareActivity, 24))

@@ -23,7 +23,7 @@ import app.dispatch.DismissDialogListener
 import app.dialog2.ListDialog
 import app.dialog2.ListDialogBuilder
 import app.dialog2.TermsBottomDialog
-import app.dialog2.TermsDialogBuilder2
+import app.dialog2.TermsBottomDialogBuilder
 import app.obtalor.callback.DetailClickListener as ObtaLorDetailResultHandler
 import app.obtalor.callback.ObtaLorDetailMenuListener as ObtaLorMenuListener
 import app.obtalor.callback.ObtaLorCallback as InsuQnaResultCallback
@@ -246,7 +246,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             getString(R.string.activity_insu_qna_terms_dialog_analytics_title_02)
         }
         TermsBottomDialog(
-            TermsDialogBuilder2(this).apply {
+            TermsBottomDialogBuilder(this).apply {
                 this.title = title
                 // The message is formatted with the current user's name from AppUtils.
                 message = getString(R.string.activity_insu_qna_terms_dialog_analytics_desc, AppUtils.getUserName(this@ObtaLorDetailActivity))

@@ -11,7 +11,7 @@ import java.io.Serializable
  * confirmListener is read on button click and buttonText again whenever a counsel method is
  * picked.
  */
-class TermsDialogBuilder2(val activity: BaseActivity) : Serializable {
+class TermsBottomDialogBuilder(val activity: BaseActivity) : Serializable {
 
     var title: CharSequence = ""
     var message: String = ""
