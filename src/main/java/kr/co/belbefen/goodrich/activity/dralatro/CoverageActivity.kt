@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import app.contractdetail.CoverageCategoryScrollHandler
 import app.contractdetail.CoverageScrollListener
 import app.databinding.ScrollRecyclerBinding
-import decoration.SpaceItemDecoration2
+import decoration.GridSpacingItemDecoration
 import decoration.SpacingItemDecoration2
 import app.dialog.DialogBuilder
 import androidx.lifecycle.Observer
@@ -72,7 +72,7 @@ class CoverageActivity : BaseActivity() {
 
         setupToolbar(binding.llRoot, false, true, title)
         setToolbarRightVisible(true)
-        binding.secondaryList.addItemDecoration(SpaceItemDecoration2(resources.getDimensionPixelSize(R.dimen.margin_8)))
+        binding.secondaryList.addItemDecoration(GridSpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.margin_8)))
         binding.secondaryList.adapter = memberAdapter.apply { listener = CoverageCategoryScrollHandler(this@CoverageActivity) }
         binding.primaryList.addItemDecoration(SpacingItemDecoration2(DateUtils.dpToPx(this@CoverageActivity, 20)))
         binding.primaryList.adapter = summaryAdapter.apply {

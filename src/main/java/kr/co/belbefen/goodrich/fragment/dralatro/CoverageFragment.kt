@@ -14,7 +14,7 @@ import app.databinding.ActionBarBinding
 import app.databinding.ButtonLayoutBaseBinding
 import app.databinding.ButtonLayoutTextBindingBase
 import app.databinding.DualListBinding
-import decoration.SpaceItemDecoration2
+import decoration.GridSpacingItemDecoration
 import decoration.SpacingItemDecoration2
 import helper.AppConstants
 import app.layout.AppHelpers
@@ -103,7 +103,7 @@ class CoverageFragment : Fragment() {
 
       // Decoration 생성
       val spaceHeightPx = resources.getDimensionPixelSize(R.dimen.spaceHeight)
-      val sitd = SpaceItemDecoration2(spaceHeightPx)
+      val sitd = GridSpacingItemDecoration(spaceHeightPx)
       // RecyclerView에 Decoration 추가
       binding.secondList.addItemDecoration(sitd)
       binding.secondList.adapter = coverageAdapter

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.databinding.RecyclerButtonBinding
-import decoration.SpaceItemDecoration2
+import decoration.GridSpacingItemDecoration
 import decoration.SpacingItemDecoration2
 import helper.AppConstants
 import app.layout.AppHelpers
@@ -191,7 +191,7 @@ class CoverageInfoFragment : Fragment() {
 
       // Decoration 생성
       val spaceHeightPx = resources.getDimensionPixelSize(R.dimen.spaceHeight)
-      val sitd = SpaceItemDecoration2(spaceHeightPx)
+      val sitd = GridSpacingItemDecoration(spaceHeightPx)
       // RecyclerView에 Decoration 추가
       binding.gridView.addItemDecoration(sitd)
       binding.gridView.adapter = coverageAdapter

@@ -25,7 +25,7 @@ import app.claim.chargeinput.ScrollChangeListener
 import app.databinding.DetailGridBase
 import app.databinding.RoundButtonLinearBinding
 import app.databinding.TabPagerBinding
-import decoration.SpaceItemDecoration2
+import decoration.GridSpacingItemDecoration
 import app.dialog.DialogBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -280,7 +280,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
         val spaceExtra =
                 getResources()
                                 .getDimensionPixelSize(2131165359)
-        binding.listView.addItemDecoration(SpaceItemDecoration2(spaceExtra))
+        binding.listView.addItemDecoration(GridSpacingItemDecoration(spaceExtra))
 
         // Family List Adapter
         familyAdapter =

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * a row and below every row but the last. Each cell of a row gives up an equal share, so the
  * cells keep one width.
  */
-class SpaceItemDecoration2(private val space: Int) : RecyclerView.ItemDecoration() {
+class GridSpacingItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return
