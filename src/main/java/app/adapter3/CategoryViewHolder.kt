@@ -1,7 +1,7 @@
 package app.adapter3
 
 import kr.co.belbefen.goodrich.R
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import app.dispatch.ClickHandler
 import app.databinding.CardRecyclerBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +17,7 @@ class CategoryViewHolder(val categoryAdapter: CategoryAdapter, val binding: Card
         // Added in init rather than on bind, so a recycled holder never stacks a second spacing
         // decoration.
         val dp = categoryAdapter.context.resources.getDimensionPixelSize(R.dimen.dimen_8dp)
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration2(dp))
+        binding.recyclerView.addItemDecoration(SpacingDividerItemDecoration(dp))
         
         val adapter = CoverageAdapter()
         

@@ -2,7 +2,7 @@ package app.adapter3
 
 import kr.co.belbefen.goodrich.R
 import app.util.DateUtils
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import app.databinding.IconCardListBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ClickDispatcher
@@ -16,7 +16,7 @@ class CoverageViewHolder(val coverageAdapter: CoverageAdapter, val binding: Icon
         val color = coverageAdapter.context.getColor(R.color.divider_gray)
         val span = DateUtils.dpToPx(coverageAdapter.context, 1)
 
-        binding.listView.addItemDecoration(SpacingItemDecoration2(spacingDp, color, span))
+        binding.listView.addItemDecoration(SpacingDividerItemDecoration(spacingDp, color, span))
 
         // Created once per holder with values copied from the coverage adapter. readOnly takes
         // showDetails as it stands at creation time.

@@ -15,7 +15,7 @@ import app.notice.factory.NoticeClickListener
 import com.google.gson.Gson
 import app.bank.ui.CommonUtils
 import asset.tensor.ServerConfig
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import analytics.ui.DialogButtonListener
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.layout.AppHelpers
@@ -171,7 +171,7 @@ class ResultHandler(
                                 )
 
                                 val space = DateUtils.dpToPx(requireActivity(), 12)
-                                val divider = SpacingItemDecoration2(
+                                val divider = SpacingDividerItemDecoration(
                                     space,
                                     Color.parseColor("#f2f2f2"),
                                     space

@@ -10,7 +10,7 @@ import app.contractdetail.CoverageCategoryScrollHandler
 import app.contractdetail.CoverageScrollListener
 import app.databinding.ScrollRecyclerBinding
 import decoration.GridSpacingItemDecoration
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import app.dialog.DialogBuilder
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -74,7 +74,7 @@ class CoverageActivity : BaseActivity() {
         setToolbarRightVisible(true)
         binding.secondaryList.addItemDecoration(GridSpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.margin_8)))
         binding.secondaryList.adapter = memberAdapter.apply { listener = CoverageCategoryScrollHandler(this@CoverageActivity) }
-        binding.primaryList.addItemDecoration(SpacingItemDecoration2(DateUtils.dpToPx(this@CoverageActivity, 20)))
+        binding.primaryList.addItemDecoration(SpacingDividerItemDecoration(DateUtils.dpToPx(this@CoverageActivity, 20)))
         binding.primaryList.adapter = summaryAdapter.apply {
             listener = this@CoverageActivity
             selectedIndex = familyData.familySeq

@@ -8,7 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.databinding.TermsFormLayoutBinding as ActivityFamilyConfirmBinding
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import family.viewmodel.FamilyMainViewModel
 import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers.fromHtml2
@@ -47,7 +47,7 @@ class FamilyConfirmActivity : BaseActivity() {
         binding.subtitleText.text = fromHtml2(getString(R.string.fmb_05_family_confirm_label_02, AppUtils.getUserName(this)))
 
         val dpSpace = DateUtils.dpToPx(this, 10)
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration2(dpSpace))
+        binding.recyclerView.addItemDecoration(SpacingDividerItemDecoration(dpSpace))
         binding.recyclerView.adapter = adapter
 
         // The confirm button accepts the checked requests; the round button asks first and then

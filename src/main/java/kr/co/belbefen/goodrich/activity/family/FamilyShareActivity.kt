@@ -8,7 +8,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.lorvavo.ScrollVisibilityListener
 import app.databinding.ScrollRecyclerBinding3 as ActivityFamilyShareBinding
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import family.viewmodel.FamilyDataViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class FamilyShareActivity : BaseActivity() {
         binding.recyclerView.adapter = familyShareAdapter
 
         val dpSpace = DateUtils.dpToPx(this, 10)
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration2(dpSpace))
+        binding.recyclerView.addItemDecoration(SpacingDividerItemDecoration(dpSpace))
 
         // The family list fills the rows; a stopped share reloads the list.
         viewModel.familyList.observe(this, Observer(FamilyShareResultHandler(this, 0)))

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.dralatro
 
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import app.util.AppUtils
 import app.util.DateUtils
 import app.adapter3.ContractListAdapter
@@ -159,7 +159,7 @@ class ContractFamilyFragment : Fragment() {
                 }
                 // Converts 14 dp to pixels for the current screen density.
                 binding.j.addItemDecoration(
-                    SpacingItemDecoration2(
+                    SpacingDividerItemDecoration(
                         DateUtils.dpToPx(
                             requireContext(), 14
                         )
@@ -202,7 +202,7 @@ class ContractFamilyFragment : Fragment() {
                     this.listener = ContractFamilyItemTapListener(this, this@ContractFamilyFragment)
                 }
                 binding.k.addItemDecoration(
-                    SpacingItemDecoration2(
+                    SpacingDividerItemDecoration(
                         DateUtils.dpToPx(
                             requireContext(), 14
                         )

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.dralatro
 
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import app.util.AppUtils
 import app.util.DateUtils
 import app.adapter3.ContractListAdapter
@@ -169,7 +169,7 @@ class ContractFragment : Fragment() {
                     this.listener = ContractFragmentItemClickListener(this, this@ContractFragment)
                 }
                 binding.l.addItemDecoration(
-                    SpacingItemDecoration2(
+                    SpacingDividerItemDecoration(
                         DateUtils.dpToPx(
                             requireContext(), 14
                         )
@@ -218,7 +218,7 @@ class ContractFragment : Fragment() {
                     this.listener = ContractFragmentItemTapListener(this, this@ContractFragment)
                 }
                 binding.m.addItemDecoration(
-                    SpacingItemDecoration2(
+                    SpacingDividerItemDecoration(
                         DateUtils.dpToPx(
                             requireContext(), 14
                         )

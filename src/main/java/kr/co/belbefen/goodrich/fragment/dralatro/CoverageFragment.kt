@@ -15,7 +15,7 @@ import app.databinding.ButtonLayoutBaseBinding
 import app.databinding.ButtonLayoutTextBindingBase
 import app.databinding.DualListBinding
 import decoration.GridSpacingItemDecoration
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import helper.AppConstants
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -115,7 +115,7 @@ class CoverageFragment : Fragment() {
       val itemSpacePx = DateUtils.dpToPx(mainActivity, itemSpaceDp)
 
       // Decoration 생성
-      val sid = SpacingItemDecoration2(itemSpacePx)
+      val sid = SpacingDividerItemDecoration(itemSpacePx)
 
       // RecyclerView에 Decoration 추가
       binding.firstList.addItemDecoration(sid)

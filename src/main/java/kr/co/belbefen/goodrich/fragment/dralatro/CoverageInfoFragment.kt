@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.databinding.RecyclerButtonBinding
 import decoration.GridSpacingItemDecoration
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import helper.AppConstants
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -202,7 +202,7 @@ class CoverageInfoFragment : Fragment() {
       val itemSpaceDp = 20
       val itemSpacePx = DateUtils.dpToPx(detailActivity, itemSpaceDp)
       // Decoration 생성
-      val sid = SpacingItemDecoration2(itemSpacePx)
+      val sid = SpacingDividerItemDecoration(itemSpacePx)
       // RecyclerView에 Decoration 추가
       binding.listView.addItemDecoration(sid)
       binding.listView.adapter = contractAdapter

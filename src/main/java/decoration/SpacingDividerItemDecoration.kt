@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Leaves space pixels below each item of a vertical list but the last. With a colour and a line
  * thickness, a divider of that colour is drawn across the middle of each gap.
  */
-class SpacingItemDecoration2(
+class SpacingDividerItemDecoration(
     private val space: Int,
     color: Int = 0,
     private val thickness: Int = 0,
