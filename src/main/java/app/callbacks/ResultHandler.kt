@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.adapter3.ContractListAdapter2
+import app.adapter3.LapseGuideContractListAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.location.Location
@@ -143,7 +143,7 @@ class ResultHandler(
                         (target as InsuranceLapseGuideActivity).run {
                             // A new adapter replaces any previous one on each successful response.
                             binding.recyclerView.adapter =
-                                ContractListAdapter2(target, list).apply {
+                                LapseGuideContractListAdapter(target, list).apply {
                                     itemClickListener = InsuranceLapseGuideHolder(target)
                                 }
                         }

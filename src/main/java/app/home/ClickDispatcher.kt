@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import app.adapter3.ActionViewHolder
 import app.adapter3.ContractListAdapter
-import app.adapter3.ContractListAdapter2
+import app.adapter3.LapseGuideContractListAdapter
 import app.adapter3.ContractViewHolder
 import app.adapter3.CoverageAdapter
 import app.adapter3.CoverageViewHolder
@@ -289,7 +289,7 @@ class ClickDispatcher(
                 }
             }
             15 -> {
-                val callback = (target as ContractListAdapter2).itemClickListener
+                val callback = (target as LapseGuideContractListAdapter).itemClickListener
                 // Without an item listener, the tap does nothing.
                 if (callback != null) {
                     val show = payload as ContractListDto.Data.ContractShow

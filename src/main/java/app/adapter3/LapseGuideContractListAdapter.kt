@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.ContractListDto
 import java.text.DecimalFormat
 
-class ContractListAdapter2 (val context: Context, val itemList: List<ContractListDto.Data.ContractShow>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class LapseGuideContractListAdapter (val context: Context, val itemList: List<ContractListDto.Data.ContractShow>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itemClickListener: InsuranceLapseGuideHolder? = null
 
