@@ -20,7 +20,7 @@ import app.lorvavo.ResponseHandler
 import app.claim.CodeDataViewModel
 import app.claim.loadCodeData
 import app.claim.chargeinput.ChargeInputDialogClickListener
-import app.claim.chargeinput.ChargeInputResultCallback2
+import app.claim.chargeinput.ChargeInputDocResultCallback
 import app.claim.chargeinput.FragmentCallbackHelper
 import app.databinding.ButtonImageInfoBinding
 import app.dialog.DialogBuilder
@@ -70,12 +70,12 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
     private val pickMediaLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
             ActivityResultContracts.GetMultipleContents(),
-            ChargeInputResultCallback2(this, 0) as ActivityResultCallback<List<Uri>>
+            ChargeInputDocResultCallback(this, 0) as ActivityResultCallback<List<Uri>>
         )
     private val cameraLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ChargeInputResultCallback2(this, 1) as ActivityResultCallback<ActivityResult>
+            ChargeInputDocResultCallback(this, 1) as ActivityResultCallback<ActivityResult>
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

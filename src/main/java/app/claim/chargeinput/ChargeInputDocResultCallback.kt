@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
 
-internal class ChargeInputResultCallback2(val fragment: ChargeInputDocFragment, val kind: Int) :
+internal class ChargeInputDocResultCallback(val fragment: ChargeInputDocFragment, val kind: Int) :
     ActivityResultCallback<Any?> {
     /**
      * kind selects the payload: 0 expects a List<Uri>, any other value an ActivityResult. A
