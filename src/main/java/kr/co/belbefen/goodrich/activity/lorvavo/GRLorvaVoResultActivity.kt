@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.lorvavo
 import app.util.AppUtils
 import app.lorvavo.viewmodel.LorvaVoResultViewModel
 import app.lorvavo.ResultClickListener
-import app.lorvavo.LorvaVoCallback2
+import app.lorvavo.LorvaVoResultCallback
 import app.databinding.ContentScrollBindingBase
 import app.text.toOnePoint
 import credit.ui.BaseActivity
@@ -48,7 +48,7 @@ class GRLorvaVoResultActivity : BaseActivity() {
 
         binding.btnMonthPayment.setOnClickListener(ResultClickListener(this, 1))
 
-        viewModel.ctrtResult.observe(this, LorvaVoCallback2(this, 0))
+        viewModel.ctrtResult.observe(this, LorvaVoResultCallback(this, 0))
 
         viewModel.ctrtResultData.observe(this) {
             // A non-zero amount is shown as its integer value; zero falls back to the field's own

@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
  * Result callback for the loss screen. Mode 0 expects an LorvaVoCtrtResultDto and any other
  * mode a CoverageCheckDto; any other payload makes the cast throw ClassCastException.
  */
-class LorvaVoCallback2(private val activity: GRLorvaVoResultActivity, private val mode: Int) : (Any?) -> Unit {
+class LorvaVoResultCallback(private val activity: GRLorvaVoResultActivity, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val activity = activity
         when (mode) {
