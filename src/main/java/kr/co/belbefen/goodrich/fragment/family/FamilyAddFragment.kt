@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.family
 
-import app.claim.adapter.ActionClickListener2
+import app.claim.adapter.FamilyCardClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -108,7 +108,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
 
             binding.familyLayout.addView(view.root)
 
-            view.container.setOnClickListener (ActionClickListener2(item, this, view, i))
+            view.container.setOnClickListener (FamilyCardClickListener(item, this, view, i))
 
             // The matching card is selected, the own card deselected, and the listener told which
             // member is selected.

@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
  * A tap on a family card of FamilyAddFragment: that card becomes the only selected one, and the
  * fragment's listener is told the member. A tap on the card already selected does nothing.
  */
-class ActionClickListener2(
+class FamilyCardClickListener(
     private val item: FamilyListDto.Data.MyFamily,
     private val fragment: FamilyAddFragment,
     private val card: ImageCardBinding,
