@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.click.DispatchClickListener2
+import app.click.LocalImagePreviewClickListener
 import app.databinding.FrameImagePairBinding as ItemObtaLorImagePairBinding
 import app.dispatch2.ComponentDispatcher
 import app.util.dpToPxRounded
@@ -73,9 +73,9 @@ class ObtaLorLocalImageAdapter(mActivity: Activity, val itemList: ArrayList<Any>
 			}
 			
 			// The two images use different listeners: rightImage sends code 10 through
-			// DispatchClickListener2, and leftImage sends code 3 through ItemClickListener. Both
+			// LocalImagePreviewClickListener, and leftImage sends code 3 through ItemClickListener. Both
 			// carry the bind-time position.
-			viewHolder.binding.rightImage.setOnClickListener(DispatchClickListener2(this@ObtaLorLocalImageAdapter, position, 10))
+			viewHolder.binding.rightImage.setOnClickListener(LocalImagePreviewClickListener(this@ObtaLorLocalImageAdapter, position, 10))
 			
 			viewHolder.binding.leftImage.setOnClickListener(ItemClickListener(position, 3, this@ObtaLorLocalImageAdapter))
 		}

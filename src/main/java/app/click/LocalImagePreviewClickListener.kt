@@ -8,7 +8,7 @@ import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
  * Click listener of a list row that hands its position on; kind selects the list and the cast of
  * adapter.
  */
-class DispatchClickListener2(val adapter: Any, val position: Int, val kind: Int) : View.OnClickListener {
+class LocalImagePreviewClickListener(val adapter: Any, val position: Int, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             10 -> {
