@@ -1,6 +1,6 @@
 package app.range
 
-class CharRange(first: Char, last: Char) : CharProgression(first, last), CharRange2 {
+class CharRange(first: Char, last: Char) : CharProgression(first, last), ComparableRange {
     override val start: Char
         get() = first
 

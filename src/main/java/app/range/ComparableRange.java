@@ -3,7 +3,7 @@ package app.range;
 /**
  * Exposes a range's start and inclusive end as comparables.
  */
-public interface CharRange2 {
+public interface ComparableRange {
     Comparable getEndInclusive();
 
     Comparable getStart();
