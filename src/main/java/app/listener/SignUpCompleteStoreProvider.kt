@@ -6,7 +6,7 @@ import kr.co.belbefen.goodrich.activity.login.SignUpCompleteActivity
  * Kind 0 returns the activity's ViewModelStore. Any other kind returns its default creation
  * extras.
  */
-class ViewModelStoreProvider2(private val activity: SignUpCompleteActivity, private val kind: Int) : () -> Any{
+class SignUpCompleteStoreProvider(private val activity: SignUpCompleteActivity, private val kind: Int) : () -> Any{
     override fun invoke(): Any{
         val activity = this.activity
         when(kind){
