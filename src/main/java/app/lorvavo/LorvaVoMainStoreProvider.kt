@@ -2,7 +2,7 @@ package app.lorvavo
 
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoMainActivity
 
-class ViewModelStoreProvider2(private val activity: GRLorvaVoMainActivity, private val index: Int) : () -> Any {
+class LorvaVoMainStoreProvider(private val activity: GRLorvaVoMainActivity, private val index: Int) : () -> Any {
     /**
      * Index 0 yields the ViewModelStore, and every other index yields the default CreationExtras.
      */
