@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kr.co.belbefen.goodrich.fragment.tab.TabAnalysisV2Fragment
 
-class ViewModelFactoryProvider2(
+class AnalysisViewModelFactoryProvider(
     private val fragment: TabAnalysisV2Fragment,
     private val ownerSupplier: Lazy<ViewModelStoreOwner>,
 ) : (() -> ViewModelProvider.Factory) {
