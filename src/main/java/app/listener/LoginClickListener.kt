@@ -49,7 +49,7 @@ class LoginClickListener(
                         this.setItems(brandList)
                     }
                     dialog.show()
-                    dialog.listener = android.support.v4.media.f(activity, brandList, 15, false)
+                    dialog.listener = android.support.v4.media.CarrierSelectListener(activity, brandList, 15, false)
                     if (index > -1) {
                         dialog.selectedIndex = index
                     }

@@ -7,7 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.f
+import android.support.v4.media.CarrierSelectListener
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto

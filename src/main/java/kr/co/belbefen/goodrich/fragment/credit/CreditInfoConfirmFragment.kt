@@ -208,7 +208,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
             dialog.show()
             // The listener gets the same carriers array that the dialog items were copied from, so
             // selected positions line up with its entries.
-            dialog.listener = android.support.v4.media.f(
+            dialog.listener = android.support.v4.media.CarrierSelectListener(
                 this@CreditInfoConfirmFragment, carriers, 29, false
             )
 

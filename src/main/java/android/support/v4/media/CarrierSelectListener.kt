@@ -21,7 +21,7 @@ import app.listener.InputStep
  * Shared callback and continuation implementation. [kind] selects the behaviour,
  * [first] and [second] hold the state that behaviour works on.
  */
-class f : SelectDialogListener {
+class CarrierSelectListener : SelectDialogListener {
     @JvmField
     val kind: Int
 
