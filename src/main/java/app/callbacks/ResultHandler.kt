@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.adapter3.ContractListAdapter2
+import app.adapter3.LapseGuideContractListAdapter
 import android.content.Intent
 import android.graphics.Color
 import android.location.Location
@@ -15,7 +15,7 @@ import app.notice.factory.NoticeClickListener
 import com.google.gson.Gson
 import app.bank.ui.CommonUtils
 import asset.tensor.ServerConfig
-import decoration.SpacingItemDecoration2
+import decoration.SpacingDividerItemDecoration
 import analytics.ui.DialogButtonListener
 import app.contractdetail.InsuranceLapseGuideHolder
 import app.layout.AppHelpers
@@ -143,7 +143,7 @@ class ResultHandler(
                         (target as InsuranceLapseGuideActivity).run {
                             // A new adapter replaces any previous one on each successful response.
                             binding.recyclerView.adapter =
-                                ContractListAdapter2(target, list).apply {
+                                LapseGuideContractListAdapter(target, list).apply {
                                     itemClickListener = InsuranceLapseGuideHolder(target)
                                 }
                         }
@@ -171,7 +171,7 @@ class ResultHandler(
                                 )
 
                                 val space = DateUtils.dpToPx(requireActivity(), 12)
-                                val divider = SpacingItemDecoration2(
+                                val divider = SpacingDividerItemDecoration(
                                     space,
                                     Color.parseColor("#f2f2f2"),
                                     space

@@ -14,8 +14,8 @@ import app.databinding.ActionBarBinding
 import app.databinding.ButtonLayoutBaseBinding
 import app.databinding.ButtonLayoutTextBindingBase
 import app.databinding.DualListBinding
-import decoration.SpaceItemDecoration2
-import decoration.SpacingItemDecoration2
+import decoration.GridSpacingItemDecoration
+import decoration.SpacingDividerItemDecoration
 import helper.AppConstants
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -103,7 +103,7 @@ class CoverageFragment : Fragment() {
 
       // Decoration 생성
       val spaceHeightPx = resources.getDimensionPixelSize(R.dimen.spaceHeight)
-      val sitd = SpaceItemDecoration2(spaceHeightPx)
+      val sitd = GridSpacingItemDecoration(spaceHeightPx)
       // RecyclerView에 Decoration 추가
       binding.secondList.addItemDecoration(sitd)
       binding.secondList.adapter = coverageAdapter
@@ -115,7 +115,7 @@ class CoverageFragment : Fragment() {
       val itemSpacePx = DateUtils.dpToPx(mainActivity, itemSpaceDp)
 
       // Decoration 생성
-      val sid = SpacingItemDecoration2(itemSpacePx)
+      val sid = SpacingDividerItemDecoration(itemSpacePx)
 
       // RecyclerView에 Decoration 추가
       binding.firstList.addItemDecoration(sid)

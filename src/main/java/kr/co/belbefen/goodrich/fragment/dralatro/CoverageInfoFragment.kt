@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.databinding.RecyclerButtonBinding
-import decoration.SpaceItemDecoration2
-import decoration.SpacingItemDecoration2
+import decoration.GridSpacingItemDecoration
+import decoration.SpacingDividerItemDecoration
 import helper.AppConstants
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -191,7 +191,7 @@ class CoverageInfoFragment : Fragment() {
 
       // Decoration 생성
       val spaceHeightPx = resources.getDimensionPixelSize(R.dimen.spaceHeight)
-      val sitd = SpaceItemDecoration2(spaceHeightPx)
+      val sitd = GridSpacingItemDecoration(spaceHeightPx)
       // RecyclerView에 Decoration 추가
       binding.gridView.addItemDecoration(sitd)
       binding.gridView.adapter = coverageAdapter
@@ -202,7 +202,7 @@ class CoverageInfoFragment : Fragment() {
       val itemSpaceDp = 20
       val itemSpacePx = DateUtils.dpToPx(detailActivity, itemSpaceDp)
       // Decoration 생성
-      val sid = SpacingItemDecoration2(itemSpacePx)
+      val sid = SpacingDividerItemDecoration(itemSpacePx)
       // RecyclerView에 Decoration 추가
       binding.listView.addItemDecoration(sid)
       binding.listView.adapter = contractAdapter
