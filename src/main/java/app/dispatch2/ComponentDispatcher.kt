@@ -17,7 +17,7 @@ import app.animation.SlideAnimationListener
 
 
 import app.analytics3.AnalyticsLogger
-import credit.ui.SlideDirection as AnimDirection2
+import credit.ui.SlideDirection
 import app.credit.ui.CertType
 import app.credit.ui2.CreditSmsTimerRunnable
 import app.dispatch.DispatchTask
@@ -462,7 +462,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                         // A fragment of any other class leaves the step unchanged.
                         when (fragment) {
                             is CreditInfoConfirmFragment -> {
-                                activity.showStep(CertType.NUMBER_CERT, AnimDirection2.RIGHT)
+                                activity.showStep(CertType.NUMBER_CERT, SlideDirection.RIGHT)
                             }
 
                             is CreditCertNumberFragment -> {
@@ -472,7 +472,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                             }
 
                             is CreditCertSmsFragment -> {
-                                activity.showStep(CertType.NUMBER_CERT, AnimDirection2.NONE)
+                                activity.showStep(CertType.NUMBER_CERT, SlideDirection.NONE)
 
                             }
                         }
@@ -487,7 +487,7 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                             )
 
                         } else {
-                            activity.showStep(CertType.SMS_CERT, AnimDirection2.RIGHT)
+                            activity.showStep(CertType.SMS_CERT, SlideDirection.RIGHT)
                         }
                     }
                 } else {

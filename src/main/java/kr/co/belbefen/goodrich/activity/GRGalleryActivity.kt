@@ -24,7 +24,7 @@ import claim.ActionClickListener
 import app.databinding.GalleryBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ImageGalleryItemData
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.listeners.GalleryLoadThread
 import app.listeners.ItemClickListener
 import java.util.ArrayList
@@ -53,7 +53,7 @@ class GRGalleryActivity : BaseActivity(), View.OnClickListener {
         // Defaults to 10 and is handed to the adapter.
         maxImageCount = intent.getIntExtra("max_image_count", 10)
         /* DEV 앱스 트랜지션 설정 */
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         binding.llGalleryHeaderTitle.setOnClickListener(this)
         binding.ibGalleryCloseAtCharge.setOnClickListener(this)

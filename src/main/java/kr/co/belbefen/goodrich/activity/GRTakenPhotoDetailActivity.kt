@@ -9,7 +9,7 @@ import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
 import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener
@@ -106,7 +106,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         // Shown one-based. For example, index 2 of 5 photos reads "(3/5)".
         binding.titleBar.tvTitle.text = "사진상세 (${currentIndex + 1}/${getPhotoCountText()})"

@@ -12,7 +12,7 @@ import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
 import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -54,7 +54,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
                 it.getSerializable("doc_image_list") as? ArrayList<*>
             }) as ArrayList<*>?
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         binding.headerBinding.button.setOnClickListener(this)
         binding.button.setOnClickListener(this)

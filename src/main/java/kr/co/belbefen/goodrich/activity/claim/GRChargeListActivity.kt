@@ -10,7 +10,7 @@ import app.dialog2.DialogCallback
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
 import app.claim.charge.TabChangeListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.databinding.ChargeListBindingBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         val root = binding.root
         setContentView(root)
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         initView()
         addObserver()

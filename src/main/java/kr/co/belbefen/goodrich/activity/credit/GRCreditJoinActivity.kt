@@ -17,11 +17,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import app.databinding.CreditStepBinding
 
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.dispatch.DispatchTask as MultiTaskRunnable
 import app.claim.ui.IntentExtras as SerializableCompat
 
-import credit.ui.SlideDirection as ButtonAlignment
 import app.credit.ui.JoinStep as CreditCertField
 import app.credit.ui.CreditProcess as CreditFlowMode
 import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
@@ -130,7 +129,7 @@ class GRCreditJoinActivity : BaseActivity() {
         userInfoViewModel = ViewModelProvider(this).get(CreditAccountInfo::class.java)
 
         // Set activity transition animation
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         // Header setup
         binding.headerCredit.headerButton.visibility = View.VISIBLE
@@ -163,7 +162,7 @@ class GRCreditJoinActivity : BaseActivity() {
             }
         }
         // Runs after the model may have been replaced, so the first step sees the passed-in data.
-        showStep(CreditCertField.INFO, ButtonAlignment.NONE)
+        showStep(CreditCertField.INFO, SlideDirection.NONE)
 
         // Request initial data
         val viewModel = viewModelLazy.value
@@ -172,7 +171,7 @@ class GRCreditJoinActivity : BaseActivity() {
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodeDataFetcher(viewModel).fetch() }
     }
 
-    fun showStep(flowStep: CreditCertField, direction: ButtonAlignment) {
+    fun showStep(flowStep: CreditCertField, direction: SlideDirection) {
         // Branches on the ordinal, so reordering CreditCertField entries changes which fragment
         // each step shows.
         when (flowStep.ordinal) {
@@ -208,8 +207,8 @@ class GRCreditJoinActivity : BaseActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         when (direction) {
-            ButtonAlignment.RIGHT -> transaction.setCustomAnimations(R.anim.activity_enter_from_right, R.anim.activity_exit_to_left)
-            ButtonAlignment.LEFT -> transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
+            SlideDirection.RIGHT -> transaction.setCustomAnimations(R.anim.activity_enter_from_right, R.anim.activity_exit_to_left)
+            SlideDirection.LEFT -> transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
             else -> { /* No animation */ }
         }
         currentFragment?.let {
@@ -255,7 +254,7 @@ class GRCreditJoinActivity : BaseActivity() {
                 is CreditCertNumberFragment -> {
                     // Going back from the number step jumps straight to the info step and stops
                     // the running engine.
-                    showStep(CreditCertField.INFO, ButtonAlignment.LEFT)
+                    showStep(CreditCertField.INFO, SlideDirection.LEFT)
                     WebNavigator.hideKeyboard(this)
                     mEngine.stopEngine()
                 }

@@ -27,7 +27,7 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.scraping.ClaimInfo as CreditAccountInfo
 // 크레딧 로그인 화면
 class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
@@ -146,7 +146,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         // 백 버튼 동작 설정
         onBackPressedDispatcher.addCallback(this, loginBackCallback)
 
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         val descriptionText = getString(R.string.credit_login_title)
         val spannedText = descriptionText.toSpannedHtml()

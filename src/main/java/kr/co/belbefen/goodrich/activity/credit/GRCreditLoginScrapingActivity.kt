@@ -4,7 +4,7 @@ import app.util.AppUtils2 as WebNavigator
 import app.dispatch.DismissDialogListener as DialogDismissListener
 
 import app.dispatch.DispatchTask as MultiTaskRunnable
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 
 import app.lorvavo.ResponseHandler as CreditJoinCallbackLambda
@@ -417,7 +417,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         }
 
 
-        setTransition(ActivityTransition.FADE_IN_OUT)
+        setTransition(SlideDirection.FADE_IN_OUT)
 
         if (this.creditCallType == "from_join" || this.creditCallType == "from_login") {
             // An alpha of 0x99 is 153/255, about 60% opaque over the near-black colour.

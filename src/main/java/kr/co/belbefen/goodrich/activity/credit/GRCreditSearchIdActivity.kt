@@ -13,7 +13,7 @@ import app.dispatch.ClickHandler as ClickHandler2
 import app.credit.ui.SearchIdFactory as JoinActivityViewModelFactory
 import app.credit.ui.SearchIdFactoryAlt as SettingActivityViewModelFactory
 import app.credit.ui.SearchIdStoreOrExtras as StoreOrExtrasGetter
-import credit.ui.SlideDirection as AnimDirection2
+import credit.ui.SlideDirection
 import app.credit.ui.CertType as CertStep
 import app.dispatch.DismissDialogListener
 import analytics.ui.DialogButtonListener
@@ -28,7 +28,6 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import credit.ui.SlideDirection as ActivityTransition
 import app.dispatch.DispatchTask as MultiTaskRunnable
 import logging.AppLogger as Logger2
 import com.google.gson.JsonParser
@@ -125,7 +124,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
      * The cached fragment fields only record which step is current. The container always gets a
      * fresh instance made from that class.
      */
-    fun showStep(type: CertStep, animDirection: AnimDirection2) {
+    fun showStep(type: CertStep, animDirection: SlideDirection) {
         // 0: info confirm, 1: cert number, 2: cert SMS
         when (type.ordinal) {
             0 -> {
@@ -146,12 +145,12 @@ class GRCreditSearchIdActivity : BaseActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         // With NONE, neither branch runs and the default transition is used.
-        if (animDirection == AnimDirection2.RIGHT) {
+        if (animDirection == SlideDirection.RIGHT) {
             transaction.setCustomAnimations(
                 R.anim.activity_enter_from_right,
                 R.anim.activity_exit_to_left
             )
-        } else if (animDirection == AnimDirection2.LEFT) {
+        } else if (animDirection == SlideDirection.LEFT) {
             transaction.setCustomAnimations(
                 R.anim.activity_enter_from_left,
                 R.anim.activity_exit_to_right
@@ -187,7 +186,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
                 AppUtils2.hideKeyboard(mActivity)
                 // Goes back to the info step before stopping the engine. Pressing back again at
                 // the info step finishes the activity.
-                showStep(CertStep.INFO, AnimDirection2.LEFT)
+                showStep(CertStep.INFO, SlideDirection.LEFT)
                 mEngine.stopEngine()
             }
 
@@ -292,7 +291,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_credit_search_id)
         // Must be assigned before addSearchJob runs, because it is lateinit.
         mJobList = ArrayList()
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         binding.viewContainer.headerButton.setOnClickListener(
             ClickHandler2(
                 this,
@@ -308,7 +307,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         initEngine()
         // The first step is added to the back stack too. onBackPressed handles back itself, so
         // popping never reaches it.
-        showStep(CertStep.INFO, AnimDirection2.NONE)
+        showStep(CertStep.INFO, SlideDirection.NONE)
         idStatusViewModel.requestServiceBlock("ID")
     }
 

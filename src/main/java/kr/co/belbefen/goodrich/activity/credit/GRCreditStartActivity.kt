@@ -9,7 +9,7 @@ import app.databinding.ButtonsBinding
 import app.util.AppNavigator
 import app.util.AppUtils
 import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -34,7 +34,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
         // Defaults to 0 when the extra is absent, so the description then shows a count of zero.
         creditCount = intent.getIntExtra("credit_count", 0)
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         binding.imageButton.setOnClickListener(this)
         binding.firstTextView.setOnClickListener(this)
         binding.roundButton.setOnClickListener(this)

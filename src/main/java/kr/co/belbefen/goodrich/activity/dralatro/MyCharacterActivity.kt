@@ -11,7 +11,7 @@ import app.layout.fromHtml2 as toSpannedHtml
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import app.lorvavo.FunctionObserver
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.util.AppUtils2 as WebNavigator
 
 /**
@@ -28,7 +28,7 @@ class MyCharacterActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         addToolbar(binding.llRoot, true, false, "")
 
         binding.titleText.text = getString(R.string.activity_my_insu_character_title).toSpannedHtml()

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import credit.ui.BackPressCallback
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import common.getFamilyData
 import common.getFamilyList
 import common.getHeaderAnimationType
@@ -38,7 +38,7 @@ class FamilyAddActivity : BaseActivity() {
     val binding by lazy { ActivityFamilyAddBinding.inflate(layoutInflater) }
     var addData = FamilyAddData()
     var familyList = ArrayList<FamilyListDto.Data.MyFamily>()
-    var headerAnimationType: ActivityTransition = ActivityTransition.RIGHT_TO_LEFT
+    var headerAnimationType: SlideDirection = SlideDirection.RIGHT_TO_LEFT
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,9 +58,9 @@ class FamilyAddActivity : BaseActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Falls back to RIGHT_TO_LEFT when the extra is absent. setTransition is only
                 // called when the intent has extras at all.
-                headerAnimationType = extras.getHeaderAnimationType() ?: ActivityTransition.RIGHT_TO_LEFT
+                headerAnimationType = extras.getHeaderAnimationType() ?: SlideDirection.RIGHT_TO_LEFT
             } else {
-                headerAnimationType = (extras.getSerializable("header_animation_type") as? ActivityTransition) ?: ActivityTransition.RIGHT_TO_LEFT
+                headerAnimationType = (extras.getSerializable("header_animation_type") as? SlideDirection) ?: SlideDirection.RIGHT_TO_LEFT
             }
 
             Logger2.d("type : $headerAnimationType")
@@ -70,7 +70,7 @@ class FamilyAddActivity : BaseActivity() {
 
         // With BOTTOM_TO_TOP only secondButton shows, otherwise only firstButton. showStep(0)
         // applies the same rule again when the flow returns to step 0.
-        if (headerAnimationType == ActivityTransition.BOTTOM_TO_TOP) {
+        if (headerAnimationType == SlideDirection.BOTTOM_TO_TOP) {
             binding.firstButton.visibility = View.GONE
             binding.secondButton.visibility = View.VISIBLE
         } else {
@@ -125,7 +125,7 @@ class FamilyAddActivity : BaseActivity() {
                 }
                 curFragment = familyAdd01InfoFragment
 
-                if (headerAnimationType == ActivityTransition.BOTTOM_TO_TOP) {
+                if (headerAnimationType == SlideDirection.BOTTOM_TO_TOP) {
                     binding.firstButton.visibility = View.GONE
                     binding.secondButton.visibility = View.VISIBLE
                 } else {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import family2.FamilyAddDetailClickListener as CheckedChangeListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import common.getFamilyMemberData
 import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddDetailBinding
@@ -51,15 +51,15 @@ class FamilyAddDetailActivity : BaseActivity() {
             // Missing extras and a missing or mistyped extra all resolve to RIGHT_TO_LEFT.
             val headerAnimationType = intent.extras?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getHeaderAnimationType() ?: ActivityTransition.RIGHT_TO_LEFT
+                    it.getHeaderAnimationType() ?: SlideDirection.RIGHT_TO_LEFT
                 } else {
-                    it.getSerializable("header_animation_type") as? ActivityTransition ?: ActivityTransition.RIGHT_TO_LEFT
+                    it.getSerializable("header_animation_type") as? SlideDirection ?: SlideDirection.RIGHT_TO_LEFT
                 }
-            } ?: ActivityTransition.RIGHT_TO_LEFT
+            } ?: SlideDirection.RIGHT_TO_LEFT
 
             setTransition(headerAnimationType)
             // RIGHT_TO_LEFT gets one toolbar variant, and every other transition gets the other.
-            if (headerAnimationType == ActivityTransition.RIGHT_TO_LEFT) {
+            if (headerAnimationType == SlideDirection.RIGHT_TO_LEFT) {
                 addToolbar(binding.llRoot, true, false, "")
             } else {
                 addToolbar(binding.llRoot, false, true, "")

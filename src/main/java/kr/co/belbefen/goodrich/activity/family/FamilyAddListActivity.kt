@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics.report.callback.ActivityResultHandler
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import common.getFamilyList
 import databinding.ActivityFamilyAddListBinding
 import kr.co.belbefen.goodrich.R
@@ -40,7 +40,7 @@ class FamilyAddListActivity : BaseActivity() {
         if (familyList != null) {
             this.familyList = familyList
 
-            setTransition(ActivityTransition.BOTTOM_TO_TOP)
+            setTransition(SlideDirection.BOTTOM_TO_TOP)
             addToolbar(binding.llRoot, false, true, "")
 
             // The list size fills the count in the title, for example 3 requests give 3.

@@ -14,7 +14,7 @@ import app.databinding.HealthStateCheckBinding
 import app.health.result.StateCheckClickListener as HealthCheckClickListener
 import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.health.DefaultRequestCoroutine as PostFourFields
 import app.health.DefaultViewModel as SurveyViewModel
@@ -60,7 +60,7 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
         // HealthStateResultActivity closes every activity tagged "health_state" on back or close,
         // so this form is dismissed along with the result screen.
         pushActivity(ActivityData("health_state", this))
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "혈관 나이 자가테스트")
 
         binding.svScroll.viewTreeObserver.addOnScrollChangedListener(

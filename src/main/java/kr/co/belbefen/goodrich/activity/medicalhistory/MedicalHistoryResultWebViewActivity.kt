@@ -12,7 +12,7 @@ import app.databinding.WebContentBinding as ChargeWebViewBase
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.webbridge.AnalyticsBridge
 import app.webbridge.DialogBridge
 
@@ -36,7 +36,7 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         setContentView(getPhotoCountText().getRoot());
         pushActivity(ActivityData("charge_medical", this))
         
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         getPhotoCountText().chargeHeader.titleText.setText(getString(R.string.medical_history_result_header_title))
         getPhotoCountText().chargeHeader.titleText.setVisibility(View.GONE)
         getPhotoCountText().chargeHeader.actionButton.setVisibility(View.GONE)

@@ -26,7 +26,7 @@ import listener.EngineCallback
 import logging.AppLogger as Logger2
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.util.AppUtils
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -127,7 +127,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
             certType = bundle.getString("cert_type", "")
         }
         
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         addToolbar(setResultWithPhotos().llRoot, true, false, "")
         
         var certTypeString = ""

@@ -20,7 +20,7 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 
 /**
  * Intro screen. It sets the HTML step texts, wires the start and close buttons, and checks the
@@ -40,7 +40,7 @@ class MedicalHistoryStartActivity : BaseActivity() {
         
         setContentView(getPhotoCountText().getRoot());
         pushActivity(ActivityData("charge_medical", this))
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         
         getPhotoCountText().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_title)))
         getPhotoCountText().step01Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_01)))

@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -30,7 +30,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
         // Registered under "credit_info" in the activity stack kept by BaseActivity.
         pushActivity(ActivityData("credit_info", this))
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         with(binding) {
             imageActionbarBack.setOnClickListener(this@ObtaLorCreditStartActivity)

@@ -13,7 +13,7 @@ import app.util.AppUtils
 import app.util.ConsultDialogListener as ConsultClickListener
 import app.util.DialogClickListener as DeleteConfirmListener
 import app.util.ViewActionRunnable as ViewRunnable
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.databinding.ObtaLorBinding as AnswerBinding
@@ -287,7 +287,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         if (extras != null) {
             boardSeq = extras.getString("board_seq", "")
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "")
         binding.btnQuestion.setOnClickListener(this)
         binding.llRoot.setVisibility(View.GONE)

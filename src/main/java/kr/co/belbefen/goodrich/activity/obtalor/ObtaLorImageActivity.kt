@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 import app.databinding.DocPagerBinding
 import app.dispatch.DismissDialogListener
@@ -160,7 +160,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 }
             }
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "")
         setTitleVisible(true)
         setRightButtonVisible(true)
