@@ -14,7 +14,7 @@ import app.coverage.ui.CodeSelectDialog
 import app.layout.AppHelpers
 import app.tracking2.AppsFlyerTracker
 import app.analytics3.AnalyticsLogger
-import app.util.DateUtils as DisplayUtils
+import app.util.DateUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger
@@ -55,7 +55,7 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                         val adapter = CounselMethodAdapter(activity.counselMethods, R.color.theme_primary, R.color.color_0057)
                         adapter.counselMethodListener = CounselMethodSelectListener(activity, adapter)
                         recyclerView.adapter = adapter
-                        val spacing = DisplayUtils.dpToPx(activity, 5)
+                        val spacing = DateUtils.dpToPx(activity, 5)
                         activity.binding.counselMethodRecyclerView.addItemDecoration(SpacingItemDecoration(spacing))
                         // The first method is preselected, so a confirm without any tap still has
                         // a method.

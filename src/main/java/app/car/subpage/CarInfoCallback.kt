@@ -15,7 +15,7 @@ import app.network.ApiServiceFactory
 import app.callbacks2.DelegatingCallbacks
 import app.car.ui.ImageListAdapter
 import app.network.auth.ResponseValidator
-import app.util.DateUtils as DisplayUtils
+import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarInfoListDto
 

@@ -21,7 +21,7 @@ import app.layout.AppHelpers as HtmlConverter
 import input.EditTextUtils
 import app.binding.ui.KeyboardButtonMarginListener
 import medicalhistory.bridge.ActionRunnable
-import app.util.DateUtils as DateFormatter
+import app.util.DateUtils
 import app.util.AppUtils2 as WebNavigator
 
 import java.util.Locale
@@ -86,7 +86,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         // display.
         validateForm(false)
 
-        binding.ivViewParent.viewTreeObserver.addOnGlobalLayoutListener(KeyboardButtonMarginListener(binding, this, DateFormatter.dpToPx(requireActivity(), 200)))
+        binding.ivViewParent.viewTreeObserver.addOnGlobalLayoutListener(KeyboardButtonMarginListener(binding, this, DateUtils.dpToPx(requireActivity(), 200)))
     }
 
     override fun onPause() {
@@ -130,10 +130,10 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
 
                             // 3 : 가족 on
                             if (reqCd == "3") {
-                                val formatterDate = DateFormatter.formatDate(modDate, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA)
+                                val formatterDate = DateUtils.formatDate(modDate, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA)
                                 mActivity.showNoticeDialog(getString(R.string.dialog_family_add_01_info_already_family_message, formatterDate), getString(R.string.all_notice))
                             } else {
-                                val formatterDate = DateFormatter.formatDate(regDate, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA)
+                                val formatterDate = DateUtils.formatDate(regDate, "yyyyMMddhhmm", "yyyy.M.d", Locale.KOREA)
                                 mActivity.showNoticeDialog(getString(R.string.dialog_family_add_01_info_already_request_message, formatterDate), getString(R.string.all_notice))
                             }
                             return
