@@ -36,7 +36,7 @@ import app.analytics3.AnalyticsLogger
 import credit.ui.BaseActivity
 import app.prefs.PrefStore
 import logging.AppLogger
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import deeplink.FingerPrintAuthState
 import app.network.ApiServiceFactory
 import app.network.auth.ResponseValidator
@@ -150,7 +150,7 @@ class DelegatingCallbacks : Callback<MyCarInfoListDto>,
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorReporter.record(e)
+            CrashReporter.record(e)
         }
     }
 

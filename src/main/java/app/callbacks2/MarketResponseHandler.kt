@@ -14,7 +14,7 @@ import app.layout.AppHelpers
 import app.util.AppUtils2
 import app.util.DateUtils
 import app.tabs.TabStyler
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -290,7 +290,7 @@ class MarketResponseHandler(
                                 requestBuilder.transition(transitionOptions)
                                     .into(binding!!.i)
                             } catch (e6: Exception) {
-                                ErrorReporter.report(e6)
+                                CrashReporter.report(e6)
                             }
                             binding!!.f.setOnClickListener(
                                 BannerClickListener(

@@ -1,7 +1,7 @@
 package app.claim
 
 import app.network.ApiServiceFactory
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.util.BitmapUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ChargeDocImage
@@ -39,12 +39,12 @@ suspend fun uploadChargeDocs(
             val data = response.body() as DefaultDto?
             if (data?.data?.result != "SUCCESS") {
                 viewModel.pendingUploads.add(images[i])
-                // Thrown and caught at once to build the exception passed to ErrorReporter.
+                // Thrown and caught at once to build the exception passed to CrashReporter.
                 try {
                     throw DataCheckException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, 1000))
                 } catch (e: DataCheckException) {
-                    data?.data?.message?.let { ErrorReporter.log(it) }
-                    ErrorReporter.report(e)
+                    data?.data?.message?.let { CrashReporter.log(it) }
+                    CrashReporter.report(e)
                 }
             }
         } else {
@@ -52,8 +52,8 @@ suspend fun uploadChargeDocs(
             try {
                 throw NotConnectException(viewModel.applicationContext.getString(R.string.error_msg_action_failed, response.code()))
             } catch (e: NotConnectException) {
-                ErrorReporter.log(response.code().toString())
-                ErrorReporter.report(e)
+                CrashReporter.log(response.code().toString())
+                CrashReporter.report(e)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 
 /**
  * getItemCount reads itemList.size live, so any change to the list needs a matching notify call
@@ -75,7 +75,7 @@ class BannerAdapter(
             transitionOptions.crossFade(DrawableCrossFadeFactory.Builder(24).setCrossFadeEnabled(false).build())
             request.transition(transitionOptions).into(holder.binding.imageView)
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            CrashReporter.report(e)
         }
 
         // A new listener is set on every bind so a recycled view acts on its current item.

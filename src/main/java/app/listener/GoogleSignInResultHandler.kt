@@ -7,7 +7,7 @@ import app.analytics.ActionCallback
 import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.layout.AppHelpers
 import logging.AppLogger
 import app.google.GoogleSignInHelper
@@ -59,16 +59,16 @@ class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCal
                 // An API failure also signs out. Errors during that cleanup are swallowed so the
                 // original exception is still reported.
                 try {
-                    ErrorReporter.log(e.statusCode.toString())
+                    CrashReporter.log(e.statusCode.toString())
                     GoogleSignInHelper.signOut(activity, null)
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                 }
-                ErrorReporter.report(e)
+                CrashReporter.report(e)
             } catch (e: Exception) {
                 AppLogger.error("Google sign in failed\n$e")
                 e.printStackTrace()
-                ErrorReporter.report(e)
+                CrashReporter.report(e)
             }
         }
     }

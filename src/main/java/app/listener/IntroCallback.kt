@@ -25,7 +25,6 @@ import crash.CrashReporter
 import app.dialog.DialogBuilder
 import app.layout.AppHelpers
 import app.linkparams.Params
-import crash.CrashReporter as ErrorReporter
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DateUtils
@@ -325,7 +324,7 @@ class IntroCallback(
                         // exception is reported.
                         val str = linkData.extensions.toString()
                         CrashReporter.getInstance().setCustomKey("log", str)
-                        ErrorReporter.report(e)
+                        CrashReporter.report(e)
                     }
                 }
             }

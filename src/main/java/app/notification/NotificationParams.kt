@@ -21,7 +21,7 @@ import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
 import kr.co.belbefen.goodrich.data.login.SnsUserData
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
 import logging.AppLogger as AppLog
-import crash.CrashReporter as CrashReport
+import crash.CrashReporter
 import secure.SecureDecoder
 import secure.SecureResult
 import java.util.concurrent.CountDownLatch
@@ -200,16 +200,16 @@ class NotificationParams :
                     // message.
                     throw RuntimeException("KakaoLoginClient.getUser")
                 } catch (e: Exception) {
-                    CrashReport.log(message)
-                    CrashReport.recordException(e)
+                    CrashReporter.log(message)
+                    CrashReporter.recordException(e)
                 }
             }
             else -> {
                 try {
                     throw RuntimeException()
                 } catch (e: Exception) {
-                    CrashReport.log(message)
-                    CrashReport.recordException(e)
+                    CrashReporter.log(message)
+                    CrashReporter.recordException(e)
                     // An error unchecks the SNS link switch so it does not show a link that
                     // failed.
                     with(target as MyInfoActivity) {

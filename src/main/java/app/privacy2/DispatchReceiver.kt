@@ -61,7 +61,7 @@ import app.network.ApiServiceFactory
 import logging.AppLogger
 import app.prefs.PrefStore
 import tasks.DelayedFocusTask
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 
 // One receiver class shared by many registrations: kind selects the handler, target holds the object it acts on.
 class DispatchReceiver : BroadcastReceiver {
@@ -158,11 +158,11 @@ class DispatchReceiver : BroadcastReceiver {
                                     AppUtils2.hideKeyboard(kActivity)
                                     (target as PelreRioBottomDialogV2).binding.cellSendSmsBtn.postDelayed(DelayedFocusTask(20, (target as PelreRioBottomDialogV2), sms_code), 200L)
                                     // With neither a session id nor a token yet, the exception is
-                                    // thrown and caught only so ErrorReporter gets one with a
+                                    // thrown and caught only so CrashReporter gets one with a
                                     // stack trace. The code is still filled in.
                                     if ((target as PelreRioBottomDialogV2).sessionId.length == 0 && (target as PelreRioBottomDialogV2).sessionToken.length == 0) {
                                         try { throw RuntimeException("SmsRetriever first") }
-                                        catch (e: Exception) { ErrorReporter.report(e) }
+                                        catch (e: Exception) { CrashReporter.report(e) }
                                     }
                                 }
                             }

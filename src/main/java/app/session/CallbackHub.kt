@@ -15,7 +15,7 @@ import app.dialog2.DialogCallback
 import app.insurance.viewmodel.InsuranceViewModel
 import app.login.ServiceViewModel
 import app.permission.CameraPermissionCallback
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.settings.DismissClickListener
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -122,8 +122,8 @@ class CallbackHub(var target: Any?, val kind: Int) :
         try {
             throw RuntimeException()
         } catch (e: Exception) {
-            ErrorReporter.log(message)
-            ErrorReporter.recordException(e)
+            CrashReporter.log(message)
+            CrashReporter.recordException(e)
             (target as MyInfoActivity).binding.kakaoSwitch.isChecked = false
         }
     }

@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
 import logging.AppLogger
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 
 object BitmapUtils {
 
@@ -83,7 +83,7 @@ object BitmapUtils {
                 bitmap = ImageDecoder.decodeBitmap(source)
             } catch (e: Exception) {
                 e.printStackTrace()
-                ErrorReporter.report(e)
+                CrashReporter.report(e)
             }
         }else {
 
@@ -91,7 +91,7 @@ object BitmapUtils {
                 bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
             } catch (e: Exception) {
                 e.printStackTrace()
-                ErrorReporter.report(e)
+                CrashReporter.report(e)
             }
 
             AppLogger.d("++ uri.getPath() : " + uri.path)
@@ -147,7 +147,7 @@ object BitmapUtils {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorReporter.report(e)
+            CrashReporter.report(e)
         }
 
         return null
@@ -176,7 +176,7 @@ object BitmapUtils {
                 matrix.postRotate(90f)
         } catch (e: Exception) {
             e.printStackTrace()
-            ErrorReporter.report(e)
+            CrashReporter.report(e)
         }
 
         return matrix

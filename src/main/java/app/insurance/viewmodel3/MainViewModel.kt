@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.analytics.CoverageCheckDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainEventBannerDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.main.MainServiceInfoDto
 import kr.co.belbefen.goodrich.network.retrofit.dto.menu.PushAgreeDto
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
@@ -34,7 +34,7 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                     _serviceInfo.value = Pair("", serviceInfo)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ErrorReporter.report(e)
+                    CrashReporter.report(e)
                 }
 
             }
@@ -60,7 +60,7 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                             // Clearing the entry makes the next restore skip the cache instead of
                             // reading stale data.
                             cacheStore.putString("cache_main", "")
-                            ErrorReporter.report(e)
+                            CrashReporter.report(e)
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import app.claim.ui.IntentExtras
 import app.databinding.SingleContentBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.network.ApiServiceFactory
 import app.util.BitmapUtils
 import app.webview.DialogClickListener
@@ -155,15 +155,15 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
             when (cameraGallery) {
                 "camera" -> {
-                    ErrorReporter.log("SEND_FROM_CAMERA")
+                    CrashReporter.log("SEND_FROM_CAMERA")
                     // Camera shots skip the resize and threshold steps. Their original path is
                     // checked as-is, so a non-JPEG camera file is rejected below.
                     chargeDocImage.localImageConvert = localPath
                 }
                 "gallery" -> {
-                    ErrorReporter.log("SEND_FROM_GALLERY")
+                    CrashReporter.log("SEND_FROM_GALLERY")
                     val uri = Uri.parse(imageUri)
-                    ErrorReporter.log("resizeImage()")
+                    CrashReporter.log("resizeImage()")
                     val bitmap = BitmapUtils.loadBitmap(this, uri)
                     val resizedImage = if (bitmap != null) {
                         val fileName = uri.lastPathSegment!! + ".jpg"
@@ -184,7 +184,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                     }
                     if (resizedImage != null) {
                         // Convert the resized image with OpenCV and store it as a separate "Convert-" file
-                        ErrorReporter.log("makeThresholdImage()")
+                        CrashReporter.log("makeThresholdImage()")
                         val fileName = resizedImage.first
                         val imageBytes = resizedImage.second
                         var convertPath = BitmapUtils.getImageCacheDir(this) + "Convert-" + fileName
@@ -213,16 +213,16 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                             thresholdBitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            ErrorReporter.report(e)
+                            CrashReporter.report(e)
                         } finally {
                             try {
                                 stream?.close()
                             } catch (e: IOException) {
                                 e.printStackTrace()
-                                ErrorReporter.report(e)
+                                CrashReporter.report(e)
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                ErrorReporter.report(e)
+                                CrashReporter.report(e)
                             }
                         }
                         // If writing failed, the path becomes blank. A blank path yields an empty
@@ -237,11 +237,11 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
             }
 
             val localImageConvert: String = chargeDocImage.localImageConvert
-            ErrorReporter.log("checkImageJpg()")
+            CrashReporter.log("checkImageJpg()")
             val imageFile = File(localImageConvert)
             val lowerName = imageFile.name.lowercase(Locale.getDefault())
             val shouldAdd = if (!lowerName.endsWith(".jpg") && !lowerName.endsWith(".jpeg")) {
-                ErrorReporter.log("\ud655\uc7a5\uc790 \uc624\ub958 : " + lowerName)
+                CrashReporter.log("\ud655\uc7a5\uc790 \uc624\ub958 : " + lowerName)
                 false
             } else {
                 // Only close errors are caught here. A missing or unreadable file throws
@@ -263,7 +263,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                         inputStream?.close()
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        ErrorReporter.report(e)
+                        CrashReporter.report(e)
                     }
                 }
             }

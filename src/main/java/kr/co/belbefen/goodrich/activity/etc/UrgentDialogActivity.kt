@@ -8,7 +8,7 @@ import credit.ui.BaseActivity
 import app.databinding.LayoutBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.BackPressHandler
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import logging.AppLogger
@@ -90,8 +90,8 @@ class UrgentDialogActivity : BaseActivity() {
             // dialogMessage, then reports the exception.
             throw (RuntimeException("Version Check Exception"))
         } catch (e: Exception) {
-            ErrorReporter.log(dialogMessage as String?)
-            ErrorReporter.report(e)
+            CrashReporter.log(dialogMessage as String?)
+            CrashReporter.report(e)
         }
     }
 

@@ -38,7 +38,7 @@ import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.util.AES256Util
 import app.privacy2.DispatchReceiver
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.login.pelrerio.PelreRioRequestCallback
 import app.car.subpage.BottomSheetLayoutListener
 import app.car.subpage.MultiTextWatcher
@@ -226,7 +226,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
             // its initial value.
             first7 = userInfo!!.iden!!.substring(0, 7)
         } catch (e: Exception) {
-            ErrorReporter.logException(e)
+            CrashReporter.logException(e)
         }
         try {
             val cipher = AES256Util()

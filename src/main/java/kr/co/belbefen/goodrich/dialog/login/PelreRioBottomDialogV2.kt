@@ -33,7 +33,7 @@ import app.util.AppUtils2
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.NoOpTouchListener
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import java.util.Timer
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
@@ -125,7 +125,7 @@ class PelreRioBottomDialogV2 : BottomSheetDialogFragment() {
         try {
             first7 = AES256Util().encrypt(userInfo.iden.substring(0, 7))
         } catch (e: Exception) {
-            ErrorReporter.logException(e)
+            CrashReporter.logException(e)
         }
         setLoadingVisible(true)
         ApiServiceFactory.create(requireActivity())
