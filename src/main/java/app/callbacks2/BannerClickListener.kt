@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.view.View
 import app.listener.LogEventBuilderAction
-import logging.AppLogger as Logger
+import logging.AppLogger
 import com.google.firebase.analytics.ktx.ParametersBuilder as EventParametersBuilder
 import app.analytics.AnalyticsProvider
 import app.util.AppUtils2
@@ -41,7 +41,7 @@ class BannerClickListener(
                             AppUtils2.openFullScreenWebView(fragment.mainActivity, url, 100)
 
                             val builder = LogEventBuilderAction(linkType, 1)
-                            Logger.log("logEvent [market_main_cta]")
+                            AppLogger.log("logEvent [market_main_cta]")
                             val analytics = AnalyticsProvider.getAnalytics()
                             val params = EventParametersBuilder()
                             builder.invoke(params)
@@ -78,7 +78,7 @@ class BannerClickListener(
                         // the CONTENT branches, are the only inputs that tell the two banners
                         // apart in the logged event.
                         val builder2 = EventParamsBlock(categoryCode, serviceType, 1)
-                        Logger.log("logEvent [market_main_cta]")
+                        AppLogger.log("logEvent [market_main_cta]")
                         val analytics = AnalyticsProvider.getAnalytics()
                         val params = EventParametersBuilder()
                         builder2.invoke(params)
@@ -96,7 +96,7 @@ class BannerClickListener(
                             AppUtils2.openFullScreenWebView(fragment.mainActivity, url2, 100)
 
                             val builder3 = LogEventBuilderAction(linkType, 2)
-                            Logger.log("logEvent [market_main_cta]")
+                            AppLogger.log("logEvent [market_main_cta]")
                             val analytics = AnalyticsProvider.getAnalytics()
                             val params = EventParametersBuilder()
                             builder3.invoke(params)
@@ -125,7 +125,7 @@ class BannerClickListener(
                         DeepLinkHandler(fragment.mainActivity).navigate(serviceType, serviceParam2, "", "main_banner")
 
                         val builder4 = EventParamsBlock(categoryCode2, serviceType, 0)
-                        Logger.log("logEvent [market_main_cta]")
+                        AppLogger.log("logEvent [market_main_cta]")
                         val analytics = AnalyticsProvider.getAnalytics()
                         val params = EventParametersBuilder()
                         builder4.invoke(params)

@@ -2,7 +2,7 @@ package app.callbacks2
 
 import app.analytics.AnalyticsProvider
 import com.google.firebase.analytics.ktx.ParametersBuilder
-import logging.AppLogger as AppLog
+import logging.AppLogger
 import app.tabs.TabStyler
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -25,7 +25,7 @@ class MyInsuranceTabListener(private val fragment: TabMyInsuranceV2Fragment) : T
         TabMyInsuranceV2Fragment.collapseStickyScroll(fragment)
         TabStyler.applyTabStyle(tab, fragment.binding.tabLayout, R.font.font_tab_selected)
         val block = TabAnalyticsLogger(tab, 0)
-        AppLog.log("logEvent [select_content]")
+        AppLogger.log("logEvent [select_content]")
         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
         val params = ParametersBuilder()
         block.invoke(params)

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
 import com.google.firebase.analytics.ktx.ParametersBuilder as EventParamsBuilder
 import app.analytics.AnalyticsProvider
-import logging.AppLogger as DebugLog
+import logging.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.FamilyAnalyticsReportActivity
@@ -44,7 +44,7 @@ class FamilyReportClickListener(
                     // Every branch logs the same "analytics_family" event name. Only the number
                     // given to the lambda differs between branches.
                     val block = AnalyticsEventLambda(19)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     // The block must fill params before its bundle is passed to analytics.a.
@@ -57,7 +57,7 @@ class FamilyReportClickListener(
                     )
 
                     val block = AnalyticsEventLambda(20)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -69,7 +69,7 @@ class FamilyReportClickListener(
                     )
 
                     val block = AnalyticsEventLambda(21)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -91,7 +91,7 @@ class FamilyReportClickListener(
                     // analytics through two calls, unlike the other branches.
                     AnalyticsLogger.logEvent("analytics_family")
                     val block = AnalyticsEventLambda(23)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -106,7 +106,7 @@ class FamilyReportClickListener(
                     // The kinds here are 23 for the report, 24 for the recommendation and 22 for a
                     // request. The order is not sequential, so match each number by branch.
                     val block = AnalyticsEventLambda(24)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -119,7 +119,7 @@ class FamilyReportClickListener(
                     )
 
                     val block = AnalyticsEventLambda(22)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -141,7 +141,7 @@ class FamilyReportClickListener(
                     fragment.startActivity(intent)
 
                     val block = AnalyticsEventLambda(28)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -155,7 +155,7 @@ class FamilyReportClickListener(
 
                     // As in the other branches: 20 for the recommendation and 21 for a request.
                     val block = AnalyticsEventLambda(20)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)
@@ -171,7 +171,7 @@ class FamilyReportClickListener(
                     )
 
                     val block = AnalyticsEventLambda(21)
-                    DebugLog.log("logEvent [analytics_family]")
+                    AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
                     val params = EventParamsBuilder()
                     block.invoke(params)

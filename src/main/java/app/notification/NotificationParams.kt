@@ -20,7 +20,7 @@ import kr.co.belbefen.goodrich.activity.login.StartActivity
 import kr.co.belbefen.goodrich.activity.mypage.MyInfoActivity
 import kr.co.belbefen.goodrich.data.login.SnsUserData
 import kr.co.belbefen.goodrich.fragment.credit.CreditInfoConfirmFragment
-import logging.AppLogger as AppLog
+import logging.AppLogger
 import crash.CrashReporter
 import secure.SecureDecoder
 import secure.SecureResult
@@ -176,14 +176,14 @@ class NotificationParams :
                 val data = result as SnsUserData
                 (target as StartActivity).requestSnsLogin(data)
                 val block = app.analytics.AnalyticsEventLambda(17)
-                AppLog.e("logEvent [sns_link_complete]")
+                AppLogger.e("logEvent [sns_link_complete]")
                 val analytics: FirebaseAnalytics = app.analytics.AnalyticsProvider.getAnalytics()
                 val params = com.google.firebase.analytics.ktx.ParametersBuilder()
                 block.invoke(params)
                 analytics.logEvent("sns_link_complete", params.bundle)
             }
             else -> {
-                AppLog.trace(">> onSuccess")
+                AppLogger.trace(">> onSuccess")
                 // The Kakao token is in; the account is read next and CallbackHub links it to the
                 // user, or unchecks the Kakao switch on failure.
                 val activity = target as MyInfoActivity

@@ -7,7 +7,7 @@ import com.google.gson.JsonParser
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
-import logging.AppLogger as DebugLog
+import logging.AppLogger
 import app.dispatch.DispatchTask as MessageAction
 import app.webview.CapiEventTask as ActivityTask
 import app.util.AppUtils2 as ToastHelper
@@ -66,7 +66,7 @@ class CreditTaskRunnable(
 
                     // "0" is the success path; every other code leads to the dialogs below.
                     if (resultCode == "0") {
-                        DebugLog.debug("moduleCode :: ".plus(moduleCode))
+                        AppLogger.debug("moduleCode :: ".plus(moduleCode))
 
                         val result = third as String
 
@@ -104,7 +104,7 @@ class CreditTaskRunnable(
                             val fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_container)
 
                             if (fragment is CreditCertEmailFragment) {
-                                DebugLog.debug("++ CreditCertEmailFragment")
+                                AppLogger.debug("++ CreditCertEmailFragment")
 
                                 //"resRegistrationStatus":"1" ==> "success" 그외는 오류
 

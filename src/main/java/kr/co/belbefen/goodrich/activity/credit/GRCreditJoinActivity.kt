@@ -35,7 +35,7 @@ import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.dialog.DialogBuilder as AlertDialogBuilder
 import app.dialog.BuilderDialog as CustomAlertDialog
 
-import logging.AppLogger as Logger2
+import logging.AppLogger
 
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
@@ -427,7 +427,7 @@ class GRCreditJoinActivity : BaseActivity() {
             jobMap["paramExtInfo"] = extInfo
 
             // Only the module part is logged; login and personal data stay out of the log
-            Logger2.debug("executeModule :: $module")
+            AppLogger.debug("executeModule :: $module")
             mJobList.add(jobMap)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -29,7 +29,7 @@ import app.util.AppUtils2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.dispatch.DispatchTask as MultiTaskRunnable
-import logging.AppLogger as Logger2
+import logging.AppLogger
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R
@@ -113,7 +113,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
             param["paramInfo"] = paramInfo
             param["paramExtInfo"] = paramExtInfo
             // Only the module is logged; paramInfo holds personal data
-            Logger2.debug("executeModule :: $module")
+            AppLogger.debug("executeModule :: $module")
             mJobList.add(param)
         } catch (e: Exception) {
             e.printStackTrace()

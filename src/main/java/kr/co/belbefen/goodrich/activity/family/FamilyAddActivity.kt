@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.fragment.family.FamilyAdd01InfoFragment
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd03ApplyFragment
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
 import family2.FamilyAddActivityClickListener
-import logging.AppLogger as Logger2
+import logging.AppLogger
 
 /**
  * Runs the add-family flow as fragments in fl_container. Only steps 0 and 2 exist. addData is
@@ -63,7 +63,7 @@ class FamilyAddActivity : BaseActivity() {
                 headerAnimationType = (extras.getSerializable("header_animation_type") as? SlideDirection) ?: SlideDirection.RIGHT_TO_LEFT
             }
 
-            Logger2.d("type : $headerAnimationType")
+            AppLogger.d("type : $headerAnimationType")
             setTransition(headerAnimationType)
         }
         onBackPressedDispatcher.addCallback(this, backPressCallback)

@@ -23,7 +23,7 @@ import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
-import logging.AppLogger as Logger2
+import logging.AppLogger
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.layout.AppHelpers as ViewUtils
 import credit.ui.SlideDirection
@@ -228,7 +228,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
             
             jobList.add(jobMap)
             
-            Logger2.log("mJobList :: " + jobList)
+            AppLogger.log("mJobList :: " + jobList)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kr.co.belbefen.goodrich.R
-import logging.AppLogger as LogUtil
+import logging.AppLogger
 import kr.co.belbefen.goodrich.util.convertYearMonthly
 
 /**
@@ -184,7 +184,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
             } catch (e: Exception) {
-                LogUtil.e(e.message)
+                AppLogger.e(e.message)
             }
         }
 

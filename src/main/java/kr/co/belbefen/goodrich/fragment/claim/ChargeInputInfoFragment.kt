@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import scroll.ScrollViewAction
 import com.google.gson.Gson
-import logging.AppLogger as Logger
+import logging.AppLogger
 import app.prefs.PrefStore as PreferenceUtil
 import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
 import ext.EditTextExt
@@ -635,7 +635,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
     fun setContractData() {
         // The depositor field defaults to the insurant name here. Local or default info may
         // replace it afterwards.
-        Logger.debug(">> setContractData()")
+        AppLogger.debug(">> setContractData()")
 
         val contractData = parentActivity.getContractData()
 
@@ -700,7 +700,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
      *
      */
     fun setLocalContractInfo() {
-        Logger.debug(">> setLocalContractInfo()")
+        AppLogger.debug(">> setLocalContractInfo()")
 
         // Looks up the local record by parentActivity.getContractSeqForClaim(), the same key hasLocalContract
         // checks.
@@ -786,7 +786,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
      *
      */
     fun setDefaultInfo() {
-        Logger.debug(">> setDefaultInfo()")
+        AppLogger.debug(">> setDefaultInfo()")
 
         // Login info fills the fields first. The local DB lookups further down then overwrite any
         // field they also supply.
@@ -876,7 +876,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.info("requestCode : $requestCode , resultCode : $resultCode")
+        AppLogger.info("requestCode : $requestCode , resultCode : $resultCode")
 
         // A result code of 0 is Activity.RESULT_CANCELED, so cancelled input is ignored. Only the
         // request codes 100 and 200 started in onClick are handled.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
-import logging.AppLogger as Logger2
+import logging.AppLogger
 import app.lorvavo.FunctionObserver
 import crash.CrashReporter
 
@@ -166,7 +166,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
             // "0" when the argument is absent, which selects the own card.
             selectSeq = it.getString(ARG_FAMILY_SEQ, "0")
         }
-        Logger2.debug("selectSeq : $selectSeq")
+        AppLogger.debug("selectSeq : $selectSeq")
     }
 
 
