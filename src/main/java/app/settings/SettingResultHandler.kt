@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import app.bank.ui.CommonUtils
 import app.dialog.DialogBuilder
 import logging.AppLogger
-import app.layout.AppHelpers as StringUtils
+import app.layout.AppHelpers
 import app.util.UiUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.menu.SettingActivity
@@ -30,7 +30,7 @@ class SettingResultHandler(
                 0 -> {
                     val pushDto = data as PushAgreeDto
                     // On a non-success result every toggle keeps its previous state.
-                    if (StringUtils.isSuccess(pushDto.data.result)) {
+                    if (AppHelpers.isSuccess(pushDto.data.result)) {
                         val pushData = pushDto.data
                         // The all-toggle is made visible only after a successful load.
                         UiUtils.setVisible(binding.toggleButtonPushAll, true)
@@ -51,11 +51,11 @@ class SettingResultHandler(
 
                 1 -> {
                     val pushDto = data as PushAgreeDto
-                    if (StringUtils.isSuccess(pushDto.data.result)) {
+                    if (AppHelpers.isSuccess(pushDto.data.result)) {
                         pushDto.data.pushAgree.run {
                             // Only a marketing response changes a toggle; other types are ignored.
                             if (pushAgreeType == "MARKETING_EVENT") {
-                                binding.askPush.isChecked = StringUtils.isYes(pushYn)
+                                binding.askPush.isChecked = AppHelpers.isYes(pushYn)
                             }
                         }
                     }
@@ -67,9 +67,9 @@ class SettingResultHandler(
                     val pushDto = pair.second
                     // The notice appears only for a successful marketing change; any other key
                     // shows nothing.
-                    if (StringUtils.isSuccess(pushDto.data.result) && str == "MARKETING_EVENT") {
+                    if (AppHelpers.isSuccess(pushDto.data.result) && str == "MARKETING_EVENT") {
                         pushDto.data.pushAgree.run {
-                            val isAgree = StringUtils.isYes(pushYn)
+                            val isAgree = AppHelpers.isYes(pushYn)
                             AppLogger.debug("isAgree : ${isAgree}")
                             val strFormatMy = UiUtils.emphasize(getString(R.string.txt_format_my))
                             val strPushType =
@@ -79,7 +79,7 @@ class SettingResultHandler(
                                 getString(R.string.txt_push_not_agree_confirm, strPushType, strFormatMy) + strContent
                             val dialog = DialogBuilder(activity).run {
                                 setTitle(R.string.txt_push_marketing_agree_edit)
-                                message = StringUtils.fromHtml2(strContentFmt)
+                                message = AppHelpers.fromHtml2(strContentFmt)
                                 setPositiveButton(
                                     R.string.txt_btn_confirm,
                                     DismissClickListener(0)
@@ -96,9 +96,9 @@ class SettingResultHandler(
 
                 3 -> {
                     val healthListDto = data as HealthListDto
-                    if (StringUtils.isSuccess(healthListDto.data.result))
+                    if (AppHelpers.isSuccess(healthListDto.data.result))
                         binding.instNew.isChecked =
-                            StringUtils.isYes(healthListDto.data.syncHealthInfo)
+                            AppHelpers.isYes(healthListDto.data.syncHealthInfo)
                 }
 
                 4 -> {
@@ -114,7 +114,7 @@ class SettingResultHandler(
                     val versionDto = data as VersionCheckDto
                     // Missing data leaves the version row untouched.
                     val dto = versionDto.data ?: return@with
-                    if (StringUtils.isSuccess(dto.result)) {
+                    if (AppHelpers.isSuccess(dto.result)) {
                         // If the package lookup fails, the empty string splits to no parts, so the
                         // loop below is skipped and the app counts as latest.
                         val localVersion = try {

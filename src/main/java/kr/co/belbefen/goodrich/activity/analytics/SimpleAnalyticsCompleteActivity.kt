@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import logging.AppLogger
 import app.prefs.PrefStore
 import app.databinding.ButtonGroupBaseBinding
-import app.layout.AppHelpers as HtmlText
+import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import app.lorvavo.ObserverFunctionAdapter
@@ -70,7 +70,7 @@ class SimpleAnalyticsCompleteActivity : BaseActivity() {
                 binding.firstText.visibility = View.GONE
                 binding.secondLayout.visibility = View.VISIBLE
                 binding.firstButton.visibility = View.VISIBLE
-                binding.secondText.text = HtmlText.fromHtml(getString(R.string.simple_analytics_complete_text3))
+                binding.secondText.text = AppHelpers.fromHtml(getString(R.string.simple_analytics_complete_text3))
                 binding.thirdText.visibility = View.VISIBLE
                 binding.thirdText.text = getString(R.string.simple_analytics_complete_text4)
                 binding.secondButton.text = getString(R.string.simple_analytics_complete_button4)
@@ -81,7 +81,7 @@ class SimpleAnalyticsCompleteActivity : BaseActivity() {
                 binding.secondLayout.visibility = View.VISIBLE
                 binding.firstButton.visibility = View.VISIBLE
                 binding.firstLayout.visibility = View.VISIBLE
-                binding.secondText.text = HtmlText.fromHtml(getString(R.string.simple_analytics_complete_text5))
+                binding.secondText.text = AppHelpers.fromHtml(getString(R.string.simple_analytics_complete_text5))
                 binding.secondButton.text = getString(R.string.simple_analytics_complete_button5)
                 binding.secondButton.setOnClickListener(SimpleAnalyticsClickListener(this, 2))
             }

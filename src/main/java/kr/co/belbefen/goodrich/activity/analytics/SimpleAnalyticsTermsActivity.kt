@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.databinding.TermsFormBinding
-import app.layout.AppHelpers as HtmlText
+import app.layout.AppHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -49,7 +49,7 @@ class SimpleAnalyticsTermsActivity : BaseActivity() {
         if (callType == "credit") {
             binding.titleText.visibility = View.GONE
         }
-        binding.descriptionText.text = HtmlText.fromHtml(getString(R.string.simple_analytics_terms_text))
+        binding.descriptionText.text = AppHelpers.fromHtml(getString(R.string.simple_analytics_terms_text))
 
         binding.titleText.setOnClickListener(TermsClickListener(this, 0))
         binding.termsCheckBox.setOnClickListener(TermsClickListener(this, 1))

@@ -50,7 +50,7 @@ import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.car.subpage.MultiTextWatcher
 import app.car.subpage.EditorActionListener as EditorActionHandler
 
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import app.webview.CallbackTask as DispatchRunnable
@@ -205,7 +205,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
             activity.certDialogBinding?.also {
                 val html = activity.getString(R.string.credit_cert_number)
-                it.titleText.text = ViewUtils.toSpannedHtml(html)
+                it.titleText.text = AppHelpers.toSpannedHtml(html)
 
                 activity.certDialog?.setContentView(it.root)
                 activity.certDialog?.window?.setLayout(

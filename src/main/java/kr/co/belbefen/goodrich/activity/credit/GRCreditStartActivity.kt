@@ -8,7 +8,7 @@ import app.credit.ui.LayoutBindingFactory
 import app.databinding.ButtonsBinding
 import app.util.AppNavigator
 import app.util.AppUtils
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import credit.ui.SlideDirection
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import kr.co.belbefen.goodrich.R
@@ -42,7 +42,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
         val strDesc = getString(R.string.credit_start_desc)
         // credit_start_desc must contain one format placeholder. The result is rendered as HTML.
         val desc = String.format(strDesc, AppUtils.formatWithComma(creditCount.toLong()))
-        binding.secondTextView.text = ViewUtils.toSpannedHtml(desc)
+        binding.secondTextView.text = AppHelpers.toSpannedHtml(desc)
         val filter = IntentFilter().apply { addAction("kr.co.belbefen.exit_credit_join") }
         // Registered here and unregistered in onDestroy. Unregistering a receiver that was never
         // registered throws IllegalArgumentException, so the two calls must stay paired.

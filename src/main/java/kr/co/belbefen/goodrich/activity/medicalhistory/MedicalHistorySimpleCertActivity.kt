@@ -25,7 +25,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
 import logging.AppLogger
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import credit.ui.SlideDirection
 import app.util.AppUtils
 import org.json.JSONObject
@@ -140,7 +140,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         } else {
             certTypeString = ""
         }
-        setResultWithPhotos().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
+        setResultWithPhotos().titleText.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
         setResultWithPhotos().messageText.setText(getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this)))
         setResultWithPhotos().step01Text.setText(getString(R.string.medical_history_simple_cert_step_01, certTypeString))
         viewModel.value.resultLiveData.observe(this, LiveDataObserver(1, ResultHandler(this, 1)))

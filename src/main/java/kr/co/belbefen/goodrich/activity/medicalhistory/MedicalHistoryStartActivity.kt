@@ -19,7 +19,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import credit.ui.SlideDirection
 
 /**
@@ -42,10 +42,10 @@ class MedicalHistoryStartActivity : BaseActivity() {
         pushActivity(ActivityData("charge_medical", this))
         setTransition(SlideDirection.BOTTOM_TO_TOP)
         
-        getPhotoCountText().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_title)))
-        getPhotoCountText().step01Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_01)))
-        getPhotoCountText().step02Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
-        getPhotoCountText().step03Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
+        getPhotoCountText().titleText.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_title)))
+        getPhotoCountText().step01Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_01)))
+        getPhotoCountText().step02Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
+        getPhotoCountText().step03Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
         // The second argument selects the action: 1 for start (the terms), 0 for close.
         getPhotoCountText().startButton.setOnClickListener(StartButtonClickListener(this, 1))
         getPhotoCountText().closeButton.setOnClickListener(StartButtonClickListener(this, 0))

@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
 import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.tracking2.AppsFlyerTracker
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import app.obtalor.ObtaLorDetailFetch
 import app.obtalor.PushAgreeLoader
 import app.obtalor.QnaInitCoroutine
@@ -151,7 +151,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             grade.length == 0 -> {
                 binding.layoutRatingResult.visibility = View.GONE
             }
-            ViewUtils.startsWithY(grade) -> {
+            AppHelpers.startsWithY(grade) -> {
                 binding.ivRatingBad.setSelected(false)
                 binding.ivRatingGood.setSelected(true)
                 if (isDuplicate) {
@@ -159,7 +159,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     binding.tvRatingResultTitle.text = getString(R.string.insu_qna_detail_rating_good_title)
                     // For a good rating, answerContent picks the banner pair: the _02 strings when
                     // it passes startsWithY, the _01 strings otherwise.
-                    if (ViewUtils.startsWithY(answerContent)) {
+                    if (AppHelpers.startsWithY(answerContent)) {
                         binding.bannerView.setTitle(getString(R.string.insu_qna_detail_rating_good_banner_title_02))
                         binding.bannerView.setSubTitle(getString(R.string.insu_qna_detail_rating_good_banner_sub_title_02))
                     } else {
@@ -168,7 +168,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            ViewUtils.startsWithN(grade) -> {
+            AppHelpers.startsWithN(grade) -> {
                 binding.ivRatingBad.setSelected(true)
                 binding.ivRatingGood.setSelected(false)
                 if (isDuplicate) {
@@ -189,13 +189,13 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             grade.length == 0 -> {
                 binding.layoutRatingResult.visibility = View.GONE
             }
-            ViewUtils.startsWithY(grade) -> {
+            AppHelpers.startsWithY(grade) -> {
                 binding.ivRatingBad.setSelected(false)
                 binding.ivRatingGood.setSelected(true)
                 if (isDuplicate) {
                     binding.layoutRatingResult.visibility = View.VISIBLE
                     binding.tvRatingResultTitle.text = getString(R.string.insu_qna_detail_rating_good_title)
-                    if (ViewUtils.startsWithY(answerContent)) {
+                    if (AppHelpers.startsWithY(answerContent)) {
                         binding.bannerView.setTitle(getString(R.string.insu_qna_detail_rating_good_banner_title_02))
                         binding.bannerView.setSubTitle(getString(R.string.insu_qna_detail_rating_good_banner_sub_title_02))
                     } else {
@@ -204,7 +204,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            ViewUtils.startsWithN(grade) -> {
+            AppHelpers.startsWithN(grade) -> {
                 binding.ivRatingBad.setSelected(true)
                 binding.ivRatingGood.setSelected(false)
                 if (isDuplicate) {

@@ -6,7 +6,7 @@ import app.car.BottomSheetExpander
 import app.constant.AppConstants
 import databinding.CreditTermsBinding
 import app.util.AppUtils2 as WebNavigator
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import constant.LoginViewType as CameraAnimation
 import login.LoginRequestListener
 import android.graphics.Color
@@ -137,7 +137,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
             else -> text
         }
-        binding.creditTermsBtn.text = ViewUtils.toSpannedHtml(title)
+        binding.creditTermsBtn.text = AppHelpers.toSpannedHtml(title)
 
         // Uses the same ordinal + 1 mapping as the title. Items in sections hidden here are
         // pre-checked, so the user only acts on what is shown. With a null viewType no branch

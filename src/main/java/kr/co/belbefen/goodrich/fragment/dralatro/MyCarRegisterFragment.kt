@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.click.handlers.ViewClickListener
 import app.databinding.ButtonTextBindingBase
 import kr.co.belbefen.goodrich.R
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 
 class MyCarRegisterFragment : Fragment() {
 
@@ -29,6 +29,6 @@ class MyCarRegisterFragment : Fragment() {
         binding.actionButton.setOnClickListener(ViewClickListener(this, (5)))
         // The title resource holds HTML markup and is shown as styled text.
         binding.messageView.text =
-            ViewUtils.toSpannedHtml(getString(R.string.mycar_tab_title))
+            AppHelpers.toSpannedHtml(getString(R.string.mycar_tab_title))
     }
 }

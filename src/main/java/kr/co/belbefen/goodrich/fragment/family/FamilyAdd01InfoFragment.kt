@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 
 import app.family.callback.FamilyTextWatcher
 import app.databinding.FamilyAdd01InfoBinding
-import app.layout.AppHelpers as HtmlConverter
+import app.layout.AppHelpers
 import input.EditTextUtils
 import app.binding.ui.KeyboardButtonMarginListener
 import medicalhistory.bridge.ActionRunnable
@@ -72,7 +72,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         binding.llPhoneBook.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)
 
-        binding.tvFamilyAdd01InfoTitle.text = HtmlConverter.toSpannedHtml(getString(R.string.fragment_family_add_01_info_title))
+        binding.tvFamilyAdd01InfoTitle.text = AppHelpers.toSpannedHtml(getString(R.string.fragment_family_add_01_info_title))
 
         val addData = mActivity.addData
         binding.etNameKorean.setText(addData.name)

@@ -17,7 +17,7 @@ import app.family.callback.FamilyShareRunnable
 import app.family.callback.SnsShareResultHandler
 import analytics.report.callback.CheckedChangeListener
 import app.databinding.FamilyAdd03ApplyBinding
-import app.layout.AppHelpers as HtmlConverter
+import app.layout.AppHelpers
 import app.util.AppUtils
 import app.util.AppUtils2 as WebNavigator
 import family.viewmodel.SnsShareViewModel as FamilyShareViewModel
@@ -70,7 +70,7 @@ class FamilyAdd03ApplyFragment : Fragment() {
             selectedArray.recycle()
         }
 
-        binding.tvRequestTitle.text = HtmlConverter.toSpannedHtml(getString(R.string.family_add_request_title, name))
+        binding.tvRequestTitle.text = AppHelpers.toSpannedHtml(getString(R.string.family_add_request_title, name))
 
         binding.tvFamilyName.text = name
         // An empty nickname shows a gray "not input" placeholder instead of blank text.
@@ -86,7 +86,7 @@ class FamilyAdd03ApplyFragment : Fragment() {
 
         val saveInfo = WebNavigator.getUserInfo(requireActivity())
         // The user's name fills both placeholders of the description string.
-        binding.tvSmsDescription.text = HtmlConverter.toSpannedHtml(getString(R.string.family_add_request_desc, saveInfo.getName(), saveInfo.getName()))
+        binding.tvSmsDescription.text = AppHelpers.toSpannedHtml(getString(R.string.family_add_request_desc, saveInfo.getName(), saveInfo.getName()))
 
         binding.cbSign.setOnCheckedChangeListener(CheckedChangeListener(this, 11))
 
