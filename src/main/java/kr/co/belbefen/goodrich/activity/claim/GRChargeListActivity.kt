@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.webview.ActivityRecreateTask as ActivityResultHandler
 import app.tabs.TabStyler as TabFontHelper
@@ -139,8 +139,8 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
      * 뷰모델 옵저버 추가
      */
     private fun addObserver() {
-        viewModel.claimListView.observe(this, LiveDataObserver(16, ChargeListResultHandler(this)))
-        viewModel.claimDetailView.observe(this, LiveDataObserver(16, ClaimDeleteHandler(this)))
+        viewModel.claimListView.observe(this, ObserverFunctionAdapter(16, ChargeListResultHandler(this)))
+        viewModel.claimDetailView.observe(this, ObserverFunctionAdapter(16, ClaimDeleteHandler(this)))
     }
 
     /**

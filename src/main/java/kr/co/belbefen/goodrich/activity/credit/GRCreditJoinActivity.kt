@@ -37,7 +37,7 @@ import app.dialog.BuilderDialog as CustomAlertDialog
 
 import logging.AppLogger
 
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.privacy2.DispatchReceiver as BroadcastDispatcher
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import app.util.AppUtils2 as WebNavigator
@@ -137,8 +137,8 @@ class GRCreditJoinActivity : BaseActivity() {
         binding.imageView.setOnClickListener { showExitDialog() }
 
         // Observe viewModel responses
-        viewModelLazy.value.codeData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
-        viewModelLazy.value.liveData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
+        viewModelLazy.value.codeData.observe(this, ObserverFunctionAdapter(21) { setLoadingVisible(false) })
+        viewModelLazy.value.liveData.observe(this, ObserverFunctionAdapter(21) { setLoadingVisible(false) })
         initEngine()
 
         // Register receiver for result refresh

@@ -46,7 +46,7 @@ import com.heenam.espider.Engine
 
 import app.callbacks2.DelegatingCallbacks as MultiHandler
 
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.car.subpage.MultiTextWatcher
 import app.car.subpage.EditorActionListener as EditorActionHandler
 
@@ -443,7 +443,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
         // Status results from saveUserUseState and other view-model calls arrive here, bound to
         // this activity's lifecycle.
-        scrapingViewModel.liveData.observe(this, LiveDataObserver(13, CreditJoinCallbackLambda(this, 13)))
+        scrapingViewModel.liveData.observe(this, ObserverFunctionAdapter(13, CreditJoinCallbackLambda(this, 13)))
 
         IntentFilter().also {
             it.addAction("kr.co.belbefen.exit_credit_join")

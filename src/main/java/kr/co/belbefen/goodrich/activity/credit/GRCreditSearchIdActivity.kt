@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.dispatch.ClickHandler as ClickHandler2
 import app.credit.ui.SearchIdFactory as JoinActivityViewModelFactory
 import app.credit.ui.SearchIdFactoryAlt as SettingActivityViewModelFactory
@@ -300,7 +300,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         )
         // The observer follows this activity's lifecycle and is registered before the block check
         // is requested.
-        idStatusViewModel.serviceBlock.observe(this, LiveDataObserver(
+        idStatusViewModel.serviceBlock.observe(this, ObserverFunctionAdapter(
             14, SearchIdServiceBlockHandler(this, 14)
         ))
 

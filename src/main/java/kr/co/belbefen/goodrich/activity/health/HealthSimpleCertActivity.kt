@@ -18,7 +18,7 @@ import app.health.result.ActivityViewModelSource
 import app.health.result.HealthResponseHandler
 import app.health.submitHealthForm
 import app.layout.AppHelpers
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.util.AppUtils
 import app.util.DateUtils
 import app.webview.CallbackTask
@@ -164,8 +164,8 @@ class HealthSimpleCertActivity : BaseActivity() {
         binding.messageText.text = getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this))
         binding.step01Text.text = getString(R.string.medical_history_simple_cert_step_01, certTypeName)
 
-        viewModel.value.status.observe(this, LiveDataObserver(1, HealthResponseHandler(this, 0)))
-        viewModel.value.message.observe(this, LiveDataObserver(1, HealthResponseHandler(this, 1)))
+        viewModel.value.status.observe(this, ObserverFunctionAdapter(1, HealthResponseHandler(this, 0)))
+        viewModel.value.message.observe(this, ObserverFunctionAdapter(1, HealthResponseHandler(this, 1)))
 
         try {
             val instance = Engine.getInstatnce(applicationContext)

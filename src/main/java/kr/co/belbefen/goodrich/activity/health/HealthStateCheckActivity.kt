@@ -15,7 +15,7 @@ import app.health.result.StateCheckClickListener as HealthCheckClickListener
 import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
 import credit.ui.SlideDirection
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.health.DefaultRequestCoroutine as PostFourFields
 import app.health.DefaultViewModel as SurveyViewModel
 import kotlinx.coroutines.Dispatchers
@@ -119,7 +119,7 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
 
         stateCheckViewModel.getResult().observe(
             this@HealthStateCheckActivity,
-            LiveDataObserver(1, ResponseHandler(this, 23))
+            ObserverFunctionAdapter(1, ResponseHandler(this, 23))
         )
 
         //last check state

@@ -24,7 +24,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
 import logging.AppLogger
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.layout.AppHelpers
 import credit.ui.SlideDirection
 import app.util.AppUtils
@@ -143,7 +143,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         setResultWithPhotos().titleText.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
         setResultWithPhotos().messageText.setText(getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this)))
         setResultWithPhotos().step01Text.setText(getString(R.string.medical_history_simple_cert_step_01, certTypeString))
-        viewModel.value.resultLiveData.observe(this, LiveDataObserver(1, ResultHandler(this, 1)))
+        viewModel.value.resultLiveData.observe(this, ObserverFunctionAdapter(1, ResultHandler(this, 1)))
         
         // A failure here is only logged. engine stays null and startEngineJob skips the run.
         try {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.layout.AppHelpers
 import credit.ui.SlideDirection
 
@@ -52,7 +52,7 @@ class MedicalHistoryStartActivity : BaseActivity() {
         
         // The observer is attached before the check is launched, so it is in place when the
         // coroutine posts its result.
-        viewModel.value.serviceBlock.observe(this, LiveDataObserver(2, ServiceBlockHandler(this, 2)))
+        viewModel.value.serviceBlock.observe(this, ObserverFunctionAdapter(2, ServiceBlockHandler(this, 2)))
         val value = viewModel.value
         // Runs in viewModelScope, so the check survives rotation and is cancelled only when the
         // view model is cleared. Uncaught errors go to the view model's exceptionHandler.

@@ -33,7 +33,7 @@ import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
 import app.tracking2.AppsFlyerTracker
 import app.layout.AppHelpers
@@ -297,9 +297,9 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         // The three streams share one handler type, told apart by the index 0, 1 or 2. They
         // observe with this activity as lifecycle owner and are attached before loadDetail
         // launches.
-        viewModel.obtaLorListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 0)))
-        viewModel.keywordListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 1)))
-        viewModel.liveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 2)))
+        viewModel.obtaLorListData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 0)))
+        viewModel.keywordListData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 1)))
+        viewModel.liveData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 2)))
         loadDetail(boardSeq)
     }
 

@@ -6,7 +6,7 @@ import app.util.DateUtils
 import app.adapter3.ContractListAdapter
 import app.adapter3.ContractType
 import app.bundle.BundleArgs
-import app.lorvavo.ObserverFunctionAdapter as FunctionObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.databinding.BaseBannerHomeBinding
 import app.databinding.LinearTextBinding7
 import app.databinding.SingleLayoutBindingBase
@@ -96,10 +96,10 @@ class ContractFamilyFragment : Fragment() {
         // Tied to viewLifecycleOwner, so both observers are dropped when the view is destroyed and
         // added again with the next view.
         viewModelLazy.value.primaryLiveData.observe(
-            viewLifecycleOwner, FunctionObserver(11, FamilyShareResultCallback(this, 0))
+            viewLifecycleOwner, ObserverFunctionAdapter(11, FamilyShareResultCallback(this, 0))
         )
         viewModelLazy.value.secondaryLiveData.observe(
-            viewLifecycleOwner, FunctionObserver(11, FamilyShareResultCallback(this, 1))
+            viewLifecycleOwner, ObserverFunctionAdapter(11, FamilyShareResultCallback(this, 1))
         )
 
         val ctrtInfo = contractListData.ctrtInfo
