@@ -3,10 +3,10 @@ package app.insurance.viewmodel2
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.insurance.viewmodel.InsuranceViewModel as BaseInsuranceViewModel
+import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 
-class DataViewModel(application: Application) : BaseInsuranceViewModel(application) {
+class DataViewModel(application: Application) : InsuranceViewModel(application) {
     private val _dataLive = MutableLiveData<DefaultDto>()
 
     /**

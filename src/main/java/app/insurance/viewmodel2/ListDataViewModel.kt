@@ -3,10 +3,10 @@ package app.insurance.viewmodel2
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.insurance.viewmodel.InsuranceViewModel as BaseInsuranceViewModel
+import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 
-class ListDataViewModel(application: Application) : BaseInsuranceViewModel(application) {
+class ListDataViewModel(application: Application) : InsuranceViewModel(application) {
     /**
      * 보험 요청 결과를 담는 LiveData 홀더들
      */

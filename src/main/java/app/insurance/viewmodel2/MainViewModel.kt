@@ -3,10 +3,10 @@ package app.insurance.viewmodel2
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.insurance.viewmodel.InsuranceViewModel as BaseInsuranceViewModel
+import app.insurance.viewmodel.InsuranceViewModel
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
 
-class MainViewModel(application: Application) : BaseInsuranceViewModel(application) {
+class MainViewModel(application: Application) : InsuranceViewModel(application) {
 
     // 메인 데이터
     private val _mainData = MutableLiveData<DefaultDto>()

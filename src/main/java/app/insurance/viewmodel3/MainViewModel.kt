@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.insurance.viewmodel.InsuranceViewModel as BaseViewModel
+import app.insurance.viewmodel.InsuranceViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import crash.CrashReporter
 import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
-class MainViewModel(application: Application): BaseViewModel(application) {
+class MainViewModel(application: Application): InsuranceViewModel(application) {
     companion object{
         /**
          * Declared in the companion so it can reach the private _serviceInfo. It must be called on
