@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
@@ -67,7 +67,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                 onBackPressed()
             }
             R.id.btn_photo_del -> {
-                AlertDialogBuilder(mActivity).run {
+                DialogBuilder(mActivity).run {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     setPositiveButton(R.string.all_delete, PhotoDeleteListener(this@GRTakenPhotoDetailActivity, 0))

@@ -10,7 +10,7 @@ import app.claim.adapter.ChargeDocPagerAdapter
 import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
@@ -89,7 +89,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
                 filePosition = totalCount - 1
 
                 if (totalCount == 0) {
-                    val builder = AlertDialogBuilder(this)
+                    val builder = DialogBuilder(this)
                     builder.title = "증빙서류 필요"
                     builder.message = "사진을 모두 삭제하였습니다.\n증빙서류를 다시 촬영해주세요."
                     builder.setPositiveButton(R.string.all_confirm, ChargeDocDialogListener(this, 1))
@@ -122,7 +122,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
         } else if (id == R.id.btn_doc_del) {
             // Confirming uses ChargeDocDialogListener with 0, while the photo-missing dialog uses
             // 1.
-            val builder = AlertDialogBuilder(activity)
+            val builder = DialogBuilder(activity)
             builder.setTitle(R.string.dialog_title_delete_pic)
             builder.setMessage(R.string.dialog_msg_delete_pic)
             builder.positiveText = activity.getString(R.string.all_delete)

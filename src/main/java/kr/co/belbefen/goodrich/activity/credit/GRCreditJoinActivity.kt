@@ -32,7 +32,7 @@ import app.scraping.CodeDataFetcher
 import app.scraping.ScrapingFollowUp
 import app.scraping.ScrapingViewModel as IdStatusViewModel
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog as CustomAlertDialog
 
 import logging.AppLogger
@@ -333,7 +333,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun showExitDialog() {
         WebNavigator.hideKeyboard(this)
-        val builder = AlertDialogBuilder(this).apply {
+        val builder = DialogBuilder(this).apply {
             title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
             message = "진행 중인 보험 조회를 종료하시겠습니까?"
             setPositiveButton(R.string.all_confirm) { _, _ -> finish() }
@@ -349,7 +349,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun showErrorDialog(message: String, moduleCode: String) {
         if (!isFinishing) {
-            val builder = AlertDialogBuilder(this).apply {
+            val builder = DialogBuilder(this).apply {
                 title = "오류"
                 this.message = message
                 setPositiveButton(R.string.all_confirm, CreditJoinDialogListener(this@GRCreditJoinActivity, moduleCode))
@@ -462,7 +462,7 @@ class GRCreditJoinActivity : BaseActivity() {
          */
         fun showResultDialog(activity: GRCreditJoinActivity, resultCode: String, title: String, buttonText: String, message: String) {
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(activity)
+                val builder = DialogBuilder(activity)
                 builder.title = title
                 builder.message = message
                 builder.positiveText = buttonText

@@ -19,7 +19,7 @@ import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.databinding.CreditCertNumberLoginBinding as CertBinding
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import android.app.Dialog
@@ -101,7 +101,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         ) = with(activity) {
             // Nothing is shown while the activity is finishing.
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(R.string.all_confirm,
@@ -143,7 +143,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             }
 
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.setTitle(R.string.all_info)
                 builder.message = message
                 builder.positiveText = "비밀번호 변경하기"
@@ -170,7 +170,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // later picks.
             saveUserUseState("N")
 
-            val builder = AlertDialogBuilder(this)
+            val builder = DialogBuilder(this)
             builder.title = title
             builder.message = message
             builder.setPositiveButton(R.string.all_confirm,

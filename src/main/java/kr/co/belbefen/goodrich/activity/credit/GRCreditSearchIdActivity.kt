@@ -21,7 +21,7 @@ import app.lorvavo.ResponseHandler as SearchIdServiceBlockHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.databinding.HeaderCreditBase as IncludedBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog as CustomAlertDialog
 import app.dispatch2.ComponentDispatcher as EngineHandler
 import app.util.AppUtils
@@ -192,7 +192,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
 
             is CreditCertSmsFragment -> {
                 AppUtils2.hideKeyboard(this)
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.title = "아이디 찾기 종료"
                 builder.message = "진행 중인 아이디 찾기를 종료하시겠습니까?"
                 // The cert SMS step asks for confirmation instead of leaving straight away.
@@ -273,7 +273,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
     fun showErrorDialog(message: String, moduleCode: String) {
         // A dialog is never shown on an activity that is finishing.
         if (!isFinishing) {
-            val builder = AlertDialogBuilder(mActivity)
+            val builder = DialogBuilder(mActivity)
             builder.title = "오류"
             builder.message = message
             builder.setPositiveButton(R.string.all_confirm, DialogButtonListener(4, this, true))
@@ -351,7 +351,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         @JvmStatic
         fun showMessageDialog(activity: GRCreditSearchIdActivity, title: String, message: String) {
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(activity)
+                val builder = DialogBuilder(activity)
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
@@ -265,7 +265,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
     /** 답변 삭제 확인 다이얼로그 표시 */
     fun showDeleteAnswerDialog(seq: String) {
-        AlertDialogBuilder(this).apply {
+        DialogBuilder(this).apply {
             setTitle(R.string.insu_qna_detail_answer_delete_dialog_title)
             setMessage(R.string.insu_qna_detail_answer_delete_dialog_message)
             // Nothing is deleted here; seq goes only to the positive button's listener.

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import app.adapter.HealthGraphPagerAdapter
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -70,7 +70,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // Shown once every local image is gone. Back and outside touches cannot cancel
                     // it, so the user must confirm, which goes to ImageDeleteDialogListener with
                     // 1.
-                    AlertDialogBuilder(this).apply {
+                    DialogBuilder(this).apply {
                         title = getString(R.string.all_notice)
                         message = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
                         positiveText = getString(R.string.all_confirm)
@@ -110,7 +110,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 finish()
             }
             R.id.btn_doc_del -> {
-                AlertDialogBuilder(mActivity).apply {
+                DialogBuilder(mActivity).apply {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     positiveText = getString(R.string.all_delete)
