@@ -1,6 +1,6 @@
 package app.obtalor
 
-import app.obtalor.callback.ObtaLorCallback as QnaCallback
+import app.obtalor.callback.ObtaLorCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.awaitResponse
@@ -9,7 +9,7 @@ import retrofit2.awaitResponse
  * Turns the Q&A push on; only if that call succeeds, the handler is told "Y" on the main thread
  * and the screen gets PUSH_AGREE, which ends its loading.
  */
-suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: QnaCallback) {
+suspend fun QnaInitCoroutine(viewModel: QnaViewModel, handler: ObtaLorCallback) {
     val response = viewModel.qnaCategoryRepo.changePushAgree("SERVICE_QNA", "Y").awaitResponse()
     if (!response.isSuccessful) return
 

@@ -1,11 +1,11 @@
 package app.obtalor.callback
 
-import app.obtalor.callback.ObtaLorCallback as MainClickLambda
+import app.obtalor.callback.ObtaLorCallback
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 
 class AnswerNoCallback(
     private val activity: ObtaLorDetailActivity
-) : MainClickLambda {
+) : ObtaLorCallback {
 
     /**
      * data is ignored; the answer frame is always rebound as "N".

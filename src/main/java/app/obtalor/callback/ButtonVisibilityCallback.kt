@@ -1,13 +1,13 @@
 package app.obtalor.callback
 
-import app.obtalor.callback.ObtaLorCallback as MainClickLambda
+import app.obtalor.callback.ObtaLorCallback
 import android.view.View
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 
 class ButtonVisibilityCallback(
     private val activity: ObtaLorDetailActivity
-) : MainClickLambda {
+) : ObtaLorCallback {
 
     override fun onResult(data: String) {
         // A yes value hides the bottom button. Otherwise the button is shown, and each call sets a

@@ -1,6 +1,6 @@
 package app.obtalor.callback
 
-import app.obtalor.callback.ObtaLorCallback as MainClickLambda
+import app.obtalor.callback.ObtaLorCallback
 import android.view.View
 import app.databinding.ObtaLorBinding
 import app.home.ClickDispatcher
@@ -16,7 +16,7 @@ class ReplyResultCallback(
     private val activity: ObtaLorDetailActivity,
     private val binding: ObtaLorBinding,
     private val kind: Int
-) : MainClickLambda {
+) : ObtaLorCallback {
 
     /**
      * Same as the primary constructor with the first two arguments swapped.

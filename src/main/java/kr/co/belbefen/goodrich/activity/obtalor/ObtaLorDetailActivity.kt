@@ -26,7 +26,7 @@ import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
 import app.obtalor.callback.DetailClickListener as ObtaLorDetailResultHandler
 import app.obtalor.callback.ObtaLorDetailMenuListener as ObtaLorMenuListener
-import app.obtalor.callback.ObtaLorCallback as InsuQnaResultCallback
+import app.obtalor.callback.ObtaLorCallback
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.SelectData
@@ -67,7 +67,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
         /** 리스너를 넘겨 뷰모델 요청 시작 */
         @JvmStatic
-        fun loadWithListener(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
+        fun loadWithListener(activity: ObtaLorDetailActivity, listener: ObtaLorCallback) {
             // Uses the same launch pattern as shareItem, but the task reports to the given
             // listener.
             activity.showLoading(true)
@@ -111,7 +111,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     //  4. 네트워크 호출
     // ========================================================
     /** 리스너를 넘겨 뷰모델 요청 시작 */
-    fun loadDetailListener(listener: InsuQnaResultCallback) {
+    fun loadDetailListener(listener: ObtaLorCallback) {
         showLoading(true)
         val vm = viewModel
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
@@ -129,7 +129,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** seq, parentSeq, grade로 요청 시작 */
-    fun loadReplies(seq: String, parentSeq: String, grade: String, listener: InsuQnaResultCallback) {
+    fun loadReplies(seq: String, parentSeq: String, grade: String, listener: ObtaLorCallback) {
         // seq, parentSeq and grade are passed unchanged to the task, together with the listener.
         showLoading(true)
         val vm = viewModel
