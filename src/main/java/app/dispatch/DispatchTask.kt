@@ -23,7 +23,7 @@ import app.dialog.DialogBuilder
 
 
 
-import app.prefs.PrefStore as SharedPrefStore
+import app.prefs.PrefStore
 
 
 import deeplink.FingerPrintAuthState
@@ -129,7 +129,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val inputPin = argument as String?
 
                 if (activity.pinNo == inputPin) {
-                    SharedPrefStore(activity,2).putString("user_pin", activity.pinNo)
+                    PrefStore(activity,2).putString("user_pin", activity.pinNo)
                     activity.binding.pinLock.clearPin()
                     val isBiometricAvailable = FingerPrintAuthState.isFingerPrintAvailable(activity)
                     if (isBiometricAvailable) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.analytics3.AnalyticsLogger
 import app.contract.ContractSelectListener
-import app.prefs.PrefStore as PreferenceReader
+import app.prefs.PrefStore
 import app.tracking2.AppsFlyerTracker
 import app.util.AppNavigator
 import com.google.gson.Gson
@@ -30,7 +30,7 @@ class ObtaLorDetailMenuListener(
                 val userInfo = try {
                     // Stored user info is re-read on every selection. If parsing throws, a default
                     // UserInfo is used instead.
-                    val json = PreferenceReader(activity, 2).getString("pref_settings", "user_info", "")
+                    val json = PrefStore(activity, 2).getString("pref_settings", "user_info", "")
                     Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()
@@ -62,7 +62,7 @@ class ObtaLorDetailMenuListener(
             1 -> {
                 // This uses the same read and fallback as choice 0.
                 val userInfo2 = try {
-                    val json = PreferenceReader(activity, 2).getString("pref_settings", "user_info", "")
+                    val json = PrefStore(activity, 2).getString("pref_settings", "user_info", "")
                     Gson().fromJson(json, UserInfoDto.UserInfo::class.java) ?: UserInfoDto.UserInfo()
                 } catch (e: Exception) {
                     UserInfoDto.UserInfo()

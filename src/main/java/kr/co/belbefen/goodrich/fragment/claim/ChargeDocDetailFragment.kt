@@ -17,7 +17,7 @@ import app.network.image.RequestHeaderBuilder
 import com.bumptech.glide.load.model.Headers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeDocDetailActivity
-import app.prefs.PrefStore as PreferenceStore
+import app.prefs.PrefStore
 import java.io.File
 
 /**
@@ -27,14 +27,14 @@ import java.io.File
 class ChargeDocDetailFragment : Fragment() {
 
     lateinit var binding: PhotoBinding
-    lateinit var mPref: PreferenceStore
+    lateinit var mPref: PrefStore
 
     var evidenceId: String = ""
     var filePath: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mPref = PreferenceStore(requireActivity(), 2)
+        mPref = PrefStore(requireActivity(), 2)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -24,7 +24,7 @@ import app.claim.chargeinput.ChargeInputResultCallback2
 import app.claim.chargeinput.FragmentCallbackHelper
 import app.databinding.ButtonImageInfoBinding
 import app.dialog.DialogBuilder
-import app.prefs.PrefStore as ImageStoreHelper
+import app.prefs.PrefStore
 import app.layout.AppHelpers
 import app.listener.ActionRunnable
 import app.permission.CameraPermissionCallback
@@ -46,7 +46,7 @@ import kr.co.belbefen.goodrich.activity.claim.GRChargeInputActivity
  * host's valid image count reaches maxImageCount.
  */
 class ChargeInputDocFragment : Fragment(), View.OnClickListener {
-    lateinit var pref: ImageStoreHelper
+    lateinit var pref: PrefStore
     lateinit var chargeInputActivity: GRChargeInputActivity
     /**
      * This is 0 until onViewCreated reads the preference, so the click checks depend on that
@@ -89,7 +89,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         // This cast throws if the host is not GRChargeInputActivity.
         chargeInputActivity = activity as GRChargeInputActivity
         val activityContext = requireActivity()
-        pref = ImageStoreHelper(activityContext, 2)
+        pref = PrefStore(activityContext, 2)
         val sharedPreferences = activityContext.getSharedPreferences("pref_settings", 0)
         // The limit falls back to 10 when the key is missing. It also falls back to 10 when getInt
         // throws, for example because the value was stored as another type.

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer
 import scroll.ScrollViewAction
 import com.google.gson.Gson
 import logging.AppLogger
-import app.prefs.PrefStore as PreferenceUtil
+import app.prefs.PrefStore
 import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
 import ext.EditTextExt
 import scroll.ScrollViewController
@@ -790,7 +790,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // Login info fills the fields first. The local DB lookups further down then overwrite any
         // field they also supply.
-        val json = PreferenceUtil(parentActivity, 2).getString("pref_settings", "user_info", "")
+        val json = PrefStore(parentActivity, 2).getString("pref_settings", "user_info", "")
         val contractData = parentActivity.getContractData()
 
         // 피보험자 이름
