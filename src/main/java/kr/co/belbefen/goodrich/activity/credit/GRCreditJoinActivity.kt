@@ -38,7 +38,7 @@ import app.dialog.BuilderDialog as CustomAlertDialog
 import logging.AppLogger
 
 import app.lorvavo.ObserverFunctionAdapter
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.privacy2.DispatchReceiver
 import app.dispatch.DismissDialogListener as DialogDismissListener
 import app.util.AppUtils2 as WebNavigator
 
@@ -101,7 +101,7 @@ class GRCreditJoinActivity : BaseActivity() {
     // Flow mode
     var stateType: JoinMode? = JoinMode.NEW
 
-    private val refreshReceiver = BroadcastDispatcher(this, 9)
+    private val refreshReceiver = DispatchReceiver(this, 9)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

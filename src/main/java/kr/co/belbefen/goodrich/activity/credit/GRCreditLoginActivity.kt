@@ -26,7 +26,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.privacy2.DispatchReceiver
 import credit.ui.SlideDirection
 import app.scraping.ClaimInfo as CreditAccountInfo
 // 크레딧 로그인 화면
@@ -35,7 +35,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var binding: BaseLoginBinding
     var pending = false
-    private val completionReceiver = BroadcastDispatcher(this, 10)
+    private val completionReceiver = DispatchReceiver(this, 10)
     private val loginBackCallback = BackPressCallback(this, 7)
 
 

@@ -52,7 +52,7 @@ import app.car.subpage.EditorActionListener as EditorActionHandler
 
 import app.layout.AppHelpers
 
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.privacy2.DispatchReceiver
 import app.webview.CallbackTask as DispatchRunnable
 
 import java.io.Serializable
@@ -453,7 +453,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         }
     }
 
-    val reloadReceiver = BroadcastDispatcher(this, 11)
+    val reloadReceiver = DispatchReceiver(this, 11)
 
     override fun onDestroy() {
         // The cert dialog is dismissed here so its window is not left attached to a destroyed

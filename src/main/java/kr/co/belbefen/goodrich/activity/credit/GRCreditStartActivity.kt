@@ -10,7 +10,7 @@ import app.util.AppNavigator
 import app.util.AppUtils
 import app.layout.AppHelpers
 import credit.ui.SlideDirection
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.privacy2.DispatchReceiver
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
@@ -19,7 +19,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
 
     private val bindingLazy = lazy(LayoutBindingFactory(this, 3))
     private var creditCount = 0
-    private val exitReceiver = BroadcastDispatcher(this, 13)
+    private val exitReceiver = DispatchReceiver(this, 13)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

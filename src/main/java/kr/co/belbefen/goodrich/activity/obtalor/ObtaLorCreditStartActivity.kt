@@ -9,7 +9,7 @@ import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.privacy2.DispatchReceiver
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
@@ -21,7 +21,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
 class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
 
     private val binding by lazy { CloseButtonsBaseBinding.inflate(layoutInflater) }
-    private val exitReceiver = BroadcastDispatcher(this, 22)
+    private val exitReceiver = DispatchReceiver(this, 22)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
