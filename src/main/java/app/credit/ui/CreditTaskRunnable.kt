@@ -8,7 +8,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import logging.AppLogger
-import app.dispatch.DispatchTask as MessageAction
+import app.dispatch.DispatchTask
 import app.webview.CapiEventTask as ActivityTask
 import app.util.AppUtils2 as ToastHelper
 /**
@@ -138,7 +138,7 @@ class CreditTaskRunnable(
 
                                     // The message is posted to the main looper, so it runs after
                                     // the current main-thread work.
-                                    Handler(Looper.getMainLooper()).post(MessageAction(8, activity, etcStr))
+                                    Handler(Looper.getMainLooper()).post(DispatchTask(8, activity, etcStr))
                                 }
                             }
                         }

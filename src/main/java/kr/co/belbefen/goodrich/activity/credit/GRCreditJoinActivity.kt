@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.databinding.CreditStepBinding
 
 import credit.ui.SlideDirection
-import app.dispatch.DispatchTask as MultiTaskRunnable
+import app.dispatch.DispatchTask
 import app.claim.ui.IntentExtras as SerializableCompat
 
 import app.credit.ui.JoinStep as CreditCertField
@@ -223,7 +223,7 @@ class GRCreditJoinActivity : BaseActivity() {
         transaction.commitAllowingStateLoss()
         // Posted, so it runs after the work already queued on the main thread, the committed
         // transaction included.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(9, this, flowStep))
+        Handler(Looper.getMainLooper()).post(DispatchTask(9, this, flowStep))
     }
 
     /**
@@ -327,7 +327,7 @@ class GRCreditJoinActivity : BaseActivity() {
         // Skipped once the activity is finishing. Otherwise the dialog task is posted to the main
         // thread.
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(MultiTaskRunnable(8, this@GRCreditJoinActivity, result))
+            Handler(Looper.getMainLooper()).post(DispatchTask(8, this@GRCreditJoinActivity, result))
         }
     }
 

@@ -3,7 +3,7 @@ package kr.co.belbefen.goodrich.activity.credit
 import app.util.AppUtils2 as WebNavigator
 import app.dispatch.DismissDialogListener as DialogDismissListener
 
-import app.dispatch.DispatchTask as MultiTaskRunnable
+import app.dispatch.DispatchTask
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 
@@ -232,7 +232,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 activity.certDialog?.show()
 
                 // Runs 500 ms after the dialog is shown.
-                Handler(Looper.getMainLooper()).postDelayed(MultiTaskRunnable(10, activity, it), 500)
+                Handler(Looper.getMainLooper()).postDelayed(DispatchTask(10, activity, it), 500)
             }
         }
     }

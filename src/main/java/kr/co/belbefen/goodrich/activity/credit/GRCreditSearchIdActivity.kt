@@ -28,7 +28,7 @@ import app.util.AppUtils
 import app.util.AppUtils2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.dispatch.DispatchTask as MultiTaskRunnable
+import app.dispatch.DispatchTask
 import logging.AppLogger
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
@@ -165,7 +165,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         // activity is recreated.
         transaction.commitAllowingStateLoss()
         // Runs on a later main-loop turn, after this method has returned.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(12, type, this))
+        Handler(Looper.getMainLooper()).post(DispatchTask(12, type, this))
     }
 
     override fun onBackPressed() {
