@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
 import app.dialog.DialogBuilder
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.dispatch.DismissDialogListener
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 import app.listeners.PhotoDeleteListener
@@ -71,7 +71,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     setPositiveButton(R.string.all_delete, PhotoDeleteListener(this@GRTakenPhotoDetailActivity, 0))
-                    setNegativeButton(R.string.all_cancel, DialogDismissListener(9))
+                    setNegativeButton(R.string.all_cancel, DismissDialogListener(9))
                     build()
                 }.show()
             }

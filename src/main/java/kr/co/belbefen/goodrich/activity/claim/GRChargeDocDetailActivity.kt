@@ -11,7 +11,7 @@ import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
 import app.dialog.DialogBuilder
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.dispatch.DismissDialogListener
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 import kr.co.belbefen.goodrich.R
@@ -128,7 +128,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
             builder.positiveText = activity.getString(R.string.all_delete)
             builder.positiveListener = ChargeDocDialogListener(this, 0)
             builder.negativeText = activity.getString(R.string.all_cancel)
-            builder.negativeListener = DialogDismissListener(24)
+            builder.negativeListener = DismissDialogListener(24)
             builder.create().show()
         }
     }

@@ -39,7 +39,7 @@ import logging.AppLogger
 
 import app.lorvavo.ObserverFunctionAdapter
 import app.privacy2.DispatchReceiver
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.dispatch.DismissDialogListener
 import app.util.AppUtils2 as WebNavigator
 
 import com.heenam.espider.Engine
@@ -337,7 +337,7 @@ class GRCreditJoinActivity : BaseActivity() {
             title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
             message = "진행 중인 보험 조회를 종료하시겠습니까?"
             setPositiveButton(R.string.all_confirm) { _, _ -> finish() }
-            setNegativeButton(R.string.all_cancel, DialogDismissListener(27))
+            setNegativeButton(R.string.all_cancel, DismissDialogListener(27))
         }
         val dialog = builder.create().apply {
             // Back and outside touches dismiss the exit dialog, like the cancel button.

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.credit
 
 import app.util.AppUtils2 as WebNavigator
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.dispatch.DismissDialogListener
 
 import app.dispatch.DispatchTask
 import credit.ui.SlideDirection
@@ -149,7 +149,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 builder.positiveText = "비밀번호 변경하기"
                 builder.positiveListener = listener
                 builder.setNegativeButton(R.string.all_cancel,
-                    DialogDismissListener(29))
+                    DismissDialogListener(29))
 
                 val dialog = builder.build()
                 dialog.setCancelable(true)
