@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
 import app.databinding.LinearTextBinding2 as ItemObtaLorSearchKeywordBinding
-import app.obtalor.callback.InsuranceQnaLambda as KeywordCallback
+import app.obtalor.callback.InsuranceQnaLambda
 import app.util.AppUtils2
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorSearchKeywordAutoDto
@@ -20,7 +20,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorSearchKeyword
 class ObtaLorSearchKeywordAdapter(
 		val itemList: ArrayList<Any>,
 		val keyword: String,
-		val listener: KeywordCallback,
+		val listener: InsuranceQnaLambda,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	
 	override fun getItemCount(): Int {

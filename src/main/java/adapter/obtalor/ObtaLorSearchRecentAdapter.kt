@@ -6,21 +6,21 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.ImageLinearTextBinding as ItemObtaLorRecentKeywordBinding
-import app.obtalor.callback.InsuranceQnaLambda as SearchActivityCallback
+import app.obtalor.callback.InsuranceQnaLambda
 
 /**
  * Recent search keywords. A null listener makes every click a no-op.
  */
 class ObtaLorSearchRecentAdapter(
 		itemList: ArrayList<String>,
-		listener: SearchActivityCallback?,
+		listener: InsuranceQnaLambda?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	
 	/**
 	 * var so that the delete path can swap in the list re-read from prefs.
 	 */
 	var recentKeywords: ArrayList<String>
-	val listener: SearchActivityCallback?
+	val listener: InsuranceQnaLambda?
 	
 	init {
 		this.recentKeywords = itemList

@@ -17,7 +17,7 @@ import app.obtalor.QnaSearchViewModel
 import app.obtalor.callback.ObtaLorSearchClickListener
 import app.obtalor.callback.ObtaLorSearchResultHandler
 import app.obtalor.callback.ObtaLorSearchTextWatcher
-import app.obtalor.callback.InsuranceQnaLambda as RecentKeywordClickListener
+import app.obtalor.callback.InsuranceQnaLambda
 import app.obtalor.callback.SearchMode
 import app.util.AppUtils2
 import app.webview.CapiEventTask
@@ -73,7 +73,7 @@ class ObtaLorSearchActivity : BaseActivity(), View.OnClickListener {
         // The adapter must be attached before setViewState(TYPE_NONE) below, because that branch
         // casts recentRecyclerView.adapter to ObtaLorSearchRecentAdapter and the cast fails on a
         // missing adapter.
-        binding.recentRecyclerView.adapter = ObtaLorSearchRecentAdapter(recentKeywords, RecentKeywordClickListener(this))
+        binding.recentRecyclerView.adapter = ObtaLorSearchRecentAdapter(recentKeywords, InsuranceQnaLambda(this))
 
         setViewState(SearchMode.TYPE_NONE)
 
