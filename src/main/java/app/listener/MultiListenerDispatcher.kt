@@ -39,7 +39,7 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebVi
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.fragment.claim.main.ChargeAfterFragment
 
-import app.lorvavo.ResponseHandler as LocationSuccessCallback
+import app.lorvavo.ResponseHandler
 
 import logging.AppLogger
 
@@ -120,7 +120,7 @@ class MultiListenerDispatcher(
         when (kind) {
             1 -> (target as IntroCallback).invoke(result)
             4 -> (target as CounselDetailCallback).invoke(result)
-            6, 7, 9 -> (target as LocationSuccessCallback).invoke(result)
+            6, 7, 9 -> (target as ResponseHandler).invoke(result)
             else -> (target as (Any?) -> Any?).invoke(result)
         }
     }

@@ -7,7 +7,7 @@ import app.dispatch.DispatchTask
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras as BundleAccessor
 
-import app.lorvavo.ResponseHandler as CreditJoinCallbackLambda
+import app.lorvavo.ResponseHandler
 import app.credit.ui.CreditLoginScrapingClickListener as ScrapingDialogClickListener
 import app.credit.ui.CreditLoginScrapingRunnable as CreditLoginRunnable
 import app.credit.ui.FinishOnCancelListener as CreditLoginCancelListener
@@ -443,7 +443,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
         // Status results from saveUserUseState and other view-model calls arrive here, bound to
         // this activity's lifecycle.
-        scrapingViewModel.liveData.observe(this, ObserverFunctionAdapter(13, CreditJoinCallbackLambda(this, 13)))
+        scrapingViewModel.liveData.observe(this, ObserverFunctionAdapter(13, ResponseHandler(this, 13)))
 
         IntentFilter().also {
             it.addAction("kr.co.belbefen.exit_credit_join")

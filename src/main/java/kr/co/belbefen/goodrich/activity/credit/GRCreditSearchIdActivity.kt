@@ -17,7 +17,7 @@ import credit.ui.SlideDirection
 import app.credit.ui.CertType as CertStep
 import app.dispatch.DismissDialogListener
 import analytics.ui.DialogButtonListener
-import app.lorvavo.ResponseHandler as SearchIdServiceBlockHandler
+import app.lorvavo.ResponseHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.ScrapingViewModel as IdStatusViewModel
 import app.databinding.HeaderCreditBase as IncludedBinding
@@ -301,7 +301,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         // The observer follows this activity's lifecycle and is registered before the block check
         // is requested.
         idStatusViewModel.serviceBlock.observe(this, ObserverFunctionAdapter(
-            14, SearchIdServiceBlockHandler(this, 14)
+            14, ResponseHandler(this, 14)
         ))
 
         initEngine()
