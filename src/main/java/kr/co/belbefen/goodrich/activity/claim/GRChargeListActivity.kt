@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import app.lorvavo.ObserverFunctionAdapter
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.lorvavo.ScrollVisibilityListener
 import app.webview.ActivityRecreateTask as ActivityResultHandler
 import app.tabs.TabStyler as TabFontHelper
 import app.claim.viewmodel.ClaimViewModel2 as ClaimListViewModel
@@ -111,7 +111,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
         addToolbarWithRes(binding.llRoot, true, false, R.string.claim_list_header_title)
 
         binding.nsvScroll.viewTreeObserver.addOnScrollChangedListener(
-            TitleBarScrollListener(this, 5)
+            ScrollVisibilityListener(this, 5)
         )
 
         binding.llChangeOrder.setOnClickListener(this)

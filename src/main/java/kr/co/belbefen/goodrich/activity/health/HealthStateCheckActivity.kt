@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.lorvavo.ScrollVisibilityListener
 import app.databinding.HealthStateCheckBinding
 import app.health.result.StateCheckClickListener as HealthCheckClickListener
 import app.lorvavo.ResponseHandler
@@ -64,7 +64,7 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
         addToolbar(binding.llRoot, false, true, "혈관 나이 자가테스트")
 
         binding.svScroll.viewTreeObserver.addOnScrollChangedListener(
-            TitleBarScrollListener(
+            ScrollVisibilityListener(
                 this,
                 22
             )

@@ -34,7 +34,7 @@ import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
 import app.lorvavo.ObserverFunctionAdapter
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.lorvavo.ScrollVisibilityListener
 import app.tracking2.AppsFlyerTracker
 import app.layout.AppHelpers
 import app.obtalor.ObtaLorDetailFetch
@@ -292,7 +292,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         binding.btnQuestion.setOnClickListener(this)
         binding.llRoot.setVisibility(View.GONE)
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(
-            TitleBarScrollListener(this, 23)
+            ScrollVisibilityListener(this, 23)
         )
         // The three streams share one handler type, told apart by the index 0, 1 or 2. They
         // observe with this activity as lifecycle owner and are attached before loadDetail
