@@ -30,7 +30,7 @@ import app.credit.ui.CreditStateType as JoinMode
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.CodeDataFetcher
 import app.scraping.ScrapingFollowUp
-import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ScrapingViewModel
 
 import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog as CustomAlertDialog
@@ -69,7 +69,7 @@ class GRCreditJoinActivity : BaseActivity() {
     lateinit var binding: CreditStepBinding
 
     // ViewModel scoped to this Activity
-    val viewModelLazy: Lazy<IdStatusViewModel> = viewModels()
+    val viewModelLazy: Lazy<ScrapingViewModel> = viewModels()
 
     // Engine for credit check
     lateinit var mEngine: Engine

@@ -15,7 +15,7 @@ import app.credit.ui.CreditLoginScrapingDismissListener as CreditLoginDismissLis
 import app.credit.ui.SecureNoClickListener as CreditCertClickListener
 import app.credit.ui.UiThreadTimerTask as TileSpec
 
-import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ScrapingViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.databinding.CreditCertNumberLoginBinding as CertBinding
 
@@ -68,7 +68,7 @@ import org.json.JSONObject
 class GRCreditLoginScrapingActivity : BaseActivity() {
     lateinit var binding: CreditLoginBinding2
 
-    val scrapingViewModel: IdStatusViewModel by viewModels()
+    val scrapingViewModel: ScrapingViewModel by viewModels()
     /**
      * This must be set by initEngine before any method that touches the engine, including
      * showPasswordChangeDialog. Otherwise access throws UninitializedPropertyAccessException.

@@ -19,7 +19,7 @@ import app.dispatch.DismissDialogListener
 import analytics.ui.DialogButtonListener
 import app.lorvavo.ResponseHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
-import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ScrapingViewModel
 import app.databinding.HeaderCreditBase as IncludedBinding
 import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog as CustomAlertDialog
@@ -64,8 +64,8 @@ class GRCreditSearchIdActivity : BaseActivity() {
         JoinActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
         StoreOrExtrasGetter(this, 1) as () -> CreationExtras
     )
-    private val idStatusViewModel: IdStatusViewModel by ViewModelLazy(
-        IdStatusViewModel::class,
+    private val idStatusViewModel: ScrapingViewModel by ViewModelLazy(
+        ScrapingViewModel::class,
         StoreOrExtrasGetter(this, 2) as () -> ViewModelStore,
         SettingActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
         StoreOrExtrasGetter(this, 3) as () -> CreationExtras
