@@ -14,7 +14,7 @@ import analysis.drawer.BottomDrawerController
 import analysis.drawer.DrawerController
 import app.bank.ui.CommonUtils
 import app.bank.ui.DispatchClickListener
-import ui.graph.GraphView as GraphCoverageView
+import ui.graph.GraphView
 import ui.graph.GraphStatusView
 import app.databinding.InfoPanelBinding
 import app.databinding.CardRecyclerBinding as ItemCoverageBinding
@@ -214,7 +214,7 @@ class AnalyticsReportCallback(
                                 // Without actual loss, every coverage in the list gets its own row
                                 // with amounts and scores.
                                 for (coverage in coverageList) {
-                                    val graphCoverageView = GraphCoverageView(activity);
+                                    val graphCoverageView = GraphView(activity);
                                     val coverageTitle = coverage.coverageTitle;
                                     val coverageContents = coverage.coverageContents;
                                     graphCoverageView.binding.titleText.setText(coverageTitle);

@@ -42,7 +42,7 @@ import analytics.ui.ContractShowClickListener
 import analytics.ui.DialogButtonListener
 import analytics.ui.StatusAnimRunnable
 import app.analytics3.AnalyticsLogger
-import ui.graph.GraphView as GraphItemView
+import ui.graph.GraphView
 import ui.graph.GraphStatusView
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.kakao.sdk.share.ShareClient
@@ -221,7 +221,7 @@ class ResponseHandler(
                                 // The card is added to contentLayout of the status view. The
                                 // non-actual-loss path adds items to coverageLayout instead.
                                 indicator.binding.contentLayout.addView(binding.root)
-                            } else { for (covInfo in items) { val ticket = GraphItemView(s); val cTitle = covInfo.coverageTitle; val cCont = covInfo.coverageContents; ticket.binding.titleText.text = cTitle; ticket.binding.contentText.text = cCont; ticket.showAmount(covInfo.userAmt, covInfo.coverageAmt); ticket.showScore(covInfo.userScore.toDouble(), covInfo.coverageWeight.toDouble()); indicator.binding.coverageLayout.addView(ticket.rootView) }
+                            } else { for (covInfo in items) { val ticket = GraphView(s); val cTitle = covInfo.coverageTitle; val cCont = covInfo.coverageContents; ticket.binding.titleText.text = cTitle; ticket.binding.contentText.text = cCont; ticket.showAmount(covInfo.userAmt, covInfo.coverageAmt); ticket.showScore(covInfo.userScore.toDouble(), covInfo.coverageWeight.toDouble()); indicator.binding.coverageLayout.addView(ticket.rootView) }
                                         val pnl = DataBindingUtil.inflate<InfoPanelBinding>(s.layoutInflater, R.layout.info_panel, null, false)
                                         // Inside this block s is the sub-content string and
                                         // shadows the activity. Empty main, sub or source texts
