@@ -13,7 +13,7 @@ import app.dialog.DialogBuilder
 import app.layout.AppHelpers
 import logging.AppLogger
 import app.util.AppUtils
-import app.util.DialogClickListener as InfoDialogClickListener
+import app.util.DialogClickListener
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import kr.co.belbefen.goodrich.R
@@ -66,7 +66,7 @@ class TermsResultHandler(private val activity: SimpleAnalyticsTermsActivity, pri
                         val builder = DialogBuilder(activity)
                         builder.title = activity.getString(R.string.dialog_title_coverage)
                         builder.message = coverageCheckDto.data.info.message
-                        builder.setPositiveButton(R.string.common_ok, InfoDialogClickListener(5, activity, info2))
+                        builder.setPositiveButton(R.string.common_ok, DialogClickListener(5, activity, info2))
                         builder.setNegativeButton(R.string.common_cancel, DismissDialogListener(19))
                         builder.create().show()
                         return

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import callbacks.ActionWrapper
 import app.util.AppUtils
 import app.util.ConsultDialogListener as ConsultClickListener
-import app.util.DialogClickListener as DeleteConfirmListener
+import app.util.DialogClickListener
 import app.util.ViewActionRunnable as ViewRunnable
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
@@ -269,7 +269,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             setTitle(R.string.insu_qna_detail_answer_delete_dialog_title)
             setMessage(R.string.insu_qna_detail_answer_delete_dialog_message)
             // Nothing is deleted here; seq goes only to the positive button's listener.
-            setPositiveButton(R.string.all_delete, DeleteConfirmListener(9, this@ObtaLorDetailActivity, seq))
+            setPositiveButton(R.string.all_delete, DialogClickListener(9, this@ObtaLorDetailActivity, seq))
             setNegativeButton(R.string.all_cancel, DismissDialogListener(8))
         }.create().show()
     }
