@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.dialog2.MyInsuranceDialog as CertTypeDialog
-import app.dialog2.BottomDialog as SelectDialog
+import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback as SelectDialogListener
 import app.health.result.HealthCertBaseActivity as HealthHomeActivity
 import kr.co.belbefen.goodrich.R
@@ -68,7 +68,7 @@ class f : SelectDialogListener {
         (first as ArrayList<Any?>).add(entry)
     }
 
-    override fun onCancelled(dialog: SelectDialog) {
+    override fun onCancelled(dialog: BottomDialog) {
         // Only kind 15 reacts to cancel. Focus is requested now and again through a runnable 100
         // ms later.
         when (kind) {
@@ -83,7 +83,7 @@ class f : SelectDialogListener {
     }
 
 
-    override fun onResult(dialog: SelectDialog, index: Int) {
+    override fun onResult(dialog: BottomDialog, index: Int) {
         when (kind) {
             15 -> {
                 // Negative indexes change nothing.

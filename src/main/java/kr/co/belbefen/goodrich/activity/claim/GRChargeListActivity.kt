@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.dialog2.BottomDialog as BottomSheetListDialog
+import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
@@ -68,13 +68,13 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
             R.id.ll_change_order -> {
                 val categoryList = listOf("최신순", "과거순")
 
-                BottomSheetListDialog(this, 0).apply {
+                BottomDialog(this, 0).apply {
                     setTitle("정렬 순서")
                     setItems(categoryList)
                     // A selection stores orderType and reloads the list from the first row.
                     // Positions other than 0 and 1 leave the order unchanged.
                     listener = object : DialogCallback {
-                        override fun onResult(dialog: BottomSheetListDialog, position: Int) {
+                        override fun onResult(dialog: BottomDialog, position: Int) {
                             when (position) {
                                 0 -> {
                                     orderType = "DESC"
@@ -88,7 +88,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
                             loadCharges(0, claimStatus)
                         }
 
-                        override fun onCancelled(dialog: BottomSheetListDialog) {}
+                        override fun onCancelled(dialog: BottomDialog) {}
                     }
 
                     show()
