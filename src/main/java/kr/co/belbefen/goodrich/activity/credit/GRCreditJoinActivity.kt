@@ -25,7 +25,7 @@ import app.credit.ui.JoinStep as CreditCertField
 import app.credit.ui.CreditProcess as CreditFlowMode
 import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
 import app.adapter4.CallbackAdapter as CreditJoinEngineListener
-import app.webview.CallbackTask as JoinMessageDialogTask
+import app.webview.CallbackTask
 import app.credit.ui.CreditStateType as JoinMode
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.CodeDataFetcher
@@ -365,7 +365,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun postNotice(message: String, error: String) {
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(JoinMessageDialogTask(this@GRCreditJoinActivity, message, 5, error))
+            Handler(Looper.getMainLooper()).post(CallbackTask(this@GRCreditJoinActivity, message, 5, error))
         }
     }
 

@@ -53,7 +53,7 @@ import app.car.subpage.EditorActionListener as EditorActionHandler
 import app.layout.AppHelpers
 
 import app.privacy2.DispatchReceiver
-import app.webview.CallbackTask as DispatchRunnable
+import app.webview.CallbackTask
 
 import java.io.Serializable
 import java.util.Timer
@@ -341,7 +341,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // If no cert dialog binding exists, the decoded captcha is discarded.
         this.certDialogBinding?.also {
             runOnUiThread(
-                DispatchRunnable(it, decodedByte, 6, this)
+                CallbackTask(it, decodedByte, 6, this)
             )
             WebNavigator.showKeyboard(this, it.certNumberInput)
             it.progressView.visibility = View.GONE
