@@ -33,7 +33,7 @@ import app.scraping.ScrapingFollowUp
 import app.scraping.ScrapingViewModel
 
 import app.dialog.DialogBuilder
-import app.dialog.BuilderDialog as CustomAlertDialog
+import app.dialog.BuilderDialog
 
 import logging.AppLogger
 
@@ -96,7 +96,7 @@ class GRCreditJoinActivity : BaseActivity() {
     var paramSubType: Int = defaultCode
 
     // Error dialog
-    var alertDialog: CustomAlertDialog? = null
+    var alertDialog: BuilderDialog? = null
 
     // Flow mode
     var stateType: JoinMode? = JoinMode.NEW

@@ -22,7 +22,7 @@ import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.ScrapingViewModel
 import app.databinding.HeaderCreditBase as IncludedBinding
 import app.dialog.DialogBuilder
-import app.dialog.BuilderDialog as CustomAlertDialog
+import app.dialog.BuilderDialog
 import app.dispatch2.ComponentDispatcher as EngineHandler
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -43,7 +43,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
     lateinit var mJobList: ArrayList<HashMap<String, Any>>
     lateinit var mEngine: Engine
     lateinit var binding: IncludedBinding
-    lateinit var mErrorDialog: CustomAlertDialog
+    lateinit var mErrorDialog: BuilderDialog
     var currentFragment: Fragment? = null
 
     var infoConfirmFragment: CreditInfoConfirmFragment? = null
