@@ -17,7 +17,7 @@ import constant.LoginViewType
 import app.credit.ui.CreditStep
 import app.credit.ui.CreditLoginTextWatcher as LoginTextWatcher
 import app.databinding.InputFormBindingBase as BaseLoginBinding
-import app.car.subpage.EditorActionListener as EditorActionHandler
+import app.car.subpage.EditorActionListener
 import app.layout.fromHtml2 as toSpannedHtml
 import widget.KeypadActionListener
 import android.text.Selection
@@ -166,7 +166,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         binding.etPassword.addTextChangedListener(LoginTextWatcher(this, 1))
 
         // 엔터키(완료 버튼 클릭) 이벤트 처리
-        binding.etPassword.setOnEditorActionListener(EditorActionHandler(this, 3))
+        binding.etPassword.setOnEditorActionListener(EditorActionListener(this, 3))
 
         // A paste replaces the id with the clipboard text and puts the cursor at its end.
         binding.etId.setOnCutCopyPasteListener(object : KeypadActionListener {

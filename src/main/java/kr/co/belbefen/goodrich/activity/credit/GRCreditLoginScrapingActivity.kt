@@ -48,7 +48,7 @@ import app.callbacks2.DelegatingCallbacks as MultiHandler
 
 import app.lorvavo.ObserverFunctionAdapter
 import app.car.subpage.MultiTextWatcher
-import app.car.subpage.EditorActionListener as EditorActionHandler
+import app.car.subpage.EditorActionListener
 
 import app.layout.AppHelpers
 
@@ -227,7 +227,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
                 it.certNumberInput.addTextChangedListener(MultiTextWatcher(it, 4))
                 it.certNumberInput.setOnEditorActionListener(
-                    EditorActionHandler(it, 4)
+                    EditorActionListener(it, 4)
                 )
                 activity.certDialog?.show()
 
