@@ -10,7 +10,7 @@ import app.databinding.DocPhotoBaseBinding
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import credit.ui.SlideDirection
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.claim.ui.IntentExtras
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener
 import kr.co.belbefen.goodrich.R
@@ -91,7 +91,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                 when {
                     // Missing extras, or a value that is not a list, leave an empty list on older
                     // API levels.
-                    Build.VERSION.SDK_INT >= 33 -> BundleAccessor.getDocPhotoList(it) as ArrayList<Any>?
+                    Build.VERSION.SDK_INT >= 33 -> IntentExtras.getDocPhotoList(it) as ArrayList<Any>?
                     else -> it.getSerializable("doc_photo_list") as? ArrayList<Any>
                 }
             } ?: ArrayList()

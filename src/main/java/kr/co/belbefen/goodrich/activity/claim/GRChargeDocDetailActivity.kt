@@ -13,7 +13,7 @@ import app.databinding.DocViewerBinding
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import credit.ui.SlideDirection
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.claim.ui.IntentExtras
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import java.util.ArrayList
@@ -46,10 +46,10 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
             mainSeq = it.getString("main_seq", "")
             filePosition = it.getInt("file_pos", 0)
 
-            // API 33 and above read the list through BundleAccessor. Older versions use the
+            // API 33 and above read the list through IntentExtras. Older versions use the
             // untyped getSerializable, where a value that is not a list yields null.
             docImageList = (if (Build.VERSION.SDK_INT >= 33) {
-                BundleAccessor.getDocImageList(it)
+                IntentExtras.getDocImageList(it)
             } else {
                 it.getSerializable("doc_image_list") as? ArrayList<*>
             }) as ArrayList<*>?

@@ -19,7 +19,7 @@ import app.databinding.CreditStepBinding
 
 import credit.ui.SlideDirection
 import app.dispatch.DispatchTask
-import app.claim.ui.IntentExtras as SerializableCompat
+import app.claim.ui.IntentExtras
 
 import app.credit.ui.JoinStep as CreditCertField
 import app.credit.ui.CreditProcess as CreditFlowMode
@@ -116,10 +116,10 @@ class GRCreditJoinActivity : BaseActivity() {
         // stateType is overwritten here, so with no extras it becomes null rather than keeping
         // NEW, and back from the info step then asks before exiting.
         stateType = if (typeExtras != null) {
-            // On API 33 and up the read goes through SerializableCompat. Older versions use the
+            // On API 33 and up the read goes through IntentExtras. Older versions use the
             // untyped getSerializable with a safe cast, so a wrong type gives null.
             if (Build.VERSION.SDK_INT >= 33) {
-                SerializableCompat.getStateType(typeExtras) as JoinMode?
+                IntentExtras.getStateType(typeExtras) as JoinMode?
             } else {
                 typeExtras.getSerializable("state_type") as? JoinMode
             }
@@ -151,7 +151,7 @@ class GRCreditJoinActivity : BaseActivity() {
         val extras = intent.extras
         if (extras != null) {
             val storedViewModel = if (Build.VERSION.SDK_INT >= 33) {
-                SerializableCompat.getViewModel(extras) as CreditAccountInfo?
+                IntentExtras.getViewModel(extras) as CreditAccountInfo?
             } else {
                 extras.getSerializable("view_model") as? CreditAccountInfo
             }

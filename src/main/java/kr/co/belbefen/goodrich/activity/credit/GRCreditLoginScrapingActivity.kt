@@ -5,7 +5,7 @@ import app.dispatch.DismissDialogListener
 
 import app.dispatch.DispatchTask
 import credit.ui.SlideDirection
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.claim.ui.IntentExtras
 
 import app.lorvavo.ResponseHandler
 import app.credit.ui.CreditLoginScrapingClickListener as ScrapingDialogClickListener
@@ -380,11 +380,11 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         val extras = this.intent.extras
         var accountInfo: CreditAccountInfo? = null
         extras?.also {
-            // From API 33 (TIRAMISU) the account is read through BundleAccessor. Older versions
+            // From API 33 (TIRAMISU) the account is read through IntentExtras. Older versions
             // use getSerializable, where the `as?` cast turns a missing or wrong-typed extra into
             // null.
             val serializable: Serializable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                BundleAccessor.getViewModel(it)
+                IntentExtras.getViewModel(it)
             else
                 it.getSerializable("view_model") as? CreditAccountInfo
             accountInfo = serializable as CreditAccountInfo?

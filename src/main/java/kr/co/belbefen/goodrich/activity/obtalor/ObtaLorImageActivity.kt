@@ -10,7 +10,7 @@ import android.view.View
 import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.claim.ui.IntentExtras
 import app.databinding.DocPagerBinding
 import app.dispatch.DismissDialogListener
 import app.binding.factories.ImageDeleteDialogListener
@@ -153,7 +153,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 }
                 "doc_edit" -> {
                     localImageList = if (Build.VERSION.SDK_INT >= 33) {
-                        (BundleAccessor.getQnaLocalList(extras) as ArrayList<QnaLocalImage>?) ?: ArrayList()
+                        (IntentExtras.getQnaLocalList(extras) as ArrayList<QnaLocalImage>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_local_list") as? ArrayList<QnaLocalImage>) ?: ArrayList()
                     }
