@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Binding that stores no variables for a profile form. The superclass receives the save button,
  * three edit fields, two layouts and three texts, in that order.
  */
-public final class EditProfileBinding extends BannerPageChangeListener {
+public final class EditProfileBinding extends ActivityFamilyAddInputBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**

@@ -8,7 +8,7 @@ import app.databinding.ButtonsBinding;
 import app.databinding.CounselCompleteBinding;
 import app.databinding.CouponFormBinding;
 import app.databinding.CsQnaFragmentBindingBase;
-import app.databinding.BannerPageChangeListener;
+import app.databinding.ActivityFamilyAddInputBinding;
 import app.databinding.FormBinding;
 import app.databinding.FrameButtonBinding2;
 import app.databinding.IncludeHeaderBinding;
@@ -220,7 +220,7 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 23: {
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
-                return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_input, null, false,
+                return (ActivityFamilyAddInputBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_input, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {

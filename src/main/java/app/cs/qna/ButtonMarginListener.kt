@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.databinding.ViewDataBinding
 import app.databinding.BaseScrollProfileBinding
 import app.databinding.CreditInfoConfirmBinding
-import app.databinding.BannerPageChangeListener as FamilyFormBinding
+import app.databinding.ActivityFamilyAddInputBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
@@ -82,7 +82,7 @@ class ButtonMarginListener(
             // Same rule as mode 0, applied to the family input form.
             1 -> {
                 val none = FamilyAddInputActivity.NONE
-                val familyBinding = binding as FamilyFormBinding
+                val familyBinding = binding as ActivityFamilyAddInputBinding
                 val view = familyBinding.llRoot
                 val rootView = view.rootView
                 val rootHeight = rootView.height

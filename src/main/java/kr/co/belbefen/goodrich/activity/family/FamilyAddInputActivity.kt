@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.databinding.BannerPageChangeListener as FamilyAddInputBinding
+import app.databinding.ActivityFamilyAddInputBinding
 import family.viewmodel.FamilyListViewModel
 import app.dialog3.FamilyAddInputClickListener
 import app.dialog3.FamilyAddInputTextWatcher
@@ -34,7 +34,7 @@ import app.webview.CapiEventTask
 
 class FamilyAddInputActivity : BaseActivity() {
 
-    val binding by lazy { FamilyAddInputBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityFamilyAddInputBinding.inflate(layoutInflater) }
     val viewModel: FamilyListViewModel by viewModels()
 
     var formFields: List<FamilyListDto.Data.MyFamily> = listOf()

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.EmojiExcludeEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class BannerPageChangeListener extends ViewDataBinding {
+public abstract class ActivityFamilyAddInputBinding extends ViewDataBinding {
     public final android.view.View tvPhoneError;
     public final android.view.View tvNameError;
     public final android.widget.TextView titleText;
@@ -24,12 +24,12 @@ public abstract class BannerPageChangeListener extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText etNickName;
     public final kr.co.belbefen.goodrich.view.EmojiExcludeEditText etName;
     public final kr.co.belbefen.goodrich.view.button.RoundButton cancelButton;
-    public static BannerPageChangeListener inflate(android.view.LayoutInflater inflater) {
+    public static ActivityFamilyAddInputBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_input, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected BannerPageChangeListener(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, EmojiExcludeEditText arg4, EditText arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, TextView arg9, TextView arg10) {
+    protected ActivityFamilyAddInputBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, EmojiExcludeEditText arg3, EmojiExcludeEditText arg4, EditText arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
         this.tvPhoneError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvPhoneError);
         this.tvNameError = root.findViewById(kr.co.belbefen.goodrich.R.id.tvNameError);
