@@ -22,7 +22,7 @@ import me.didik.component.StickyNestedScrollView;
  * views found by id. Its own state is just the dirty mask, and the actual binding work is handed
  * to the two included bindings.
  */
-public final class AnalysisLoungeBinding extends ContractViewHolder {
+public final class AnalysisLoungeBinding extends ActivityAnalyticsReportBinding {
 
      /**
       * Sized to the 24 slots that mapBindings fills. It must match the count passed in the

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.databinding.AbstractPinLockBinding;
 import app.databinding.LorvaVoMainBinding;
-import app.databinding.ContractViewHolder;
+import app.databinding.ActivityAnalyticsReportBinding;
 import app.databinding.AnalyticsReportContractListBinding;
 import app.databinding.ButtonGroupBaseBinding;
 import app.databinding.ChargeDetailBaseBinding;
@@ -145,7 +145,7 @@ public final class BindingFactory implements Function0 {
                 int reportInit = AnalyticsReportActivity.CLASS_INIT;
                 AnalyticsReportActivity analyticsReportActivity = (AnalyticsReportActivity) obj;
                 DataBindingComponent reportComponent = DataBindingUtil.getDefaultComponent();
-                return (ContractViewHolder) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), R.layout.activity_analytics_report, null, false, reportComponent);
+                return (ActivityAnalyticsReportBinding) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), R.layout.activity_analytics_report, null, false, reportComponent);
             // Kind 9 needs an AnalyticsReportContractListActivity host.
             case 9:
                 int contractListInit = AnalyticsReportContractListActivity.CLASS_INIT;

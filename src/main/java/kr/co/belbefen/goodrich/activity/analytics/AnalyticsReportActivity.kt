@@ -16,7 +16,7 @@ import analytics.ui.ReportScrollListener
 import app.lorvavo.ObserverFunctionAdapter
 import app.analysis.viewmodel.diagnosisResultCoroutine
 import app.analysis.viewmodel.HomeViewModel
-import app.databinding.ContractViewHolder as AnalyticsReportBinding
+import app.databinding.ActivityAnalyticsReportBinding
 import app.dispatch.DispatchTask
 import app.layout.AppHelpers
 import app.privacy2.DispatchReceiver
@@ -36,7 +36,7 @@ class AnalyticsReportActivity : BaseActivity() {
     var loaded = false
 
     val binding by lazy {
-        AnalyticsReportBinding.inflate(layoutInflater)
+        ActivityAnalyticsReportBinding.inflate(layoutInflater)
     }
 
     /**
@@ -53,7 +53,7 @@ class AnalyticsReportActivity : BaseActivity() {
      */
     private val closeReceiver = DispatchReceiver(this, 4)
 
-    fun getReportBinding(): AnalyticsReportBinding {
+    fun getReportBinding(): ActivityAnalyticsReportBinding {
         return binding
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import me.didik.component.StickyNestedScrollView;
 
-public abstract class ContractViewHolder extends ViewDataBinding {
+public abstract class ActivityAnalyticsReportBinding extends ViewDataBinding {
     public final android.view.View y;
     public final android.view.View sensitiveParams;
     public final android.view.View request;
@@ -62,7 +62,7 @@ public abstract class ContractViewHolder extends ViewDataBinding {
     public final android.widget.TextView bodyText;
     public final android.widget.TextView ageGroupText;
     public final kr.co.belbefen.goodrich.view.button.RoundButton actionButton;
-    public static ContractViewHolder inflate(android.view.LayoutInflater inflater) {
+    public static ActivityAnalyticsReportBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_report, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -70,7 +70,7 @@ public abstract class ContractViewHolder extends ViewDataBinding {
     public final BaseButtonFrameBinding chargeHeader;
     public final ItemCardBase cardInfo;
 
-    protected ContractViewHolder(DataBindingComponent bindingComponent, View root, RoundButton arg2, CardView arg3, BaseButtonFrameBinding arg4, ItemCardBase arg5, FrameLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, StickyNestedScrollView arg12, TextView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23) {
+    protected ActivityAnalyticsReportBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, CardView arg3, BaseButtonFrameBinding arg4, ItemCardBase arg5, FrameLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, StickyNestedScrollView arg12, TextView arg13, TextView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, TextView arg20, TextView arg21, TextView arg22, TextView arg23) {
         super(bindingComponent, root, 0);
         this.y = root.findViewById(kr.co.belbefen.goodrich.R.id.y);
         this.sensitiveParams = root.findViewById(kr.co.belbefen.goodrich.R.id.sensitiveParams);
