@@ -17,7 +17,7 @@ import kr.co.belbefen.goodrich.R;
  * Built from a root view: mapBindings fills a 12-slot array, with the root at 0 and eleven ids at
  * 1 to 11. The private constructor then casts each slot.
  */
-public final class ScrollableContentBinding extends DetailClickListener {
+public final class ScrollableContentBinding extends ActivityAnalyticsReportContractListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 marks a rebind pending from creation; the constructor's invalidateAll then narrows it to

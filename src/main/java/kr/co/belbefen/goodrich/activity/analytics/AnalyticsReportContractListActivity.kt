@@ -14,7 +14,7 @@ import app.lorvavo.ResponseHandler
 import app.lorvavo.ScrollVisibilityListener
 import app.analysis.viewmodel.diagnosisContractCoroutine
 import app.analysis.viewmodel.DiagnosisViewModel
-import app.databinding.DetailClickListener as ContractListBinding
+import app.databinding.ActivityAnalyticsReportContractListBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
 import credit.ui.BaseActivity
@@ -27,7 +27,7 @@ import kr.co.belbefen.goodrich.R
  */
 class AnalyticsReportContractListActivity : BaseActivity() {
     val binding by lazy {
-        ContractListBinding.inflate(layoutInflater)
+        ActivityAnalyticsReportContractListBinding.inflate(layoutInflater)
     }
     private val viewModel: ViewModelLazy<DiagnosisViewModel> = ViewModelLazy(
         DiagnosisViewModel::class, AnalyticsReportContractListStoreProvider(this, 0),
@@ -37,7 +37,7 @@ class AnalyticsReportContractListActivity : BaseActivity() {
     /**
      * Gives outside code access to the layout, which is inflated on first call.
      */
-    fun getContractBinding(): ContractListBinding {
+    fun getContractBinding(): ActivityAnalyticsReportContractListBinding {
         return binding
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class DetailClickListener extends ViewDataBinding {
+public abstract class ActivityAnalyticsReportContractListBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final android.view.View thirdButton;
     public final androidx.recyclerview.widget.RecyclerView showContractRecyclerView;
@@ -28,14 +28,14 @@ public abstract class DetailClickListener extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView contractRecyclerView;
     public final android.widget.FrameLayout contractLayout;
     public final android.widget.Button contentLayout;
-    public static DetailClickListener inflate(android.view.LayoutInflater inflater) {
+    public static ActivityAnalyticsReportContractListBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_analytics_report_contract_list, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public final LinearLayout rootLayout;
 
-    protected DetailClickListener(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, LinearLayout arg4, LinearLayout arg5, NestedScrollView arg6, RecyclerView arg7, RecyclerView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
+    protected ActivityAnalyticsReportContractListBinding(DataBindingComponent bindingComponent, View root, Button arg2, FrameLayout arg3, LinearLayout arg4, LinearLayout arg5, NestedScrollView arg6, RecyclerView arg7, RecyclerView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
         this.titleText = root.findViewById(kr.co.belbefen.goodrich.R.id.titleText);
         this.thirdButton = root.findViewById(kr.co.belbefen.goodrich.R.id.thirdButton);
