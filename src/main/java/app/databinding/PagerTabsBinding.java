@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * Binding with no variables. The container passed to the base is the root itself, slot 0.
  */
-public final class PagerTabsBinding extends BannerPageChangeCallback  {
+public final class PagerTabsBinding extends ActivityGrChargeDocDetailBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -14,7 +14,7 @@ import app.databinding.FrameHeaderBinding;
 import app.databinding.FrameImageBinding2;
 import app.databinding.GraphBaseBinding;
 import app.databinding.PagerButtonBinding;
-import app.databinding.BannerPageChangeCallback;
+import app.databinding.ActivityGrChargeDocDetailBinding;
 import app.databinding.PinLockBindingBase;
 import app.databinding.RoundButtonBinding;
 import app.databinding.RoundButtonBinding2;
@@ -225,12 +225,12 @@ public final class BindingFactory implements Function0 {
                 int pagerButtonInit = PagerButtonBinding.unsetValue;
                 DataBindingComponent cameraImageComponent = DataBindingUtil.getDefaultComponent();
                 return (PagerButtonBinding) ViewDataBinding.inflateInternal(claimCameraImageActivity.getLayoutInflater(), R.layout.activity_gr_taken_photo_detail, null, false, cameraImageComponent);
-            // Kind 22 needs a ClaimImageActivity host and yields BannerPageChangeCallback.
+            // Kind 22 needs a ClaimImageActivity host and yields ActivityGrChargeDocDetailBinding.
             case 22:
                 int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
                 ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
                 DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
-                return (BannerPageChangeCallback) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), R.layout.activity_gr_charge_doc_detail, null, false, claimImageComponent);
+                return (ActivityGrChargeDocDetailBinding) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), R.layout.activity_gr_charge_doc_detail, null, false, claimImageComponent);
             // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
             case 23:
                 int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;

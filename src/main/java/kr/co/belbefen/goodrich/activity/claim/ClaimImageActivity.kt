@@ -7,7 +7,7 @@ import android.view.View
 import app.adapter2.EvidencePagerAdapter
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.databinding.BannerPageChangeCallback as PagerHostBinding
+import app.databinding.ActivityGrChargeDocDetailBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.ChargeDocImage
@@ -15,7 +15,7 @@ import app.claim.ui.ClaimImagePageListener
 
 class ClaimImageActivity : BaseActivity() {
 
-    val binding by lazy { PagerHostBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityGrChargeDocDetailBinding.inflate(layoutInflater) }
 
     var callType : String = ""
     var mainSeq  : String = ""

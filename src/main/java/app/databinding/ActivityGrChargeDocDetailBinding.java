@@ -14,10 +14,10 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Abstract base holding a button, container and pager. The views are fixed at construction and
  * never reassigned.
  */
-public abstract class BannerPageChangeCallback extends ViewDataBinding {
+public abstract class ActivityGrChargeDocDetailBinding extends ViewDataBinding {
     public final android.view.ViewGroup llRoot;
     public final ViewPager2 c;
-    public static BannerPageChangeCallback inflate(android.view.LayoutInflater inflater) {
+    public static ActivityGrChargeDocDetailBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_charge_doc_detail, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -34,7 +34,7 @@ public abstract class BannerPageChangeCallback extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-  public BannerPageChangeCallback(DataBindingComponent _bindingComponent, View _root
+  public ActivityGrChargeDocDetailBinding(DataBindingComponent _bindingComponent, View _root
         ,RoundButton button, LinearLayout container, ViewPager2 pager) {
     // 0 local observable fields. No change listeners are registered by this base.
     super((Object) _bindingComponent, _root, 0);
