@@ -2,7 +2,7 @@ package app.credit.ui
 
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import analytics.ui.DialogButtonListener as DialogAction
+import analytics.ui.DialogButtonListener
 import app.insurance.viewmodel.EventMessage
 import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
@@ -42,7 +42,7 @@ class PasswordChangeResultHandler(
                         }
 
                         passwordActivity.showConfirmDialog(
-                            title, serviceBlock.message, DialogAction(3, passwordActivity, isBlock)
+                            title, serviceBlock.message, DialogButtonListener(3, passwordActivity, isBlock)
                         )
                     }
                 }
