@@ -24,7 +24,7 @@ import app.claim.ui.IntentExtras
 import app.credit.ui.JoinStep as CreditCertField
 import app.credit.ui.CreditProcess as CreditFlowMode
 import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
-import app.adapter4.CallbackAdapter as CreditJoinEngineListener
+import app.adapter4.CallbackAdapter
 import app.webview.CallbackTask
 import app.credit.ui.CreditStateType as JoinMode
 import app.scraping.ClaimInfo as CreditAccountInfo
@@ -73,7 +73,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
     // Engine for credit check
     lateinit var mEngine: Engine
-    private val engineCallback = CreditJoinEngineListener(this, 20)
+    private val engineCallback = CallbackAdapter(this, 20)
     lateinit var mParamEx: JSONObject
     lateinit var mJobList: ArrayList<HashMap<String, Any?>>
 
