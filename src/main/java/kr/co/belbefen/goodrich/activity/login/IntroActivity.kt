@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
-import app.analytics.AnalyticsEventLambda as EventParamsBlock
+import app.analytics.AnalyticsEventLambda
 import app.session.CallbackHub
 import app.lounge.MultiCallback
 import com.appsflyer.AppsFlyerLib
@@ -217,7 +217,7 @@ class IntroActivity : BaseActivity() {
             // A plain launch, with neither data nor extras, logs app_open here. A URI launch
             // already logged it above.
             if(intent?.data == null && intent?.extras == null ) {
-                val paramsBlock = EventParamsBlock(12)
+                val paramsBlock = AnalyticsEventLambda(12)
                 AppLogger.e("logEvent [app_open]")
                 val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
                 val parametersBuilder = ParametersBuilder()
