@@ -2,7 +2,7 @@ package app.bank.ui
 
 import kr.co.belbefen.goodrich.R
 import app.databinding.BaseFrameLinearBinding as ItemNotificationBinding
-import app.bank.ui.PushItemClickListener as ItemClickListener
+import app.bank.ui.PushItemClickListener
 
 import android.view.LayoutInflater
 import android.view.View
@@ -130,25 +130,25 @@ class NotificationListAdapter : BaseAdapter() {
         } else {
             if(pushType.equals("CLAIM")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 0))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 0))
             } else if(pushType.equals("BOARD")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 4))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 4))
             } else if(pushType.equals("NOTI")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 5))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 5))
             } else if(pushType.equals("CLTSG")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(item, this, 6))
+                binding.actionView.setOnClickListener(PushItemClickListener(item, this, 6))
             } else if(pushType.equals("URL")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(item, this, 7))
+                binding.actionView.setOnClickListener(PushItemClickListener(item, this, 7))
             } else if(pushType.equals("CLTCA") || pushType.equals("MCVRG")) {
                 binding.actionView.visibility = View.VISIBLE
                 binding.actionView.setOnClickListener(DetailClickListener(this, 5))
             } else if(pushType.equals("EVENT")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 8))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 8))
             } else if(pushType.equals("TVVO")) {
                 // TVVO rows use a taller, center-cropped image and show the title over the message
                 // instead of the message alone.
@@ -159,7 +159,7 @@ class NotificationListAdapter : BaseAdapter() {
                 binding.imageView.scaleType = ImageView.ScaleType.CENTER_CROP
 
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(item, this, 9))
+                binding.actionView.setOnClickListener(PushItemClickListener(item, this, 9))
                 binding.titleText.text = item.title
                 binding.messageText.text = msg
                 binding.messageText.visibility = View.VISIBLE
@@ -176,7 +176,7 @@ class NotificationListAdapter : BaseAdapter() {
                 }
             } else if(pushType.equals("LOUNG")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 10))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 10))
             } else if(pushType.equals("CTRTS")) {
                 binding.actionView.visibility = View.VISIBLE
                 binding.actionView.setOnClickListener(DetailClickListener(this, 7))
@@ -188,7 +188,7 @@ class NotificationListAdapter : BaseAdapter() {
                 binding.actionView.setOnClickListener(DetailClickListener(this, 9))
             } else if(pushType.equals("TVQNA")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 11))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 11))
             } else if(pushType.equals("TVCHS")) {
                 val density = activity.resources.displayMetrics.density
                 binding.imageView.layoutParams = (binding.imageView.layoutParams as LinearLayout.LayoutParams).apply {
@@ -199,7 +199,7 @@ class NotificationListAdapter : BaseAdapter() {
                 // TVCHS rows become clickable only when linkUrl is present.
                 if (item.linkUrl.isNotEmpty()) {
                     binding.actionView.visibility = View.VISIBLE
-                    binding.actionView.setOnClickListener(ItemClickListener(item, this, 12))
+                    binding.actionView.setOnClickListener(PushItemClickListener(item, this, 12))
                 } else {
                     binding.actionView.visibility = View.GONE
                 }
@@ -215,7 +215,7 @@ class NotificationListAdapter : BaseAdapter() {
 
                 if (item.linkUrl.isNotEmpty()) {
                     binding.actionView.visibility = View.VISIBLE
-                    binding.actionView.setOnClickListener(ItemClickListener(item, this, 13))
+                    binding.actionView.setOnClickListener(PushItemClickListener(item, this, 13))
                 } else {
                     binding.actionView.visibility = View.GONE
                 }
@@ -224,7 +224,7 @@ class NotificationListAdapter : BaseAdapter() {
                 binding.messageText.visibility = View.VISIBLE
             } else if(pushType.equals("APRTG")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 14))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 14))
             } else if(pushType.equals("MINMK")) {
                 binding.actionView.visibility = View.VISIBLE
                 binding.actionView.setOnClickListener(DetailClickListener(this, 0))
@@ -236,13 +236,13 @@ class NotificationListAdapter : BaseAdapter() {
                 binding.actionView.setOnClickListener(DetailClickListener(this, 2))
             } else if(pushType.equals("FMYCT")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 1))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 1))
             } else if(pushType.equals("FMYIN")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 2))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 2))
             } else if(pushType.equals("FMYIM")) {
                 binding.actionView.visibility = View.VISIBLE
-                binding.actionView.setOnClickListener(ItemClickListener(this, item, 3))
+                binding.actionView.setOnClickListener(PushItemClickListener(this, item, 3))
             } else if(pushType.equals("COMAG")) {
                 binding.actionView.visibility = View.VISIBLE
                 binding.actionView.setOnClickListener(DetailClickListener(this, 3))
