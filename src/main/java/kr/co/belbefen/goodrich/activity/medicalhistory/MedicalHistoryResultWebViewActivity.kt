@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
-import app.binding.MedicalHistoryJsBridge as ResultWebBridge
+import app.binding.MedicalHistoryJsBridge
 import app.dialog2.ClickHandler as ViewClickListener
 import app.listener.MultiListenerDispatcher as CallbackDispatcher
 import asset.tensor.ServerConfig
@@ -68,7 +68,7 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         getPhotoCountText().observableWebView.getSettings().setTextZoom(100)
         
         // Inject JavaScript methods here
-        getPhotoCountText().observableWebView.addJavascriptInterface(ResultWebBridge(this), "AppInterface")
+        getPhotoCountText().observableWebView.addJavascriptInterface(MedicalHistoryJsBridge(this), "AppInterface")
         // All bridges are added before loadUrl, because an interface added later is only visible
         // to the page after a reload.
         getPhotoCountText().observableWebView.addJavascriptInterface(DialogBridge(this, getPhotoCountText().observableWebView), "UIInterface")

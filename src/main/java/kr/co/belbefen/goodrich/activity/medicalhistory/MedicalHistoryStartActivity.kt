@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.binding.BindingFactory
-import app.binding.MedicalHistoryStartClickListener as StartButtonClickListener
-import app.binding.MedicalHistoryStartFactoryProvider as DefaultViewModelFactoryProvider
-import app.binding.MedicalHistoryStartViewModelProvider as ActivityViewModelAccessor
+import app.binding.MedicalHistoryStartClickListener
+import app.binding.MedicalHistoryStartFactoryProvider
+import app.binding.MedicalHistoryStartViewModelProvider
 import app.callbacks.ResultHandler as ServiceBlockHandler
 import app.health.HealthAnalyticsViewModel as ServiceBlockViewModel
 import app.health.fetchServiceBlock
@@ -33,7 +33,7 @@ class MedicalHistoryStartActivity : BaseActivity() {
         return binding.value
     }
     
-    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, ActivityViewModelAccessor(this, 0) as () -> ViewModelStore, DefaultViewModelFactoryProvider(this), ActivityViewModelAccessor(this, 1) as () -> CreationExtras)
+    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, MedicalHistoryStartViewModelProvider(this, 0) as () -> ViewModelStore, MedicalHistoryStartFactoryProvider(this), MedicalHistoryStartViewModelProvider(this, 1) as () -> CreationExtras)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,8 +47,8 @@ class MedicalHistoryStartActivity : BaseActivity() {
         getPhotoCountText().step02Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
         getPhotoCountText().step03Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
         // The second argument selects the action: 1 for start (the terms), 0 for close.
-        getPhotoCountText().startButton.setOnClickListener(StartButtonClickListener(this, 1))
-        getPhotoCountText().closeButton.setOnClickListener(StartButtonClickListener(this, 0))
+        getPhotoCountText().startButton.setOnClickListener(MedicalHistoryStartClickListener(this, 1))
+        getPhotoCountText().closeButton.setOnClickListener(MedicalHistoryStartClickListener(this, 0))
         
         // The observer is attached before the check is launched, so it is in place when the
         // coroutine posts its result.
