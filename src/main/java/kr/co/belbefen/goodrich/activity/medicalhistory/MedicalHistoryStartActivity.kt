@@ -9,7 +9,7 @@ import app.binding.BindingFactory
 import app.binding.MedicalHistoryStartClickListener
 import app.binding.MedicalHistoryStartFactoryProvider
 import app.binding.MedicalHistoryStartViewModelProvider
-import app.callbacks.ResultHandler as ServiceBlockHandler
+import app.callbacks.ResultHandler
 import app.health.HealthAnalyticsViewModel as ServiceBlockViewModel
 import app.health.fetchServiceBlock
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +52,7 @@ class MedicalHistoryStartActivity : BaseActivity() {
         
         // The observer is attached before the check is launched, so it is in place when the
         // coroutine posts its result.
-        viewModel.value.serviceBlock.observe(this, ObserverFunctionAdapter(2, ServiceBlockHandler(this, 2)))
+        viewModel.value.serviceBlock.observe(this, ObserverFunctionAdapter(2, ResultHandler(this, 2)))
         val value = viewModel.value
         // Runs in viewModelScope, so the check survives rotation and is cancelled only when the
         // view model is cleared. Uncaught errors go to the view model's exceptionHandler.
