@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
-import app.callbacks2.TabMainServiceInfoHolder as CategoryClickCallback
+import app.callbacks2.TabMainServiceInfoHolder
 import dialog.callback.CompanyClickListenerHolder as InsurerClickCallback
 import dialog.callback.MyCarRequestHelper as InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
@@ -117,7 +117,7 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
             }
             5 -> {
                 val categoryAdapter: CategoryAdapter = data as CategoryAdapter
-                val categoryCallback: CategoryClickCallback? = categoryAdapter.listener
+                val categoryCallback: TabMainServiceInfoHolder? = categoryAdapter.listener
                 if (categoryCallback != null) {
                     val boardList = (categoryCallback.info.categoryList.get(position) as MainServiceInfoDto.Data.MainServiceInfo.Insqa.Category).boardList
                     val tabMainV2Fragment: TabMainV2Fragment = categoryCallback.fragment

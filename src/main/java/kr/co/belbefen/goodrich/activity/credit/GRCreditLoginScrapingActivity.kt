@@ -44,7 +44,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.heenam.espider.Engine
 
-import app.callbacks2.DelegatingCallbacks as MultiHandler
+import app.callbacks2.DelegatingCallbacks
 
 import app.lorvavo.ObserverFunctionAdapter
 import app.car.subpage.MultiTextWatcher
@@ -313,7 +313,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
      * This is initialised during construction, so it already exists when initEngine passes it to
      * the engine.
      */
-    val engineCallback = MultiHandler(this, 15)
+    val engineCallback = DelegatingCallbacks(this, 15)
     fun configureAndStartEngine() {
         // Falls back to an empty string when no key has been stored.
         val key: String = prefs.getString("pref_settings", "raon_key", "")
