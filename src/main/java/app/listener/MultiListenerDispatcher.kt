@@ -1,6 +1,6 @@
 package app.listener
 
-import app.claim.ui.DialogDismissListener as DialogAction
+import app.claim.ui.DialogDismissListener
 
 import app.analytics3.AnalyticsLogger
 
@@ -259,7 +259,7 @@ class MultiListenerDispatcher(
                             b_.title = activity.getString(R.string.title_dialog_notify)
                             b_.message = activity.getString(R.string.msg_check_location_permission)
                             b_.setPositiveButton(R.string.msg_move_setting, DetailSettingsListener(activity, 1))
-                            b_.setNegativeButton(R.string.msg_close, DialogAction(24))
+                            b_.setNegativeButton(R.string.msg_close, DialogDismissListener(24))
                             val dialog = b_.build()
                             dialog.show()
                         }
