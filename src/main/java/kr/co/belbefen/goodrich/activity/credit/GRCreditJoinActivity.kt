@@ -21,12 +21,12 @@ import credit.ui.SlideDirection
 import app.dispatch.DispatchTask
 import app.claim.ui.IntentExtras
 
-import app.credit.ui.JoinStep as CreditCertField
-import app.credit.ui.CreditProcess as CreditFlowMode
-import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
+import app.credit.ui.JoinStep
+import app.credit.ui.CreditProcess
+import app.credit.ui.JoinDialogClickListener
 import app.adapter4.CallbackAdapter
 import app.webview.CallbackTask
-import app.credit.ui.CreditStateType as JoinMode
+import app.credit.ui.CreditStateType
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.CodeDataFetcher
 import app.scraping.ScrapingFollowUp
@@ -99,7 +99,7 @@ class GRCreditJoinActivity : BaseActivity() {
     var alertDialog: BuilderDialog? = null
 
     // Flow mode
-    var stateType: JoinMode? = JoinMode.NEW
+    var stateType: CreditStateType? = CreditStateType.NEW
 
     private val refreshReceiver = DispatchReceiver(this, 9)
 
@@ -119,9 +119,9 @@ class GRCreditJoinActivity : BaseActivity() {
             // On API 33 and up the read goes through IntentExtras. Older versions use the
             // untyped getSerializable with a safe cast, so a wrong type gives null.
             if (Build.VERSION.SDK_INT >= 33) {
-                IntentExtras.getStateType(typeExtras) as JoinMode?
+                IntentExtras.getStateType(typeExtras) as CreditStateType?
             } else {
-                typeExtras.getSerializable("state_type") as? JoinMode
+                typeExtras.getSerializable("state_type") as? CreditStateType
             }
         } else {
             null
@@ -162,7 +162,7 @@ class GRCreditJoinActivity : BaseActivity() {
             }
         }
         // Runs after the model may have been replaced, so the first step sees the passed-in data.
-        showStep(CreditCertField.INFO, SlideDirection.NONE)
+        showStep(JoinStep.INFO, SlideDirection.NONE)
 
         // Request initial data
         val viewModel = viewModelLazy.value
@@ -171,8 +171,8 @@ class GRCreditJoinActivity : BaseActivity() {
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodeDataFetcher(viewModel).fetch() }
     }
 
-    fun showStep(flowStep: CreditCertField, direction: SlideDirection) {
-        // Branches on the ordinal, so reordering CreditCertField entries changes which fragment
+    fun showStep(flowStep: JoinStep, direction: SlideDirection) {
+        // Branches on the ordinal, so reordering JoinStep entries changes which fragment
         // each step shows.
         when (flowStep.ordinal) {
             0 -> {
@@ -246,7 +246,7 @@ class GRCreditJoinActivity : BaseActivity() {
             val current = currentFragment
             when (current) {
                 is CreditInfoConfirmFragment -> {
-                    if (stateType == JoinMode.NEW) finish() else showExitDialog()
+                    if (stateType == CreditStateType.NEW) finish() else showExitDialog()
                 }
                 is CreditInputIdFragment -> showExitDialog()
                 is CreditInputPwFragment -> showExitDialog()
@@ -254,7 +254,7 @@ class GRCreditJoinActivity : BaseActivity() {
                 is CreditCertNumberFragment -> {
                     // Going back from the number step jumps straight to the info step and stops
                     // the running engine.
-                    showStep(CreditCertField.INFO, SlideDirection.LEFT)
+                    showStep(JoinStep.INFO, SlideDirection.LEFT)
                     WebNavigator.hideKeyboard(this)
                     mEngine.stopEngine()
                 }
@@ -294,7 +294,7 @@ class GRCreditJoinActivity : BaseActivity() {
         mEngine.startJob()
     }
 
-    fun changeProcess(scrapingType: CreditFlowMode) {
+    fun changeProcess(scrapingType: CreditProcess) {
         try {
             // Re-fetching the instance also re-binds engineCallback before every run.
             initEngine()
@@ -352,7 +352,7 @@ class GRCreditJoinActivity : BaseActivity() {
             val builder = DialogBuilder(this).apply {
                 title = "오류"
                 this.message = message
-                setPositiveButton(R.string.all_confirm, CreditJoinDialogListener(this@GRCreditJoinActivity, moduleCode))
+                setPositiveButton(R.string.all_confirm, JoinDialogClickListener(this@GRCreditJoinActivity, moduleCode))
             }
             alertDialog = builder.create().apply {
                 // Not cancelable, so only the confirm button, with its module code, closes it.
@@ -369,7 +369,7 @@ class GRCreditJoinActivity : BaseActivity() {
         }
     }
 
-    fun buildScrapingJobs(scrapingType: CreditFlowMode) {
+    fun buildScrapingJobs(scrapingType: CreditProcess) {
         // Cleared first, so the list holds at most the single job built below.
         mJobList.clear()
         val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(this)
@@ -400,12 +400,12 @@ class GRCreditJoinActivity : BaseActivity() {
             module["suborganization"] = "0001"
 
             when (scrapingType) {
-                CreditFlowMode.JOIN -> {
+                CreditProcess.JOIN -> {
                     module["code"] = "013131"
                     paramInfo["reqType"] = "1"
                     paramInfo["reqAuthMethod"] = "0"
                 }
-                CreditFlowMode.LOGIN -> {
+                CreditProcess.LOGIN -> {
                     module["code"] = "011110"
                     loginInfo["reqUserId"] = userInfoViewModel.userId
                     loginInfo["reqUserPass"] = userInfoViewModel.password
@@ -466,7 +466,7 @@ class GRCreditJoinActivity : BaseActivity() {
                 builder.title = title
                 builder.message = message
                 builder.positiveText = buttonText
-                builder.positiveListener = CreditJoinDialogListener(resultCode, activity, 2)
+                builder.positiveListener = JoinDialogClickListener(resultCode, activity, 2)
                 val dialog = builder.create()
                 dialog.setCancelable(false)
                 dialog.show()

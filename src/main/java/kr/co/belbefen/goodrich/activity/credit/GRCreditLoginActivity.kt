@@ -15,7 +15,7 @@ import app.util.AppNavigator
 import app.util.AppUtils2
 import constant.LoginViewType
 import app.credit.ui.CreditStep
-import app.credit.ui.CreditLoginTextWatcher as LoginTextWatcher
+import app.credit.ui.CreditLoginTextWatcher
 import app.databinding.InputFormBindingBase as BaseLoginBinding
 import app.car.subpage.EditorActionListener
 import app.layout.fromHtml2 as toSpannedHtml
@@ -162,8 +162,8 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         binding.tvResetPw.setOnClickListener(this)
 
         // 입력 변경 리스너 등록
-        binding.etId.addTextChangedListener(LoginTextWatcher(this, 0))
-        binding.etPassword.addTextChangedListener(LoginTextWatcher(this, 1))
+        binding.etId.addTextChangedListener(CreditLoginTextWatcher(this, 0))
+        binding.etPassword.addTextChangedListener(CreditLoginTextWatcher(this, 1))
 
         // 엔터키(완료 버튼 클릭) 이벤트 처리
         binding.etPassword.setOnEditorActionListener(EditorActionListener(this, 3))

@@ -8,12 +8,12 @@ import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras
 
 import app.lorvavo.ResponseHandler
-import app.credit.ui.CreditLoginScrapingClickListener as ScrapingDialogClickListener
-import app.credit.ui.CreditLoginScrapingRunnable as CreditLoginRunnable
-import app.credit.ui.FinishOnCancelListener as CreditLoginCancelListener
-import app.credit.ui.CreditLoginScrapingDismissListener as CreditLoginDismissListener
-import app.credit.ui.SecureNoClickListener as CreditCertClickListener
-import app.credit.ui.UiThreadTimerTask as TileSpec
+import app.credit.ui.CreditLoginScrapingClickListener
+import app.credit.ui.CreditLoginScrapingRunnable
+import app.credit.ui.FinishOnCancelListener
+import app.credit.ui.CreditLoginScrapingDismissListener
+import app.credit.ui.SecureNoClickListener
+import app.credit.ui.UiThreadTimerTask
 
 import app.scraping.ScrapingViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
@@ -105,7 +105,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(R.string.all_confirm,
-                    ScrapingDialogClickListener(activity, 3))
+                    CreditLoginScrapingClickListener(activity, 3))
 
                 val dialog = builder.build()
                 dialog.setCancelable(true)
@@ -117,7 +117,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED)
                 dialog.setOnDismissListener(
-                    CreditLoginDismissListener(activity, 0)
+                    CreditLoginScrapingDismissListener(activity, 0)
                 )
                 dialog.show()
                 WebNavigator.hideKeyboard(activity)
@@ -134,12 +134,12 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // shown.
             activity.mEngine.cancelAllForce()
 
-            var listener: ScrapingDialogClickListener?= null
+            var listener: CreditLoginScrapingClickListener?= null
 
             // Any value other than 1 or 2 leaves the change-password button without a listener.
             when (i) {
-                1 -> listener = ScrapingDialogClickListener(activity, 0)
-                2 -> listener = ScrapingDialogClickListener(activity, 5)
+                1 -> listener = CreditLoginScrapingClickListener(activity, 0)
+                2 -> listener = CreditLoginScrapingClickListener(activity, 5)
             }
 
             if (!activity.isFinishing) {
@@ -154,7 +154,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 val dialog = builder.build()
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
-                dialog.setOnDismissListener(CreditLoginDismissListener(activity, 1))
+                dialog.setOnDismissListener(CreditLoginScrapingDismissListener(activity, 1))
                 dialog.show()
             }
         }
@@ -174,15 +174,15 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             builder.title = title
             builder.message = message
             builder.setPositiveButton(R.string.all_confirm,
-                ScrapingDialogClickListener(activity, 1))
+                CreditLoginScrapingClickListener(activity, 1))
             builder.setNegativeButton(R.string.all_cancel,
-                ScrapingDialogClickListener(activity, 2))
+                CreditLoginScrapingClickListener(activity, 2))
 
             val dialog = builder.build()
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             dialog.setOnCancelListener(
-                CreditLoginCancelListener(activity, 0)
+                FinishOnCancelListener(activity, 0)
             )
             dialog.show()
         }
@@ -217,12 +217,12 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 )
                 activity.certDialog?.setCancelable(true)
                 activity.certDialog?.setOnDismissListener(
-                    CreditLoginDismissListener(activity, 2)
+                    CreditLoginScrapingDismissListener(activity, 2)
                 )
                 it.confirmButton.setOnClickListener(
-                    CreditCertClickListener(activity, it, 0))
+                    SecureNoClickListener(activity, it, 0))
                 it.cancelButton.setOnClickListener(
-                    CreditCertClickListener(activity, it, 1)
+                    SecureNoClickListener(activity, it, 1)
                 )
 
                 it.certNumberInput.addTextChangedListener(MultiTextWatcher(it, 4))
@@ -401,7 +401,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             if (!TextUtils.isEmpty(loginData?.userId)) {
                 if (!TextUtils.isEmpty(loginData?.password)) {
                     Handler(Looper.getMainLooper()).postDelayed(
-                        CreditLoginRunnable(this, DEFAULT_VALUE
+                        CreditLoginScrapingRunnable(this, DEFAULT_VALUE
                         ), 100)
                 }
                 else {
@@ -431,8 +431,8 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // java.util.Timer runs these tasks on its own background thread, 12 s and 20 s after
             // creation, not on the main thread.
             loadingTimer = Timer()
-            loadingTimer?.schedule(TileSpec(this, 0), 12000)
-            loadingTimer?.schedule(TileSpec(this, 1), 20000)
+            loadingTimer?.schedule(UiThreadTimerTask(this, 0), 12000)
+            loadingTimer?.schedule(UiThreadTimerTask(this, 1), 20000)
         }
         else {
             binding.loadingLayout.visibility = View.GONE

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import app.lorvavo.ObserverFunctionAdapter
 import app.dispatch.ClickHandler as ClickHandler2
-import app.credit.ui.SearchIdFactory as JoinActivityViewModelFactory
-import app.credit.ui.SearchIdFactoryAlt as SettingActivityViewModelFactory
-import app.credit.ui.SearchIdStoreOrExtras as StoreOrExtrasGetter
+import app.credit.ui.SearchIdFactory
+import app.credit.ui.SearchIdFactoryAlt
+import app.credit.ui.SearchIdStoreOrExtras
 import credit.ui.SlideDirection
-import app.credit.ui.CertType as CertStep
+import app.credit.ui.CertType
 import app.dispatch.DismissDialogListener
 import analytics.ui.DialogButtonListener
 import app.lorvavo.ResponseHandler
@@ -60,15 +60,15 @@ class GRCreditSearchIdActivity : BaseActivity() {
      */
     val identityViewModel: Lazy<CreditAccountInfo> = ViewModelLazy(
         CreditAccountInfo::class,
-        StoreOrExtrasGetter(this, 0) as () -> ViewModelStore,
-        JoinActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
-        StoreOrExtrasGetter(this, 1) as () -> CreationExtras
+        SearchIdStoreOrExtras(this, 0) as () -> ViewModelStore,
+        SearchIdFactory(this) as () -> ViewModelProvider.Factory,
+        SearchIdStoreOrExtras(this, 1) as () -> CreationExtras
     )
     private val idStatusViewModel: ScrapingViewModel by ViewModelLazy(
         ScrapingViewModel::class,
-        StoreOrExtrasGetter(this, 2) as () -> ViewModelStore,
-        SettingActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
-        StoreOrExtrasGetter(this, 3) as () -> CreationExtras
+        SearchIdStoreOrExtras(this, 2) as () -> ViewModelStore,
+        SearchIdFactoryAlt(this) as () -> ViewModelProvider.Factory,
+        SearchIdStoreOrExtras(this, 3) as () -> CreationExtras
     )
 
     /**
@@ -124,7 +124,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
      * The cached fragment fields only record which step is current. The container always gets a
      * fresh instance made from that class.
      */
-    fun showStep(type: CertStep, animDirection: SlideDirection) {
+    fun showStep(type: CertType, animDirection: SlideDirection) {
         // 0: info confirm, 1: cert number, 2: cert SMS
         when (type.ordinal) {
             0 -> {
@@ -186,7 +186,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
                 AppUtils2.hideKeyboard(mActivity)
                 // Goes back to the info step before stopping the engine. Pressing back again at
                 // the info step finishes the activity.
-                showStep(CertStep.INFO, SlideDirection.LEFT)
+                showStep(CertType.INFO, SlideDirection.LEFT)
                 mEngine.stopEngine()
             }
 
@@ -307,7 +307,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         initEngine()
         // The first step is added to the back stack too. onBackPressed handles back itself, so
         // popping never reaches it.
-        showStep(CertStep.INFO, SlideDirection.NONE)
+        showStep(CertType.INFO, SlideDirection.NONE)
         idStatusViewModel.requestServiceBlock("ID")
     }
 
