@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import app.binding.MedicalHistoryJsBridge
-import app.dialog2.ClickHandler as ViewClickListener
+import app.dialog2.ClickHandler
 import app.listener.MultiListenerDispatcher as CallbackDispatcher
 import asset.tensor.ServerConfig
 import app.databinding.WebContentBinding as ChargeWebViewBase
@@ -43,7 +43,7 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         // INVISIBLE rather than GONE, so the back button keeps its space in the header while only
         // the close button acts.
         getPhotoCountText().chargeHeader.ibBack.setVisibility(View.INVISIBLE)
-        getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ViewClickListener(this, 12))
+        getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ClickHandler(this, 12))
         
         getPhotoCountText().observableWebView.setOnScrollChangeListener(CallbackDispatcher(this, 9))
         getPhotoCountText().observableWebView.setHorizontalScrollBarEnabled(false)
