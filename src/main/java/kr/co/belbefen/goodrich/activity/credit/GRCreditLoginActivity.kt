@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
 import app.analytics3.AnalyticsLogger
-import app.dispatch.BackPressHandler as BackPressCallback
+import app.dispatch.BackPressHandler
 import app.util.AppNavigator
 import app.util.AppUtils2
 import constant.LoginViewType
@@ -36,7 +36,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: BaseLoginBinding
     var pending = false
     private val completionReceiver = DispatchReceiver(this, 10)
-    private val loginBackCallback = BackPressCallback(this, 7)
+    private val loginBackCallback = BackPressHandler(this, 7)
 
 
     // 아이디와 비밀번호 길이 검사 후 오류 문구 표시 여부 설정
