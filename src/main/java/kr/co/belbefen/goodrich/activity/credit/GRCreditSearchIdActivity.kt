@@ -23,7 +23,7 @@ import app.scraping.ScrapingViewModel
 import app.databinding.HeaderCreditBase as IncludedBinding
 import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog
-import app.dispatch2.ComponentDispatcher as EngineHandler
+import app.dispatch2.ComponentDispatcher
 import app.util.AppUtils
 import app.util.AppUtils2
 import androidx.lifecycle.ViewModelProvider
@@ -252,7 +252,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
     }
 
     // 엔진 → Activity 로 전달되는 콜백
-    val engineCallback = EngineHandler(this, 15)
+    val engineCallback = ComponentDispatcher(this, 15)
 
     /**
      * Wraps the map as {"paramExtInfo": jsonParam}. paramGroup and paramIndex are sent as they
