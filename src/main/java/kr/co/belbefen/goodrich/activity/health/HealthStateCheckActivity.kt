@@ -16,8 +16,8 @@ import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
 import credit.ui.SlideDirection
 import app.lorvavo.ObserverFunctionAdapter
-import app.health.DefaultRequestCoroutine as PostFourFields
-import app.health.DefaultViewModel as SurveyViewModel
+import app.health.DefaultRequestCoroutine
+import app.health.DefaultViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
  */
 class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: HealthStateCheckBinding
-    lateinit var stateCheckViewModel: SurveyViewModel
+    lateinit var stateCheckViewModel: DefaultViewModel
     /**
      * Keyed by "smoking", "blood", "diabetes" and "activity". onClick checks exactly these keys,
      * and getPhotoCountText treats a size of 4 as complete.
@@ -55,7 +55,7 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
             this, R.layout.activity_health_state_check
         )
 
-        stateCheckViewModel = ViewModelProvider(this).get(SurveyViewModel::class.java)
+        stateCheckViewModel = ViewModelProvider(this).get(DefaultViewModel::class.java)
 
         // HealthStateResultActivity closes every activity tagged "health_state" on back or close,
         // so this form is dismissed along with the result screen.
@@ -212,13 +212,13 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
                     binding.svScroll.smoothScrollTo(0, binding.llMedicine.y.toInt())
                 } else if (!answers.containsKey("activity")) {
                     // The final branch runs only when all four keys are present, so the
-                    // empty-string fallbacks passed to PostFourFields are never used.
+                    // empty-string fallbacks passed to DefaultRequestCoroutine are never used.
                     binding.svScroll.smoothScrollTo(0, binding.llActivity.y.toInt())
                 } else {
                     // 응답 4개를 담아 ViewModel 범위에서 코루틴 실행
                     stateCheckViewModel.let { viewModel ->
                         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-                            PostFourFields(
+                            DefaultRequestCoroutine(
                                 viewModel,
                                 answers["smoking"] ?: "",
                                 answers["blood"] ?: "",

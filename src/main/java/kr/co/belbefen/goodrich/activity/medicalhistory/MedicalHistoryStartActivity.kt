@@ -10,7 +10,7 @@ import app.binding.MedicalHistoryStartClickListener
 import app.binding.MedicalHistoryStartFactoryProvider
 import app.binding.MedicalHistoryStartViewModelProvider
 import app.callbacks.ResultHandler
-import app.health.HealthAnalyticsViewModel as ServiceBlockViewModel
+import app.health.HealthAnalyticsViewModel
 import app.health.fetchServiceBlock
 import kotlinx.coroutines.Dispatchers
 import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
@@ -33,7 +33,7 @@ class MedicalHistoryStartActivity : BaseActivity() {
         return binding.value
     }
     
-    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, MedicalHistoryStartViewModelProvider(this, 0) as () -> ViewModelStore, MedicalHistoryStartFactoryProvider(this), MedicalHistoryStartViewModelProvider(this, 1) as () -> CreationExtras)
+    val viewModel: kotlin.Lazy<HealthAnalyticsViewModel> = ViewModelLazy(HealthAnalyticsViewModel::class, MedicalHistoryStartViewModelProvider(this, 0) as () -> ViewModelStore, MedicalHistoryStartFactoryProvider(this), MedicalHistoryStartViewModelProvider(this, 1) as () -> CreationExtras)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
