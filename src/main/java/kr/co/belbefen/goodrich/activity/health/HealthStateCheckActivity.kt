@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.lorvavo.ScrollVisibilityListener
 import app.databinding.HealthStateCheckBinding
-import app.health.result.StateCheckClickListener as HealthCheckClickListener
+import app.health.result.StateCheckClickListener
 import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
 import credit.ui.SlideDirection
@@ -43,10 +43,10 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
      * All buttons of one question share one listener instance. The index passed here is the only
      * thing that tells the four groups apart.
      */
-    val smokingClickListener = HealthCheckClickListener(this, 0)
-    val bloodClickListener = HealthCheckClickListener(this, 1)
-    val diabetesClickListener = HealthCheckClickListener(this, 2)
-    val activityClickListener = HealthCheckClickListener(this, 3)
+    val smokingClickListener = StateCheckClickListener(this, 0)
+    val bloodClickListener = StateCheckClickListener(this, 1)
+    val diabetesClickListener = StateCheckClickListener(this, 2)
+    val activityClickListener = StateCheckClickListener(this, 3)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
