@@ -42,11 +42,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import app.listener.LogEventBuilderAction as InstallerParamBlock
+import app.listener.LogEventBuilderAction
 import app.listener.ActionRunnable
 import app.listener.IntroCallback
 import app.listener.MultiListenerDispatcher
-import app.listener.DialogButtonListener as PositiveButtonListener
+import app.listener.DialogButtonListener
 import app.util.AppUtils
 import app.network.ApiServiceFactory
 import app.login.ServiceViewModel
@@ -107,7 +107,7 @@ class IntroActivity : BaseActivity() {
                 // it.
                 e.printStackTrace()
             }
-            AnalyticsLogger.logEventWithBuilder("first_start", InstallerParamBlock(installerName, 0))
+            AnalyticsLogger.logEventWithBuilder("first_start", LogEventBuilderAction(installerName, 0))
             // Debuggable builds send no AppsFlyer first-start event. The Firebase event and user
             // property are sent either way.
             if (!AppUtils.isDebuggable(application)) {
@@ -251,7 +251,7 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 this.title = title
                 message = body
-                setPositiveButton(R.string.ok, PositiveButtonListener(this@IntroActivity, 0))
+                setPositiveButton(R.string.ok, DialogButtonListener(this@IntroActivity, 0))
             }.build().apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
@@ -441,8 +441,8 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 setTitle(R.string.new_update_available)
                 message = updateMessage
-                setPositiveButton(R.string.update_now, PositiveButtonListener(this@IntroActivity, 2))
-                setNegativeButton(R.string.msg_negative_button_018b, PositiveButtonListener(this@IntroActivity, 3))
+                setPositiveButton(R.string.update_now, DialogButtonListener(this@IntroActivity, 2))
+                setNegativeButton(R.string.msg_negative_button_018b, DialogButtonListener(this@IntroActivity, 3))
             }.build().apply {
                 setCancelable(false)
                 show()
@@ -451,8 +451,8 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 setTitle(R.string.forced_update)
                 message = updateMessage
-                setPositiveButton(R.string.update_now, PositiveButtonListener(this@IntroActivity, 4))
-                setNegativeButton(R.string.no_thanks, PositiveButtonListener(this@IntroActivity, 5))
+                setPositiveButton(R.string.update_now, DialogButtonListener(this@IntroActivity, 4))
+                setNegativeButton(R.string.no_thanks, DialogButtonListener(this@IntroActivity, 5))
             }.build().apply {
                 setCancelable(false)
                 show()

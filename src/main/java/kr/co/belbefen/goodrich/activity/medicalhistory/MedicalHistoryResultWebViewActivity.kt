@@ -6,7 +6,7 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import app.binding.MedicalHistoryJsBridge
 import app.dialog2.ClickHandler
-import app.listener.MultiListenerDispatcher as CallbackDispatcher
+import app.listener.MultiListenerDispatcher
 import asset.tensor.ServerConfig
 import app.databinding.WebContentBinding as ChargeWebViewBase
 import kr.co.belbefen.goodrich.R
@@ -45,7 +45,7 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         getPhotoCountText().chargeHeader.ibBack.setVisibility(View.INVISIBLE)
         getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ClickHandler(this, 12))
         
-        getPhotoCountText().observableWebView.setOnScrollChangeListener(CallbackDispatcher(this, 9))
+        getPhotoCountText().observableWebView.setOnScrollChangeListener(MultiListenerDispatcher(this, 9))
         getPhotoCountText().observableWebView.setHorizontalScrollBarEnabled(false)
         getPhotoCountText().observableWebView.setVerticalScrollBarEnabled(false)
         getPhotoCountText().observableWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY)
