@@ -43,7 +43,7 @@ import app.lorvavo.ResponseHandler
 
 import logging.AppLogger
 
-import app.lounge.LoungeCounselDetailCallback as CounselDetailCallback
+import app.lounge.LoungeCounselDetailCallback
 import lounge.RequestSettingsListener as DetailSettingsListener
 import lounge.RequestSettingsListener
 
@@ -119,7 +119,7 @@ class MultiListenerDispatcher(
     override fun onSuccess(result: Any?) {
         when (kind) {
             1 -> (target as IntroCallback).invoke(result)
-            4 -> (target as CounselDetailCallback).invoke(result)
+            4 -> (target as LoungeCounselDetailCallback).invoke(result)
             6, 7, 9 -> (target as ResponseHandler).invoke(result)
             else -> (target as (Any?) -> Any?).invoke(result)
         }
