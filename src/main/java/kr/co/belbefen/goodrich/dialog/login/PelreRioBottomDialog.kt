@@ -20,7 +20,7 @@ import android.widget.RelativeLayout
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.network.ApiServiceFactory as ApiClient
+import app.network.ApiServiceFactory
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -243,7 +243,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
         // The overlay blocks input until the request finishes.
         setProgressVisible(true)
 
-        ApiClient.create(baseActivity).requestCert(userName, first7, userTelecom, userPhone)
+        ApiServiceFactory.create(baseActivity).requestCert(userName, first7, userTelecom, userPhone)
             .enqueue(PelreRioRequestCallback(this))
 
     }
