@@ -26,7 +26,7 @@ import retrofit2.Response
 
 import logging.AppLogger
 
-import app.network.auth.ResponseValidator as RetrofitResponseCode
+import app.network.auth.ResponseValidator
 
 import urgent.UrgentViewModel as ResultViewModel
 
@@ -189,11 +189,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                if (ResponseValidator.isSuccessCode(ui.mCommon, response.raw().code)) {
                     val mgr = ui.mCommon
                     val dto = response.body() as MyCarInfoListDto
 
-                    if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
+                    if (ResponseValidator.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The sub-main screen is started only when both checks on fromView,
                         // against "fragment" and against "GRCarSubMainActivity", are false.
                         if (ui.fromView != "fragment" && ui.fromView != "GRCarSubMainActivity") {
@@ -209,11 +209,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                if (RetrofitResponseCode.isSuccessCode(ui.mCommon, response.raw().code)) {
+                if (ResponseValidator.isSuccessCode(ui.mCommon, response.raw().code)) {
                     val mgr = ui.mCommon
                     val dto = response.body() as MyCarInfoListDto
 
-                    if (RetrofitResponseCode.isValidResult(mgr, dto.toJsonString(), true)) {
+                    if (ResponseValidator.isValidResult(mgr, dto.toJsonString(), true)) {
                         // The DTO is stored before binding, so the activity's copy matches what is
                         // shown. This screen stays open.
                         ui.carInfoDto = dto
@@ -241,9 +241,9 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 // Loading is turned off before any check, so it clears whatever the response
                 // holds.
                 ui.setLoading(false)
-                if (RetrofitResponseCode.isSuccessCode(ui.commonAppMgr, response.raw().code)) {
+                if (ResponseValidator.isSuccessCode(ui.commonAppMgr, response.raw().code)) {
                     val dto = response.body() as ObtaLorInsertDto
-                    if (RetrofitResponseCode.isValidResult(ui.commonAppMgr, dto.toJsonString(), true)) {
+                    if (ResponseValidator.isValidResult(ui.commonAppMgr, dto.toJsonString(), true)) {
                         val context: Context = ui.commonAppMgr
                         val message = context.getString(R.string.msg_message_0615)
                         AppUtils.showToast(context, 0, message)
@@ -271,11 +271,11 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
         when (kind) {
             15 -> {
                 val ui = target as CarRegisterActivity
-                RetrofitResponseCode.handleFailure(ui.mCommon)
+                ResponseValidator.handleFailure(ui.mCommon)
             }
             16 -> {
                 val ui = target as CarSettingActivity
-                RetrofitResponseCode.handleFailure(ui.mCommon)
+                ResponseValidator.handleFailure(ui.mCommon)
             }
             25 -> {
                 val viewModel = target as ResultViewModel
@@ -284,7 +284,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
             else -> {
                 val ui = target as BottomDialogObtaLor
                 ui.setLoading(false)
-                RetrofitResponseCode.handleFailure(ui.commonAppMgr)
+                ResponseValidator.handleFailure(ui.commonAppMgr)
             }
         }
     }
