@@ -42,7 +42,7 @@ import app.obtalor.PushAgreeLoader
 import app.obtalor.QnaInitCoroutine
 import app.obtalor.QnaListFetch
 import app.obtalor.QnaSubmitter
-import app.obtalor.QnaViewModel as InsuQnaViewModel
+import app.obtalor.QnaViewModel
 
 class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
@@ -88,7 +88,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
      * The viewModels delegate keeps this view model across configuration changes. The factory is
      * built from this activity.
      */
-    val viewModel: InsuQnaViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
+    val viewModel: QnaViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
 
     // ========================================================
     //  3. 상태 필드
