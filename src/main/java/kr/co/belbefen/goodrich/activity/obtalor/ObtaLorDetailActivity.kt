@@ -24,8 +24,8 @@ import app.dialog2.ListDialog
 import app.dialog2.ListDialogBuilder
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
-import app.obtalor.callback.DetailClickListener as ObtaLorDetailResultHandler
-import app.obtalor.callback.ObtaLorDetailMenuListener as ObtaLorMenuListener
+import app.obtalor.callback.DetailClickListener
+import app.obtalor.callback.ObtaLorDetailMenuListener
 import app.obtalor.callback.ObtaLorCallback
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -297,9 +297,9 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         // The three streams share one handler type, told apart by the index 0, 1 or 2. They
         // observe with this activity as lifecycle owner and are attached before loadDetail
         // launches.
-        viewModel.obtaLorListData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 0)))
-        viewModel.keywordListData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 1)))
-        viewModel.liveData.observe(this, ObserverFunctionAdapter(13, ObtaLorDetailResultHandler(this, 2)))
+        viewModel.obtaLorListData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 0)))
+        viewModel.keywordListData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 1)))
+        viewModel.liveData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 2)))
         loadDetail(boardSeq)
     }
 
@@ -336,7 +336,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                         buttonText = closeText
                         buttonTextColor = textColor
                         items = selectDataList
-                        extra = ObtaLorMenuListener(this@ObtaLorDetailActivity)
+                        extra = ObtaLorDetailMenuListener(this@ObtaLorDetailActivity)
                     }).show()
                     val bundle = Bundle()
                     bundle.putString("origin", "insu_qna/detail")
