@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
 import app.util.AppUtils2 as ToastHelper
-import app.scraping.ScrapingStatus as PasswordChangeState
+import app.scraping.ScrapingStatus
 /**
  * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an EventMessage; a value
  * of the wrong type throws ClassCastException.
@@ -53,11 +53,11 @@ class PasswordChangeResultHandler(
 
                 // States other than these two are ignored.
                 when (event.data) {
-                    PasswordChangeState.MAPPING_COMPLETE -> {
+                    ScrapingStatus.MAPPING_COMPLETE -> {
                         passwordActivity.onMappingComplete()
                     }
 
-                    PasswordChangeState.PW_CHANGE_COMPLETE -> {
+                    ScrapingStatus.PW_CHANGE_COMPLETE -> {
                         ToastHelper.showToast(passwordActivity, 0, passwordActivity.getString(R.string.msg_context_0612))
 
                         // The broadcast goes out before the branch below, so listeners are told of
