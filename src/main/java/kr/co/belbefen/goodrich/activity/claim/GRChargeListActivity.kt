@@ -19,7 +19,7 @@ import credit.ui.BaseActivity
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
 import app.webview.ActivityRecreateTask as ActivityResultHandler
-import app.tabs.TabStyler as TabFontHelper
+import app.tabs.TabStyler
 import app.claim.viewmodel.ClaimViewModel2 as ClaimListViewModel
 import app.claim.viewmodel.loadClaimList
 
@@ -123,10 +123,10 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         //탭 영역 글꼴 변경
         binding.tabLayout.apply {
-            TabFontHelper.applyStyle(this)
+            TabStyler.applyStyle(this)
             // If there is no first tab, only that tab's font change is skipped. setTabsFont has
             // already run.
-            TabFontHelper.applyStyle(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
+            TabStyler.applyStyle(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
         }
 
         binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this))
