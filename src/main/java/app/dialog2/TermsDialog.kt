@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import app.credit.ui.LayoutBindingFactory
 import app.databinding.FrameButtonBinding2
 import app.util.DateUtils
-import app.ui.input.ExpandableTitleView as TermsItemView
+import app.ui.input.ExpandableTitleView
 import kr.co.belbefen.goodrich.R
 
 class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (builder.activity) {
@@ -42,7 +42,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
             // The group title row and a 1dp divider below it are added only when the title is
             // non-empty.
             if(builder.terms.title != null && builder.terms.title!!.isNotEmpty()) {
-                val textView = TermsItemView(this@TermsDialog.context)
+                val textView = ExpandableTitleView(this@TermsDialog.context)
                 textView.setTitle(builder.terms.title)
                 textView.setTitleFontSize(16f)
                 textView.id = View.generateViewId()
@@ -71,7 +71,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
                 && builder.terms.termsSelections[0].listTerms.size == 1) {
                 val layout = llContents
                 val item = builder.terms.termsSelections[0].listTerms[0]
-                val textView = TermsItemView(
+                val textView = ExpandableTitleView(
                     this@TermsDialog.context
                 )
                 textView.setTitle(item.title)
@@ -96,7 +96,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
                     // An expandable selection gets a header row and a hidden inner layout. Its
                     // terms go into that layout and toggle with header taps.
                     if (ts.isExpandable) {
-                        val textView = TermsItemView(this@TermsDialog.context)
+                        val textView = ExpandableTitleView(this@TermsDialog.context)
                         textView.setTitle(ts.title)
                         // The header's arrow shows the open state. It starts closed to match the
                         // GONE inner layout.
@@ -128,7 +128,7 @@ class TermsDialog (val builder : TermsDialogBuilder): BaseBottomSheetDialog (bui
                     // An empty listTerms leaves an expandable header whose inner layout stays
                     // empty.
                     for (item in ts.listTerms) {
-                        val textView = TermsItemView(this@TermsDialog.context)
+                        val textView = ExpandableTitleView(this@TermsDialog.context)
                         textView.setTitle(item.title)
                         textView.id = View.generateViewId()
                         item.id = textView.id
