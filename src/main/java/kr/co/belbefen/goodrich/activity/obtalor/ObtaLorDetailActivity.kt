@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.databinding.DataBindingUtil
 import callbacks.ActionWrapper
 import app.util.AppUtils
-import app.util.ConsultDialogListener as ConsultClickListener
+import app.util.ConsultDialogListener
 import app.util.DialogClickListener
-import app.util.ViewActionRunnable as ViewRunnable
+import app.util.ViewActionRunnable
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -257,7 +257,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     getString(R.string.activity_insu_qna_terms_dialog_analytics_btn),
                     getColor(R.color.main_insu_qna_color),
                     getColor(R.color.insu_qna_text_color),
-                    ConsultClickListener(this@ObtaLorDetailActivity, serviceCode, extra, extra2, 1)
+                    ConsultDialogListener(this@ObtaLorDetailActivity, serviceCode, extra, extra2, 1)
                 )
             }
         ).show()
@@ -311,7 +311,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         // task posted 500 ms later receives the same view. This also covers the early return
         // below.
         view.setEnabled(false)
-        view.postDelayed(ViewRunnable(0, view), 500L)
+        view.postDelayed(ViewActionRunnable(0, view), 500L)
         val id = view.getId()
         when (id) {
             R.id.ib_close -> {
