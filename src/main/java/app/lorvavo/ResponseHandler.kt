@@ -105,7 +105,7 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailWebViewActiv
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
-import app.video.VideoListAdapter as ContentsAdapter
+import app.video.VideoListAdapter
 import event.list.EventListAdapter as EventAdapter
 import kr.co.belbefen.goodrich.analytics.data.InsuCompanyList
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
@@ -282,9 +282,9 @@ class ResponseHandler(
                 if (AppHelpers.isSuccess(dto.data.result)) { val s = target as GRChargeStartActivity; if (dto.data.contractDetail == null && dto.data.contractShowDetail == null) { AppUtils2.showToast(s.appContext, 0, s.appContext.getString(R.string.insu_detail_contact_err_msg)) } else { var contract : ContractData? = ContractData(); if (dto.data.contractDetail != null) { contract = dto.data.contractDetail; contract?.setListType("cert") } else if (dto.data.contractShowDetail != null) { contract = dto.data.contractShowDetail; contract?.setListType("show") }; val intent = Intent(s.applicationContext, GRChargeInputActivity::class.java); intent.putExtra("claim_type", "charge_new"); intent.putExtra("contract_item", contract); s.startActivity(intent) } } }
             12 -> { val dto = p1 as ContentsDto; val s = target as InsuContentsActivity
                 s.setLoadingVisible(false)
-                // The adapter must already be a ContentsAdapter on this RecyclerView, or the cast
+                // The adapter must already be a VideoListAdapter on this RecyclerView, or the cast
                 // throws.
-                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.rvContents.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.rvContents.adapter as VideoListAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
             13 -> { val dto = p1 as EventMessage; val s = target as GRCreditLoginScrapingActivity; s.setLoadingVisible(false)
                 val payload = dto.data
                 // Only MAPPING_COMPLETE is acted on. Any other payload just hides the loading
