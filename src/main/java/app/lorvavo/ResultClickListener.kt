@@ -5,7 +5,7 @@ import android.view.View
 import app.analytics3.AnalyticsLogger
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsDialogBuilder2
-import app.webview.DialogClickListener as ResultActionListener
+import app.webview.DialogClickListener
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.lorvavo.GRLorvaVoResultActivity
@@ -61,7 +61,7 @@ class ResultClickListener(
                     buttonText,
                     activity.getActivity().getColor(R.color.appColor03),
                     activity.getActivity().getColor(R.color.appColor01),
-                    ResultActionListener(activity, 4)
+                    DialogClickListener(activity, 4)
                 )
 
                 val dialog3 = TermsBottomDialog(dialogBuilder)

@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import logging.AppLogger
 import app.dispatch.DispatchTask
-import app.webview.CapiEventTask as ActivityTask
+import app.webview.CapiEventTask
 import app.util.AppUtils2 as ToastHelper
 /**
  * Handles the credit join engine's result on the main thread (kind 0). The outside copies that
@@ -111,7 +111,7 @@ class CreditTaskRunnable(
                                 if (resRegistrationStatus == "1") {
                                     // This task runs 500 ms later on the owner handler, after the
                                     // success and finished callbacks below have already run.
-                                    val runnable = ActivityTask(activity, 7)
+                                    val runnable = CapiEventTask(activity, 7)
 
                                     val handler = owner as Handler
                                     handler.postDelayed(runnable, 500L)

@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
-import app.webview.ActivityRecreateTask as ActivityResultHandler
+import app.webview.ActivityRecreateTask
 import app.tabs.TabStyler
 import app.claim.viewmodel.ClaimViewModel2 as ClaimListViewModel
 import app.claim.viewmodel.loadClaimList
@@ -131,7 +131,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this))
         binding.nsvScroll.setOnScrollChangeListener(
-            ActivityResultHandler(this, 2)
+            ActivityRecreateTask(this, 2)
         )
     }
 
