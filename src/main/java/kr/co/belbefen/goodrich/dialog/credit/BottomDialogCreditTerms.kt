@@ -7,7 +7,7 @@ import app.constant.AppConstants
 import databinding.CreditTermsBinding
 import app.util.AppUtils2 as WebNavigator
 import app.layout.AppHelpers
-import constant.LoginViewType as CameraAnimation
+import constant.LoginViewType
 import login.LoginRequestListener
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -28,7 +28,7 @@ import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
 
 class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: CreditTermsBinding
-    private var viewType: CameraAnimation? = null
+    private var viewType: LoginViewType? = null
     var listener: LoginRequestListener? = null
 
     // 통신사 구분 값
@@ -37,10 +37,10 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Missing arguments leave telecom as "" and viewType null. The cast throws
-        // ClassCastException if "view_type" holds a value that is not a CameraAnimation.
+        // ClassCastException if "view_type" holds a value that is not a LoginViewType.
         arguments?.let {
             telecom = requireArguments().getString("telecom", "")
-            viewType = requireArguments().get("view_type") as CameraAnimation?
+            viewType = requireArguments().get("view_type") as LoginViewType?
         }
     }
 
