@@ -19,7 +19,7 @@ import app.viewmodel.JoinViewModel
 import app.viewmodel.fetchServiceBlock
 import app.util.DateUtils
 import app.layout.AppHelpers
-import credit.ui.ActionSheetClickListener as DialogClickListener
+import credit.ui.ActionSheetClickListener
 import app.bank.ui.CommonUtils
 import com.google.gson.Gson
 import credit.ui.BaseActivity
@@ -89,7 +89,7 @@ class MyInfoChangeActivity: BaseActivity() {
             AppUtils.hideKeyBoard(this, binding.selectBox)
 
             AnalyticsLogger.logEvent("setting_carrier_select_begin")
-            showActionSheetDialog(DialogClickListener { _, position, selectObject ->
+            showActionSheetDialog(ActionSheetClickListener { _, position, selectObject ->
                 binding.selectBox.setContents(selectObject as String)
                 // The tag holds the carrier's index as an Int. isChanged compares its string form
                 // with the stored telecomCar value.
