@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
 import app.callbacks2.TabMainServiceInfoHolder
-import dialog.callback.CompanyClickListenerHolder as InsurerClickCallback
+import dialog.callback.CompanyClickListenerHolder
 import dialog.callback.MyCarRequestHelper as InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
@@ -45,7 +45,7 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
         when (kind) {
             1 -> {
                 AppUtils2.disableViewTemporarily(view)
-                val callback: InsurerClickCallback? = (data as CarCompanyAdapter).listener
+                val callback: CompanyClickListenerHolder? = (data as CarCompanyAdapter).listener
                 if (callback != null) {
                     AnalyticsLogger.logEvent(Bundle(), "my_car_select_insurer")
                     val myCarInfoFragment: BottomDialogMyCarInsuranceAll = callback.dialog
