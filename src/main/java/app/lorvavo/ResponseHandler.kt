@@ -106,7 +106,7 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActi
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
 import app.video.VideoListAdapter
-import event.list.EventListAdapter as EventAdapter
+import event.list.EventListAdapter
 import kr.co.belbefen.goodrich.analytics.data.InsuCompanyList
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
@@ -309,7 +309,7 @@ class ResponseHandler(
                 s.setLoadingVisible(false)
                 // An empty list on tab position 2 gets its own not-found message. All other tabs
                 // share the default one. The scroll resets in both cases.
-                if (AppHelpers.isSuccess(dto.data.result)) { val lst = dto.data.eventList; if (lst.isNotEmpty()) { s.binding.eventRecyclerView.visibility = View.VISIBLE; s.binding.emptyText.visibility = View.GONE; (s.binding.eventRecyclerView.adapter as EventAdapter).items = lst; (s.binding.eventRecyclerView.adapter as EventAdapter).notifyDataSetChanged() } else { s.binding.eventRecyclerView.visibility = View.GONE; s.binding.emptyText.visibility = View.VISIBLE; if (s.binding.tabLayout.selectedTabPosition == 2) s.binding.emptyText.text = s.getString(R.string.event_msg_not_found) else s.binding.emptyText.text = s.getString(R.string.event_msg_not_found_default) }; s.binding.scrollView.scrollTo(0, 0) } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val lst = dto.data.eventList; if (lst.isNotEmpty()) { s.binding.eventRecyclerView.visibility = View.VISIBLE; s.binding.emptyText.visibility = View.GONE; (s.binding.eventRecyclerView.adapter as EventListAdapter).items = lst; (s.binding.eventRecyclerView.adapter as EventListAdapter).notifyDataSetChanged() } else { s.binding.eventRecyclerView.visibility = View.GONE; s.binding.emptyText.visibility = View.VISIBLE; if (s.binding.tabLayout.selectedTabPosition == 2) s.binding.emptyText.text = s.getString(R.string.event_msg_not_found) else s.binding.emptyText.text = s.getString(R.string.event_msg_not_found_default) }; s.binding.scrollView.scrollTo(0, 0) } }
             19 -> { val dto = p1 as EventDetailDto
                 // The dialog can be closed with back but not by touching outside. Any dismissal,
                 // including the button, runs DismissHandler.
