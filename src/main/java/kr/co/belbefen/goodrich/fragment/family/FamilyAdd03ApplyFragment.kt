@@ -20,7 +20,7 @@ import app.databinding.FamilyAdd03ApplyBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
 import app.util.AppUtils2 as WebNavigator
-import family.viewmodel.SnsShareViewModel as FamilyShareViewModel
+import family.viewmodel.SnsShareViewModel
 import family.viewmodel.shareSnsCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.common.SnsShareDto
 
 class FamilyAdd03ApplyFragment : Fragment() {
     val binding by lazy { FamilyAdd03ApplyBinding.inflate(layoutInflater) }
-    val viewModel by viewModels<FamilyShareViewModel>()
+    val viewModel by viewModels<SnsShareViewModel>()
 
     /**
      * The getter casts on every access and throws if the fragment is detached or hosted elsewhere.
