@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import family2.FamilyAddDetailClickListener as CheckedChangeListener
 import credit.ui.SlideDirection
 import common.getFamilyMemberData
 import common.getHeaderAnimationType
@@ -78,7 +77,7 @@ class FamilyAddDetailActivity : BaseActivity() {
 
             binding.descText.text = getString(R.string.my_insu_family_req_detail_desc, userInfo.name, familyData.headName).toSpannedHtml()
 
-            binding.agreeCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 7))
+            binding.agreeCheckBox.setOnCheckedChangeListener(FamilyAddDetailClickListener(this, 7))
             // The checkbox has both a checked-change listener and a click listener, so one tap
             // reaches both.
             binding.agreeCheckBox.setOnClickListener(FamilyAddDetailClickListener(this, 0))
