@@ -44,7 +44,6 @@ import app.lorvavo.ResponseHandler
 import logging.AppLogger
 
 import app.lounge.LoungeCounselDetailCallback
-import lounge.RequestSettingsListener as DetailSettingsListener
 import lounge.RequestSettingsListener
 
 import app.util.AppNavigator
@@ -258,7 +257,7 @@ class MultiListenerDispatcher(
                             val b_ = DialogBuilder(activity)
                             b_.title = activity.getString(R.string.title_dialog_notify)
                             b_.message = activity.getString(R.string.msg_check_location_permission)
-                            b_.setPositiveButton(R.string.msg_move_setting, DetailSettingsListener(activity, 1))
+                            b_.setPositiveButton(R.string.msg_move_setting, RequestSettingsListener(activity, 1))
                             b_.setNegativeButton(R.string.msg_close, DialogDismissListener(24))
                             val dialog = b_.build()
                             dialog.show()
