@@ -28,7 +28,7 @@ import logging.AppLogger
 
 import app.network.auth.ResponseValidator
 
-import urgent.UrgentViewModel as ResultViewModel
+import urgent.UrgentViewModel
 
 import app.credit.ui2.CreditEmailRunnable
 import app.credit.ui2.CreditSmsTimerRunnable
@@ -224,7 +224,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 }
             }
             25 -> {
-                val viewModel = target as ResultViewModel
+                val viewModel = target as UrgentViewModel
                 if (response.raw().isSuccessful) {
                     // A successful response with a null body posts neither data nor an error
                     // event.
@@ -278,7 +278,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                 ResponseValidator.handleFailure(ui.mCommon)
             }
             25 -> {
-                val viewModel = target as ResultViewModel
+                val viewModel = target as UrgentViewModel
                 viewModel.errorEvent.postValue(Unit)
             }
             else -> {
