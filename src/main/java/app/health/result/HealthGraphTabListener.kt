@@ -3,7 +3,7 @@ package app.health.result
 import com.google.android.material.tabs.TabLayout
 import app.tabs.TabStyler
 import kr.co.belbefen.goodrich.R
-import util.CommonUtil as ViewUtils
+import util.CommonUtil
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultGraphActivity
 
 /**
@@ -21,7 +21,7 @@ class HealthGraphTabListener(private val activity: GRHealthResultGraphActivity) 
         val scrollViewScrollY = activity.binding.scrollView.scrollY
         // Scrolls back only when the view is below the tab layout's top, so the new page starts at
         // the tabs. Above that point, the scroll position is kept.
-        val tabLayoutTop = ViewUtils.getChildPosition(activity.binding.scrollView, activity.binding.tabLayout).y
+        val tabLayoutTop = CommonUtil.getChildPosition(activity.binding.scrollView, activity.binding.tabLayout).y
         if (scrollViewScrollY > tabLayoutTop) {
             activity.binding.scrollView.scrollTo(0, tabLayoutTop)
         }
