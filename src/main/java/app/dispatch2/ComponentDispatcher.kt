@@ -7,7 +7,7 @@ import logging.AppLogger
 
 
 
-import widget.KeypadActionListener as InputActionListener
+import widget.KeypadActionListener
 import scroll.ScrollEdgeChecker
 import widget.PinLockListener
 import app.dialog.ResultCallback
@@ -76,7 +76,7 @@ import retrofit2.Response
  */
 class ComponentDispatcher : PinLockListener, ResultCallback,
     Callback<Any?>, ActivityResultCallback<Any?>,
-    InputActionListener, EngineInterface, ScrollEdgeChecker {
+    KeypadActionListener, EngineInterface, ScrollEdgeChecker {
 
     // Selects which of the implemented behaviours this instance provides.
     @JvmField
