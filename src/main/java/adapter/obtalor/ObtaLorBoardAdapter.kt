@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.DispatchClickListener
-import app.databinding.ImageLinearBinding3 as ItemObtaLorBoardBinding
+import app.databinding.ItemInsuQnaBinding
 import app.layout.isNo
 import app.layout.replaceSpacesWithNbsp
 import credit.ui.BaseActivity
@@ -112,7 +112,7 @@ class ObtaLorBoardAdapter(
 			parent: ViewGroup,
 			viewType: Int
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorBoardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorBoardViewHolder(binding.root).also {
 			it.binding = binding
 		}

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FrameImageBindingBase
 import app.databinding.FrameImagePairBinding
-import app.databinding.ImageLinearBinding3
+import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
 import app.databinding.ImageLinearTextBinding
 import app.databinding.ItemObtaLorVideoBinding
@@ -19,7 +19,7 @@ class ObtaLorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 /** A question-board row in ObtaLorBoardAdapter. */
 class ObtaLorBoardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: ImageLinearBinding3
+    lateinit var binding: ItemInsuQnaBinding
 }
 
 /** A remote image thumbnail in ObtaLorImageAdapter. */

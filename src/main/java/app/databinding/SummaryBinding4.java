@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * Binding with no variables. The caller provides an image, two layouts and three texts.
  */
-public final class SummaryBinding4 extends ImageLinearBinding3  {
+public final class SummaryBinding4 extends ItemInsuQnaBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

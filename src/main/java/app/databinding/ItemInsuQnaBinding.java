@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds an image, two linear layouts and three text views, assigned in parameter order.
  */
-public abstract class ImageLinearBinding3 extends ViewDataBinding {
-    public static ImageLinearBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+public abstract class ItemInsuQnaBinding extends ViewDataBinding {
+    public static ItemInsuQnaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -28,7 +28,7 @@ public abstract class ImageLinearBinding3 extends ViewDataBinding {
     public final TextView thirdText;
 
 
-    public ImageLinearBinding3(DataBindingComponent _bindingComponent, View _root, ImageView imageView, LinearLayout firstLinear,
+    public ItemInsuQnaBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, LinearLayout firstLinear,
             LinearLayout secondLinear, TextView firstText, TextView secondText, TextView thirdText) {
         // A field count of 0 means no observable fields are tracked, so rebinds happen only on
         // explicit invalidation.
