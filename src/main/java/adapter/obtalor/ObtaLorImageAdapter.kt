@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.databinding.FrameImageBindingBase as ItemObtaLorImageBinding
+import app.databinding.ItemInsuQnaDetailImageBinding
 import app.util.dpToPx
 import app.util.dpToPxRounded
 import com.bumptech.glide.Glide
@@ -85,7 +85,7 @@ class ObtaLorImageAdapter(
 			parent: ViewGroup,
 			viewType: Int,
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaDetailImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorImageViewHolder(binding.root).also {
 			it.binding = binding
 		}

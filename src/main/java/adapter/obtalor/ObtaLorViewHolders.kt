@@ -2,7 +2,7 @@ package adapter.obtalor
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FrameImageBindingBase
+import app.databinding.ItemInsuQnaDetailImageBinding
 import app.databinding.FrameImagePairBinding
 import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
@@ -24,7 +24,7 @@ class ObtaLorBoardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 /** A remote image thumbnail in ObtaLorImageAdapter. */
 class ObtaLorImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: FrameImageBindingBase
+    lateinit var binding: ItemInsuQnaDetailImageBinding
 }
 
 /** A local image in ObtaLorLocalImageAdapter. */

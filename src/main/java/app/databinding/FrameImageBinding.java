@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * The frame and image come from the caller; this class binds nothing.
  */
-public final class FrameImageBinding extends FrameImageBindingBase  {
+public final class FrameImageBinding extends ItemInsuQnaDetailImageBinding  {
 
     /**
      * The one view id goes to slot 1.

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameImageBindingBase extends ViewDataBinding {
-    public static FrameImageBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+public abstract class ItemInsuQnaDetailImageBinding extends ViewDataBinding {
+    public static ItemInsuQnaDetailImageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_detail_image, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -15,7 +15,7 @@ public abstract class FrameImageBindingBase extends ViewDataBinding {
     public final FrameLayout frame;
     public final ImageView image;
 
-    protected FrameImageBindingBase(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3) {
+    protected ItemInsuQnaDetailImageBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3) {
         super(bindingComponent, root, 0);
         this.frame = arg2;
         this.image = arg3;
