@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
 import app.click.DispatchClickListener2
-import app.databinding.FrameImagePairBinding as ItemObtaLorImagePairBinding
+import app.databinding.ItemInsuQnaDialogImageBinding
 import app.dispatch2.ComponentDispatcher
 import app.util.dpToPxRounded
 import com.bumptech.glide.Glide
@@ -85,7 +85,7 @@ class ObtaLorLocalImageAdapter(mActivity: Activity, val itemList: ArrayList<Any>
 			parent: ViewGroup,
 			viewType: Int,
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorImagePairBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaDialogImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorLocalImageViewHolder(binding.root).also {
 			it.binding = binding
 		}

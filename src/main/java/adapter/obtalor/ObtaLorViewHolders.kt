@@ -3,7 +3,7 @@ package adapter.obtalor
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemInsuQnaDetailImageBinding
-import app.databinding.FrameImagePairBinding
+import app.databinding.ItemInsuQnaDialogImageBinding
 import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
 import app.databinding.ImageLinearTextBinding
@@ -29,7 +29,7 @@ class ObtaLorImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 /** A local image in ObtaLorLocalImageAdapter. */
 class ObtaLorLocalImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: FrameImagePairBinding
+    lateinit var binding: ItemInsuQnaDialogImageBinding
 }
 
 /** An autocomplete row in ObtaLorSearchKeywordAdapter. */

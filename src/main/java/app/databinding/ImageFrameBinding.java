@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * Binding with no includes or expressions, so mDirtyFlags only records a requested rebind.
  */
-public final class ImageFrameBinding extends FrameImagePairBinding {
+public final class ImageFrameBinding extends ItemInsuQnaDialogImageBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

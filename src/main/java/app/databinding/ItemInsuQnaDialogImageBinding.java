@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Same fields as FrameTwoImageBinding, with the root first and the DataBindingComponent last.
  */
-public abstract class FrameImagePairBinding extends ViewDataBinding {
-    public static FrameImagePairBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+public abstract class ItemInsuQnaDialogImageBinding extends ViewDataBinding {
+    public static ItemInsuQnaDialogImageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_dialog_image, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -19,7 +19,7 @@ public abstract class FrameImagePairBinding extends ViewDataBinding {
     public final FrameLayout frame;
     public final ImageView leftImage;
     public final ImageView rightImage;
-    public FrameImagePairBinding(View root
+    public ItemInsuQnaDialogImageBinding(View root
         , FrameLayout frame
         , ImageView leftImage
         , ImageView rightImage
