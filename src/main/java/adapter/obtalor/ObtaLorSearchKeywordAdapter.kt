@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.databinding.LinearTextBinding2 as ItemObtaLorSearchKeywordBinding
+import app.databinding.ItemInsuQnaSearchKeywordBinding
 import app.obtalor.callback.InsuranceQnaLambda
 import app.util.AppUtils2
 
@@ -52,7 +52,7 @@ class ObtaLorSearchKeywordAdapter(
 			parent: ViewGroup,
 			viewType: Int,
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorSearchKeywordBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaSearchKeywordBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorSearchKeywordViewHolder(binding.root).also {
 			it.binding = binding
 		}

@@ -8,7 +8,7 @@ import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
 import app.databinding.ImageLinearTextBinding
 import app.databinding.ItemObtaLorVideoBinding
-import app.databinding.LinearTextBinding2
+import app.databinding.ItemInsuQnaSearchKeywordBinding
 
 // The row holders of the question board lists. Each adapter sets binding right after creating the holder.
 
@@ -34,7 +34,7 @@ class ObtaLorLocalImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 /** An autocomplete row in ObtaLorSearchKeywordAdapter. */
 class ObtaLorSearchKeywordViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: LinearTextBinding2
+    lateinit var binding: ItemInsuQnaSearchKeywordBinding
 }
 
 /** A recent keyword in ObtaLorSearchRecentAdapter. */

@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * Binding for a row with one text view. It holds views only and has no variables.
  */
-public final class LabelBinding extends LinearTextBinding2 {
+public final class LabelBinding extends ItemInsuQnaSearchKeywordBinding {
     public static final SparseIntArray VIEW_INDEXES;
     public long mDirtyFlags;
 

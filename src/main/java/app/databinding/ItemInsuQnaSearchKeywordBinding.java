@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a linear layout and a text view, and observes no fields.
  */
-public abstract class LinearTextBinding2 extends ViewDataBinding {
-    public static LinearTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+public abstract class ItemInsuQnaSearchKeywordBinding extends ViewDataBinding {
+    public static ItemInsuQnaSearchKeywordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_search_keyword, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -23,7 +23,7 @@ public abstract class LinearTextBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView textView;
 
-  public LinearTextBinding2(DataBindingComponent bindingComponent, View root,
+  public ItemInsuQnaSearchKeywordBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout linearLayout, TextView textView) {
     // A local field count of 0 reserves no observed-field slots.
     super((Object) bindingComponent, root, 0);
