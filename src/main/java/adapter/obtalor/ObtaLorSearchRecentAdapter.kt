@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.databinding.ImageLinearTextBinding as ItemObtaLorRecentKeywordBinding
+import app.databinding.ItemInsuQnaSearchRecentBinding
 import app.obtalor.callback.InsuranceQnaLambda
 
 /**
@@ -64,7 +64,7 @@ class ObtaLorSearchRecentAdapter(
 			parent: ViewGroup,
 			viewType: Int,
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorRecentKeywordBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaSearchRecentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorSearchRecentViewHolder(binding.root).also {
 			it.binding = binding
 		}

@@ -6,7 +6,7 @@ import app.databinding.ItemInsuQnaDetailImageBinding
 import app.databinding.ItemInsuQnaDialogImageBinding
 import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
-import app.databinding.ImageLinearTextBinding
+import app.databinding.ItemInsuQnaSearchRecentBinding
 import app.databinding.ItemObtaLorVideoBinding
 import app.databinding.ItemInsuQnaSearchKeywordBinding
 
@@ -39,7 +39,7 @@ class ObtaLorSearchKeywordViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
 /** A recent keyword in ObtaLorSearchRecentAdapter. */
 class ObtaLorSearchRecentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: ImageLinearTextBinding
+    lateinit var binding: ItemInsuQnaSearchRecentBinding
 }
 
 /** A video card in ObtaLorVideoAdapter. */

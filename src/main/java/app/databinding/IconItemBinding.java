@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * Has no bound expressions. Its state is the single pending flag.
  */
-public final class IconItemBinding extends ImageLinearTextBinding {
+public final class IconItemBinding extends ItemInsuQnaSearchRecentBinding {
     public static final SparseIntArray viewIds;
 
     /**

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds an icon, an info layout and a name label for subclasses to bind.
  */
-public abstract class ImageLinearTextBinding extends ViewDataBinding {
-    public static ImageLinearTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+public abstract class ItemInsuQnaSearchRecentBinding extends ViewDataBinding {
+    public static ItemInsuQnaSearchRecentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_insu_qna_search_recent, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -23,7 +23,7 @@ public abstract class ImageLinearTextBinding extends ViewDataBinding {
 
   public final TextView name;
 
-  public ImageLinearTextBinding(DataBindingComponent _bindingComponent, View _root,
+  public ItemInsuQnaSearchRecentBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon, LinearLayout infoLayout, TextView name) {
     // The last argument is zero observable local fields.
     super(_bindingComponent, _root, 0);
