@@ -17,7 +17,7 @@ import app.bank.ui.DispatchClickListener
 import ui.graph.GraphView
 import ui.graph.GraphStatusView
 import app.databinding.InfoPanelBinding
-import app.databinding.CardRecyclerBinding as ItemCoverageBinding
+import app.databinding.ItemCoverageBinding
 import app.databinding.LinearTextBinding6
 import app.dialog.DialogBuilder
 import app.graph.VerticalGraphView

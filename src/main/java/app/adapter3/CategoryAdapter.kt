@@ -1,6 +1,6 @@
 package app.adapter3
 
-import app.databinding.CardRecyclerBinding
+import app.databinding.ItemCoverageBinding
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 import android.content.Context
@@ -77,7 +77,7 @@ class CategoryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         context = parent.context
 
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = CardRecyclerBinding.inflate(layoutInflater, parent, false)
+        val binding = ItemCoverageBinding.inflate(layoutInflater, parent, false)
         return CategoryViewHolder(this, binding)
     }
 

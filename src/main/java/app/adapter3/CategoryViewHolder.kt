@@ -3,7 +3,7 @@ package app.adapter3
 import kr.co.belbefen.goodrich.R
 import decoration.SpacingItemDecoration2
 import app.dispatch.ClickHandler
-import app.databinding.CardRecyclerBinding
+import app.databinding.ItemCoverageBinding
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
 
@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.dralatro.CoverageListDto
  * Builds the nested coverage list once per holder. Settings are copied from the category adapter
  * at creation, so later changes reach only holders created afterwards.
  */
-class CategoryViewHolder(val categoryAdapter: CategoryAdapter, val binding: CardRecyclerBinding) : RecyclerView.ViewHolder(binding.root) {
+class CategoryViewHolder(val categoryAdapter: CategoryAdapter, val binding: ItemCoverageBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
         // Added in init rather than on bind, so a recycled holder never stacks a second spacing

@@ -10,7 +10,7 @@ import kr.co.belbefen.goodrich.R;
  * A card with a RecyclerView and two text views. It declares no variables, so a pass only clears
  * the dirty flags.
  */
-public final class CardListBindingImpl extends CardRecyclerBinding  {
+public final class CardListBindingImpl extends ItemCoverageBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a card with a content layout, a RecyclerView, a title and a subtitle.
  */
-public abstract class CardRecyclerBinding extends ViewDataBinding {
+public abstract class ItemCoverageBinding extends ViewDataBinding {
     public final android.widget.TextView tipTitleText;
     public final android.view.View tipLayout;
     public final android.widget.TextView tipContentsText;
@@ -22,12 +22,12 @@ public abstract class CardRecyclerBinding extends ViewDataBinding {
     public final android.widget.TextView coverageTitleText;
     public final android.widget.TextView coverageContentsText;
     public final android.view.View contentsLayout;
-    public static CardRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static ItemCoverageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static CardRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot,
+    public static ItemCoverageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot,
             Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.item_coverage, root, attachToRoot, component);
     }
@@ -44,7 +44,7 @@ public abstract class CardRecyclerBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleView;
 
-    public CardRecyclerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
+    public ItemCoverageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root
         , androidx.cardview.widget.CardView buttonCard
         , android.widget.LinearLayout buttonLayout
         , androidx.recyclerview.widget.RecyclerView buttonRecycler
