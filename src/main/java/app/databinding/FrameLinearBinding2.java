@@ -6,7 +6,7 @@ import kr.co.belbefen.goodrich.R;
 /**
  * Binding with no variables or observed fields. It builds its views itself from the root.
  */
-public final class FrameLinearBinding2 extends BaseFrameLinearBinding {
+public final class FrameLinearBinding2 extends ItemNotificationBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

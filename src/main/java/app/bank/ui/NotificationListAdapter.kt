@@ -1,7 +1,7 @@
 package app.bank.ui
 
 import kr.co.belbefen.goodrich.R
-import app.databinding.BaseFrameLinearBinding as ItemNotificationBinding
+import app.databinding.ItemNotificationBinding
 import app.bank.ui.PushItemClickListener
 
 import android.view.LayoutInflater

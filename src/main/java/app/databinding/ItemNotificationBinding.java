@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFrameLinearBinding extends ViewDataBinding {
+public abstract class ItemNotificationBinding extends ViewDataBinding {
 
     public final FrameLayout separator;
     public final ImageView imageView;
@@ -18,7 +18,7 @@ public abstract class BaseFrameLinearBinding extends ViewDataBinding {
     public final TextView messageText;
     public final TextView timeText;
 
-    protected BaseFrameLinearBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
+    protected ItemNotificationBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg2, ImageView arg3, LinearLayout arg4, TextView arg5, TextView arg6, TextView arg7, TextView arg8) {
         super(bindingComponent, root, 0);
         this.separator = arg2;
         this.imageView = arg3;
@@ -29,7 +29,7 @@ public abstract class BaseFrameLinearBinding extends ViewDataBinding {
         this.timeText = arg8;
     }
 
-    public static BaseFrameLinearBinding inflate(android.view.LayoutInflater inflater) {
+    public static ItemNotificationBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, kr.co.belbefen.goodrich.R.layout.item_notification, null, false);
     }
 }
