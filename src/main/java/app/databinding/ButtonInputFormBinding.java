@@ -15,7 +15,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * 입력폼 binding
  */
-public final class ButtonInputFormBinding extends InputFormBinding2 {
+public final class ButtonInputFormBinding extends ActivitySignUpCompleteBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,7 +33,7 @@ public final class ButtonInputFormBinding extends InputFormBinding2 {
     }
 
     /**
-     * Passes the views unchanged to InputFormBinding2. No tags are set and no rebind is requested
+     * Passes the views unchanged to ActivitySignUpCompleteBinding. No tags are set and no rebind is requested
      * here.
      */
     public ButtonInputFormBinding(

@@ -9,7 +9,7 @@ import app.databinding.ActivityFamilyAddInputBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
-import app.databinding.InputFormBinding2 as SignUpCompleteBinding
+import app.databinding.ActivitySignUpCompleteBinding
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
@@ -161,7 +161,7 @@ class ButtonMarginListener(
 
             // Same rule, applied to the sign-up completion screen.
             4 -> {
-                val completeBinding = binding as SignUpCompleteBinding
+                val completeBinding = binding as ActivitySignUpCompleteBinding
                 val view = completeBinding.contentLayout
                 val rootView = view.rootView
                 val rootHeight = rootView.height

@@ -9,7 +9,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import analytics.ui.DialogButtonListener
 import androidx.databinding.DataBindingUtil
-import app.databinding.InputFormBinding2
+import app.databinding.ActivitySignUpCompleteBinding
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.claim.ui.DialogDismissListener
@@ -30,7 +30,7 @@ import app.login.RecommendViewModel
  * launch link.
  */
 class SignUpCompleteActivity : BaseActivity() {
-    val binding by lazy { DataBindingUtil.inflate<InputFormBinding2>(layoutInflater, R.layout.activity_sign_up_complete, null, false) }
+    val binding by lazy { DataBindingUtil.inflate<ActivitySignUpCompleteBinding>(layoutInflater, R.layout.activity_sign_up_complete, null, false) }
     val viewModel: RecommendViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

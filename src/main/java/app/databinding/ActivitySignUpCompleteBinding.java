@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * 입력폼 binding base
  */
-public abstract class InputFormBinding2 extends ViewDataBinding {
+public abstract class ActivitySignUpCompleteBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
     public final android.view.View tvErrorMessage;
     public final android.view.View plannerIdInput;
@@ -25,7 +25,7 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
     public final android.view.View etInput;
     public final android.view.View btnSubmit;
     public final android.view.View btnClose;
-    public static InputFormBinding2 inflate(android.view.LayoutInflater inflater) {
+    public static ActivitySignUpCompleteBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_sign_up_complete, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -79,7 +79,7 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
      * Keeps the views passed in by a subclass, in parameter order. There is no null check, so a
      * field holds whatever it is given.
      */
-    public InputFormBinding2(
+    public ActivitySignUpCompleteBinding(
             DataBindingComponent bindingComponent,
             View root,
             RoundButton submitButton,
