@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public final class RoundButtonLayoutBindingImpl extends RoundButtonLayoutBinding  {
+public final class RoundButtonLayoutBindingImpl extends ActivityFamilyAddStartBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

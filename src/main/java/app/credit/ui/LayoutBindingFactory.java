@@ -20,7 +20,7 @@ import app.databinding.QnaListScreenBinding;
 import app.databinding.RecyclerListLayoutBinding;
 import app.databinding.RecyclerPairBinding;
 import app.databinding.RecyclerPanelBindingBase;
-import app.databinding.RoundButtonLayoutBinding;
+import app.databinding.ActivityFamilyAddStartBinding;
 import app.databinding.ScrollButtonsBinding;
 import app.databinding.ScrollRecyclerBinding3;
 import app.databinding.ScrollTextBaseBinding;
@@ -230,7 +230,7 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 25: {
                 LayoutInflater layoutInflater = ((FamilyAddStartActivity) target).getLayoutInflater();
-                return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_start, null, false,
+                return (ActivityFamilyAddStartBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_start, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 26: {

@@ -4,7 +4,7 @@ import app.dialog2.ClickHandler
 import android.os.Bundle
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.databinding.RoundButtonLayoutBinding as ActivityFamilyAddStartBinding
+import app.databinding.ActivityFamilyAddStartBinding
 import kr.co.belbefen.goodrich.R
 import app.layout.AppHelpers.fromHtml2
 

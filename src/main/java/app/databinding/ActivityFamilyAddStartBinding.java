@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
+public abstract class ActivityFamilyAddStartBinding extends ViewDataBinding {
     public final android.view.ViewGroup llRoot;
     public final android.widget.TextView label2;
     public final android.widget.TextView label1;
-    public static RoundButtonLayoutBinding inflate(android.view.LayoutInflater inflater) {
+    public static ActivityFamilyAddStartBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_add_start, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -32,7 +32,7 @@ public abstract class RoundButtonLayoutBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-  public RoundButtonLayoutBinding(DataBindingComponent bindingComponent, View root
+  public ActivityFamilyAddStartBinding(DataBindingComponent bindingComponent, View root
         , RoundButton button
         , LinearLayout layout
         , TextView subtitleText
