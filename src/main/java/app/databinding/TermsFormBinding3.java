@@ -18,7 +18,7 @@ import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 /**
  * Terms form: two buttons, a check box, a scroll view with a list, and two texts; no variables.
  */
-public final class TermsFormBinding3 extends TermsFormLayoutBinding  {
+public final class TermsFormBinding3 extends ActivityFamilyConfirmBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -28,7 +28,7 @@ import app.databinding.SearchFormBase;
 import app.databinding.TabListBinding;
 import app.databinding.TermsActionBinding;
 import app.databinding.TermsBinding2;
-import app.databinding.TermsFormLayoutBinding;
+import app.databinding.ActivityFamilyConfirmBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.WebViewBinding2;
 import app.dialog.GRAL001Dialog;
@@ -235,7 +235,7 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 26: {
                 LayoutInflater layoutInflater = ((FamilyConfirmActivity) target).getLayoutInflater();
-                return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_confirm, null, false,
+                return (ActivityFamilyConfirmBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_confirm, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 27: {

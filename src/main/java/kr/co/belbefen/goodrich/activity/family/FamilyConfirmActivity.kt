@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
-import app.databinding.TermsFormLayoutBinding as ActivityFamilyConfirmBinding
+import app.databinding.ActivityFamilyConfirmBinding
 import decoration.SpacingItemDecoration2
 import family.viewmodel.FamilyMainViewModel
 import kr.co.belbefen.goodrich.R

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 import kr.co.belbefen.goodrich.view.widget.TermsCheckBox;
 
-public abstract class TermsFormLayoutBinding extends ViewDataBinding {
+public abstract class ActivityFamilyConfirmBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -20,12 +20,12 @@ public abstract class TermsFormLayoutBinding extends ViewDataBinding {
     public final android.widget.LinearLayout headerLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton confirmButton;
     public final kr.co.belbefen.goodrich.view.widget.TermsCheckBox agreeCheckBox;
-    public static TermsFormLayoutBinding inflate(android.view.LayoutInflater inflater) {
+    public static ActivityFamilyConfirmBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_confirm, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected TermsFormLayoutBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, TermsCheckBox arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, RecyclerView arg8, TextView arg9, TextView arg10) {
+    protected ActivityFamilyConfirmBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, RoundButton arg3, TermsCheckBox arg4, LinearLayout arg5, LinearLayout arg6, NestedScrollView arg7, RecyclerView arg8, TextView arg9, TextView arg10) {
         super(bindingComponent, root, 0);
         this.titleText = arg10;
         this.subtitleText = arg9;
