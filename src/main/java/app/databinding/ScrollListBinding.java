@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.R;
  * mDirtyFlags has no initializer and the constructor never calls invalidateAll. A new instance
  * therefore reports no pending bindings.
  */
-public final class ScrollListBinding extends ScrollRecyclerBinding3
+public final class ScrollListBinding extends ActivityFamilyShareBinding
 {
 	public ScrollListBinding(DataBindingComponent parent, View view,
 		final android.widget.LinearLayout linear_layout, final NestedScrollView scroll_view, final androidx.recyclerview.widget.RecyclerView recycler_view,

@@ -22,7 +22,7 @@ import app.databinding.RecyclerPairBinding;
 import app.databinding.RecyclerPanelBindingBase;
 import app.databinding.ActivityFamilyAddStartBinding;
 import app.databinding.ScrollButtonsBinding;
-import app.databinding.ScrollRecyclerBinding3;
+import app.databinding.ActivityFamilyShareBinding;
 import app.databinding.ScrollTextBaseBinding;
 import app.databinding.SearchFormBase;
 import app.databinding.TabListBinding;
@@ -240,7 +240,7 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 27: {
                 LayoutInflater layoutInflater = ((FamilyShareActivity) target).getLayoutInflater();
-                return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_share, null, false,
+                return (ActivityFamilyShareBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_share, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 28: {

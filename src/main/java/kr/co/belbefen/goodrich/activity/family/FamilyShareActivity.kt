@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.lorvavo.ScrollVisibilityListener
-import app.databinding.ScrollRecyclerBinding3 as ActivityFamilyShareBinding
+import app.databinding.ActivityFamilyShareBinding
 import decoration.SpacingItemDecoration2
 import family.viewmodel.FamilyDataViewModel
 import kotlinx.coroutines.Dispatchers

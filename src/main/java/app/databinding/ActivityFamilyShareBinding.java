@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * The view fields are final and set only in the constructor, so a subclass cannot swap a view
  * later.
  */
-public abstract class ScrollRecyclerBinding3 extends ViewDataBinding
+public abstract class ActivityFamilyShareBinding extends ViewDataBinding
 {
     public final android.view.ViewGroup llRoot;
     public final TextView d;
     public final NestedScrollView b;
-    public static ScrollRecyclerBinding3 inflate(android.view.LayoutInflater inflater) {
+    public static ActivityFamilyShareBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_family_share, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-	public ScrollRecyclerBinding3(DataBindingComponent parent, View view,
+	public ActivityFamilyShareBinding(DataBindingComponent parent, View view,
 		LinearLayout linear_layout, NestedScrollView scroll_view, RecyclerView recycler_view, TextView title_text)
 	{
 		// No local fields are observed, hence the 0.
