@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public final class ScrollableFormBinding extends ButtonFormBinding {
+public final class ScrollableFormBinding extends ActivityGrHealthEmptyBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -2,7 +2,7 @@ package app.credit.ui;
 
 import app.coverage.ui.CodeSelectDialog;
 import app.databinding.BaseProfileGridBinding;
-import app.databinding.ButtonFormBinding;
+import app.databinding.ActivityGrHealthEmptyBinding;
 import app.databinding.ButtonTextBinding3;
 import app.databinding.ButtonsBinding;
 import app.databinding.CounselCompleteBinding;
@@ -253,7 +253,7 @@ public final class LayoutBindingFactory implements Function0 {
             default: {
                 LayoutInflater layoutInflater = ((GRHealthEmptyActivity) target).getLayoutInflater();
                 // Uses the same null-parent, unattached inflation as the other cases.
-                return (ButtonFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_health_empty, null, false,
+                return (ActivityGrHealthEmptyBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_health_empty, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import app.analytics3.AnalyticsLogger
 import credit.ui.SlideDirection
-import app.databinding.ButtonFormBinding as ActivityHealthEmptyBinding
+import app.databinding.ActivityGrHealthEmptyBinding
 import app.health.result.HealthCertBaseActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
@@ -15,7 +15,7 @@ import app.util.AppUtils2
 
 class GRHealthEmptyActivity : HealthCertBaseActivity(), View.OnClickListener {
 
-    private val binding by lazy { ActivityHealthEmptyBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivityGrHealthEmptyBinding.inflate(layoutInflater) }
     /**
      * Enabled from the start, so every back press goes through handleBack instead of the default
      * finish.

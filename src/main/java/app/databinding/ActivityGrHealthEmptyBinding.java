@@ -13,9 +13,9 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds a button, a layout and three labels. ScrollableFormBinding supplies them from binding
  * indexes 6, 0, 5, 7 and 4, in that order.
  */
-public abstract class ButtonFormBinding extends ViewDataBinding {
+public abstract class ActivityGrHealthEmptyBinding extends ViewDataBinding {
     public final android.view.View llRoot;
-    public static ButtonFormBinding inflate(android.view.LayoutInflater inflater) {
+    public static ActivityGrHealthEmptyBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_empty, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -28,7 +28,7 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
   public final TextView label2;
   public final TextView label3;
 
-  public ButtonFormBinding(DataBindingComponent bindingComponent, View root,
+  public ActivityGrHealthEmptyBinding(DataBindingComponent bindingComponent, View root,
       RoundButton button, LinearLayout layout, TextView label1, TextView label2,
       TextView label3) {
     super((Object) bindingComponent, root, 0);
