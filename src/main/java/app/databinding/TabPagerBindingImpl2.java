@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public final class TabPagerBindingImpl2 extends MainTabBinding {
+public final class TabPagerBindingImpl2 extends ActivityGrHealthResultGraphBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -260,7 +260,7 @@ import databinding.MainCardStateGraphHealthBinding;
 import app.databinding.MainGnbActionbarBinding;
 import app.databinding.MainLayoutBinding;
 import app.databinding.MainLayoutBinding2;
-import app.databinding.MainTabBinding;
+import app.databinding.ActivityGrHealthResultGraphBinding;
 import app.databinding.MainTabsBinding;
 import databinding.MapMarkerSpotBinding;
 import app.databinding.MenuTopBindingImpl;

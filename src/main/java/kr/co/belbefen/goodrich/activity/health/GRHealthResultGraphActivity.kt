@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import credit.ui.SlideDirection
 import com.google.android.material.tabs.TabLayout
 import app.lorvavo.ScrollVisibilityListener
-import app.databinding.MainTabBinding as ActivityHealthGraphBinding
+import app.databinding.ActivityGrHealthResultGraphBinding
 import app.health.HealthHistoryViewModel
 import app.health.fetchHealthHistory
 import app.lorvavo.ObserverFunctionAdapter
@@ -30,7 +30,7 @@ import app.util.AppUtils2
 
 class GRHealthResultGraphActivity : HealthCertBaseActivity(), View.OnClickListener {
 
-    val binding by lazy { ActivityHealthGraphBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityGrHealthResultGraphBinding.inflate(layoutInflater) }
     private val viewModel4: HealthHistoryViewModel by viewModels()
     lateinit var pagerAdapter: GraphPagerAdapter
     /**

@@ -18,13 +18,13 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds the views of a tabbed screen: a ViewPager and TabLayout inside a sticky scroll view, plus
  * a submit button.
  */
-public abstract class MainTabBinding extends ViewDataBinding {
+public abstract class ActivityGrHealthResultGraphBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager viewPager;
     public final android.view.View llRoot;
     public final TextView e;
     public final android.view.View cSurfaceV;
     public final StickyScrollView c;
-    public static MainTabBinding inflate(android.view.LayoutInflater inflater) {
+    public static ActivityGrHealthResultGraphBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_gr_health_result_graph, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -53,7 +53,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
    * Parameter order differs from field order. Pass views in this order; the body assigns each one
    * to its field by name.
    */
-  public MainTabBinding(DataBindingComponent _bindingComponent, View _root,
+  public ActivityGrHealthResultGraphBinding(DataBindingComponent _bindingComponent, View _root,
       RoundButton submitButton, LinearLayout contentLayout, StickyScrollView scrollView,
       TabLayout tabLayout, TextView titleText, ViewPager pager) {
     // Zero local field ids, so no observable is tracked.
