@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds no variables. setVariable accepts any id and onFieldChange never reports a change, so only
  * invalidateAll marks this binding dirty.
  */
-public final class ButtonPanelBinding4 extends ActionBarBinding2 {
+public final class ButtonPanelBinding4 extends ActivityInsuQnaCreditStartBinding {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
    public long mDirtyFlags;
 

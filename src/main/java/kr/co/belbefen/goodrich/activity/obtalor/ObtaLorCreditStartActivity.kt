@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
-import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
+import app.databinding.ActivityInsuQnaCreditStartBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
 import credit.ui.SlideDirection
@@ -20,7 +20,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
  */
 class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
 
-    private val binding by lazy { CloseButtonsBaseBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivityInsuQnaCreditStartBinding.inflate(layoutInflater) }
     private val exitReceiver = DispatchReceiver(this, 22)
 
     override fun onCreate(savedInstanceState: Bundle?) {

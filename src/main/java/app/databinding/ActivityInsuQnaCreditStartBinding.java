@@ -13,14 +13,14 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Keeps references to four action-bar views. Subclasses supply executeBindings and the dirty-state
  * methods.
  */
-public abstract class ActionBarBinding2 extends ViewDataBinding {
-    public static ActionBarBinding2 inflate(android.view.LayoutInflater inflater) {
+public abstract class ActivityInsuQnaCreditStartBinding extends ViewDataBinding {
+    public static ActivityInsuQnaCreditStartBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.activity_insu_qna_credit_start, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    public ActionBarBinding2(DataBindingComponent bindingComponent, View root, 
+    public ActivityInsuQnaCreditStartBinding(DataBindingComponent bindingComponent, View root, 
         RoundButton buttonActionbarRight,
         ImageButton imageActionbarBack,
         TextView textActionbarName, TextView textActionbarDetail) {
