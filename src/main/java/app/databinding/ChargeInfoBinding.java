@@ -17,7 +17,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Screen with three included bindings. Each reports its changes here, and each is executed,
  * invalidated and given the lifecycle owner together with this one.
  */
-public final class ChargeInfoBinding extends ChargeInfoBindingBase {
+public final class ChargeInfoBinding extends FragmentChargeInputInfoBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

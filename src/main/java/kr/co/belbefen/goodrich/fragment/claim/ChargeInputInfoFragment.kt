@@ -21,7 +21,7 @@ import scroll.ScrollViewAction
 import com.google.gson.Gson
 import logging.AppLogger
 import app.prefs.PrefStore
-import app.databinding.ChargeInfoBindingBase as FragmentChargeInputInfoBinding
+import app.databinding.FragmentChargeInputInfoBinding
 import ext.EditTextExt
 import scroll.ScrollViewController
 import io.realm.Realm

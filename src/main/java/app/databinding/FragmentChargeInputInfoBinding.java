@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class ChargeInfoBindingBase extends ViewDataBinding {
+public abstract class FragmentChargeInputInfoBinding extends ViewDataBinding {
     public final android.widget.TextView txtTitle2;
     public final android.widget.TextView txtTitle;
     public final android.widget.TextView txtInsured;
@@ -21,7 +21,7 @@ public abstract class ChargeInfoBindingBase extends ViewDataBinding {
     public final ImageView f;
     public final ImageView e;
     public final kr.co.belbefen.goodrich.view.button.RoundButton btnRequest;
-    public static ChargeInfoBindingBase inflate(android.view.LayoutInflater inflater) {
+    public static FragmentChargeInputInfoBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_input_info, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -30,7 +30,7 @@ public abstract class ChargeInfoBindingBase extends ViewDataBinding {
     public final AccountChargeInfoBinding accountChargeInfo;
     public final ChargeInputInfoThirdBinding chargeInputInfoFirst;
 
-    protected ChargeInfoBindingBase(DataBindingComponent bindingComponent, View root, ChargeInputInfoFirstBinding arg2, RoundButton arg3, AccountChargeInfoBinding arg4, ChargeInputInfoThirdBinding arg5, ImageView arg6, ImageView arg7, ScrollView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13, TextView arg14) {
+    protected FragmentChargeInputInfoBinding(DataBindingComponent bindingComponent, View root, ChargeInputInfoFirstBinding arg2, RoundButton arg3, AccountChargeInfoBinding arg4, ChargeInputInfoThirdBinding arg5, ImageView arg6, ImageView arg7, ScrollView arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13, TextView arg14) {
         super(bindingComponent, root, 0);
         this.txtTitle2 = root.findViewById(kr.co.belbefen.goodrich.R.id.txtTitle2);
         this.txtTitle = arg13;
