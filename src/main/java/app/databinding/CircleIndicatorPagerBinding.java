@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * A binding with no expressions over a pager with indicator; it keeps only a pending-rebind flag.
  */
-public final class CircleIndicatorPagerBinding extends CircleIndicatorBinding {
+public final class CircleIndicatorPagerBinding extends FragmentChargeAfterBinding {
     public long mDirtyFlags;
     /**
      * Resource id to slot index; nine views take slots 1 to 9, each index unique.

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim.main
 
-import app.databinding.CircleIndicatorBinding as ChargeAfterBinding
+import app.databinding.FragmentChargeAfterBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -60,8 +60,8 @@ class ChargeAfterFragment : Fragment(), View.OnClickListener {
 
     var chargeData: ChargeMainDto.ChargeMainData? = null
     var claimItems: ArrayList<kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList>? = null
-    val bindingLazy: Lazy<ChargeAfterBinding> = lazy { ChargeAfterBinding.inflate(layoutInflater) }
-    val binding: ChargeAfterBinding get() = bindingLazy.value
+    val bindingLazy: Lazy<FragmentChargeAfterBinding> = lazy { FragmentChargeAfterBinding.inflate(layoutInflater) }
+    val binding: FragmentChargeAfterBinding get() = bindingLazy.value
     private val pageListener by lazy { ChargeAfterPageListener(this) }
 
     lateinit var mainActivity: MainActivity

@@ -10,7 +10,7 @@ import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class CircleIndicatorBinding extends ViewDataBinding {
+public abstract class FragmentChargeAfterBinding extends ViewDataBinding {
     public final android.widget.LinearLayout viewHidden;
     public final android.widget.LinearLayout tvList;
     public final kr.co.belbefen.goodrich.view.CircleAnimIndicator tvGuide;
@@ -20,12 +20,12 @@ public abstract class CircleIndicatorBinding extends ViewDataBinding {
     public final android.widget.FrameLayout chargeContainer;
     public final kr.co.belbefen.goodrich.view.button.RoundButton cardGuide;
     public final android.view.View btnApply;
-    public static CircleIndicatorBinding inflate(android.view.LayoutInflater inflater) {
+    public static FragmentChargeAfterBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_after, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected CircleIndicatorBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, FrameLayout arg4, CircleAnimIndicator arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, View arg9, MeasuredViewPager arg10) {
+    protected FragmentChargeAfterBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, FrameLayout arg4, CircleAnimIndicator arg5, LinearLayout arg6, LinearLayout arg7, TextView arg8, View arg9, MeasuredViewPager arg10) {
         super(bindingComponent, root, 0);
         this.chargeMainIndicator = arg5;
         this.viewHidden = arg7;
