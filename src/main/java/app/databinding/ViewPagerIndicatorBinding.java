@@ -16,7 +16,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Takes its eleven views and the root from the caller. Nothing is bound or observed, so pending
  * state is a single bit.
  */
-public final class ViewPagerIndicatorBinding extends ViewPagerIndicatorBindingBase  {
+public final class ViewPagerIndicatorBinding extends FragmentChargeBeforeBinding  {
 
     /**
      * Maps view ids to binding slots; eleven entries in slots 1 to 11, with slot 0 being the root.

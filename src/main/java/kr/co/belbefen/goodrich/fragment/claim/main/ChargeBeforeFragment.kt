@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import asset.tensor.ServerConfig
-import app.databinding.ViewPagerIndicatorBindingBase as FragmentChargeBeforeBinding
+import app.databinding.FragmentChargeBeforeBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.claim.GRChargeStartActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity

@@ -9,7 +9,7 @@ import kr.co.belbefen.goodrich.view.CircleAnimIndicator;
 import kr.co.belbefen.goodrich.view.MeasuredViewPager;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class ViewPagerIndicatorBindingBase extends ViewDataBinding {
+public abstract class FragmentChargeBeforeBinding extends ViewDataBinding {
     public final android.widget.LinearLayout viewStatusBar;
     public final kr.co.belbefen.goodrich.view.MeasuredViewPager viewPager;
     public final android.widget.LinearLayout viewHidden;
@@ -21,12 +21,12 @@ public abstract class ViewPagerIndicatorBindingBase extends ViewDataBinding {
     public final kr.co.belbefen.goodrich.view.CircleAnimIndicator clChargeInfoTop;
     public final kr.co.belbefen.goodrich.view.button.RoundButton clChargeInfoBottom;
     public final android.view.View chargeContainer;
-    public static ViewPagerIndicatorBindingBase inflate(android.view.LayoutInflater inflater) {
+    public static FragmentChargeBeforeBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_charge_before, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected ViewPagerIndicatorBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CircleAnimIndicator arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, View arg11, MeasuredViewPager arg12) {
+    protected FragmentChargeBeforeBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, CircleAnimIndicator arg3, ImageView arg4, ImageView arg5, LinearLayout arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, View arg11, MeasuredViewPager arg12) {
         super(bindingComponent, root, 0);
         this.indicator = arg3;
         this.viewStatusBar = arg10;
