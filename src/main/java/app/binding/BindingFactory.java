@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.databinding.AnalysisScreenBindingBase;
-import app.databinding.InsuranceDetailBaseBinding;
+import app.databinding.FragmentContractBinding;
 import app.databinding.BaseBannerHomeBinding;
 import app.databinding.CreditInfoConfirmBinding;
 import app.databinding.DualListBinding;
@@ -123,7 +123,7 @@ public final class BindingFactory implements Function0 {
             case 13:
                 return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), R.layout.fragment_contract_family, null, false, DataBindingUtil.getDefaultComponent());
             case 14:
-                return (InsuranceDetailBaseBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), R.layout.fragment_contract, null, false, DataBindingUtil.getDefaultComponent());
+                return (FragmentContractBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), R.layout.fragment_contract, null, false, DataBindingUtil.getDefaultComponent());
             case 15:
                 return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), R.layout.fragment_coverage, null, false, DataBindingUtil.getDefaultComponent());
             case 16:

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.BannerViewV2;
 
-public final class InsuranceDetailBinding extends InsuranceDetailBaseBinding  {
+public final class InsuranceDetailBinding extends FragmentContractBinding  {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;

@@ -9,7 +9,7 @@ import app.bundle.BundleArgs
 import app.callbacks.ResultHandler
 import app.lorvavo.FunctionObserver
 import app.databinding.ButtonPanelBinding3
-import app.databinding.InsuranceDetailBaseBinding as ContractBinding
+import app.databinding.FragmentContractBinding
 import app.databinding.SimpleButtonBinding
 import app.insurance.viewmodel2.DataViewModel
 import contract.ui.ContractFragmentClickListener
@@ -44,7 +44,7 @@ class ContractFragment : Fragment() {
                 this
             }.value.defaultViewModelProviderFactory
         })
-    val bindingValue: Lazy<ContractBinding> = lazy { ContractBinding.inflate(layoutInflater) }
+    val bindingValue: Lazy<FragmentContractBinding> = lazy { FragmentContractBinding.inflate(layoutInflater) }
 
     val binding get() = bindingValue.value
 

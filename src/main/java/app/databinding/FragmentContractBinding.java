@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.BannerViewV2;
 
-public abstract class InsuranceDetailBaseBinding extends ViewDataBinding {
+public abstract class FragmentContractBinding extends ViewDataBinding {
     public final View s;
     public final TextView r;
     public final TextView q;
@@ -28,14 +28,14 @@ public abstract class InsuranceDetailBaseBinding extends ViewDataBinding {
     public final FrameLayout c;
     public final FramedBindingBase b;
     public final BannerViewV2 a;
-    public static InsuranceDetailBaseBinding inflate(android.view.LayoutInflater inflater) {
+    public static FragmentContractBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_contract, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public final FramedBindingBase frame;
 
-    protected InsuranceDetailBaseBinding(DataBindingComponent bindingComponent, View root, BannerViewV2 arg2, FramedBindingBase arg3, FrameLayout arg4, FrameLayout arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, LinearLayout arg12, RecyclerView arg13, RecyclerView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, View arg20) {
+    protected FragmentContractBinding(DataBindingComponent bindingComponent, View root, BannerViewV2 arg2, FramedBindingBase arg3, FrameLayout arg4, FrameLayout arg5, ImageView arg6, LinearLayout arg7, LinearLayout arg8, LinearLayout arg9, LinearLayout arg10, LinearLayout arg11, LinearLayout arg12, RecyclerView arg13, RecyclerView arg14, TextView arg15, TextView arg16, TextView arg17, TextView arg18, TextView arg19, View arg20) {
         super(bindingComponent, root, 0);
         this.s = arg20;
         this.r = arg19;
