@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.R;
 
-public final class RecyclerBinding3 extends RecyclerBinding2 {
+public final class RecyclerBinding3 extends FragmentFamilyAddBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     public RecyclerBinding3(View view, DataBindingComponent dataBindingComponent) {

@@ -1,7 +1,7 @@
 package app.family2
 
 import androidx.databinding.DataBindingUtil
-import app.databinding.RecyclerBinding2
+import app.databinding.FragmentFamilyAddBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.family.FamilyAddFragment
 
@@ -20,7 +20,7 @@ class FamilyAddLazy<T>(
         return when (kind) {
             // Inflates the fragment's binding without a parent
             0 ->
-                DataBindingUtil.inflate<RecyclerBinding2>(
+                DataBindingUtil.inflate<FragmentFamilyAddBinding>(
                     fragment.layoutInflater,
                     R.layout.fragment_family_add,
                     null,

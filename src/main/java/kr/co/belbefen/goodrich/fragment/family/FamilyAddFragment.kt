@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.databinding.RecyclerBinding2 as FamilyListBinding
+import app.databinding.FragmentFamilyAddBinding
 import app.databinding.ImageCardBinding
 import app.callbacks.ResultHandler
 import app.family.callback.FamilySelectListener
@@ -34,7 +34,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     lateinit var mActivity: BaseActivity
     var familyData: FamilyListDto.Data? = null
 
-    val binding: FamilyListBinding by lazy { FamilyListBinding.inflate(layoutInflater) }
+    val binding: FragmentFamilyAddBinding by lazy { FragmentFamilyAddBinding.inflate(layoutInflater) }
     val viewModel: FamilyViewModel by viewModels()
     /**
      * Compared as text with fmySeq.toString(), so the argument must be formatted the same way to

@@ -6,19 +6,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerBinding2 extends ViewDataBinding
+public abstract class FragmentFamilyAddBinding extends ViewDataBinding
 {
     public final android.widget.TextView myName;
     public final android.view.View myLayout;
     public final android.widget.LinearLayout familyLayout;
     public final android.widget.ImageView characterImage;
     public final android.view.View addLayout;
-    public static RecyclerBinding2 inflate(android.view.LayoutInflater inflater) {
+    public static FragmentFamilyAddBinding inflate(android.view.LayoutInflater inflater) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, kr.co.belbefen.goodrich.R.layout.fragment_family_add, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-	public RecyclerBinding2(DataBindingComponent parent, View view,
+	public FragmentFamilyAddBinding(DataBindingComponent parent, View view,
 		RecyclerView recycler_view)
 	{
 		// Passes 0 observed local fields. The single list view is the only field kept.
