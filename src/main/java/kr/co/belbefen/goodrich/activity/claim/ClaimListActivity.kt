@@ -7,7 +7,7 @@ import credit.ui.BaseActivity
 import credit.ui.SlideDirection
 import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
-import app.databinding.ActivityClaimListBinding as ClaimListBinding
+import app.databinding.ActivityClaimListBinding
 import app.dispatch.ClickHandler
 import kr.co.belbefen.goodrich.R
 import app.claim.ui.ClaimListResultHandler
@@ -25,7 +25,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.claim.ChargeList
 
 class ClaimListActivity : BaseActivity() {
 
-    val binding by lazy { ClaimListBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityClaimListBinding.inflate(layoutInflater) }
 
 
     companion object
