@@ -20,7 +20,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Wraps two included layouts, the charge header and the tooltip, and forwards rebinds, pending
  * checks and the lifecycle owner to both.
  */
-public final class InputFormBinding extends InputFormBindingBase {
+public final class InputFormBinding extends ActivityGrCreditLoginBinding {
 
     /**
      * 16 slots: slot 0 is the root, 1 and 2 hold the include containers, 3 and 4 the included

@@ -12,7 +12,7 @@ import app.databinding.ActivityFamilyAddInputBinding;
 import app.databinding.FormBinding;
 import app.databinding.FrameButtonBinding2;
 import app.databinding.IncludeHeaderBinding;
-import app.databinding.InputFormBindingBase;
+import app.databinding.ActivityGrCreditLoginBinding;
 import app.databinding.ListBinding;
 import app.databinding.LottieButtonBinding;
 import app.databinding.PagerBaseBinding;
@@ -100,7 +100,7 @@ public final class LayoutBindingFactory implements Function0 {
                 LayoutInflater layoutInflater = ((GRCreditLoginActivity) target).getLayoutInflater();
                 // Inflated with a null parent and attachToRoot false, so the binding's root view
                 // has no parent yet. The caller must install it, for example as the content view.
-                return (InputFormBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_login, null, false,
+                return (ActivityGrCreditLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_login, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 1: {

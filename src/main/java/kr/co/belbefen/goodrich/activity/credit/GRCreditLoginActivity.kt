@@ -16,7 +16,7 @@ import app.util.AppUtils2
 import constant.LoginViewType
 import app.credit.ui.CreditStep
 import app.credit.ui.CreditLoginTextWatcher
-import app.databinding.InputFormBindingBase as BaseLoginBinding
+import app.databinding.ActivityGrCreditLoginBinding
 import app.car.subpage.EditorActionListener
 import app.layout.fromHtml2 as toSpannedHtml
 import widget.KeypadActionListener
@@ -33,7 +33,7 @@ import app.scraping.ClaimInfo as CreditAccountInfo
 class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
 
-    lateinit var binding: BaseLoginBinding
+    lateinit var binding: ActivityGrCreditLoginBinding
     var pending = false
     private val completionReceiver = DispatchReceiver(this, 10)
     private val loginBackCallback = BackPressHandler(this, 7)

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.belbefen.goodrich.view.CutCopyPasteEditText;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class InputFormBindingBase extends ViewDataBinding {
+public abstract class ActivityGrCreditLoginBinding extends ViewDataBinding {
     public final CutCopyPasteEditText etId;
     public final TextView tvTitle;
     public final TextView tvSearchId;
@@ -30,7 +30,7 @@ public abstract class InputFormBindingBase extends ViewDataBinding {
     public final ChargeHeaderBinding2 chargeHeader;
     public final ButtonFrameTextBinding tooltipInfo;
 
-    protected InputFormBindingBase(DataBindingComponent bindingComponent, View root, RoundButton arg2, CutCopyPasteEditText arg3, EditText arg4, ChargeHeaderBinding2 arg5, ImageView arg6, ImageView arg7, ButtonFrameTextBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
+    protected ActivityGrCreditLoginBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, CutCopyPasteEditText arg3, EditText arg4, ChargeHeaderBinding2 arg5, ImageView arg6, ImageView arg7, ButtonFrameTextBinding arg8, TextView arg9, TextView arg10, TextView arg11, TextView arg12, TextView arg13) {
         super(bindingComponent, root, 0);
         this.ivViewPw = arg7;
         this.btnNext = arg2;
