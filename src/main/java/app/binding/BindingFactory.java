@@ -22,7 +22,7 @@ import app.databinding.SummaryRowBinding;
 import app.databinding.TabChargeV2Binding;
 import app.databinding.TabMainV2Binding;
 import app.databinding.TabPagerBinding;
-import app.databinding.TwoButtonFooterBinding;
+import app.databinding.ActivityMedicalHistorySimpleCertBinding;
 import app.databinding.TwoListBinding;
 import app.databinding.WebBinding2;
 
@@ -94,7 +94,7 @@ public final class BindingFactory implements Function0 {
             // The cast to the binding type must agree with the layout id in the same case; pairing
             // a layout with another binding class throws ClassCastException.
             case 0:
-                return (TwoButtonFooterBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
+                return (ActivityMedicalHistorySimpleCertBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
             case 1:
                 return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
             case 2:

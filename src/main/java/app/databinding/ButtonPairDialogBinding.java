@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Binding that stores no variables, built on the two-button footer base; with no mapBindings
  * constructor, the caller resolves and passes all seven views.
  */
-public final class ButtonPairDialogBinding extends TwoButtonFooterBinding {
+public final class ButtonPairDialogBinding extends ActivityMedicalHistorySimpleCertBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**

@@ -36,7 +36,7 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import app.databinding.TwoButtonFooterBinding as SimpleCertBinding
+import app.databinding.ActivityMedicalHistorySimpleCertBinding
 
 /**
  * Simple certification of the health check-up: the NHIS check-up results of the last ten years
@@ -47,8 +47,8 @@ import app.databinding.TwoButtonFooterBinding as SimpleCertBinding
  */
 class HealthSimpleCertActivity : BaseActivity() {
 
-    val binding: SimpleCertBinding by lazy {
-        DataBindingUtil.inflate<SimpleCertBinding>(layoutInflater, R.layout.activity_medical_history_simple_cert, null, false)
+    val binding: ActivityMedicalHistorySimpleCertBinding by lazy {
+        DataBindingUtil.inflate<ActivityMedicalHistorySimpleCertBinding>(layoutInflater, R.layout.activity_medical_history_simple_cert, null, false)
     }
 
     val viewModel: Lazy<HealthMainViewModel> = ViewModelLazy(

@@ -17,7 +17,7 @@ import app.health.DefaultViewModel
 import app.util.DateUtils
 import app.webview.CallbackTask
 import com.heenam.espider.Engine
-import app.databinding.TwoButtonFooterBinding as DualButtonBinding
+import app.databinding.ActivityMedicalHistorySimpleCertBinding
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
@@ -50,8 +50,8 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
     }
     
     var engine: Engine? = null
-    val binding: Lazy<DualButtonBinding> = lazy { BindingFactory(this, 0).invoke() as DualButtonBinding }
-    fun setResultWithPhotos(): DualButtonBinding {
+    val binding: Lazy<ActivityMedicalHistorySimpleCertBinding> = lazy { BindingFactory(this, 0).invoke() as ActivityMedicalHistorySimpleCertBinding }
+    fun setResultWithPhotos(): ActivityMedicalHistorySimpleCertBinding {
         return binding.value
     }
     

@@ -13,7 +13,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Base binding for two round buttons, two side layouts and three texts; subclasses pass every view
  * to the constructor.
  */
-public abstract class TwoButtonFooterBinding extends ViewDataBinding {
+public abstract class ActivityMedicalHistorySimpleCertBinding extends ViewDataBinding {
     public final RoundButton confirmButton;
     public final RoundButton cancelButton;
     public final TextView titleText;
@@ -44,7 +44,7 @@ public abstract class TwoButtonFooterBinding extends ViewDataBinding {
         INVALID_REF = 0;
     }
 
-    public TwoButtonFooterBinding(DataBindingComponent observerFactory, View root, RoundButton view, RoundButton btn, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textTitle, TextView textDesc, TextView textFee) {
+    public ActivityMedicalHistorySimpleCertBinding(DataBindingComponent observerFactory, View root, RoundButton view, RoundButton btn, LinearLayout layoutLeft, LinearLayout layoutRight, TextView textTitle, TextView textDesc, TextView textFee) {
         // No observable fields are registered, so the superclass gets a count of 0.
         super((Object) observerFactory, root, 0);
         this.confirmButton = btn;
