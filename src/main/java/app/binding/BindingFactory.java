@@ -6,7 +6,7 @@ import app.databinding.BaseBannerHomeBinding;
 import app.databinding.CreditInfoConfirmBinding;
 import app.databinding.DualListBinding;
 import app.databinding.HomeScreenBase;
-import app.databinding.ImageButtonRowBinding;
+import app.databinding.ActivityMedicalHistoryStartBinding;
 import app.databinding.InsuranceCompareBinding;
 import app.databinding.LinearTextBinding;
 import app.databinding.MenuBinding;
@@ -96,7 +96,7 @@ public final class BindingFactory implements Function0 {
             case 0:
                 return (ActivityMedicalHistorySimpleCertBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
             case 1:
-                return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
+                return (ActivityMedicalHistoryStartBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
             case 2:
                 return (CreditInfoConfirmBinding) DataBindingUtil.inflate(((CreditInfoConfirmFragment) o).getLayoutInflater(), R.layout.fragment_credit_info_confirm, null, false, DataBindingUtil.getDefaultComponent());
             case 3:

@@ -12,10 +12,10 @@ import kr.co.belbefen.goodrich.R;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
 /**
- * Binding with no variables over ImageButtonRowBinding's views. The constructor receives the views
+ * Binding with no variables over ActivityMedicalHistoryStartBinding's views. The constructor receives the views
  * ready-made and does not use sViewsWithIds.
  */
-public final class ButtonRowInfoBinding extends ImageButtonRowBinding {
+public final class ButtonRowInfoBinding extends ActivityMedicalHistoryStartBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

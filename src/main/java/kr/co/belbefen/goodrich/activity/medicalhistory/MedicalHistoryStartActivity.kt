@@ -13,7 +13,7 @@ import app.callbacks.ResultHandler
 import app.health.HealthAnalyticsViewModel
 import app.health.fetchServiceBlock
 import kotlinx.coroutines.Dispatchers
-import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
+import app.databinding.ActivityMedicalHistoryStartBinding
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -28,8 +28,8 @@ import credit.ui.SlideDirection
  */
 class MedicalHistoryStartActivity : BaseActivity() {
     
-    val binding: Lazy<MedicalIntroBinding> = lazy { BindingFactory(this, 1).invoke() as MedicalIntroBinding }
-    fun getPhotoCountText(): MedicalIntroBinding {
+    val binding: Lazy<ActivityMedicalHistoryStartBinding> = lazy { BindingFactory(this, 1).invoke() as ActivityMedicalHistoryStartBinding }
+    fun getPhotoCountText(): ActivityMedicalHistoryStartBinding {
         return binding.value
     }
     

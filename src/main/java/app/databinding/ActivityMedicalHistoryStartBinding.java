@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
  * Holds a round button, an image button, a layout and four labels. Subclasses must pass the views
  * in this constructor's argument order.
  */
-public abstract class ImageButtonRowBinding extends ViewDataBinding {
+public abstract class ActivityMedicalHistoryStartBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView step03Text;
     public final TextView step02Text;
@@ -31,7 +31,7 @@ public abstract class ImageButtonRowBinding extends ViewDataBinding {
   public final TextView label3;
   public final TextView label4;
 
-  public ImageButtonRowBinding(DataBindingComponent bindingComponent, View root,
+  public ActivityMedicalHistoryStartBinding(DataBindingComponent bindingComponent, View root,
       RoundButton button, ImageButton imageButton, LinearLayout layout, TextView label1,
       TextView label2, TextView label3, TextView label4) {
     // Zero local fields, so no observable is registered.
