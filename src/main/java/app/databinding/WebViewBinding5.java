@@ -17,7 +17,7 @@ import kr.co.belbefen.goodrich.view.button.RoundButton;
 /**
  * Maps its own views from the root and keeps only a pending-rebind flag.
  */
-public final class WebViewBinding5 extends LoungeBinding {
+public final class WebViewBinding5 extends FragmentLoungeCounselStateBinding {
     public long mDirtyFlags;
     /**
      * Eight id-tagged views in slots 1 to 8; slot 0 is the root.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import asset.tensor.ServerConfig
-import app.databinding.LoungeBinding as LoungeCounselBinding
+import app.databinding.FragmentLoungeCounselStateBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ import app.lorvavo.FunctionObserver
 class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
 
     // [상담 안내] xml화면
-    lateinit var binding: LoungeCounselBinding
+    lateinit var binding: FragmentLoungeCounselStateBinding
 
     private val viewModel: LoungeReserveViewModel by viewModels()
 

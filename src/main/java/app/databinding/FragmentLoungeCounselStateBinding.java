@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.belbefen.goodrich.view.LoadingProgress;
 import kr.co.belbefen.goodrich.view.button.RoundButton;
 
-public abstract class LoungeBinding extends ViewDataBinding {
+public abstract class FragmentLoungeCounselStateBinding extends ViewDataBinding {
     public final android.widget.LinearLayout infoLayout;
     public final android.webkit.WebView webView;
     public final android.widget.TextView titleText;
@@ -20,7 +20,7 @@ public abstract class LoungeBinding extends ViewDataBinding {
     public final android.widget.TextView infoText;
     public final android.widget.FrameLayout emptyLayout;
     public final kr.co.belbefen.goodrich.view.button.RoundButton applyButton;
-    protected LoungeBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, RecyclerView arg4, TextView arg5, TextView arg6, LoadingProgress arg7, WebView arg8) {
+    protected FragmentLoungeCounselStateBinding(DataBindingComponent bindingComponent, View root, RoundButton arg2, FrameLayout arg3, RecyclerView arg4, TextView arg5, TextView arg6, LoadingProgress arg7, WebView arg8) {
         super(bindingComponent, root, 0);
         this.infoLayout = root.findViewById(kr.co.belbefen.goodrich.R.id.infoLayout);
         this.webView = arg8;
