@@ -24,7 +24,7 @@ import app.databinding.TabMainV2Binding;
 import app.databinding.TabPagerBinding;
 import app.databinding.ActivityMedicalHistorySimpleCertBinding;
 import app.databinding.TwoListBinding;
-import app.databinding.WebBinding2;
+import app.databinding.FragmentLoungeIntroductionBinding;
 
 import android.view.LayoutInflater;
 
@@ -114,7 +114,7 @@ public final class BindingFactory implements Function0 {
             case 9:
                 return (InsuranceCompareBinding) DataBindingUtil.inflate(((InsuranceCompareActivity) o).getLayoutInflater(), R.layout.insurance_compare, null, false, DataBindingUtil.getDefaultComponent());
             case 10:
-                return (WebBinding2) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), R.layout.fragment_lounge_introduction, null, false, DataBindingUtil.getDefaultComponent());
+                return (FragmentLoungeIntroductionBinding) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), R.layout.fragment_lounge_introduction, null, false, DataBindingUtil.getDefaultComponent());
             case 11:
                 return (MyInfoBinding) DataBindingUtil.inflate(((MyInfoActivity) o).getLayoutInflater(), R.layout.activity_my_info, null, false, DataBindingUtil.getDefaultComponent());
             case 12:

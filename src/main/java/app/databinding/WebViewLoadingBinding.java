@@ -14,7 +14,7 @@ import kr.co.belbefen.goodrich.view.LoadingProgress;
 /**
  * Keeps only the WebView; the loading view in slot 2 is cast but not stored.
  */
-public final class WebViewLoadingBinding extends WebBinding2  {
+public final class WebViewLoadingBinding extends FragmentLoungeIntroductionBinding  {
 
     /**
      * Two view ids mapped to slots 1 and 2; the root is slot 0.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import asset.tensor.ServerConfig
-import app.databinding.WebBinding2 as WebLoadingParentBinding
+import app.databinding.FragmentLoungeIntroductionBinding
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
@@ -19,7 +19,7 @@ import app.lorvavo.FunctionObserver
 
 class LoungeIntroductionFragment : BaseWebViewFragment() {
 
-    lateinit var binding: WebLoadingParentBinding
+    lateinit var binding: FragmentLoungeIntroductionBinding
     lateinit var activity2: BaseActivity
     private val viewModel: NoticeViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a layout holding one web view.
  */
-public abstract class WebBinding2 extends ViewDataBinding {
+public abstract class FragmentLoungeIntroductionBinding extends ViewDataBinding {
     public static final int DEFAULT_ID;
     public final WebView webView;
 
@@ -18,7 +18,7 @@ public abstract class WebBinding2 extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public WebBinding2(DataBindingComponent dataBindingComponent, View view, WebView webView) {
+    public FragmentLoungeIntroductionBinding(DataBindingComponent dataBindingComponent, View view, WebView webView) {
         super((Object) dataBindingComponent, view, 0);
         this.webView = webView;
     }
