@@ -13,7 +13,7 @@ import app.util.AppNavigator;
 import app.util.AppUtils2;
 import app.webbridge.CompanyListListener;
 import credit.ui.BaseActivity;
-import dialog.callback.MyCarRequestHelper;
+import dialog.callback.InsurerSelectListener;
 
 import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity;
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto;
@@ -22,7 +22,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto;
  * Serves two roles: it receives the company picked in a bottom dialog, and it dispatches web-view
  * bridge calls by method name.
  */
-public final class MyCarWebCallback implements CompanyListListener, MyCarRequestHelper {
+public final class MyCarWebCallback implements CompanyListListener, InsurerSelectListener {
     public final int type;
     public final GRMyCarWebViewActivity activity;
 

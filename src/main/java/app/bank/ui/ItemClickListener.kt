@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.analytics3.AnalyticsLogger
 import app.callbacks2.TabMainServiceInfoHolder
 import dialog.callback.CompanyClickListenerHolder
-import dialog.callback.MyCarRequestHelper as InsurerSelectListener
+import dialog.callback.InsurerSelectListener
 import app.car.ui.CarCompanyAdapter
 import kr.co.belbefen.goodrich.data.cs.QnaLocalImage
 import app.home.CategoryAdapter

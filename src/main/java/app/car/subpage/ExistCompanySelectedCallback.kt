@@ -1,6 +1,6 @@
 package app.car.subpage
 
-import dialog.callback.MyCarRequestHelper
+import dialog.callback.InsurerSelectListener
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
 import app.network.ApiServiceFactory
@@ -8,7 +8,7 @@ import app.network.ApiServiceFactory
 class ExistCompanySelectedCallback(
     val activity: CarSubMainActivity,
     val buttonTag: String
-) : MyCarRequestHelper {
+) : InsurerSelectListener {
 
     /**
      * Sends the chosen insurer's code for the car at selectedIndex; a null company sends a null

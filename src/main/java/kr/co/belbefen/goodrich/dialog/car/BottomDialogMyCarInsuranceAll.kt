@@ -16,7 +16,7 @@ import app.analytics3.AnalyticsLogger
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.network.ApiServiceFactory
 import dialog.callback.MyCarCompanyListCallback
-import dialog.callback.MyCarRequestHelper
+import dialog.callback.InsurerSelectListener
 import kr.co.belbefen.goodrich.CommonAppMgr
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
@@ -40,7 +40,7 @@ class BottomDialogMyCarInsuranceAll : BottomSheetDialogFragment(), View.OnClickL
     /**
      * 어댑터 선언
      */
-    lateinit var insurerAdapter: MyCarRequestHelper
+    lateinit var insurerAdapter: InsurerSelectListener
 
     lateinit var appManager: CommonAppMgr
     var selectedItems = ArrayList<MyCarCompanyListDto.MyCarCompanyList>()

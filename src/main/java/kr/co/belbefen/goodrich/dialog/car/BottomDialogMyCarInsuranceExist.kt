@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
 import dialog.callback.CarContractHolder
-import dialog.callback.MyCarRequestHelper
+import dialog.callback.InsurerSelectListener
 import callback.RecheckClickListener
 import app.prefs.PrefStore
 import listeners.DialogListener
@@ -44,7 +44,7 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
     lateinit var mActivity: BaseActivity
     lateinit var appManager: CommonAppMgr
     var companyList: MyCarCompanyChoiceListDto? = null
-    var listener: MyCarRequestHelper? = null
+    var listener: InsurerSelectListener? = null
     var receiptInfo: String? = ""
     var carName: String? = ""
     var companyCode: String = ""

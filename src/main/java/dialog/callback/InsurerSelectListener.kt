@@ -5,6 +5,6 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.car.MyCarCompanyListDto
 /**
  * Told which insurer the user picked in the car insurer sheets.
  */
-interface MyCarRequestHelper {
+interface InsurerSelectListener {
     fun onCompanySelected(company: MyCarCompanyListDto.MyCarCompanyList?)
 }
