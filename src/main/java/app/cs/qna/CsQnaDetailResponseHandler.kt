@@ -76,7 +76,7 @@ class CsQnaDetailResponseHandler(val activity: CsQnaDetailActivity, val kind: In
                     activity.binding.imageGrid.setExpanded(true)
                     // The listener keeps the whole image data so a tap opens the viewer at that
                     // cell.
-                    activity.binding.imageGrid.setOnItemClickListener(MainClickLambda(qnaImageData, activity, 0))
+                    activity.binding.imageGrid.setOnItemClickListener(ImageGridItemClickListener(qnaImageData, activity, 0))
                 }
             }
         }

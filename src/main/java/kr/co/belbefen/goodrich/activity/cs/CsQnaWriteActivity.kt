@@ -21,7 +21,7 @@ import app.cs.qna.ButtonMarginListener
 import app.cs.qna.CsQnaWriteFocusListener
 import app.cs.qna.CsQnaWriteObserver
 import app.cs.qna.CsQnaWriteResultCallback
-import app.cs.qna.MainClickLambda
+import app.cs.qna.ImageGridItemClickListener
 import app.cs.qna.QnaClickListener
 import app.databinding.FormBinding
 import app.qna.QnaWriteViewModel
@@ -125,7 +125,7 @@ class CsQnaWriteActivity : BaseActivity() {
             dataList.add(footerItem)
         }
 
-        binding.gvImage.onItemClickListener = MainClickLambda(dataList, this, 1)
+        binding.gvImage.onItemClickListener = ImageGridItemClickListener(dataList, this, 1)
 
         val screenWidth = AppUtils2.getScreenMinSize(this@CsQnaWriteActivity)
         val horizontalPadding = resources.getDimensionPixelSize(R.dimen.layout_horizontal_padding_size)

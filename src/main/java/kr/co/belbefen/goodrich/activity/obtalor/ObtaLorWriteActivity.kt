@@ -21,7 +21,7 @@ import app.bank.ui.CommonUtils
 import app.car.subpage.MultiTextWatcher
 import app.cs.qna.ButtonMarginListener
 import app.car.subpage.FocusChangeListener
-import app.cs.qna.MainClickLambda as ImageGridItemClickListener
+import app.cs.qna.ImageGridItemClickListener
 import app.databinding.BaseScrollProfileBinding
 import app.obtalor.QnaCategoryLoadCoroutine
 import app.obtalor.QnaPostCoroutine

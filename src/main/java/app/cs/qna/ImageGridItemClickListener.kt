@@ -26,7 +26,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.cs.QnaImageDto
  * kind picks both the data type and the activity: 0 is detail images on CsQnaDetailActivity, 1 is
  * CsQnaWriteActivity, any other is ObtaLorWriteActivity. A mismatch throws at the cast.
  */
-class MainClickLambda(val data: Serializable, val activity: BaseActivity, val kind: Int) : AdapterView.OnItemClickListener {
+class ImageGridItemClickListener(val data: Serializable, val activity: BaseActivity, val kind: Int) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, selectedPosition: Int, id: Long) {
         val activity = activity
         val data = data
