@@ -17,7 +17,7 @@ import app.credit.ui.UiThreadTimerTask
 
 import app.scraping.ScrapingViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
-import app.databinding.CreditCertNumberLoginBinding as CertBinding
+import app.databinding.CreditCertNumberLoginBinding
 
 import app.dialog.DialogBuilder
 import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
@@ -82,7 +82,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
     var paramY = 0
     var mParamEx: JSONObject = JSONObject()
     var certDialog: Dialog? = null
-    var certDialogBinding: CertBinding? = null
+    var certDialogBinding: CreditCertNumberLoginBinding? = null
     var isNoticeHidden = true
     private var loadingTimer: Timer? = null
 
