@@ -8,7 +8,7 @@ import app.binding.MedicalHistoryJsBridge
 import app.dialog2.ClickHandler
 import app.listener.MultiListenerDispatcher
 import asset.tensor.ServerConfig
-import app.databinding.WebContentBinding as ChargeWebViewBase
+import app.databinding.WebContentBinding
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
@@ -22,11 +22,11 @@ import app.webbridge.DialogBridge
  */
 class MedicalHistoryResultWebViewActivity : BaseActivity() {
 
-    val binding: Lazy<ChargeWebViewBase> = lazy {
-        DataBindingUtil.inflate<ChargeWebViewBase>(layoutInflater, R.layout.activity_medical_history_result, null, false)
+    val binding: Lazy<WebContentBinding> = lazy {
+        DataBindingUtil.inflate<WebContentBinding>(layoutInflater, R.layout.activity_medical_history_result, null, false)
     }
 
-    fun getPhotoCountText(): ChargeWebViewBase {
+    fun getPhotoCountText(): WebContentBinding {
         return binding.value
     }
     
