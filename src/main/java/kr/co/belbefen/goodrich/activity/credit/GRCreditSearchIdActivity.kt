@@ -20,7 +20,7 @@ import analytics.ui.DialogButtonListener
 import app.lorvavo.ResponseHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.ScrapingViewModel
-import app.databinding.HeaderCreditBase as IncludedBinding
+import app.databinding.HeaderCreditBase
 import app.dialog.DialogBuilder
 import app.dialog.BuilderDialog
 import app.dispatch2.ComponentDispatcher
@@ -42,7 +42,7 @@ import org.json.JSONObject
 class GRCreditSearchIdActivity : BaseActivity() {
     lateinit var mJobList: ArrayList<HashMap<String, Any>>
     lateinit var mEngine: Engine
-    lateinit var binding: IncludedBinding
+    lateinit var binding: HeaderCreditBase
     lateinit var mErrorDialog: BuilderDialog
     var currentFragment: Fragment? = null
 
