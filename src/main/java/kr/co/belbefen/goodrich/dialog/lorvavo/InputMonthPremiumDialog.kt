@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.lorvavo
 
 import app.lorvavo.LorvaVoCallback
-import app.databinding.EditTextBinding2 as EditTextBinding
+import app.databinding.EditTextBinding2
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.util.convertYearMonthly
  */
 class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
-    lateinit var binding: EditTextBinding
+    lateinit var binding: EditTextBinding2
 
     var defaultValue = ""
 
