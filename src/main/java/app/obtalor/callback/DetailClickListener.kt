@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.databinding.ObtaLorBinding as ItemInsuQnaHistoryBinding
+import app.databinding.ObtaLorBinding
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.obtalor.ObtaLorDetailActivity
 import kr.co.belbefen.goodrich.dialog.counsel.BottomDialogCounselComplete
@@ -284,7 +284,7 @@ class DetailClickListener(
             for (data in qnaHistoryList) {
                 // The row is inflated without a parent. It is attached right after, before its
                 // fields are filled.
-                val historyBinding = DataBindingUtil.inflate<ItemInsuQnaHistoryBinding>(LayoutInflater.from(activity), R.layout.item_insu_qna_history, null, false)
+                val historyBinding = DataBindingUtil.inflate<ObtaLorBinding>(LayoutInflater.from(activity), R.layout.item_insu_qna_history, null, false)
 
                 // 뷰 추가
                 activity.binding.historyContainer.addView(historyBinding.root)

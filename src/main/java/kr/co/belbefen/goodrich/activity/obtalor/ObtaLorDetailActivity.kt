@@ -16,7 +16,7 @@ import app.util.ViewActionRunnable
 import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.databinding.ObtaLorBinding as AnswerBinding
+import app.databinding.ObtaLorBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.dispatch.DismissDialogListener
@@ -182,8 +182,8 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun bindBanner(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
-        // Applies the same rules as bindStatus to an AnswerBinding. A change to one should
+    fun bindBanner(binding: ObtaLorBinding, grade: String, isDuplicate: Boolean) {
+        // Applies the same rules as bindStatus to an ObtaLorBinding. A change to one should
         // be mirrored in the other.
         when {
             grade.length == 0 -> {
