@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bank.ui.ItemClickListener
-import app.databinding.LinearTextBinding2 as ItemObtaLorSearchKeywordBinding
-import app.obtalor.callback.InsuranceQnaLambda as KeywordCallback
+import app.databinding.ItemInsuQnaSearchKeywordBinding
+import app.obtalor.callback.InsuranceQnaLambda
 import app.util.AppUtils2
 
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorSearchKeywordAutoDto
@@ -20,7 +20,7 @@ import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorSearchKeyword
 class ObtaLorSearchKeywordAdapter(
 		val itemList: ArrayList<Any>,
 		val keyword: String,
-		val listener: KeywordCallback,
+		val listener: InsuranceQnaLambda,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	
 	override fun getItemCount(): Int {
@@ -52,7 +52,7 @@ class ObtaLorSearchKeywordAdapter(
 			parent: ViewGroup,
 			viewType: Int,
 	): RecyclerView.ViewHolder {
-		val binding = ItemObtaLorSearchKeywordBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+		val binding = ItemInsuQnaSearchKeywordBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		return ObtaLorSearchKeywordViewHolder(binding.root).also {
 			it.binding = binding
 		}

@@ -2,13 +2,13 @@ package adapter.obtalor
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FrameImageBindingBase
-import app.databinding.FrameImagePairBinding
-import app.databinding.ImageLinearBinding3
+import app.databinding.ItemInsuQnaDetailImageBinding
+import app.databinding.ItemInsuQnaDialogImageBinding
+import app.databinding.ItemInsuQnaBinding
 import app.databinding.ImageLinearBindingBase
-import app.databinding.ImageLinearTextBinding
+import app.databinding.ItemInsuQnaSearchRecentBinding
 import app.databinding.ItemObtaLorVideoBinding
-import app.databinding.LinearTextBinding2
+import app.databinding.ItemInsuQnaSearchKeywordBinding
 
 // The row holders of the question board lists. Each adapter sets binding right after creating the holder.
 
@@ -19,27 +19,27 @@ class ObtaLorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 /** A question-board row in ObtaLorBoardAdapter. */
 class ObtaLorBoardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: ImageLinearBinding3
+    lateinit var binding: ItemInsuQnaBinding
 }
 
 /** A remote image thumbnail in ObtaLorImageAdapter. */
 class ObtaLorImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: FrameImageBindingBase
+    lateinit var binding: ItemInsuQnaDetailImageBinding
 }
 
 /** A local image in ObtaLorLocalImageAdapter. */
 class ObtaLorLocalImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: FrameImagePairBinding
+    lateinit var binding: ItemInsuQnaDialogImageBinding
 }
 
 /** An autocomplete row in ObtaLorSearchKeywordAdapter. */
 class ObtaLorSearchKeywordViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: LinearTextBinding2
+    lateinit var binding: ItemInsuQnaSearchKeywordBinding
 }
 
 /** A recent keyword in ObtaLorSearchRecentAdapter. */
 class ObtaLorSearchRecentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: ImageLinearTextBinding
+    lateinit var binding: ItemInsuQnaSearchRecentBinding
 }
 
 /** A video card in ObtaLorVideoAdapter. */

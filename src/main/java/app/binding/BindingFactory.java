@@ -1,12 +1,12 @@
 package app.binding;
 
 import app.databinding.AnalysisScreenBindingBase;
-import app.databinding.InsuranceDetailBaseBinding;
+import app.databinding.FragmentContractBinding;
 import app.databinding.BaseBannerHomeBinding;
 import app.databinding.CreditInfoConfirmBinding;
 import app.databinding.DualListBinding;
 import app.databinding.HomeScreenBase;
-import app.databinding.ImageButtonRowBinding;
+import app.databinding.ActivityMedicalHistoryStartBinding;
 import app.databinding.InsuranceCompareBinding;
 import app.databinding.LinearTextBinding;
 import app.databinding.MenuBinding;
@@ -22,9 +22,9 @@ import app.databinding.SummaryRowBinding;
 import app.databinding.TabChargeV2Binding;
 import app.databinding.TabMainV2Binding;
 import app.databinding.TabPagerBinding;
-import app.databinding.TwoButtonFooterBinding;
+import app.databinding.ActivityMedicalHistorySimpleCertBinding;
 import app.databinding.TwoListBinding;
-import app.databinding.WebBinding2;
+import app.databinding.FragmentLoungeIntroductionBinding;
 
 import android.view.LayoutInflater;
 
@@ -94,9 +94,9 @@ public final class BindingFactory implements Function0 {
             // The cast to the binding type must agree with the layout id in the same case; pairing
             // a layout with another binding class throws ClassCastException.
             case 0:
-                return (TwoButtonFooterBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
+                return (ActivityMedicalHistorySimpleCertBinding) DataBindingUtil.inflate(((MedicalHistorySimpleCertActivity) o).getLayoutInflater(), R.layout.activity_medical_history_simple_cert, null, false, DataBindingUtil.getDefaultComponent());
             case 1:
-                return (ImageButtonRowBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
+                return (ActivityMedicalHistoryStartBinding) DataBindingUtil.inflate(((MedicalHistoryStartActivity) o).getLayoutInflater(), R.layout.activity_medical_history_start, null, false, DataBindingUtil.getDefaultComponent());
             case 2:
                 return (CreditInfoConfirmBinding) DataBindingUtil.inflate(((CreditInfoConfirmFragment) o).getLayoutInflater(), R.layout.fragment_credit_info_confirm, null, false, DataBindingUtil.getDefaultComponent());
             case 3:
@@ -114,7 +114,7 @@ public final class BindingFactory implements Function0 {
             case 9:
                 return (InsuranceCompareBinding) DataBindingUtil.inflate(((InsuranceCompareActivity) o).getLayoutInflater(), R.layout.insurance_compare, null, false, DataBindingUtil.getDefaultComponent());
             case 10:
-                return (WebBinding2) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), R.layout.fragment_lounge_introduction, null, false, DataBindingUtil.getDefaultComponent());
+                return (FragmentLoungeIntroductionBinding) DataBindingUtil.inflate(((LoungeIntroductionFragment) o).getLayoutInflater(), R.layout.fragment_lounge_introduction, null, false, DataBindingUtil.getDefaultComponent());
             case 11:
                 return (MyInfoBinding) DataBindingUtil.inflate(((MyInfoActivity) o).getLayoutInflater(), R.layout.activity_my_info, null, false, DataBindingUtil.getDefaultComponent());
             case 12:
@@ -123,7 +123,7 @@ public final class BindingFactory implements Function0 {
             case 13:
                 return (BaseBannerHomeBinding) DataBindingUtil.inflate(((ContractFamilyFragment) o).getLayoutInflater(), R.layout.fragment_contract_family, null, false, DataBindingUtil.getDefaultComponent());
             case 14:
-                return (InsuranceDetailBaseBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), R.layout.fragment_contract, null, false, DataBindingUtil.getDefaultComponent());
+                return (FragmentContractBinding) DataBindingUtil.inflate(((ContractFragment) o).getLayoutInflater(), R.layout.fragment_contract, null, false, DataBindingUtil.getDefaultComponent());
             case 15:
                 return (DualListBinding) DataBindingUtil.inflate(((CoverageFragment) o).getLayoutInflater(), R.layout.fragment_coverage, null, false, DataBindingUtil.getDefaultComponent());
             case 16:

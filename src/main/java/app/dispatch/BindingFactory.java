@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.databinding.AbstractPinLockBinding;
 import app.databinding.LorvaVoMainBinding;
-import app.databinding.ContractViewHolder;
+import app.databinding.ActivityAnalyticsReportBinding;
 import app.databinding.AnalyticsReportContractListBinding;
 import app.databinding.ButtonGroupBaseBinding;
 import app.databinding.ChargeDetailBaseBinding;
@@ -14,7 +14,7 @@ import app.databinding.FrameHeaderBinding;
 import app.databinding.FrameImageBinding2;
 import app.databinding.GraphBaseBinding;
 import app.databinding.PagerButtonBinding;
-import app.databinding.BannerPageChangeCallback;
+import app.databinding.ActivityGrChargeDocDetailBinding;
 import app.databinding.PinLockBindingBase;
 import app.databinding.RoundButtonBinding;
 import app.databinding.RoundButtonBinding2;
@@ -145,7 +145,7 @@ public final class BindingFactory implements Function0 {
                 int reportInit = AnalyticsReportActivity.CLASS_INIT;
                 AnalyticsReportActivity analyticsReportActivity = (AnalyticsReportActivity) obj;
                 DataBindingComponent reportComponent = DataBindingUtil.getDefaultComponent();
-                return (ContractViewHolder) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), R.layout.activity_analytics_report, null, false, reportComponent);
+                return (ActivityAnalyticsReportBinding) ViewDataBinding.inflateInternal(analyticsReportActivity.getLayoutInflater(), R.layout.activity_analytics_report, null, false, reportComponent);
             // Kind 9 needs an AnalyticsReportContractListActivity host.
             case 9:
                 int contractListInit = AnalyticsReportContractListActivity.CLASS_INIT;
@@ -225,12 +225,12 @@ public final class BindingFactory implements Function0 {
                 int pagerButtonInit = PagerButtonBinding.unsetValue;
                 DataBindingComponent cameraImageComponent = DataBindingUtil.getDefaultComponent();
                 return (PagerButtonBinding) ViewDataBinding.inflateInternal(claimCameraImageActivity.getLayoutInflater(), R.layout.activity_gr_taken_photo_detail, null, false, cameraImageComponent);
-            // Kind 22 needs a ClaimImageActivity host and yields BannerPageChangeCallback.
+            // Kind 22 needs a ClaimImageActivity host and yields ActivityGrChargeDocDetailBinding.
             case 22:
                 int claimImageInit = ClaimImageActivity.DEFAULT_POSITION;
                 ClaimImageActivity claimImageActivity = (ClaimImageActivity) obj;
                 DataBindingComponent claimImageComponent = DataBindingUtil.getDefaultComponent();
-                return (BannerPageChangeCallback) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), R.layout.activity_gr_charge_doc_detail, null, false, claimImageComponent);
+                return (ActivityGrChargeDocDetailBinding) ViewDataBinding.inflateInternal(claimImageActivity.getLayoutInflater(), R.layout.activity_gr_charge_doc_detail, null, false, claimImageComponent);
             // Kind 23 needs a GRChargeCheckRatingActivity host and yields RoundButtonPairBinding.
             case 23:
                 int checkRatingInit = GRChargeCheckRatingActivity.DEFAULT_POSITION;

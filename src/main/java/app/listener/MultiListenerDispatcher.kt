@@ -1,6 +1,6 @@
 package app.listener
 
-import app.claim.ui.DialogDismissListener as DialogAction
+import app.claim.ui.DialogDismissListener
 
 import app.analytics3.AnalyticsLogger
 
@@ -39,12 +39,11 @@ import kr.co.belbefen.goodrich.activity.medicalhistory.MedicalHistoryResultWebVi
 import kr.co.belbefen.goodrich.activity.dralatro.ContractDetailActivity
 import kr.co.belbefen.goodrich.fragment.claim.main.ChargeAfterFragment
 
-import app.lorvavo.ResponseHandler as LocationSuccessCallback
+import app.lorvavo.ResponseHandler
 
 import logging.AppLogger
 
-import app.lounge.LoungeCounselDetailCallback as CounselDetailCallback
-import lounge.RequestSettingsListener as DetailSettingsListener
+import app.lounge.LoungeCounselDetailCallback
 import lounge.RequestSettingsListener
 
 import app.util.AppNavigator
@@ -119,8 +118,8 @@ class MultiListenerDispatcher(
     override fun onSuccess(result: Any?) {
         when (kind) {
             1 -> (target as IntroCallback).invoke(result)
-            4 -> (target as CounselDetailCallback).invoke(result)
-            6, 7, 9 -> (target as LocationSuccessCallback).invoke(result)
+            4 -> (target as LoungeCounselDetailCallback).invoke(result)
+            6, 7, 9 -> (target as ResponseHandler).invoke(result)
             else -> (target as (Any?) -> Any?).invoke(result)
         }
     }
@@ -258,8 +257,8 @@ class MultiListenerDispatcher(
                             val b_ = DialogBuilder(activity)
                             b_.title = activity.getString(R.string.title_dialog_notify)
                             b_.message = activity.getString(R.string.msg_check_location_permission)
-                            b_.setPositiveButton(R.string.msg_move_setting, DetailSettingsListener(activity, 1))
-                            b_.setNegativeButton(R.string.msg_close, DialogAction(24))
+                            b_.setPositiveButton(R.string.msg_move_setting, RequestSettingsListener(activity, 1))
+                            b_.setNegativeButton(R.string.msg_close, DialogDismissListener(24))
                             val dialog = b_.build()
                             dialog.show()
                         }

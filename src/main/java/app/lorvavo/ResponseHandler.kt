@@ -42,7 +42,7 @@ import analytics.ui.ContractShowClickListener
 import analytics.ui.DialogButtonListener
 import analytics.ui.StatusAnimRunnable
 import app.analytics3.AnalyticsLogger
-import ui.graph.GraphView as GraphItemView
+import ui.graph.GraphView
 import ui.graph.GraphStatusView
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.kakao.sdk.share.ShareClient
@@ -105,8 +105,8 @@ import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselDetailWebViewActiv
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeCounselRequestWebViewActivity
 import kr.co.belbefen.goodrich.activity.lounge.GRLoungeLocationDetailActivity
 import kr.co.belbefen.goodrich.activity.main.MainActivity
-import app.video.VideoListAdapter as ContentsAdapter
-import event.list.EventListAdapter as EventAdapter
+import app.video.VideoListAdapter
+import event.list.EventListAdapter
 import kr.co.belbefen.goodrich.analytics.data.InsuCompanyList
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputClaimFragment
 import kr.co.belbefen.goodrich.fragment.claim.ChargeInputDocFragment
@@ -221,7 +221,7 @@ class ResponseHandler(
                                 // The card is added to contentLayout of the status view. The
                                 // non-actual-loss path adds items to coverageLayout instead.
                                 indicator.binding.contentLayout.addView(binding.root)
-                            } else { for (covInfo in items) { val ticket = GraphItemView(s); val cTitle = covInfo.coverageTitle; val cCont = covInfo.coverageContents; ticket.binding.titleText.text = cTitle; ticket.binding.contentText.text = cCont; ticket.showAmount(covInfo.userAmt, covInfo.coverageAmt); ticket.showScore(covInfo.userScore.toDouble(), covInfo.coverageWeight.toDouble()); indicator.binding.coverageLayout.addView(ticket.rootView) }
+                            } else { for (covInfo in items) { val ticket = GraphView(s); val cTitle = covInfo.coverageTitle; val cCont = covInfo.coverageContents; ticket.binding.titleText.text = cTitle; ticket.binding.contentText.text = cCont; ticket.showAmount(covInfo.userAmt, covInfo.coverageAmt); ticket.showScore(covInfo.userScore.toDouble(), covInfo.coverageWeight.toDouble()); indicator.binding.coverageLayout.addView(ticket.rootView) }
                                         val pnl = DataBindingUtil.inflate<InfoPanelBinding>(s.layoutInflater, R.layout.info_panel, null, false)
                                         // Inside this block s is the sub-content string and
                                         // shadows the activity. Empty main, sub or source texts
@@ -282,9 +282,9 @@ class ResponseHandler(
                 if (AppHelpers.isSuccess(dto.data.result)) { val s = target as GRChargeStartActivity; if (dto.data.contractDetail == null && dto.data.contractShowDetail == null) { AppUtils2.showToast(s.appContext, 0, s.appContext.getString(R.string.insu_detail_contact_err_msg)) } else { var contract : ContractData? = ContractData(); if (dto.data.contractDetail != null) { contract = dto.data.contractDetail; contract?.setListType("cert") } else if (dto.data.contractShowDetail != null) { contract = dto.data.contractShowDetail; contract?.setListType("show") }; val intent = Intent(s.applicationContext, GRChargeInputActivity::class.java); intent.putExtra("claim_type", "charge_new"); intent.putExtra("contract_item", contract); s.startActivity(intent) } } }
             12 -> { val dto = p1 as ContentsDto; val s = target as InsuContentsActivity
                 s.setLoadingVisible(false)
-                // The adapter must already be a ContentsAdapter on this RecyclerView, or the cast
+                // The adapter must already be a VideoListAdapter on this RecyclerView, or the cast
                 // throws.
-                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.rvContents.adapter as ContentsAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val adp = s.binding.rvContents.adapter as VideoListAdapter; val videoList = dto.data.videoList; adp.videos = videoList; adp.notifyDataSetChanged() } }
             13 -> { val dto = p1 as EventMessage; val s = target as GRCreditLoginScrapingActivity; s.setLoadingVisible(false)
                 val payload = dto.data
                 // Only MAPPING_COMPLETE is acted on. Any other payload just hides the loading
@@ -309,7 +309,7 @@ class ResponseHandler(
                 s.setLoadingVisible(false)
                 // An empty list on tab position 2 gets its own not-found message. All other tabs
                 // share the default one. The scroll resets in both cases.
-                if (AppHelpers.isSuccess(dto.data.result)) { val lst = dto.data.eventList; if (lst.isNotEmpty()) { s.binding.eventRecyclerView.visibility = View.VISIBLE; s.binding.emptyText.visibility = View.GONE; (s.binding.eventRecyclerView.adapter as EventAdapter).items = lst; (s.binding.eventRecyclerView.adapter as EventAdapter).notifyDataSetChanged() } else { s.binding.eventRecyclerView.visibility = View.GONE; s.binding.emptyText.visibility = View.VISIBLE; if (s.binding.tabLayout.selectedTabPosition == 2) s.binding.emptyText.text = s.getString(R.string.event_msg_not_found) else s.binding.emptyText.text = s.getString(R.string.event_msg_not_found_default) }; s.binding.scrollView.scrollTo(0, 0) } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val lst = dto.data.eventList; if (lst.isNotEmpty()) { s.binding.eventRecyclerView.visibility = View.VISIBLE; s.binding.emptyText.visibility = View.GONE; (s.binding.eventRecyclerView.adapter as EventListAdapter).items = lst; (s.binding.eventRecyclerView.adapter as EventListAdapter).notifyDataSetChanged() } else { s.binding.eventRecyclerView.visibility = View.GONE; s.binding.emptyText.visibility = View.VISIBLE; if (s.binding.tabLayout.selectedTabPosition == 2) s.binding.emptyText.text = s.getString(R.string.event_msg_not_found) else s.binding.emptyText.text = s.getString(R.string.event_msg_not_found_default) }; s.binding.scrollView.scrollTo(0, 0) } }
             19 -> { val dto = p1 as EventDetailDto
                 // The dialog can be closed with back but not by touching outside. Any dismissal,
                 // including the button, runs DismissHandler.

@@ -7,9 +7,9 @@ import com.google.gson.JsonParser
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
 import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
-import logging.AppLogger as DebugLog
-import app.dispatch.DispatchTask as MessageAction
-import app.webview.CapiEventTask as ActivityTask
+import logging.AppLogger
+import app.dispatch.DispatchTask
+import app.webview.CapiEventTask
 import app.util.AppUtils2 as ToastHelper
 /**
  * Handles the credit join engine's result on the main thread (kind 0). The outside copies that
@@ -66,7 +66,7 @@ class CreditTaskRunnable(
 
                     // "0" is the success path; every other code leads to the dialogs below.
                     if (resultCode == "0") {
-                        DebugLog.debug("moduleCode :: ".plus(moduleCode))
+                        AppLogger.debug("moduleCode :: ".plus(moduleCode))
 
                         val result = third as String
 
@@ -104,14 +104,14 @@ class CreditTaskRunnable(
                             val fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_container)
 
                             if (fragment is CreditCertEmailFragment) {
-                                DebugLog.debug("++ CreditCertEmailFragment")
+                                AppLogger.debug("++ CreditCertEmailFragment")
 
                                 //"resRegistrationStatus":"1" ==> "success" 그외는 오류
 
                                 if (resRegistrationStatus == "1") {
                                     // This task runs 500 ms later on the owner handler, after the
                                     // success and finished callbacks below have already run.
-                                    val runnable = ActivityTask(activity, 7)
+                                    val runnable = CapiEventTask(activity, 7)
 
                                     val handler = owner as Handler
                                     handler.postDelayed(runnable, 500L)
@@ -138,7 +138,7 @@ class CreditTaskRunnable(
 
                                     // The message is posted to the main looper, so it runs after
                                     // the current main-thread work.
-                                    Handler(Looper.getMainLooper()).post(MessageAction(8, activity, etcStr))
+                                    Handler(Looper.getMainLooper()).post(DispatchTask(8, activity, etcStr))
                                 }
                             }
                         }

@@ -2,17 +2,17 @@ package app.credit.ui;
 
 import app.coverage.ui.CodeSelectDialog;
 import app.databinding.BaseProfileGridBinding;
-import app.databinding.ButtonFormBinding;
+import app.databinding.ActivityGrHealthEmptyBinding;
 import app.databinding.ButtonTextBinding3;
 import app.databinding.ButtonsBinding;
 import app.databinding.CounselCompleteBinding;
 import app.databinding.CouponFormBinding;
 import app.databinding.CsQnaFragmentBindingBase;
-import app.databinding.BannerPageChangeListener;
+import app.databinding.ActivityFamilyAddInputBinding;
 import app.databinding.FormBinding;
 import app.databinding.FrameButtonBinding2;
 import app.databinding.IncludeHeaderBinding;
-import app.databinding.InputFormBindingBase;
+import app.databinding.ActivityGrCreditLoginBinding;
 import app.databinding.ListBinding;
 import app.databinding.LottieButtonBinding;
 import app.databinding.PagerBaseBinding;
@@ -20,15 +20,15 @@ import app.databinding.QnaListScreenBinding;
 import app.databinding.RecyclerListLayoutBinding;
 import app.databinding.RecyclerPairBinding;
 import app.databinding.RecyclerPanelBindingBase;
-import app.databinding.RoundButtonLayoutBinding;
+import app.databinding.ActivityFamilyAddStartBinding;
 import app.databinding.ScrollButtonsBinding;
-import app.databinding.ScrollRecyclerBinding3;
+import app.databinding.ActivityFamilyShareBinding;
 import app.databinding.ScrollTextBaseBinding;
 import app.databinding.SearchFormBase;
 import app.databinding.TabListBinding;
 import app.databinding.TermsActionBinding;
 import app.databinding.TermsBinding2;
-import app.databinding.TermsFormLayoutBinding;
+import app.databinding.ActivityFamilyConfirmBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.WebViewBinding2;
 import app.dialog.GRAL001Dialog;
@@ -100,7 +100,7 @@ public final class LayoutBindingFactory implements Function0 {
                 LayoutInflater layoutInflater = ((GRCreditLoginActivity) target).getLayoutInflater();
                 // Inflated with a null parent and attachToRoot false, so the binding's root view
                 // has no parent yet. The caller must install it, for example as the content view.
-                return (InputFormBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_login, null, false,
+                return (ActivityGrCreditLoginBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_credit_login, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 1: {
@@ -220,7 +220,7 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 23: {
                 LayoutInflater layoutInflater = ((FamilyAddInputActivity) target).getLayoutInflater();
-                return (BannerPageChangeListener) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_input, null, false,
+                return (ActivityFamilyAddInputBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_input, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 24: {
@@ -230,17 +230,17 @@ public final class LayoutBindingFactory implements Function0 {
             }
             case 25: {
                 LayoutInflater layoutInflater = ((FamilyAddStartActivity) target).getLayoutInflater();
-                return (RoundButtonLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_start, null, false,
+                return (ActivityFamilyAddStartBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_add_start, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 26: {
                 LayoutInflater layoutInflater = ((FamilyConfirmActivity) target).getLayoutInflater();
-                return (TermsFormLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_confirm, null, false,
+                return (ActivityFamilyConfirmBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_confirm, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 27: {
                 LayoutInflater layoutInflater = ((FamilyShareActivity) target).getLayoutInflater();
-                return (ScrollRecyclerBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_share, null, false,
+                return (ActivityFamilyShareBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_family_share, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
             case 28: {
@@ -253,7 +253,7 @@ public final class LayoutBindingFactory implements Function0 {
             default: {
                 LayoutInflater layoutInflater = ((GRHealthEmptyActivity) target).getLayoutInflater();
                 // Uses the same null-parent, unattached inflation as the other cases.
-                return (ButtonFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_health_empty, null, false,
+                return (ActivityGrHealthEmptyBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_gr_health_empty, null, false,
                         DataBindingUtil.getDefaultComponent());
             }
         }

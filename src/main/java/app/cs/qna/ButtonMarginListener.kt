@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver
 import androidx.databinding.ViewDataBinding
 import app.databinding.BaseScrollProfileBinding
 import app.databinding.CreditInfoConfirmBinding
-import app.databinding.BannerPageChangeListener as FamilyFormBinding
+import app.databinding.ActivityFamilyAddInputBinding
 import app.databinding.FormBinding
 import app.databinding.IdentityFormBinding
 import app.databinding.SelectFormBinding
-import app.databinding.InputFormBinding2 as SignUpCompleteBinding
+import app.databinding.ActivitySignUpCompleteBinding
 import app.util.DateUtils
 import kr.co.belbefen.goodrich.activity.cs.CsQnaWriteActivity
 import kr.co.belbefen.goodrich.activity.family.FamilyAddInputActivity
@@ -82,7 +82,7 @@ class ButtonMarginListener(
             // Same rule as mode 0, applied to the family input form.
             1 -> {
                 val none = FamilyAddInputActivity.NONE
-                val familyBinding = binding as FamilyFormBinding
+                val familyBinding = binding as ActivityFamilyAddInputBinding
                 val view = familyBinding.llRoot
                 val rootView = view.rootView
                 val rootHeight = rootView.height
@@ -161,7 +161,7 @@ class ButtonMarginListener(
 
             // Same rule, applied to the sign-up completion screen.
             4 -> {
-                val completeBinding = binding as SignUpCompleteBinding
+                val completeBinding = binding as ActivitySignUpCompleteBinding
                 val view = completeBinding.contentLayout
                 val rootView = view.rootView
                 val rootHeight = rootView.height

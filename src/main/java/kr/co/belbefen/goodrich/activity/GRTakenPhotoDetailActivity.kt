@@ -7,10 +7,10 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.adapter4.ImageGalleryAdapter
 import app.databinding.DocPhotoBaseBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
-import app.dispatch.DismissDialogListener as DialogDismissListener
-import credit.ui.SlideDirection as ActivityTransition
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.dialog.DialogBuilder
+import app.dispatch.DismissDialogListener
+import credit.ui.SlideDirection
+import app.claim.ui.IntentExtras
 import app.listeners.PhotoDeleteListener
 import app.listeners.PhotoPageChangeListener
 import kr.co.belbefen.goodrich.R
@@ -67,11 +67,11 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                 onBackPressed()
             }
             R.id.btn_photo_del -> {
-                AlertDialogBuilder(mActivity).run {
+                DialogBuilder(mActivity).run {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     setPositiveButton(R.string.all_delete, PhotoDeleteListener(this@GRTakenPhotoDetailActivity, 0))
-                    setNegativeButton(R.string.all_cancel, DialogDismissListener(9))
+                    setNegativeButton(R.string.all_cancel, DismissDialogListener(9))
                     build()
                 }.show()
             }
@@ -91,7 +91,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                 when {
                     // Missing extras, or a value that is not a list, leave an empty list on older
                     // API levels.
-                    Build.VERSION.SDK_INT >= 33 -> BundleAccessor.getDocPhotoList(it) as ArrayList<Any>?
+                    Build.VERSION.SDK_INT >= 33 -> IntentExtras.getDocPhotoList(it) as ArrayList<Any>?
                     else -> it.getSerializable("doc_photo_list") as? ArrayList<Any>
                 }
             } ?: ArrayList()
@@ -106,7 +106,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         // Shown one-based. For example, index 2 of 5 photos reads "(3/5)".
         binding.titleBar.tvTitle.text = "사진상세 (${currentIndex + 1}/${getPhotoCountText()})"

@@ -10,10 +10,10 @@ import app.claim.adapter.ChargeDocPagerAdapter
 import app.claim.charge.ChargeDocDialogListener
 import app.claim.charge.DocPageChangeListener
 import app.databinding.DocViewerBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
-import app.dispatch.DismissDialogListener as DialogDismissListener
-import credit.ui.SlideDirection as ActivityTransition
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.dialog.DialogBuilder
+import app.dispatch.DismissDialogListener
+import credit.ui.SlideDirection
+import app.claim.ui.IntentExtras
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import java.util.ArrayList
@@ -46,15 +46,15 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
             mainSeq = it.getString("main_seq", "")
             filePosition = it.getInt("file_pos", 0)
 
-            // API 33 and above read the list through BundleAccessor. Older versions use the
+            // API 33 and above read the list through IntentExtras. Older versions use the
             // untyped getSerializable, where a value that is not a list yields null.
             docImageList = (if (Build.VERSION.SDK_INT >= 33) {
-                BundleAccessor.getDocImageList(it)
+                IntentExtras.getDocImageList(it)
             } else {
                 it.getSerializable("doc_image_list") as? ArrayList<*>
             }) as ArrayList<*>?
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         binding.headerBinding.button.setOnClickListener(this)
         binding.button.setOnClickListener(this)
@@ -89,7 +89,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
                 filePosition = totalCount - 1
 
                 if (totalCount == 0) {
-                    val builder = AlertDialogBuilder(this)
+                    val builder = DialogBuilder(this)
                     builder.title = "증빙서류 필요"
                     builder.message = "사진을 모두 삭제하였습니다.\n증빙서류를 다시 촬영해주세요."
                     builder.setPositiveButton(R.string.all_confirm, ChargeDocDialogListener(this, 1))
@@ -122,13 +122,13 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
         } else if (id == R.id.btn_doc_del) {
             // Confirming uses ChargeDocDialogListener with 0, while the photo-missing dialog uses
             // 1.
-            val builder = AlertDialogBuilder(activity)
+            val builder = DialogBuilder(activity)
             builder.setTitle(R.string.dialog_title_delete_pic)
             builder.setMessage(R.string.dialog_msg_delete_pic)
             builder.positiveText = activity.getString(R.string.all_delete)
             builder.positiveListener = ChargeDocDialogListener(this, 0)
             builder.negativeText = activity.getString(R.string.all_cancel)
-            builder.negativeListener = DialogDismissListener(24)
+            builder.negativeListener = DismissDialogListener(24)
             builder.create().show()
         }
     }

@@ -5,21 +5,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.dialog2.BottomDialog as BottomSheetListDialog
+import app.dialog2.BottomDialog
 import app.dialog2.DialogCallback
 import app.claim.charge.ChargeListResultHandler
 import app.claim.charge.ClaimDeleteHandler
 import app.claim.charge.TabChangeListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.databinding.ChargeListBindingBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
-import app.webview.ActivityRecreateTask as ActivityResultHandler
-import app.tabs.TabStyler as TabFontHelper
+import app.lorvavo.ObserverFunctionAdapter
+import app.lorvavo.ScrollVisibilityListener
+import app.webview.ActivityRecreateTask
+import app.tabs.TabStyler
 import app.claim.viewmodel.ClaimListDeleteViewModel as ClaimListViewModel
 import app.claim.viewmodel.loadClaimList
 
@@ -49,7 +49,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         val root = binding.root
         setContentView(root)
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         initView()
         addObserver()
@@ -68,13 +68,13 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
             R.id.ll_change_order -> {
                 val categoryList = listOf("최신순", "과거순")
 
-                BottomSheetListDialog(this, 0).apply {
+                BottomDialog(this, 0).apply {
                     setTitle("정렬 순서")
                     setItems(categoryList)
                     // A selection stores orderType and reloads the list from the first row.
                     // Positions other than 0 and 1 leave the order unchanged.
                     listener = object : DialogCallback {
-                        override fun onResult(dialog: BottomSheetListDialog, position: Int) {
+                        override fun onResult(dialog: BottomDialog, position: Int) {
                             when (position) {
                                 0 -> {
                                     orderType = "DESC"
@@ -88,7 +88,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
                             loadCharges(0, claimStatus)
                         }
 
-                        override fun onCancelled(dialog: BottomSheetListDialog) {}
+                        override fun onCancelled(dialog: BottomDialog) {}
                     }
 
                     show()
@@ -111,7 +111,7 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
         addToolbarWithRes(binding.llRoot, true, false, R.string.claim_list_header_title)
 
         binding.nsvScroll.viewTreeObserver.addOnScrollChangedListener(
-            TitleBarScrollListener(this, 5)
+            ScrollVisibilityListener(this, 5)
         )
 
         binding.llChangeOrder.setOnClickListener(this)
@@ -123,15 +123,15 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
 
         //탭 영역 글꼴 변경
         binding.tabLayout.apply {
-            TabFontHelper.applyStyle(this)
+            TabStyler.applyStyle(this)
             // If there is no first tab, only that tab's font change is skipped. setTabsFont has
             // already run.
-            TabFontHelper.applyStyle(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
+            TabStyler.applyStyle(this.getTabAt(0) ?: return@apply, binding.tabLayout, R.font.font_medium)
         }
 
         binding.tabLayout.addOnTabSelectedListener(TabChangeListener(this))
         binding.nsvScroll.setOnScrollChangeListener(
-            ActivityResultHandler(this, 2)
+            ActivityRecreateTask(this, 2)
         )
     }
 
@@ -139,8 +139,8 @@ class GRChargeListActivity : BaseActivity(), View.OnClickListener {
      * 뷰모델 옵저버 추가
      */
     private fun addObserver() {
-        viewModel.claimListView.observe(this, LiveDataObserver(16, ChargeListResultHandler(this)))
-        viewModel.claimDetailView.observe(this, LiveDataObserver(16, ClaimDeleteHandler(this)))
+        viewModel.claimListView.observe(this, ObserverFunctionAdapter(16, ChargeListResultHandler(this)))
+        viewModel.claimDetailView.observe(this, ObserverFunctionAdapter(16, ClaimDeleteHandler(this)))
     }
 
     /**

@@ -17,30 +17,29 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import app.databinding.CreditStepBinding
 
-import credit.ui.SlideDirection as ActivityTransition
-import app.dispatch.DispatchTask as MultiTaskRunnable
-import app.claim.ui.IntentExtras as SerializableCompat
+import credit.ui.SlideDirection
+import app.dispatch.DispatchTask
+import app.claim.ui.IntentExtras
 
-import credit.ui.SlideDirection as ButtonAlignment
-import app.credit.ui.JoinStep as CreditCertField
-import app.credit.ui.CreditProcess as CreditFlowMode
-import app.credit.ui.JoinDialogClickListener as CreditJoinDialogListener
-import app.adapter4.CallbackAdapter as CreditJoinEngineListener
-import app.webview.CallbackTask as JoinMessageDialogTask
-import app.credit.ui.CreditStateType as JoinMode
+import app.credit.ui.JoinStep
+import app.credit.ui.CreditProcess
+import app.credit.ui.JoinDialogClickListener
+import app.adapter4.CallbackAdapter
+import app.webview.CallbackTask
+import app.credit.ui.CreditStateType
 import app.scraping.ClaimInfo as CreditAccountInfo
 import app.scraping.CodeDataFetcher
 import app.scraping.ScrapingFollowUp
-import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ScrapingViewModel
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
-import app.dialog.BuilderDialog as CustomAlertDialog
+import app.dialog.DialogBuilder
+import app.dialog.BuilderDialog
 
-import logging.AppLogger as Logger2
+import logging.AppLogger
 
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.lorvavo.ObserverFunctionAdapter
+import app.privacy2.DispatchReceiver
+import app.dispatch.DismissDialogListener
 import app.util.AppUtils2 as WebNavigator
 
 import com.heenam.espider.Engine
@@ -70,11 +69,11 @@ class GRCreditJoinActivity : BaseActivity() {
     lateinit var binding: CreditStepBinding
 
     // ViewModel scoped to this Activity
-    val viewModelLazy: Lazy<IdStatusViewModel> = viewModels()
+    val viewModelLazy: Lazy<ScrapingViewModel> = viewModels()
 
     // Engine for credit check
     lateinit var mEngine: Engine
-    private val engineCallback = CreditJoinEngineListener(this, 20)
+    private val engineCallback = CallbackAdapter(this, 20)
     lateinit var mParamEx: JSONObject
     lateinit var mJobList: ArrayList<HashMap<String, Any?>>
 
@@ -97,12 +96,12 @@ class GRCreditJoinActivity : BaseActivity() {
     var paramSubType: Int = defaultCode
 
     // Error dialog
-    var alertDialog: CustomAlertDialog? = null
+    var alertDialog: BuilderDialog? = null
 
     // Flow mode
-    var stateType: JoinMode? = JoinMode.NEW
+    var stateType: CreditStateType? = CreditStateType.NEW
 
-    private val refreshReceiver = BroadcastDispatcher(this, 9)
+    private val refreshReceiver = DispatchReceiver(this, 9)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,12 +116,12 @@ class GRCreditJoinActivity : BaseActivity() {
         // stateType is overwritten here, so with no extras it becomes null rather than keeping
         // NEW, and back from the info step then asks before exiting.
         stateType = if (typeExtras != null) {
-            // On API 33 and up the read goes through SerializableCompat. Older versions use the
+            // On API 33 and up the read goes through IntentExtras. Older versions use the
             // untyped getSerializable with a safe cast, so a wrong type gives null.
             if (Build.VERSION.SDK_INT >= 33) {
-                SerializableCompat.getStateType(typeExtras) as JoinMode?
+                IntentExtras.getStateType(typeExtras) as CreditStateType?
             } else {
-                typeExtras.getSerializable("state_type") as? JoinMode
+                typeExtras.getSerializable("state_type") as? CreditStateType
             }
         } else {
             null
@@ -130,7 +129,7 @@ class GRCreditJoinActivity : BaseActivity() {
         userInfoViewModel = ViewModelProvider(this).get(CreditAccountInfo::class.java)
 
         // Set activity transition animation
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         // Header setup
         binding.headerCredit.headerButton.visibility = View.VISIBLE
@@ -138,8 +137,8 @@ class GRCreditJoinActivity : BaseActivity() {
         binding.imageView.setOnClickListener { showExitDialog() }
 
         // Observe viewModel responses
-        viewModelLazy.value.codeData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
-        viewModelLazy.value.liveData.observe(this, LiveDataObserver(21) { setLoadingVisible(false) })
+        viewModelLazy.value.codeData.observe(this, ObserverFunctionAdapter(21) { setLoadingVisible(false) })
+        viewModelLazy.value.liveData.observe(this, ObserverFunctionAdapter(21) { setLoadingVisible(false) })
         initEngine()
 
         // Register receiver for result refresh
@@ -152,7 +151,7 @@ class GRCreditJoinActivity : BaseActivity() {
         val extras = intent.extras
         if (extras != null) {
             val storedViewModel = if (Build.VERSION.SDK_INT >= 33) {
-                SerializableCompat.getViewModel(extras) as CreditAccountInfo?
+                IntentExtras.getViewModel(extras) as CreditAccountInfo?
             } else {
                 extras.getSerializable("view_model") as? CreditAccountInfo
             }
@@ -163,7 +162,7 @@ class GRCreditJoinActivity : BaseActivity() {
             }
         }
         // Runs after the model may have been replaced, so the first step sees the passed-in data.
-        showStep(CreditCertField.INFO, ButtonAlignment.NONE)
+        showStep(JoinStep.INFO, SlideDirection.NONE)
 
         // Request initial data
         val viewModel = viewModelLazy.value
@@ -172,8 +171,8 @@ class GRCreditJoinActivity : BaseActivity() {
         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { CodeDataFetcher(viewModel).fetch() }
     }
 
-    fun showStep(flowStep: CreditCertField, direction: ButtonAlignment) {
-        // Branches on the ordinal, so reordering CreditCertField entries changes which fragment
+    fun showStep(flowStep: JoinStep, direction: SlideDirection) {
+        // Branches on the ordinal, so reordering JoinStep entries changes which fragment
         // each step shows.
         when (flowStep.ordinal) {
             0 -> {
@@ -208,8 +207,8 @@ class GRCreditJoinActivity : BaseActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         when (direction) {
-            ButtonAlignment.RIGHT -> transaction.setCustomAnimations(R.anim.activity_enter_from_right, R.anim.activity_exit_to_left)
-            ButtonAlignment.LEFT -> transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
+            SlideDirection.RIGHT -> transaction.setCustomAnimations(R.anim.activity_enter_from_right, R.anim.activity_exit_to_left)
+            SlideDirection.LEFT -> transaction.setCustomAnimations(R.anim.activity_enter_from_left, R.anim.activity_exit_to_right)
             else -> { /* No animation */ }
         }
         currentFragment?.let {
@@ -224,7 +223,7 @@ class GRCreditJoinActivity : BaseActivity() {
         transaction.commitAllowingStateLoss()
         // Posted, so it runs after the work already queued on the main thread, the committed
         // transaction included.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(9, this, flowStep))
+        Handler(Looper.getMainLooper()).post(DispatchTask(9, this, flowStep))
     }
 
     /**
@@ -247,7 +246,7 @@ class GRCreditJoinActivity : BaseActivity() {
             val current = currentFragment
             when (current) {
                 is CreditInfoConfirmFragment -> {
-                    if (stateType == JoinMode.NEW) finish() else showExitDialog()
+                    if (stateType == CreditStateType.NEW) finish() else showExitDialog()
                 }
                 is CreditInputIdFragment -> showExitDialog()
                 is CreditInputPwFragment -> showExitDialog()
@@ -255,7 +254,7 @@ class GRCreditJoinActivity : BaseActivity() {
                 is CreditCertNumberFragment -> {
                     // Going back from the number step jumps straight to the info step and stops
                     // the running engine.
-                    showStep(CreditCertField.INFO, ButtonAlignment.LEFT)
+                    showStep(JoinStep.INFO, SlideDirection.LEFT)
                     WebNavigator.hideKeyboard(this)
                     mEngine.stopEngine()
                 }
@@ -295,7 +294,7 @@ class GRCreditJoinActivity : BaseActivity() {
         mEngine.startJob()
     }
 
-    fun changeProcess(scrapingType: CreditFlowMode) {
+    fun changeProcess(scrapingType: CreditProcess) {
         try {
             // Re-fetching the instance also re-binds engineCallback before every run.
             initEngine()
@@ -328,17 +327,17 @@ class GRCreditJoinActivity : BaseActivity() {
         // Skipped once the activity is finishing. Otherwise the dialog task is posted to the main
         // thread.
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(MultiTaskRunnable(8, this@GRCreditJoinActivity, result))
+            Handler(Looper.getMainLooper()).post(DispatchTask(8, this@GRCreditJoinActivity, result))
         }
     }
 
     fun showExitDialog() {
         WebNavigator.hideKeyboard(this)
-        val builder = AlertDialogBuilder(this).apply {
+        val builder = DialogBuilder(this).apply {
             title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
             message = "진행 중인 보험 조회를 종료하시겠습니까?"
             setPositiveButton(R.string.all_confirm) { _, _ -> finish() }
-            setNegativeButton(R.string.all_cancel, DialogDismissListener(27))
+            setNegativeButton(R.string.all_cancel, DismissDialogListener(27))
         }
         val dialog = builder.create().apply {
             // Back and outside touches dismiss the exit dialog, like the cancel button.
@@ -350,10 +349,10 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun showErrorDialog(message: String, moduleCode: String) {
         if (!isFinishing) {
-            val builder = AlertDialogBuilder(this).apply {
+            val builder = DialogBuilder(this).apply {
                 title = "오류"
                 this.message = message
-                setPositiveButton(R.string.all_confirm, CreditJoinDialogListener(this@GRCreditJoinActivity, moduleCode))
+                setPositiveButton(R.string.all_confirm, JoinDialogClickListener(this@GRCreditJoinActivity, moduleCode))
             }
             alertDialog = builder.create().apply {
                 // Not cancelable, so only the confirm button, with its module code, closes it.
@@ -366,11 +365,11 @@ class GRCreditJoinActivity : BaseActivity() {
 
     fun postNotice(message: String, error: String) {
         if (!isFinishing) {
-            Handler(Looper.getMainLooper()).post(JoinMessageDialogTask(this@GRCreditJoinActivity, message, 5, error))
+            Handler(Looper.getMainLooper()).post(CallbackTask(this@GRCreditJoinActivity, message, 5, error))
         }
     }
 
-    fun buildScrapingJobs(scrapingType: CreditFlowMode) {
+    fun buildScrapingJobs(scrapingType: CreditProcess) {
         // Cleared first, so the list holds at most the single job built below.
         mJobList.clear()
         val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(this)
@@ -401,12 +400,12 @@ class GRCreditJoinActivity : BaseActivity() {
             module["suborganization"] = "0001"
 
             when (scrapingType) {
-                CreditFlowMode.JOIN -> {
+                CreditProcess.JOIN -> {
                     module["code"] = "013131"
                     paramInfo["reqType"] = "1"
                     paramInfo["reqAuthMethod"] = "0"
                 }
-                CreditFlowMode.LOGIN -> {
+                CreditProcess.LOGIN -> {
                     module["code"] = "011110"
                     loginInfo["reqUserId"] = userInfoViewModel.userId
                     loginInfo["reqUserPass"] = userInfoViewModel.password
@@ -428,7 +427,7 @@ class GRCreditJoinActivity : BaseActivity() {
             jobMap["paramExtInfo"] = extInfo
 
             // Only the module part is logged; login and personal data stay out of the log
-            Logger2.debug("executeModule :: $module")
+            AppLogger.debug("executeModule :: $module")
             mJobList.add(jobMap)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -463,11 +462,11 @@ class GRCreditJoinActivity : BaseActivity() {
          */
         fun showResultDialog(activity: GRCreditJoinActivity, resultCode: String, title: String, buttonText: String, message: String) {
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(activity)
+                val builder = DialogBuilder(activity)
                 builder.title = title
                 builder.message = message
                 builder.positiveText = buttonText
-                builder.positiveListener = CreditJoinDialogListener(resultCode, activity, 2)
+                builder.positiveListener = JoinDialogClickListener(resultCode, activity, 2)
                 val dialog = builder.create()
                 dialog.setCancelable(false)
                 dialog.show()

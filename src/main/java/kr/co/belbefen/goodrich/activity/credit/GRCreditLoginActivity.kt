@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.adapter2.CallbackAdapter
 import app.analytics3.AnalyticsLogger
-import app.dispatch.BackPressHandler as BackPressCallback
+import app.dispatch.BackPressHandler
 import app.util.AppNavigator
 import app.util.AppUtils2
 import constant.LoginViewType
 import app.credit.ui.CreditStep
-import app.credit.ui.CreditLoginTextWatcher as LoginTextWatcher
-import app.databinding.InputFormBindingBase as BaseLoginBinding
-import app.car.subpage.EditorActionListener as EditorActionHandler
+import app.credit.ui.CreditLoginTextWatcher
+import app.databinding.ActivityGrCreditLoginBinding
+import app.car.subpage.EditorActionListener
 import app.layout.fromHtml2 as toSpannedHtml
 import widget.KeypadActionListener
 import android.text.Selection
@@ -26,17 +26,17 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.dialog.credit.BottomDialogCreditTerms
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
-import credit.ui.SlideDirection as ActivityTransition
+import app.privacy2.DispatchReceiver
+import credit.ui.SlideDirection
 import app.scraping.ClaimInfo as CreditAccountInfo
 // 크레딧 로그인 화면
 class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
 
 
-    lateinit var binding: BaseLoginBinding
+    lateinit var binding: ActivityGrCreditLoginBinding
     var pending = false
-    private val completionReceiver = BroadcastDispatcher(this, 10)
-    private val loginBackCallback = BackPressCallback(this, 7)
+    private val completionReceiver = DispatchReceiver(this, 10)
+    private val loginBackCallback = BackPressHandler(this, 7)
 
 
     // 아이디와 비밀번호 길이 검사 후 오류 문구 표시 여부 설정
@@ -146,7 +146,7 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         // 백 버튼 동작 설정
         onBackPressedDispatcher.addCallback(this, loginBackCallback)
 
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
 
         val descriptionText = getString(R.string.credit_login_title)
         val spannedText = descriptionText.toSpannedHtml()
@@ -162,11 +162,11 @@ class GRCreditLoginActivity : BaseActivity(), View.OnClickListener {
         binding.tvResetPw.setOnClickListener(this)
 
         // 입력 변경 리스너 등록
-        binding.etId.addTextChangedListener(LoginTextWatcher(this, 0))
-        binding.etPassword.addTextChangedListener(LoginTextWatcher(this, 1))
+        binding.etId.addTextChangedListener(CreditLoginTextWatcher(this, 0))
+        binding.etPassword.addTextChangedListener(CreditLoginTextWatcher(this, 1))
 
         // 엔터키(완료 버튼 클릭) 이벤트 처리
-        binding.etPassword.setOnEditorActionListener(EditorActionHandler(this, 3))
+        binding.etPassword.setOnEditorActionListener(EditorActionListener(this, 3))
 
         // A paste replaces the id with the clipboard text and puts the cursor at its end.
         binding.etId.setOnCutCopyPasteListener(object : KeypadActionListener {

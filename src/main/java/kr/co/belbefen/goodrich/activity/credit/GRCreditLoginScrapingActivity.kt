@@ -1,25 +1,25 @@
 package kr.co.belbefen.goodrich.activity.credit
 
 import app.util.AppUtils2 as WebNavigator
-import app.dispatch.DismissDialogListener as DialogDismissListener
+import app.dispatch.DismissDialogListener
 
-import app.dispatch.DispatchTask as MultiTaskRunnable
-import credit.ui.SlideDirection as ActivityTransition
-import app.claim.ui.IntentExtras as BundleAccessor
+import app.dispatch.DispatchTask
+import credit.ui.SlideDirection
+import app.claim.ui.IntentExtras
 
-import app.lorvavo.ResponseHandler as CreditJoinCallbackLambda
-import app.credit.ui.CreditLoginScrapingClickListener as ScrapingDialogClickListener
-import app.credit.ui.CreditLoginScrapingRunnable as CreditLoginRunnable
-import app.credit.ui.FinishOnCancelListener as CreditLoginCancelListener
-import app.credit.ui.CreditLoginScrapingDismissListener as CreditLoginDismissListener
-import app.credit.ui.SecureNoClickListener as CreditCertClickListener
-import app.credit.ui.UiThreadTimerTask as TileSpec
+import app.lorvavo.ResponseHandler
+import app.credit.ui.CreditLoginScrapingClickListener
+import app.credit.ui.CreditLoginScrapingRunnable
+import app.credit.ui.FinishOnCancelListener
+import app.credit.ui.CreditLoginScrapingDismissListener
+import app.credit.ui.SecureNoClickListener
+import app.credit.ui.UiThreadTimerTask
 
-import app.scraping.ScrapingViewModel as IdStatusViewModel
+import app.scraping.ScrapingViewModel
 import app.scraping.ClaimInfo as CreditAccountInfo
-import app.databinding.CreditCertNumberLoginBinding as CertBinding
+import app.databinding.CreditCertNumberLoginBinding
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.databinding.ProgressFrameBindingBase as CreditLoginBinding2
 
 import android.app.Dialog
@@ -44,16 +44,16 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.heenam.espider.Engine
 
-import app.callbacks2.DelegatingCallbacks as MultiHandler
+import app.callbacks2.DelegatingCallbacks
 
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.car.subpage.MultiTextWatcher
-import app.car.subpage.EditorActionListener as EditorActionHandler
+import app.car.subpage.EditorActionListener
 
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
-import app.webview.CallbackTask as DispatchRunnable
+import app.privacy2.DispatchReceiver
+import app.webview.CallbackTask
 
 import java.io.Serializable
 import java.util.Timer
@@ -68,7 +68,7 @@ import org.json.JSONObject
 class GRCreditLoginScrapingActivity : BaseActivity() {
     lateinit var binding: CreditLoginBinding2
 
-    val scrapingViewModel: IdStatusViewModel by viewModels()
+    val scrapingViewModel: ScrapingViewModel by viewModels()
     /**
      * This must be set by initEngine before any method that touches the engine, including
      * showPasswordChangeDialog. Otherwise access throws UninitializedPropertyAccessException.
@@ -82,7 +82,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
     var paramY = 0
     var mParamEx: JSONObject = JSONObject()
     var certDialog: Dialog? = null
-    var certDialogBinding: CertBinding? = null
+    var certDialogBinding: CreditCertNumberLoginBinding? = null
     var isNoticeHidden = true
     private var loadingTimer: Timer? = null
 
@@ -101,11 +101,11 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         ) = with(activity) {
             // Nothing is shown while the activity is finishing.
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(R.string.all_confirm,
-                    ScrapingDialogClickListener(activity, 3))
+                    CreditLoginScrapingClickListener(activity, 3))
 
                 val dialog = builder.build()
                 dialog.setCancelable(true)
@@ -117,7 +117,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED)
                 dialog.setOnDismissListener(
-                    CreditLoginDismissListener(activity, 0)
+                    CreditLoginScrapingDismissListener(activity, 0)
                 )
                 dialog.show()
                 WebNavigator.hideKeyboard(activity)
@@ -134,27 +134,27 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // shown.
             activity.mEngine.cancelAllForce()
 
-            var listener: ScrapingDialogClickListener?= null
+            var listener: CreditLoginScrapingClickListener?= null
 
             // Any value other than 1 or 2 leaves the change-password button without a listener.
             when (i) {
-                1 -> listener = ScrapingDialogClickListener(activity, 0)
-                2 -> listener = ScrapingDialogClickListener(activity, 5)
+                1 -> listener = CreditLoginScrapingClickListener(activity, 0)
+                2 -> listener = CreditLoginScrapingClickListener(activity, 5)
             }
 
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.setTitle(R.string.all_info)
                 builder.message = message
                 builder.positiveText = "비밀번호 변경하기"
                 builder.positiveListener = listener
                 builder.setNegativeButton(R.string.all_cancel,
-                    DialogDismissListener(29))
+                    DismissDialogListener(29))
 
                 val dialog = builder.build()
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
-                dialog.setOnDismissListener(CreditLoginDismissListener(activity, 1))
+                dialog.setOnDismissListener(CreditLoginScrapingDismissListener(activity, 1))
                 dialog.show()
             }
         }
@@ -170,19 +170,19 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // later picks.
             saveUserUseState("N")
 
-            val builder = AlertDialogBuilder(this)
+            val builder = DialogBuilder(this)
             builder.title = title
             builder.message = message
             builder.setPositiveButton(R.string.all_confirm,
-                ScrapingDialogClickListener(activity, 1))
+                CreditLoginScrapingClickListener(activity, 1))
             builder.setNegativeButton(R.string.all_cancel,
-                ScrapingDialogClickListener(activity, 2))
+                CreditLoginScrapingClickListener(activity, 2))
 
             val dialog = builder.build()
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             dialog.setOnCancelListener(
-                CreditLoginCancelListener(activity, 0)
+                FinishOnCancelListener(activity, 0)
             )
             dialog.show()
         }
@@ -205,7 +205,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
             activity.certDialogBinding?.also {
                 val html = activity.getString(R.string.credit_cert_number)
-                it.titleText.text = ViewUtils.toSpannedHtml(html)
+                it.titleText.text = AppHelpers.toSpannedHtml(html)
 
                 activity.certDialog?.setContentView(it.root)
                 activity.certDialog?.window?.setLayout(
@@ -217,22 +217,22 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                 )
                 activity.certDialog?.setCancelable(true)
                 activity.certDialog?.setOnDismissListener(
-                    CreditLoginDismissListener(activity, 2)
+                    CreditLoginScrapingDismissListener(activity, 2)
                 )
                 it.confirmButton.setOnClickListener(
-                    CreditCertClickListener(activity, it, 0))
+                    SecureNoClickListener(activity, it, 0))
                 it.cancelButton.setOnClickListener(
-                    CreditCertClickListener(activity, it, 1)
+                    SecureNoClickListener(activity, it, 1)
                 )
 
                 it.certNumberInput.addTextChangedListener(MultiTextWatcher(it, 4))
                 it.certNumberInput.setOnEditorActionListener(
-                    EditorActionHandler(it, 4)
+                    EditorActionListener(it, 4)
                 )
                 activity.certDialog?.show()
 
                 // Runs 500 ms after the dialog is shown.
-                Handler(Looper.getMainLooper()).postDelayed(MultiTaskRunnable(10, activity, it), 500)
+                Handler(Looper.getMainLooper()).postDelayed(DispatchTask(10, activity, it), 500)
             }
         }
     }
@@ -313,7 +313,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
      * This is initialised during construction, so it already exists when initEngine passes it to
      * the engine.
      */
-    val engineCallback = MultiHandler(this, 15)
+    val engineCallback = DelegatingCallbacks(this, 15)
     fun configureAndStartEngine() {
         // Falls back to an empty string when no key has been stored.
         val key: String = prefs.getString("pref_settings", "raon_key", "")
@@ -341,7 +341,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         // If no cert dialog binding exists, the decoded captcha is discarded.
         this.certDialogBinding?.also {
             runOnUiThread(
-                DispatchRunnable(it, decodedByte, 6, this)
+                CallbackTask(it, decodedByte, 6, this)
             )
             WebNavigator.showKeyboard(this, it.certNumberInput)
             it.progressView.visibility = View.GONE
@@ -380,11 +380,11 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         val extras = this.intent.extras
         var accountInfo: CreditAccountInfo? = null
         extras?.also {
-            // From API 33 (TIRAMISU) the account is read through BundleAccessor. Older versions
+            // From API 33 (TIRAMISU) the account is read through IntentExtras. Older versions
             // use getSerializable, where the `as?` cast turns a missing or wrong-typed extra into
             // null.
             val serializable: Serializable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                BundleAccessor.getViewModel(it)
+                IntentExtras.getViewModel(it)
             else
                 it.getSerializable("view_model") as? CreditAccountInfo
             accountInfo = serializable as CreditAccountInfo?
@@ -401,7 +401,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             if (!TextUtils.isEmpty(loginData?.userId)) {
                 if (!TextUtils.isEmpty(loginData?.password)) {
                     Handler(Looper.getMainLooper()).postDelayed(
-                        CreditLoginRunnable(this, DEFAULT_VALUE
+                        CreditLoginScrapingRunnable(this, DEFAULT_VALUE
                         ), 100)
                 }
                 else {
@@ -417,7 +417,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         }
 
 
-        setTransition(ActivityTransition.FADE_IN_OUT)
+        setTransition(SlideDirection.FADE_IN_OUT)
 
         if (this.creditCallType == "from_join" || this.creditCallType == "from_login") {
             // An alpha of 0x99 is 153/255, about 60% opaque over the near-black colour.
@@ -431,8 +431,8 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             // java.util.Timer runs these tasks on its own background thread, 12 s and 20 s after
             // creation, not on the main thread.
             loadingTimer = Timer()
-            loadingTimer?.schedule(TileSpec(this, 0), 12000)
-            loadingTimer?.schedule(TileSpec(this, 1), 20000)
+            loadingTimer?.schedule(UiThreadTimerTask(this, 0), 12000)
+            loadingTimer?.schedule(UiThreadTimerTask(this, 1), 20000)
         }
         else {
             binding.loadingLayout.visibility = View.GONE
@@ -443,7 +443,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
 
         // Status results from saveUserUseState and other view-model calls arrive here, bound to
         // this activity's lifecycle.
-        scrapingViewModel.liveData.observe(this, LiveDataObserver(13, CreditJoinCallbackLambda(this, 13)))
+        scrapingViewModel.liveData.observe(this, ObserverFunctionAdapter(13, ResponseHandler(this, 13)))
 
         IntentFilter().also {
             it.addAction("kr.co.belbefen.exit_credit_join")
@@ -453,7 +453,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
         }
     }
 
-    val reloadReceiver = BroadcastDispatcher(this, 11)
+    val reloadReceiver = DispatchReceiver(this, 11)
 
     override fun onDestroy() {
         // The cert dialog is dismissed here so its window is not left attached to a destroyed

@@ -8,29 +8,28 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.dispatch.ClickHandler as ClickHandler2
-import app.credit.ui.SearchIdFactory as JoinActivityViewModelFactory
-import app.credit.ui.SearchIdFactoryAlt as SettingActivityViewModelFactory
-import app.credit.ui.SearchIdStoreOrExtras as StoreOrExtrasGetter
-import credit.ui.SlideDirection as AnimDirection2
-import app.credit.ui.CertType as CertStep
+import app.credit.ui.SearchIdFactory
+import app.credit.ui.SearchIdFactoryAlt
+import app.credit.ui.SearchIdStoreOrExtras
+import credit.ui.SlideDirection
+import app.credit.ui.CertType
 import app.dispatch.DismissDialogListener
 import analytics.ui.DialogButtonListener
-import app.lorvavo.ResponseHandler as SearchIdServiceBlockHandler
+import app.lorvavo.ResponseHandler
 import app.scraping.ClaimInfo as CreditAccountInfo
-import app.scraping.ScrapingViewModel as IdStatusViewModel
-import app.databinding.HeaderCreditBase as IncludedBinding
-import app.dialog.DialogBuilder as AlertDialogBuilder
-import app.dialog.BuilderDialog as CustomAlertDialog
-import app.dispatch2.ComponentDispatcher as EngineHandler
+import app.scraping.ScrapingViewModel
+import app.databinding.HeaderCreditBase
+import app.dialog.DialogBuilder
+import app.dialog.BuilderDialog
+import app.dispatch2.ComponentDispatcher
 import app.util.AppUtils
 import app.util.AppUtils2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import credit.ui.SlideDirection as ActivityTransition
-import app.dispatch.DispatchTask as MultiTaskRunnable
-import logging.AppLogger as Logger2
+import app.dispatch.DispatchTask
+import logging.AppLogger
 import com.google.gson.JsonParser
 import com.heenam.espider.Engine
 import kr.co.belbefen.goodrich.R
@@ -43,8 +42,8 @@ import org.json.JSONObject
 class GRCreditSearchIdActivity : BaseActivity() {
     lateinit var mJobList: ArrayList<HashMap<String, Any>>
     lateinit var mEngine: Engine
-    lateinit var binding: IncludedBinding
-    lateinit var mErrorDialog: CustomAlertDialog
+    lateinit var binding: HeaderCreditBase
+    lateinit var mErrorDialog: BuilderDialog
     var currentFragment: Fragment? = null
 
     var infoConfirmFragment: CreditInfoConfirmFragment? = null
@@ -61,15 +60,15 @@ class GRCreditSearchIdActivity : BaseActivity() {
      */
     val identityViewModel: Lazy<CreditAccountInfo> = ViewModelLazy(
         CreditAccountInfo::class,
-        StoreOrExtrasGetter(this, 0) as () -> ViewModelStore,
-        JoinActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
-        StoreOrExtrasGetter(this, 1) as () -> CreationExtras
+        SearchIdStoreOrExtras(this, 0) as () -> ViewModelStore,
+        SearchIdFactory(this) as () -> ViewModelProvider.Factory,
+        SearchIdStoreOrExtras(this, 1) as () -> CreationExtras
     )
-    private val idStatusViewModel: IdStatusViewModel by ViewModelLazy(
-        IdStatusViewModel::class,
-        StoreOrExtrasGetter(this, 2) as () -> ViewModelStore,
-        SettingActivityViewModelFactory(this) as () -> ViewModelProvider.Factory,
-        StoreOrExtrasGetter(this, 3) as () -> CreationExtras
+    private val idStatusViewModel: ScrapingViewModel by ViewModelLazy(
+        ScrapingViewModel::class,
+        SearchIdStoreOrExtras(this, 2) as () -> ViewModelStore,
+        SearchIdFactoryAlt(this) as () -> ViewModelProvider.Factory,
+        SearchIdStoreOrExtras(this, 3) as () -> CreationExtras
     )
 
     /**
@@ -114,7 +113,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
             param["paramInfo"] = paramInfo
             param["paramExtInfo"] = paramExtInfo
             // Only the module is logged; paramInfo holds personal data
-            Logger2.debug("executeModule :: $module")
+            AppLogger.debug("executeModule :: $module")
             mJobList.add(param)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -125,7 +124,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
      * The cached fragment fields only record which step is current. The container always gets a
      * fresh instance made from that class.
      */
-    fun showStep(type: CertStep, animDirection: AnimDirection2) {
+    fun showStep(type: CertType, animDirection: SlideDirection) {
         // 0: info confirm, 1: cert number, 2: cert SMS
         when (type.ordinal) {
             0 -> {
@@ -146,12 +145,12 @@ class GRCreditSearchIdActivity : BaseActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         // With NONE, neither branch runs and the default transition is used.
-        if (animDirection == AnimDirection2.RIGHT) {
+        if (animDirection == SlideDirection.RIGHT) {
             transaction.setCustomAnimations(
                 R.anim.activity_enter_from_right,
                 R.anim.activity_exit_to_left
             )
-        } else if (animDirection == AnimDirection2.LEFT) {
+        } else if (animDirection == SlideDirection.LEFT) {
             transaction.setCustomAnimations(
                 R.anim.activity_enter_from_left,
                 R.anim.activity_exit_to_right
@@ -166,7 +165,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         // activity is recreated.
         transaction.commitAllowingStateLoss()
         // Runs on a later main-loop turn, after this method has returned.
-        Handler(Looper.getMainLooper()).post(MultiTaskRunnable(12, type, this))
+        Handler(Looper.getMainLooper()).post(DispatchTask(12, type, this))
     }
 
     override fun onBackPressed() {
@@ -187,13 +186,13 @@ class GRCreditSearchIdActivity : BaseActivity() {
                 AppUtils2.hideKeyboard(mActivity)
                 // Goes back to the info step before stopping the engine. Pressing back again at
                 // the info step finishes the activity.
-                showStep(CertStep.INFO, AnimDirection2.LEFT)
+                showStep(CertType.INFO, SlideDirection.LEFT)
                 mEngine.stopEngine()
             }
 
             is CreditCertSmsFragment -> {
                 AppUtils2.hideKeyboard(this)
-                val builder = AlertDialogBuilder(this)
+                val builder = DialogBuilder(this)
                 builder.title = "아이디 찾기 종료"
                 builder.message = "진행 중인 아이디 찾기를 종료하시겠습니까?"
                 // The cert SMS step asks for confirmation instead of leaving straight away.
@@ -253,7 +252,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
     }
 
     // 엔진 → Activity 로 전달되는 콜백
-    val engineCallback = EngineHandler(this, 15)
+    val engineCallback = ComponentDispatcher(this, 15)
 
     /**
      * Wraps the map as {"paramExtInfo": jsonParam}. paramGroup and paramIndex are sent as they
@@ -274,7 +273,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
     fun showErrorDialog(message: String, moduleCode: String) {
         // A dialog is never shown on an activity that is finishing.
         if (!isFinishing) {
-            val builder = AlertDialogBuilder(mActivity)
+            val builder = DialogBuilder(mActivity)
             builder.title = "오류"
             builder.message = message
             builder.setPositiveButton(R.string.all_confirm, DialogButtonListener(4, this, true))
@@ -292,7 +291,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gr_credit_search_id)
         // Must be assigned before addSearchJob runs, because it is lateinit.
         mJobList = ArrayList()
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         binding.viewContainer.headerButton.setOnClickListener(
             ClickHandler2(
                 this,
@@ -301,14 +300,14 @@ class GRCreditSearchIdActivity : BaseActivity() {
         )
         // The observer follows this activity's lifecycle and is registered before the block check
         // is requested.
-        idStatusViewModel.serviceBlock.observe(this, LiveDataObserver(
-            14, SearchIdServiceBlockHandler(this, 14)
+        idStatusViewModel.serviceBlock.observe(this, ObserverFunctionAdapter(
+            14, ResponseHandler(this, 14)
         ))
 
         initEngine()
         // The first step is added to the back stack too. onBackPressed handles back itself, so
         // popping never reaches it.
-        showStep(CertStep.INFO, AnimDirection2.NONE)
+        showStep(CertType.INFO, SlideDirection.NONE)
         idStatusViewModel.requestServiceBlock("ID")
     }
 
@@ -352,7 +351,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         @JvmStatic
         fun showMessageDialog(activity: GRCreditSearchIdActivity, title: String, message: String) {
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(activity)
+                val builder = DialogBuilder(activity)
                 builder.title = title
                 builder.message = message
                 builder.setPositiveButton(

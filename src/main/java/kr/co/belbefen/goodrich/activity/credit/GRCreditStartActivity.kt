@@ -8,9 +8,9 @@ import app.credit.ui.LayoutBindingFactory
 import app.databinding.ButtonsBinding
 import app.util.AppNavigator
 import app.util.AppUtils
-import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import app.layout.AppHelpers
+import credit.ui.SlideDirection
+import app.privacy2.DispatchReceiver
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
@@ -19,7 +19,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
 
     private val bindingLazy = lazy(LayoutBindingFactory(this, 3))
     private var creditCount = 0
-    private val exitReceiver = BroadcastDispatcher(this, 13)
+    private val exitReceiver = DispatchReceiver(this, 13)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +34,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
         // Defaults to 0 when the extra is absent, so the description then shows a count of zero.
         creditCount = intent.getIntExtra("credit_count", 0)
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         binding.imageButton.setOnClickListener(this)
         binding.firstTextView.setOnClickListener(this)
         binding.roundButton.setOnClickListener(this)
@@ -42,7 +42,7 @@ class GRCreditStartActivity : BaseActivity(), View.OnClickListener {
         val strDesc = getString(R.string.credit_start_desc)
         // credit_start_desc must contain one format placeholder. The result is rendered as HTML.
         val desc = String.format(strDesc, AppUtils.formatWithComma(creditCount.toLong()))
-        binding.secondTextView.text = ViewUtils.toSpannedHtml(desc)
+        binding.secondTextView.text = AppHelpers.toSpannedHtml(desc)
         val filter = IntentFilter().apply { addAction("kr.co.belbefen.exit_credit_join") }
         // Registered here and unregistered in onDestroy. Unregistering a receiver that was never
         // registered throws IllegalArgumentException, so the two calls must stay paired.

@@ -4,8 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import family2.FamilyAddDetailClickListener as CheckedChangeListener
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import common.getFamilyMemberData
 import common.getHeaderAnimationType
 import databinding.ActivityFamilyAddDetailBinding
@@ -51,15 +50,15 @@ class FamilyAddDetailActivity : BaseActivity() {
             // Missing extras and a missing or mistyped extra all resolve to RIGHT_TO_LEFT.
             val headerAnimationType = intent.extras?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getHeaderAnimationType() ?: ActivityTransition.RIGHT_TO_LEFT
+                    it.getHeaderAnimationType() ?: SlideDirection.RIGHT_TO_LEFT
                 } else {
-                    it.getSerializable("header_animation_type") as? ActivityTransition ?: ActivityTransition.RIGHT_TO_LEFT
+                    it.getSerializable("header_animation_type") as? SlideDirection ?: SlideDirection.RIGHT_TO_LEFT
                 }
-            } ?: ActivityTransition.RIGHT_TO_LEFT
+            } ?: SlideDirection.RIGHT_TO_LEFT
 
             setTransition(headerAnimationType)
             // RIGHT_TO_LEFT gets one toolbar variant, and every other transition gets the other.
-            if (headerAnimationType == ActivityTransition.RIGHT_TO_LEFT) {
+            if (headerAnimationType == SlideDirection.RIGHT_TO_LEFT) {
                 addToolbar(binding.llRoot, true, false, "")
             } else {
                 addToolbar(binding.llRoot, false, true, "")
@@ -78,7 +77,7 @@ class FamilyAddDetailActivity : BaseActivity() {
 
             binding.descText.text = getString(R.string.my_insu_family_req_detail_desc, userInfo.name, familyData.headName).toSpannedHtml()
 
-            binding.agreeCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 7))
+            binding.agreeCheckBox.setOnCheckedChangeListener(FamilyAddDetailClickListener(this, 7))
             // The checkbox has both a checked-change listener and a click listener, so one tap
             // reaches both.
             binding.agreeCheckBox.setOnClickListener(FamilyAddDetailClickListener(this, 0))

@@ -18,7 +18,7 @@ import app.health.result.ActivityViewModelSource
 import app.health.result.HealthResponseHandler
 import app.health.submitHealthForm
 import app.layout.AppHelpers
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
+import app.lorvavo.ObserverFunctionAdapter
 import app.util.AppUtils
 import app.util.DateUtils
 import app.webview.CallbackTask
@@ -36,7 +36,7 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import app.databinding.TwoButtonFooterBinding as SimpleCertBinding
+import app.databinding.ActivityMedicalHistorySimpleCertBinding
 
 /**
  * Simple certification of the health check-up: the NHIS check-up results of the last ten years
@@ -47,8 +47,8 @@ import app.databinding.TwoButtonFooterBinding as SimpleCertBinding
  */
 class HealthSimpleCertActivity : BaseActivity() {
 
-    val binding: SimpleCertBinding by lazy {
-        DataBindingUtil.inflate<SimpleCertBinding>(layoutInflater, R.layout.activity_medical_history_simple_cert, null, false)
+    val binding: ActivityMedicalHistorySimpleCertBinding by lazy {
+        DataBindingUtil.inflate<ActivityMedicalHistorySimpleCertBinding>(layoutInflater, R.layout.activity_medical_history_simple_cert, null, false)
     }
 
     val viewModel: Lazy<HealthMainViewModel> = ViewModelLazy(
@@ -164,8 +164,8 @@ class HealthSimpleCertActivity : BaseActivity() {
         binding.messageText.text = getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this))
         binding.step01Text.text = getString(R.string.medical_history_simple_cert_step_01, certTypeName)
 
-        viewModel.value.status.observe(this, LiveDataObserver(1, HealthResponseHandler(this, 0)))
-        viewModel.value.message.observe(this, LiveDataObserver(1, HealthResponseHandler(this, 1)))
+        viewModel.value.status.observe(this, ObserverFunctionAdapter(1, HealthResponseHandler(this, 0)))
+        viewModel.value.message.observe(this, ObserverFunctionAdapter(1, HealthResponseHandler(this, 1)))
 
         try {
             val instance = Engine.getInstatnce(applicationContext)

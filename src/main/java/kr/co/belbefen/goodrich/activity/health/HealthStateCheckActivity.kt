@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.lorvavo.ScrollVisibilityListener
 import app.databinding.HealthStateCheckBinding
-import app.health.result.StateCheckClickListener as HealthCheckClickListener
+import app.health.result.StateCheckClickListener
 import app.lorvavo.ResponseHandler
 import app.layout.fromHtml2 as toSpannedHtml
-import credit.ui.SlideDirection as ActivityTransition
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.health.DefaultRequestCoroutine as PostFourFields
-import app.health.DefaultViewModel as SurveyViewModel
+import credit.ui.SlideDirection
+import app.lorvavo.ObserverFunctionAdapter
+import app.health.DefaultRequestCoroutine
+import app.health.DefaultViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
  */
 class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: HealthStateCheckBinding
-    lateinit var stateCheckViewModel: SurveyViewModel
+    lateinit var stateCheckViewModel: DefaultViewModel
     /**
      * Keyed by "smoking", "blood", "diabetes" and "activity". onClick checks exactly these keys,
      * and getPhotoCountText treats a size of 4 as complete.
@@ -43,10 +43,10 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
      * All buttons of one question share one listener instance. The index passed here is the only
      * thing that tells the four groups apart.
      */
-    val smokingClickListener = HealthCheckClickListener(this, 0)
-    val bloodClickListener = HealthCheckClickListener(this, 1)
-    val diabetesClickListener = HealthCheckClickListener(this, 2)
-    val activityClickListener = HealthCheckClickListener(this, 3)
+    val smokingClickListener = StateCheckClickListener(this, 0)
+    val bloodClickListener = StateCheckClickListener(this, 1)
+    val diabetesClickListener = StateCheckClickListener(this, 2)
+    val activityClickListener = StateCheckClickListener(this, 3)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,16 +55,16 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
             this, R.layout.activity_health_state_check
         )
 
-        stateCheckViewModel = ViewModelProvider(this).get(SurveyViewModel::class.java)
+        stateCheckViewModel = ViewModelProvider(this).get(DefaultViewModel::class.java)
 
         // HealthStateResultActivity closes every activity tagged "health_state" on back or close,
         // so this form is dismissed along with the result screen.
         pushActivity(ActivityData("health_state", this))
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "혈관 나이 자가테스트")
 
         binding.svScroll.viewTreeObserver.addOnScrollChangedListener(
-            TitleBarScrollListener(
+            ScrollVisibilityListener(
                 this,
                 22
             )
@@ -119,7 +119,7 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
 
         stateCheckViewModel.getResult().observe(
             this@HealthStateCheckActivity,
-            LiveDataObserver(1, ResponseHandler(this, 23))
+            ObserverFunctionAdapter(1, ResponseHandler(this, 23))
         )
 
         //last check state
@@ -212,13 +212,13 @@ class HealthStateCheckActivity : BaseActivity(), View.OnClickListener {
                     binding.svScroll.smoothScrollTo(0, binding.llMedicine.y.toInt())
                 } else if (!answers.containsKey("activity")) {
                     // The final branch runs only when all four keys are present, so the
-                    // empty-string fallbacks passed to PostFourFields are never used.
+                    // empty-string fallbacks passed to DefaultRequestCoroutine are never used.
                     binding.svScroll.smoothScrollTo(0, binding.llActivity.y.toInt())
                 } else {
                     // 응답 4개를 담아 ViewModel 범위에서 코루틴 실행
                     stateCheckViewModel.let { viewModel ->
                         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
-                            PostFourFields(
+                            DefaultRequestCoroutine(
                                 viewModel,
                                 answers["smoking"] ?: "",
                                 answers["blood"] ?: "",

@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
-import app.analytics.AnalyticsEventLambda as EventParamsBlock
+import app.analytics.AnalyticsEventLambda
 import app.session.CallbackHub
 import app.lounge.MultiCallback
 import com.appsflyer.AppsFlyerLib
@@ -42,11 +42,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import app.listener.LogEventBuilderAction as InstallerParamBlock
+import app.listener.LogEventBuilderAction
 import app.listener.ActionRunnable
 import app.listener.IntroCallback
 import app.listener.MultiListenerDispatcher
-import app.listener.DialogButtonListener as PositiveButtonListener
+import app.listener.DialogButtonListener
 import app.util.AppUtils
 import app.network.ApiServiceFactory
 import app.login.ServiceViewModel
@@ -107,7 +107,7 @@ class IntroActivity : BaseActivity() {
                 // it.
                 e.printStackTrace()
             }
-            AnalyticsLogger.logEventWithBuilder("first_start", InstallerParamBlock(installerName, 0))
+            AnalyticsLogger.logEventWithBuilder("first_start", LogEventBuilderAction(installerName, 0))
             // Debuggable builds send no AppsFlyer first-start event. The Firebase event and user
             // property are sent either way.
             if (!AppUtils.isDebuggable(application)) {
@@ -217,7 +217,7 @@ class IntroActivity : BaseActivity() {
             // A plain launch, with neither data nor extras, logs app_open here. A URI launch
             // already logged it above.
             if(intent?.data == null && intent?.extras == null ) {
-                val paramsBlock = EventParamsBlock(12)
+                val paramsBlock = AnalyticsEventLambda(12)
                 AppLogger.e("logEvent [app_open]")
                 val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
                 val parametersBuilder = ParametersBuilder()
@@ -251,7 +251,7 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 this.title = title
                 message = body
-                setPositiveButton(R.string.ok, PositiveButtonListener(this@IntroActivity, 0))
+                setPositiveButton(R.string.ok, DialogButtonListener(this@IntroActivity, 0))
             }.build().apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
@@ -441,8 +441,8 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 setTitle(R.string.new_update_available)
                 message = updateMessage
-                setPositiveButton(R.string.update_now, PositiveButtonListener(this@IntroActivity, 2))
-                setNegativeButton(R.string.msg_negative_button_018b, PositiveButtonListener(this@IntroActivity, 3))
+                setPositiveButton(R.string.update_now, DialogButtonListener(this@IntroActivity, 2))
+                setNegativeButton(R.string.msg_negative_button_018b, DialogButtonListener(this@IntroActivity, 3))
             }.build().apply {
                 setCancelable(false)
                 show()
@@ -451,8 +451,8 @@ class IntroActivity : BaseActivity() {
             DialogBuilder(this).apply {
                 setTitle(R.string.forced_update)
                 message = updateMessage
-                setPositiveButton(R.string.update_now, PositiveButtonListener(this@IntroActivity, 4))
-                setNegativeButton(R.string.no_thanks, PositiveButtonListener(this@IntroActivity, 5))
+                setPositiveButton(R.string.update_now, DialogButtonListener(this@IntroActivity, 4))
+                setNegativeButton(R.string.no_thanks, DialogButtonListener(this@IntroActivity, 5))
             }.build().apply {
                 setCancelable(false)
                 show()

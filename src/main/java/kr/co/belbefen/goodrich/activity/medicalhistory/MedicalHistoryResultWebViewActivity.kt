@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
-import app.binding.MedicalHistoryJsBridge as ResultWebBridge
-import app.dialog2.ClickHandler as ViewClickListener
-import app.listener.MultiListenerDispatcher as CallbackDispatcher
+import app.binding.MedicalHistoryJsBridge
+import app.dialog2.ClickHandler
+import app.listener.MultiListenerDispatcher
 import asset.tensor.ServerConfig
-import app.databinding.WebContentBinding as ChargeWebViewBase
+import app.databinding.WebContentBinding
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import credit.ui.SlideDirection as ActivityTransition
+import credit.ui.SlideDirection
 import app.webbridge.AnalyticsBridge
 import app.webbridge.DialogBridge
 
@@ -22,11 +22,11 @@ import app.webbridge.DialogBridge
  */
 class MedicalHistoryResultWebViewActivity : BaseActivity() {
 
-    val binding: Lazy<ChargeWebViewBase> = lazy {
-        DataBindingUtil.inflate<ChargeWebViewBase>(layoutInflater, R.layout.activity_medical_history_result, null, false)
+    val binding: Lazy<WebContentBinding> = lazy {
+        DataBindingUtil.inflate<WebContentBinding>(layoutInflater, R.layout.activity_medical_history_result, null, false)
     }
 
-    fun getPhotoCountText(): ChargeWebViewBase {
+    fun getPhotoCountText(): WebContentBinding {
         return binding.value
     }
     
@@ -36,16 +36,16 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         setContentView(getPhotoCountText().getRoot());
         pushActivity(ActivityData("charge_medical", this))
         
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         getPhotoCountText().chargeHeader.titleText.setText(getString(R.string.medical_history_result_header_title))
         getPhotoCountText().chargeHeader.titleText.setVisibility(View.GONE)
         getPhotoCountText().chargeHeader.actionButton.setVisibility(View.GONE)
         // INVISIBLE rather than GONE, so the back button keeps its space in the header while only
         // the close button acts.
         getPhotoCountText().chargeHeader.ibBack.setVisibility(View.INVISIBLE)
-        getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ViewClickListener(this, 12))
+        getPhotoCountText().chargeHeader.ibClose.setOnClickListener(ClickHandler(this, 12))
         
-        getPhotoCountText().observableWebView.setOnScrollChangeListener(CallbackDispatcher(this, 9))
+        getPhotoCountText().observableWebView.setOnScrollChangeListener(MultiListenerDispatcher(this, 9))
         getPhotoCountText().observableWebView.setHorizontalScrollBarEnabled(false)
         getPhotoCountText().observableWebView.setVerticalScrollBarEnabled(false)
         getPhotoCountText().observableWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY)
@@ -68,7 +68,7 @@ class MedicalHistoryResultWebViewActivity : BaseActivity() {
         getPhotoCountText().observableWebView.getSettings().setTextZoom(100)
         
         // Inject JavaScript methods here
-        getPhotoCountText().observableWebView.addJavascriptInterface(ResultWebBridge(this), "AppInterface")
+        getPhotoCountText().observableWebView.addJavascriptInterface(MedicalHistoryJsBridge(this), "AppInterface")
         // All bridges are added before loadUrl, because an interface added later is only visible
         // to the page after a reload.
         getPhotoCountText().observableWebView.addJavascriptInterface(DialogBridge(this, getPhotoCountText().observableWebView), "UIInterface")

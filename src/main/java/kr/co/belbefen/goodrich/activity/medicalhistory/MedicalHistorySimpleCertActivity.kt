@@ -17,16 +17,16 @@ import app.health.DefaultViewModel
 import app.util.DateUtils
 import app.webview.CallbackTask
 import com.heenam.espider.Engine
-import app.databinding.TwoButtonFooterBinding as DualButtonBinding
+import app.databinding.ActivityMedicalHistorySimpleCertBinding
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
 import kr.co.belbefen.goodrich.network.retrofit.dto.user.UserInfoDto
 import listener.EngineCallback
-import logging.AppLogger as Logger2
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
+import logging.AppLogger
+import app.lorvavo.ObserverFunctionAdapter
+import app.layout.AppHelpers
+import credit.ui.SlideDirection
 import app.util.AppUtils
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -50,8 +50,8 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
     }
     
     var engine: Engine? = null
-    val binding: Lazy<DualButtonBinding> = lazy { BindingFactory(this, 0).invoke() as DualButtonBinding }
-    fun setResultWithPhotos(): DualButtonBinding {
+    val binding: Lazy<ActivityMedicalHistorySimpleCertBinding> = lazy { BindingFactory(this, 0).invoke() as ActivityMedicalHistorySimpleCertBinding }
+    fun setResultWithPhotos(): ActivityMedicalHistorySimpleCertBinding {
         return binding.value
     }
     
@@ -127,7 +127,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
             certType = bundle.getString("cert_type", "")
         }
         
-        setTransition(ActivityTransition.RIGHT_TO_LEFT)
+        setTransition(SlideDirection.RIGHT_TO_LEFT)
         addToolbar(setResultWithPhotos().llRoot, true, false, "")
         
         var certTypeString = ""
@@ -140,10 +140,10 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
         } else {
             certTypeString = ""
         }
-        setResultWithPhotos().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
+        setResultWithPhotos().titleText.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_simple_cert_title, certTypeString)))
         setResultWithPhotos().messageText.setText(getString(R.string.medical_history_simple_cert_message, AppUtils.getUserName(this)))
         setResultWithPhotos().step01Text.setText(getString(R.string.medical_history_simple_cert_step_01, certTypeString))
-        viewModel.value.resultLiveData.observe(this, LiveDataObserver(1, ResultHandler(this, 1)))
+        viewModel.value.resultLiveData.observe(this, ObserverFunctionAdapter(1, ResultHandler(this, 1)))
         
         // A failure here is only logged. engine stays null and startEngineJob skips the run.
         try {
@@ -228,7 +228,7 @@ class MedicalHistorySimpleCertActivity : BaseActivity() {
             
             jobList.add(jobMap)
             
-            Logger2.log("mJobList :: " + jobList)
+            AppLogger.log("mJobList :: " + jobList)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -6,21 +6,21 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.binding.BindingFactory
-import app.binding.MedicalHistoryStartClickListener as StartButtonClickListener
-import app.binding.MedicalHistoryStartFactoryProvider as DefaultViewModelFactoryProvider
-import app.binding.MedicalHistoryStartViewModelProvider as ActivityViewModelAccessor
-import app.callbacks.ResultHandler as ServiceBlockHandler
-import app.health.HealthAnalyticsViewModel as ServiceBlockViewModel
+import app.binding.MedicalHistoryStartClickListener
+import app.binding.MedicalHistoryStartFactoryProvider
+import app.binding.MedicalHistoryStartViewModelProvider
+import app.callbacks.ResultHandler
+import app.health.HealthAnalyticsViewModel
 import app.health.fetchServiceBlock
 import kotlinx.coroutines.Dispatchers
-import app.databinding.ImageButtonRowBinding as MedicalIntroBinding
+import app.databinding.ActivityMedicalHistoryStartBinding
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.global.ActivityData
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.layout.AppHelpers as ViewUtils
-import credit.ui.SlideDirection as ActivityTransition
+import app.lorvavo.ObserverFunctionAdapter
+import app.layout.AppHelpers
+import credit.ui.SlideDirection
 
 /**
  * Intro screen. It sets the HTML step texts, wires the start and close buttons, and checks the
@@ -28,31 +28,31 @@ import credit.ui.SlideDirection as ActivityTransition
  */
 class MedicalHistoryStartActivity : BaseActivity() {
     
-    val binding: Lazy<MedicalIntroBinding> = lazy { BindingFactory(this, 1).invoke() as MedicalIntroBinding }
-    fun getPhotoCountText(): MedicalIntroBinding {
+    val binding: Lazy<ActivityMedicalHistoryStartBinding> = lazy { BindingFactory(this, 1).invoke() as ActivityMedicalHistoryStartBinding }
+    fun getPhotoCountText(): ActivityMedicalHistoryStartBinding {
         return binding.value
     }
     
-    val viewModel: kotlin.Lazy<ServiceBlockViewModel> = ViewModelLazy(ServiceBlockViewModel::class, ActivityViewModelAccessor(this, 0) as () -> ViewModelStore, DefaultViewModelFactoryProvider(this), ActivityViewModelAccessor(this, 1) as () -> CreationExtras)
+    val viewModel: kotlin.Lazy<HealthAnalyticsViewModel> = ViewModelLazy(HealthAnalyticsViewModel::class, MedicalHistoryStartViewModelProvider(this, 0) as () -> ViewModelStore, MedicalHistoryStartFactoryProvider(this), MedicalHistoryStartViewModelProvider(this, 1) as () -> CreationExtras)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
         setContentView(getPhotoCountText().getRoot());
         pushActivity(ActivityData("charge_medical", this))
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         
-        getPhotoCountText().titleText.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_title)))
-        getPhotoCountText().step01Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_01)))
-        getPhotoCountText().step02Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
-        getPhotoCountText().step03Text.setText(ViewUtils.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
+        getPhotoCountText().titleText.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_title)))
+        getPhotoCountText().step01Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_01)))
+        getPhotoCountText().step02Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_02)))
+        getPhotoCountText().step03Text.setText(AppHelpers.toSpannedHtml(getString(R.string.medical_history_start_step_03)))
         // The second argument selects the action: 1 for start (the terms), 0 for close.
-        getPhotoCountText().startButton.setOnClickListener(StartButtonClickListener(this, 1))
-        getPhotoCountText().closeButton.setOnClickListener(StartButtonClickListener(this, 0))
+        getPhotoCountText().startButton.setOnClickListener(MedicalHistoryStartClickListener(this, 1))
+        getPhotoCountText().closeButton.setOnClickListener(MedicalHistoryStartClickListener(this, 0))
         
         // The observer is attached before the check is launched, so it is in place when the
         // coroutine posts its result.
-        viewModel.value.serviceBlock.observe(this, LiveDataObserver(2, ServiceBlockHandler(this, 2)))
+        viewModel.value.serviceBlock.observe(this, ObserverFunctionAdapter(2, ResultHandler(this, 2)))
         val value = viewModel.value
         // Runs in viewModelScope, so the check survives rotation and is cancelled only when the
         // view model is cleared. Uncaught errors go to the view model's exceptionHandler.

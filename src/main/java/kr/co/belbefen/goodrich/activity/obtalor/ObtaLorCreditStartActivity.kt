@@ -5,11 +5,11 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.core.text.HtmlCompat
-import app.databinding.ActionBarBinding2 as CloseButtonsBaseBinding
+import app.databinding.ActivityInsuQnaCreditStartBinding
 import app.util.AppNavigator
 import app.util.AppUtils2 as WebNavigator
-import credit.ui.SlideDirection as ActivityTransition
-import app.privacy2.DispatchReceiver as BroadcastDispatcher
+import credit.ui.SlideDirection
+import app.privacy2.DispatchReceiver
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.activity.credit.GRCreditLoginActivity
@@ -20,8 +20,8 @@ import kr.co.belbefen.goodrich.data.global.ActivityData
  */
 class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
 
-    private val binding by lazy { CloseButtonsBaseBinding.inflate(layoutInflater) }
-    private val exitReceiver = BroadcastDispatcher(this, 22)
+    private val binding by lazy { ActivityInsuQnaCreditStartBinding.inflate(layoutInflater) }
+    private val exitReceiver = DispatchReceiver(this, 22)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
         // Registered under "credit_info" in the activity stack kept by BaseActivity.
         pushActivity(ActivityData("credit_info", this))
 
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
 
         with(binding) {
             imageActionbarBack.setOnClickListener(this@ObtaLorCreditStartActivity)

@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.analytics3.AnalyticsLogger
 import android.os.Bundle
 import android.view.View
@@ -10,13 +10,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.databinding.DataBindingUtil
 import callbacks.ActionWrapper
 import app.util.AppUtils
-import app.util.ConsultDialogListener as ConsultClickListener
-import app.util.DialogClickListener as DeleteConfirmListener
-import app.util.ViewActionRunnable as ViewRunnable
-import credit.ui.SlideDirection as ActivityTransition
+import app.util.ConsultDialogListener
+import app.util.DialogClickListener
+import app.util.ViewActionRunnable
+import credit.ui.SlideDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.databinding.ObtaLorBinding as AnswerBinding
+import app.databinding.ObtaLorBinding
 import app.databinding.InsuranceQnaDetailBindingBase as BaseObtaLorDetailBinding
 import app.databinding.BannerHomeLayoutBinding as ObtaLorDetailBinding
 import app.dispatch.DismissDialogListener
@@ -24,25 +24,25 @@ import app.dialog2.ListDialog
 import app.dialog2.ListDialogBuilder
 import app.dialog2.TermsBottomDialog
 import app.dialog2.TermsBottomDialogBuilder
-import app.obtalor.callback.DetailClickListener as ObtaLorDetailResultHandler
-import app.obtalor.callback.ObtaLorDetailMenuListener as ObtaLorMenuListener
-import app.obtalor.callback.ObtaLorCallback as InsuQnaResultCallback
+import app.obtalor.callback.DetailClickListener
+import app.obtalor.callback.ObtaLorDetailMenuListener
+import app.obtalor.callback.ObtaLorCallback
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.data.SelectData
 import kr.co.belbefen.goodrich.data.TermsGroup
 import kr.co.belbefen.goodrich.dialog.bottom.BottomDialogObtaLor
 import kr.co.belbefen.goodrich.network.retrofit.dto.obtalor.ObtaLorDetailDto
-import app.lorvavo.ObserverFunctionAdapter as LiveDataObserver
-import app.lorvavo.ScrollVisibilityListener as TitleBarScrollListener
+import app.lorvavo.ObserverFunctionAdapter
+import app.lorvavo.ScrollVisibilityListener
 import app.tracking2.AppsFlyerTracker
-import app.layout.AppHelpers as ViewUtils
+import app.layout.AppHelpers
 import app.obtalor.ObtaLorDetailFetch
 import app.obtalor.PushAgreeLoader
 import app.obtalor.QnaInitCoroutine
 import app.obtalor.QnaListFetch
 import app.obtalor.QnaSubmitter
-import app.obtalor.QnaViewModel as InsuQnaViewModel
+import app.obtalor.QnaViewModel
 
 class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
@@ -67,7 +67,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
         /** 리스너를 넘겨 뷰모델 요청 시작 */
         @JvmStatic
-        fun loadWithListener(activity: ObtaLorDetailActivity, listener: InsuQnaResultCallback) {
+        fun loadWithListener(activity: ObtaLorDetailActivity, listener: ObtaLorCallback) {
             // Uses the same launch pattern as shareItem, but the task reports to the given
             // listener.
             activity.showLoading(true)
@@ -88,7 +88,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
      * The viewModels delegate keeps this view model across configuration changes. The factory is
      * built from this activity.
      */
-    val viewModel: InsuQnaViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
+    val viewModel: QnaViewModel by viewModels(factoryProducer = { defaultViewModelProviderFactory })
 
     // ========================================================
     //  3. 상태 필드
@@ -111,7 +111,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     //  4. 네트워크 호출
     // ========================================================
     /** 리스너를 넘겨 뷰모델 요청 시작 */
-    fun loadDetailListener(listener: InsuQnaResultCallback) {
+    fun loadDetailListener(listener: ObtaLorCallback) {
         showLoading(true)
         val vm = viewModel
         vm.viewModelScope.launch(Dispatchers.IO + vm.exceptionHandler) {
@@ -129,7 +129,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** seq, parentSeq, grade로 요청 시작 */
-    fun loadReplies(seq: String, parentSeq: String, grade: String, listener: InsuQnaResultCallback) {
+    fun loadReplies(seq: String, parentSeq: String, grade: String, listener: ObtaLorCallback) {
         // seq, parentSeq and grade are passed unchanged to the task, together with the listener.
         showLoading(true)
         val vm = viewModel
@@ -151,7 +151,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
             grade.length == 0 -> {
                 binding.layoutRatingResult.visibility = View.GONE
             }
-            ViewUtils.startsWithY(grade) -> {
+            AppHelpers.startsWithY(grade) -> {
                 binding.ivRatingBad.setSelected(false)
                 binding.ivRatingGood.setSelected(true)
                 if (isDuplicate) {
@@ -159,7 +159,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     binding.tvRatingResultTitle.text = getString(R.string.insu_qna_detail_rating_good_title)
                     // For a good rating, answerContent picks the banner pair: the _02 strings when
                     // it passes startsWithY, the _01 strings otherwise.
-                    if (ViewUtils.startsWithY(answerContent)) {
+                    if (AppHelpers.startsWithY(answerContent)) {
                         binding.bannerView.setTitle(getString(R.string.insu_qna_detail_rating_good_banner_title_02))
                         binding.bannerView.setSubTitle(getString(R.string.insu_qna_detail_rating_good_banner_sub_title_02))
                     } else {
@@ -168,7 +168,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            ViewUtils.startsWithN(grade) -> {
+            AppHelpers.startsWithN(grade) -> {
                 binding.ivRatingBad.setSelected(true)
                 binding.ivRatingGood.setSelected(false)
                 if (isDuplicate) {
@@ -182,20 +182,20 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /** 평가 결과에 따라 버튼/배너/TextView 업데이트 */
-    fun bindBanner(binding: AnswerBinding, grade: String, isDuplicate: Boolean) {
-        // Applies the same rules as bindStatus to an AnswerBinding. A change to one should
+    fun bindBanner(binding: ObtaLorBinding, grade: String, isDuplicate: Boolean) {
+        // Applies the same rules as bindStatus to an ObtaLorBinding. A change to one should
         // be mirrored in the other.
         when {
             grade.length == 0 -> {
                 binding.layoutRatingResult.visibility = View.GONE
             }
-            ViewUtils.startsWithY(grade) -> {
+            AppHelpers.startsWithY(grade) -> {
                 binding.ivRatingBad.setSelected(false)
                 binding.ivRatingGood.setSelected(true)
                 if (isDuplicate) {
                     binding.layoutRatingResult.visibility = View.VISIBLE
                     binding.tvRatingResultTitle.text = getString(R.string.insu_qna_detail_rating_good_title)
-                    if (ViewUtils.startsWithY(answerContent)) {
+                    if (AppHelpers.startsWithY(answerContent)) {
                         binding.bannerView.setTitle(getString(R.string.insu_qna_detail_rating_good_banner_title_02))
                         binding.bannerView.setSubTitle(getString(R.string.insu_qna_detail_rating_good_banner_sub_title_02))
                     } else {
@@ -204,7 +204,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
             }
-            ViewUtils.startsWithN(grade) -> {
+            AppHelpers.startsWithN(grade) -> {
                 binding.ivRatingBad.setSelected(true)
                 binding.ivRatingGood.setSelected(false)
                 if (isDuplicate) {
@@ -257,7 +257,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                     getString(R.string.activity_insu_qna_terms_dialog_analytics_btn),
                     getColor(R.color.main_insu_qna_color),
                     getColor(R.color.insu_qna_text_color),
-                    ConsultClickListener(this@ObtaLorDetailActivity, serviceCode, extra, extra2, 1)
+                    ConsultDialogListener(this@ObtaLorDetailActivity, serviceCode, extra, extra2, 1)
                 )
             }
         ).show()
@@ -265,11 +265,11 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
 
     /** 답변 삭제 확인 다이얼로그 표시 */
     fun showDeleteAnswerDialog(seq: String) {
-        AlertDialogBuilder(this).apply {
+        DialogBuilder(this).apply {
             setTitle(R.string.insu_qna_detail_answer_delete_dialog_title)
             setMessage(R.string.insu_qna_detail_answer_delete_dialog_message)
             // Nothing is deleted here; seq goes only to the positive button's listener.
-            setPositiveButton(R.string.all_delete, DeleteConfirmListener(9, this@ObtaLorDetailActivity, seq))
+            setPositiveButton(R.string.all_delete, DialogClickListener(9, this@ObtaLorDetailActivity, seq))
             setNegativeButton(R.string.all_cancel, DismissDialogListener(8))
         }.create().show()
     }
@@ -287,19 +287,19 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         if (extras != null) {
             boardSeq = extras.getString("board_seq", "")
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "")
         binding.btnQuestion.setOnClickListener(this)
         binding.llRoot.setVisibility(View.GONE)
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(
-            TitleBarScrollListener(this, 23)
+            ScrollVisibilityListener(this, 23)
         )
         // The three streams share one handler type, told apart by the index 0, 1 or 2. They
         // observe with this activity as lifecycle owner and are attached before loadDetail
         // launches.
-        viewModel.obtaLorListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 0)))
-        viewModel.keywordListData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 1)))
-        viewModel.liveData.observe(this, LiveDataObserver(13, ObtaLorDetailResultHandler(this, 2)))
+        viewModel.obtaLorListData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 0)))
+        viewModel.keywordListData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 1)))
+        viewModel.liveData.observe(this, ObserverFunctionAdapter(13, DetailClickListener(this, 2)))
         loadDetail(boardSeq)
     }
 
@@ -311,7 +311,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
         // task posted 500 ms later receives the same view. This also covers the early return
         // below.
         view.setEnabled(false)
-        view.postDelayed(ViewRunnable(0, view), 500L)
+        view.postDelayed(ViewActionRunnable(0, view), 500L)
         val id = view.getId()
         when (id) {
             R.id.ib_close -> {
@@ -336,7 +336,7 @@ class ObtaLorDetailActivity : BaseActivity(), View.OnClickListener {
                         buttonText = closeText
                         buttonTextColor = textColor
                         items = selectDataList
-                        extra = ObtaLorMenuListener(this@ObtaLorDetailActivity)
+                        extra = ObtaLorDetailMenuListener(this@ObtaLorDetailActivity)
                     }).show()
                     val bundle = Bundle()
                     bundle.putString("origin", "insu_qna/detail")

@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.activity.obtalor
 
 import app.adapter.HealthGraphPagerAdapter
-import app.dialog.DialogBuilder as AlertDialogBuilder
+import app.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.view.View
 import asset.tensor.ServerConfig
 import app.util.AppUtils2 as WebNavigator
-import credit.ui.SlideDirection as ActivityTransition
-import app.claim.ui.IntentExtras as BundleAccessor
+import credit.ui.SlideDirection
+import app.claim.ui.IntentExtras
 import app.databinding.DocPagerBinding
 import app.dispatch.DismissDialogListener
 import app.binding.factories.ImageDeleteDialogListener
@@ -70,7 +70,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // Shown once every local image is gone. Back and outside touches cannot cancel
                     // it, so the user must confirm, which goes to ImageDeleteDialogListener with
                     // 1.
-                    AlertDialogBuilder(this).apply {
+                    DialogBuilder(this).apply {
                         title = getString(R.string.all_notice)
                         message = "사진을 모두 삭제하였습니다.\n사진을 다시 촬영해주세요."
                         positiveText = getString(R.string.all_confirm)
@@ -110,7 +110,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 finish()
             }
             R.id.btn_doc_del -> {
-                AlertDialogBuilder(mActivity).apply {
+                DialogBuilder(mActivity).apply {
                     setTitle(R.string.dialog_title_delete_pic)
                     setMessage(R.string.dialog_msg_delete_pic)
                     positiveText = getString(R.string.all_delete)
@@ -153,14 +153,14 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                 }
                 "doc_edit" -> {
                     localImageList = if (Build.VERSION.SDK_INT >= 33) {
-                        (BundleAccessor.getQnaLocalList(extras) as ArrayList<QnaLocalImage>?) ?: ArrayList()
+                        (IntentExtras.getQnaLocalList(extras) as ArrayList<QnaLocalImage>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_local_list") as? ArrayList<QnaLocalImage>) ?: ArrayList()
                     }
                 }
             }
         }
-        setTransition(ActivityTransition.BOTTOM_TO_TOP)
+        setTransition(SlideDirection.BOTTOM_TO_TOP)
         addToolbar(binding.llRoot, false, true, "")
         setTitleVisible(true)
         setRightButtonVisible(true)

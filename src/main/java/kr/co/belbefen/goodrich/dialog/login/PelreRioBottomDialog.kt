@@ -20,7 +20,7 @@ import android.widget.RelativeLayout
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.network.ApiServiceFactory as ApiClient
+import app.network.ApiServiceFactory
 import app.claim.ui.DialogDismissListener
 import kr.co.belbefen.goodrich.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -38,7 +38,7 @@ import kr.co.belbefen.goodrich.activity.webview.GRFullScreenWebViewActivity
 import kr.co.belbefen.goodrich.data.JoinUserInfo
 import kr.co.belbefen.goodrich.util.AES256Util
 import app.privacy2.DispatchReceiver
-import crash.CrashReporter as ErrorReporter
+import crash.CrashReporter
 import app.login.pelrerio.PelreRioRequestCallback
 import app.car.subpage.BottomSheetLayoutListener
 import app.car.subpage.MultiTextWatcher
@@ -226,7 +226,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
             // its initial value.
             first7 = userInfo!!.iden!!.substring(0, 7)
         } catch (e: Exception) {
-            ErrorReporter.logException(e)
+            CrashReporter.logException(e)
         }
         try {
             val cipher = AES256Util()
@@ -243,7 +243,7 @@ class PelreRioBottomDialog : BottomSheetDialogFragment(), View.OnClickListener {
         // The overlay blocks input until the request finishes.
         setProgressVisible(true)
 
-        ApiClient.create(baseActivity).requestCert(userName, first7, userTelecom, userPhone)
+        ApiServiceFactory.create(baseActivity).requestCert(userName, first7, userTelecom, userPhone)
             .enqueue(PelreRioRequestCallback(this))
 
     }

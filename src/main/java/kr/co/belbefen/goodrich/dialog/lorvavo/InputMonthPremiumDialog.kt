@@ -1,7 +1,7 @@
 package kr.co.belbefen.goodrich.dialog.lorvavo
 
 import app.lorvavo.LorvaVoCallback
-import app.databinding.EditTextBinding2 as EditTextBinding
+import app.databinding.EditTextBinding2
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import kr.co.belbefen.goodrich.R
-import logging.AppLogger as LogUtil
+import logging.AppLogger
 import kr.co.belbefen.goodrich.util.convertYearMonthly
 
 /**
@@ -36,7 +36,7 @@ import kr.co.belbefen.goodrich.util.convertYearMonthly
  */
 class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
-    lateinit var binding: EditTextBinding
+    lateinit var binding: EditTextBinding2
 
     var defaultValue = ""
 
@@ -184,7 +184,7 @@ class InputMonthPremiumDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
             } catch (e: Exception) {
-                LogUtil.e(e.message)
+                AppLogger.e(e.message)
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.databinding.RecyclerBinding2 as FamilyListBinding
+import app.databinding.FragmentFamilyAddBinding
 import app.databinding.ImageCardBinding
 import app.callbacks.ResultHandler
 import app.family.callback.FamilySelectListener
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.family.FamilyListDto
-import logging.AppLogger as Logger2
+import logging.AppLogger
 import app.lorvavo.FunctionObserver
 import crash.CrashReporter
 
@@ -34,7 +34,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     lateinit var mActivity: BaseActivity
     var familyData: FamilyListDto.Data? = null
 
-    val binding: FamilyListBinding by lazy { FamilyListBinding.inflate(layoutInflater) }
+    val binding: FragmentFamilyAddBinding by lazy { FragmentFamilyAddBinding.inflate(layoutInflater) }
     val viewModel: FamilyViewModel by viewModels()
     /**
      * Compared as text with fmySeq.toString(), so the argument must be formatted the same way to
@@ -166,7 +166,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
             // "0" when the argument is absent, which selects the own card.
             selectSeq = it.getString(ARG_FAMILY_SEQ, "0")
         }
-        Logger2.debug("selectSeq : $selectSeq")
+        AppLogger.debug("selectSeq : $selectSeq")
     }
 
 
