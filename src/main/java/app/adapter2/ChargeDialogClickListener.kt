@@ -41,7 +41,7 @@ class ChargeDialogClickListener(
             }
             else -> {
                 // The cast throws unless the activity's viewModel value is a ClaimViewModel2.
-                val viewModel = this.host.activity.viewModel as ClaimViewModel2
+                val viewModel = this.host.activity.viewModel
                 val claimSeq = this.chargeList.claimSeq
                 val scope = viewModel.viewModelScope
                 val dispatcher = CoroutineDispatchers.background

@@ -44,7 +44,7 @@ class EvidenceThumbnailAdapter(
         builder_.setToken(token)
         val builder = HeaderGlideUrl(url, builder_.build())
         val requests: RequestManager = Glide.with(this.context)
-        val requestBuilder = requests.`as`(Drawable::class.java).load(builder) as RequestBuilder<Drawable>
+        val requestBuilder = requests.`as`(Drawable::class.java).load(builder)
         // Decodes at 200x200 whatever thumbnailSize is.
         val requestOptions = RequestOptions().override(200, 200)
         requestBuilder.apply(requestOptions.transform(CenterCrop(), RoundedCorners(DateUtils.dpToPx(this.context, 6)))).into(viewHolder.binding.imageView)

@@ -97,7 +97,7 @@ class ResultHandler(
                     } else {
                         (target as MedicalHistorySimpleCertActivity).postToMainThread("", dto.data.message)
                     }
-                    (target as MedicalHistorySimpleCertActivity).setLoadingVisible(false)
+                    target.setLoadingVisible(false)
                 }
             }
 
@@ -312,7 +312,7 @@ class ResultHandler(
                                             listener =
                                                 ArrayListNoticeClickListener(
                                                     mergedList,
-                                                    target as NoticeActivity
+                                                    target
                                                 )
                                         }
                                 }
@@ -325,7 +325,7 @@ class ResultHandler(
                                             listener =
                                                 NoticeClickListener(
                                                     it.data.noticeList,
-                                                    target as NoticeActivity
+                                                    target
                                                 )
                                         }
                                 }

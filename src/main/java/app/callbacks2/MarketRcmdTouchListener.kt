@@ -33,9 +33,9 @@ class MarketRcmdTouchListener(private val fragment: TabMarketV2Fragment) : View.
                     // The adapter must be a PrdRcmdTextPagerAdapter and its activity a
                     // MainActivity, or the casts throw.
                     val pagerAdapter = fragment.binding.F.adapter as PrdRcmdTextPagerAdapter
-                    val mainActivity = pagerAdapter.activity as MainActivity
+                    val mainActivity = pagerAdapter.activity
                     val fmySeq = mainActivity.getSeqForType(400)
-                    val item = pagerAdapter.items[currentPosition] as MarketMainDto.Data.PrdRcmd.PrdRcmdList
+                    val item = pagerAdapter.items[currentPosition]
                     // The family seq is appended as the first query parameter of the item URL.
                     val url = "${item.urlAddr}?fmySeq=$fmySeq"
                     AppUtils2.openFullScreenWebView(

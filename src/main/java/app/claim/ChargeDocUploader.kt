@@ -36,7 +36,7 @@ suspend fun uploadChargeDocs(
         viewModel.uploadProgressLiveData.postValue(i + 1)
         if (response.isSuccessful) {
             // A successful HTTP status still counts as failed unless the result is SUCCESS.
-            val data = response.body() as DefaultDto?
+            val data = response.body()
             if (data?.data?.result != "SUCCESS") {
                 viewModel.pendingUploads.add(images[i])
                 // Thrown and caught at once to build the exception passed to ErrorReporter.

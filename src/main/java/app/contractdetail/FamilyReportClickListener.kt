@@ -164,7 +164,7 @@ class FamilyReportClickListener(
                 } else {
                     // The name comes from the family list entry at the adapter's selected
                     // position. The selected position must index an existing entry.
-                    val familyData = (fragment.familyAdapter.items.get(fragment.familyAdapter.selectedPosition) as FamilyData)
+                    val familyData = fragment.familyAdapter.items.get(fragment.familyAdapter.selectedPosition)
                     fragment.showConfirmDialog(
                         fragment.getString(R.string.dlg_confirm_request_recommendation_title),
                         fragment.getString(R.string.dlg_confirm_request_recommendation_message, familyData.name)

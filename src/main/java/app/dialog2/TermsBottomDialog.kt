@@ -142,7 +142,7 @@ class TermsBottomDialog(val builder: TermsDialogBuilder2) : BaseBottomSheetDialo
         ) {
             val group = getBinding().llContents
             val terms: TermsGroup.TermsItem =
-                builder.terms.termsSelections.get(0).listTerms.get(0) as TermsGroup.TermsItem
+                builder.terms.termsSelections.get(0).listTerms.get(0)
             val termsCheckBox = TermsCheckBox(context)
             termsCheckBox.setButtonDrawable(2131231155)
             termsCheckBox.setTitle(terms.title)

@@ -39,7 +39,7 @@ class SecurityLoginCallback(
         }
 
         // A null body ends handling with no restart and no dialog.
-        val userInfoDto = response.body() as UserInfoDto?
+        val userInfoDto = response.body()
         if (userInfoDto == null) return
 
         when (userInfoDto.responseCode) {

@@ -388,10 +388,10 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
             if (flag) {
                 if (param.has("loginInfo")) {
                     val loginInfo = param["loginInfo"] as JSONObject
-                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+                    val job = activity.mJobList[modIdx]
 
                     if (job.containsKey("loginInfo")) {
-                        val jobLoginInfo = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val jobLoginInfo = activity.mJobList[modIdx]
                         val hashMap = jobLoginInfo["loginInfo"] as HashMap<String, Any>
                         val set = hashMap.keys
                         for (key in set) {
@@ -403,10 +403,10 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
 
                 if (param.has("paramInfo")) {
                     val paramInfo = param["paramInfo"] as JSONObject
-                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+                    val job = activity.mJobList[modIdx]
 
                     if (job.containsKey("paramInfo")) {
-                        val jobParamInfo = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val jobParamInfo = activity.mJobList[modIdx]
                         val hashMap = jobParamInfo["paramInfo"] as HashMap<String, Any>
                         val set = hashMap.keys
                         for (key in set) {
@@ -418,11 +418,11 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
 
                 if (param.has("paramExtInfo")) {
                     val extParamInfo = param["paramExtInfo"] as JSONObject
-                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+                    val job = activity.mJobList[modIdx]
 
                     if (job.containsKey("paramExtInfo")) {
                         val jobParamExtInfo =
-                            activity.mJobList[modIdx] as HashMap<String, Any>
+                            activity.mJobList[modIdx]
                         val hashMap = jobParamExtInfo["paramExtInfo"] as HashMap<String, Any>
                         val set = hashMap.keys
                         for (key in set) {
@@ -441,9 +441,9 @@ class ComponentDispatcher : PinLockListener, ResultCallback,
                     activity.mParamEx = param.getJSONObject("paramExtInfo")
                     AppLogger.debug("mParamEx :: " + activity.mParamEx)
 
-                    val job = activity.mJobList[modIdx] as HashMap<String, Any>
+                    val job = activity.mJobList[modIdx]
                     if (job.containsKey("paramExtInfo")) {
-                        val hashMap = activity.mJobList[modIdx] as HashMap<String, Any>
+                        val hashMap = activity.mJobList[modIdx]
                         val extParamInfoMap = hashMap["paramExtInfo"] as HashMap<String, Any>
                         val set = extParamInfoMap.keys
                         for (key in set) {

@@ -95,7 +95,7 @@ class UiRunnable(
                 val fragment = owner1.pagerAdapter.fragments[getvalue]
 
                 val height =
-                    (fragment as HealthLineGraphFragment).selectedIndex
+                    fragment.selectedIndex
                 // The fragment's selectedIndex becomes the height in pixels. Width stays
                 // WRAP_CONTENT, and these params replace any existing ones on the pager.
                 val layoutParams = LinearLayout.LayoutParams(

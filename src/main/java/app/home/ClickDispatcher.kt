@@ -179,7 +179,7 @@ class ClickDispatcher(
             10 -> {
                 val adapter = target as NoticeListAdapter
                 // The item is looked up by its current adapter position and must be a Notify.
-                val notify = adapter.items[(payload as NoticeViewHolder).bindingAdapterPosition] as ContractNoticeDto.Data.Info.Notify
+                val notify = adapter.items[(payload as NoticeViewHolder).bindingAdapterPosition]
                 val listener = adapter.listener
                 // With no listener attached, the tap does nothing.
                 if (listener != null) {
@@ -220,7 +220,7 @@ class ClickDispatcher(
             12 -> {
                 val adapter = target as DetailAdapter
                 // The detail is taken from the adapter list at the holder's current position.
-                val detail = adapter.details[(payload as DetailViewHolder).bindingAdapterPosition] as CoverageListDto.Data.CoverageCategory.Coverage.CoverageDetail
+                val detail = adapter.details[(payload as DetailViewHolder).bindingAdapterPosition]
                 val intent = Intent(adapter.context, ContractDetailActivity::class.java)
                 intent.putExtra("family_name", adapter.categoryName)
                 intent.putExtra("family_seq", adapter.categoryIndex)
@@ -235,7 +235,7 @@ class ClickDispatcher(
                 val holder = payload as SelectableCategoryViewHolder
                 val position = holder.bindingAdapterPosition
                 val adapter = target as SelectableCategoryAdapter
-                val category = adapter.categories[position] as CoverageListDto.Data.CoverageCategory
+                val category = adapter.categories[position]
                 adapter.listener?.onItemClick(category, holder.bindingAdapterPosition)
                 // The old selectedPosition must be notified before it is overwritten on the next
                 // line, so the previously selected row rebinds in its unselected style. The
@@ -254,7 +254,7 @@ class ClickDispatcher(
                 val holder = payload as ActionViewHolder
                 val position = holder.bindingAdapterPosition
                 val adapter = target as FamilyAdapter
-                val familyData = adapter.items[position] as FamilyData
+                val familyData = adapter.items[position]
                 when (familyData.type) {
                     FamilyData.ViewType.TYPE_FAMILY_MY -> adapter.familyHolder?.onMyItemClick()
                     FamilyData.ViewType.TYPE_FAMILY_FAMILY -> adapter.familyHolder?.onFamilyItemClick(familyData, holder.bindingAdapterPosition)

@@ -117,7 +117,7 @@ class DialogClickListener(
                 }
             }
             6 -> { // claim rating
-                val pushViewModel = (target as GRChargeCheckRatingActivity).viewModel as PushViewModel
+                val pushViewModel = (target as GRChargeCheckRatingActivity).viewModel
                 val claimId = payload as String
                 // Failures inside UpdateClaimDefault go to the view model's exceptionHandler,
                 // which is added to the io dispatcher context.

@@ -107,19 +107,19 @@ class DialogBridge(
                 title = dialogDto.title
                 message = dialogDto.message
                 if (dialogDto.buttons.size > 1) {
-                    val negativeText = (dialogDto.buttons[0] as DialogDto.Button).text
+                    val negativeText = dialogDto.buttons[0].text
                     val negativeListener =
                         ButtonClickListener(this@DialogBridge, dialogDto, 0)
                     this.negativeText = negativeText
                     this.negativeListener = negativeListener
 
-                    val positiveText = (dialogDto.buttons[1] as DialogDto.Button).text
+                    val positiveText = dialogDto.buttons[1].text
                     val positiveListener =
                         ButtonClickListener(this@DialogBridge, dialogDto, 1)
                     this.positiveText = positiveText
                     this.positiveListener = positiveListener
                 } else {
-                    val positiveText = (dialogDto.buttons[0] as DialogDto.Button).text
+                    val positiveText = dialogDto.buttons[0].text
 
                     val positiveListener =
                         ButtonClickListener(this@DialogBridge, dialogDto, 2)

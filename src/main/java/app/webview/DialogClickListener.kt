@@ -142,7 +142,7 @@ class DialogClickListener(val target: Any, val actionId: Int) : DialogInterface.
                 (target as AnalyticsGradeWebViewActivity).viewModel.run {
                     viewModelScope.launch(Dispatchers.IO + repository) {
                         fetchDefaultCoroutine(this@run,
-                            (target as AnalyticsGradeWebViewActivity).familySeq)
+                            target.familySeq)
                     }
                 }
             }

@@ -15,7 +15,7 @@ class ContractFamilyItemClickListener(private val adapter: ContractListAdapter,
                                       private val fragment: ContractFamilyFragment)
     : ContractItemClickCallback {
     override fun onItemClick(position: Int, view: View) {
-        val item = adapter.items[position] as ContractListDto.Data.ContractShow
+        val item = adapter.items[position]
 
         AppNavigator.openContractDetail(fragment.mainActivity, fragment.familyData, item)
     }

@@ -226,7 +226,7 @@ class DispatchClickListener(val action: Int, val target: Any?, val payload: Any?
                 val claimItems = fragment.claimItems
                 if (claimItems != null) {
                     for (o in claimItems) {
-                        val ci = o as ChargeList
+                        val ci = o
                         if (ci.claimSeq == claimSeq.toString()) {
                             found = ci
                             break

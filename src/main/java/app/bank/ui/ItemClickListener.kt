@@ -119,7 +119,7 @@ class ItemClickListener(val position: Int, val kind: Int, val data: Any) : View.
                 val categoryAdapter: CategoryAdapter = data as CategoryAdapter
                 val categoryCallback: CategoryClickCallback? = categoryAdapter.listener
                 if (categoryCallback != null) {
-                    val boardList = (categoryCallback.info.categoryList.get(position) as MainServiceInfoDto.Data.MainServiceInfo.Insqa.Category).boardList
+                    val boardList = categoryCallback.info.categoryList.get(position).boardList
                     val tabMainV2Fragment: TabMainV2Fragment = categoryCallback.fragment
                     val activity: FragmentActivity = tabMainV2Fragment.requireActivity()
                     val noticeAdapter: NoticeAdapter = NoticeAdapter(activity, boardList)

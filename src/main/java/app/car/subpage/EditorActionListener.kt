@@ -116,7 +116,7 @@ class EditorActionListener(
                     // as empty and starts no fetch.
                     val keyword = CommonUtils.getTrimmedEmojiText(activity.binding.searchEdit)
                     if (keyword.isNotEmpty()) {
-                        val viewModel = activity.viewModel as FaqSearchViewModel
+                        val viewModel = activity.viewModel
                         viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { viewModel.fetchFaqSearch(keyword) }
                         // The loader is shown right after launch and is not hidden on this path.
                         activity.setLoadingVisible(true)

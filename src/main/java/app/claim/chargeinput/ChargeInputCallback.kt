@@ -60,8 +60,8 @@ class ChargeInputCallback(
                 fragment.parentActivity.setLoadingVisible(false)
 
                 val bundle = Bundle()
-                val bankDto = bankStockPair.first as BankCodeListDto
-                val stockDto = bankStockPair.second as BankCodeListDto
+                val bankDto = bankStockPair.first
+                val stockDto = bankStockPair.second
                 // The cast throws if codeList is not an ArrayList at runtime. Lists are passed
                 // under the keys BANK and STOCK.
                 bundle.putSerializable("BANK", bankDto.data.codeList as ArrayList<BankCodeListDto.Data.Code>)
@@ -91,7 +91,7 @@ class ChargeInputCallback(
                 infoRealm.equalTo("ctrtSeq", fragment.parentActivity.getContractSeqForClaim())
                 // With no stored record, changed stays false and the input is submitted without
                 // asking.
-                val savedInfo = infoRealm.findFirst() as ContractAccount?
+                val savedInfo = infoRealm.findFirst()
 
                 if (savedInfo != null) {
                     // Any one differing field counts as a change, including the bank name shown in

@@ -26,7 +26,7 @@ class ClaimCameraDialogListener(
 
                 // With an empty list nothing is deleted, but the pager is still rebuilt below.
                 if (activity.photoList.size > 0) {
-                    val item = activity.photoList[position] as ImageGalleryItemData
+                    val item = activity.photoList[position]
                     val filePath = item.filePath
 
                     // The file on disk is removed before its list entry.

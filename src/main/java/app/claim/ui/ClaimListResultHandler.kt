@@ -34,7 +34,7 @@ class ClaimListResultHandler(
                     // The empty view shows only when page 0 returns no items. An empty later page
                     // keeps the list visible.
                     if (
-                        (activity.viewModel as ClaimViewModel2).claimPage == 0 &&
+                        activity.viewModel.claimPage == 0 &&
                         itemCount == 0
                     ) {
                         activity.binding.e.visibility = View.GONE

@@ -63,7 +63,7 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
                 // The selected code's name is sent on the background dispatcher with the view
                 // model's error handler.
                 val cdName: String =
-                    (listener.items.get(owner.selectedIndex) as CodeData).cdName
+                    listener.items.get(owner.selectedIndex).cdName
                 val viewModel = listener.activity.viewModel
 
                 viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) { setMyChangeCoroutine(viewModel, cdName) }

@@ -50,7 +50,7 @@ class CodeSelectDialog(
         // Every item must be a CodeListDto.CodeData or the cast throws. any stops at the first
         // item whose optValue is "no" and shows the body layout once.
         builder.codeList.any {
-            if (AppHelpers.isNo((it as CodeListDto.CodeData).optValue)) {
+            if (AppHelpers.isNo(it.optValue)) {
                 binding.bodyLayout.visibility = View.VISIBLE
                 return@any true
             }

@@ -65,7 +65,7 @@ class BackgroundTask(
                     // "gallery" and "camera" are skipped.
                     val iterator = activity.selectedImages.iterator()
                     while (iterator.hasNext()) {
-                        val image = iterator.next() as QnaLocalImage
+                        val image = iterator.next()
                         if (image.imageType == "gallery") {
                             val imageUri = image.imageUri
                             val defaultMode = BitmapUtils.DEFAULT_MODE

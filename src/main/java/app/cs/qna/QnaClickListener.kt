@@ -49,11 +49,11 @@ class QnaClickListener(
                     val indexOf = activity.pendingImages.indexOf(text)
                     val codeList = activity.codeList
                     val codeData = codeList[indexOf]
-                    val category = codeData as QnaCategoryDto.QnaCategoryData.QnaCategory
+                    val category = codeData
                     val grCd = category.grCd
                     val codeList2 = activity.codeList
                     val codeData2 = codeList2[indexOf]
-                    val category2 = codeData2 as QnaCategoryDto.QnaCategoryData.QnaCategory
+                    val category2 = codeData2
                     val cdName = category2.cdName
                     val task = BackgroundTask(activity, grCd, cdName, content, 0)
                     // The upload runs on a new thread because it decodes and compresses images.

@@ -22,7 +22,7 @@ class HealthYearPickerListener(private val activity: GRHealthResultActivity) : D
         // of loading a year.
         if (pickerId < yearList.size) {
             // Throws if yearList holds an element of another type.
-            val yearData = yearList[pickerId] as HealthListDto.HealthListData.HealthYearList
+            val yearData = yearList[pickerId]
             activity.loadYearData(yearData)
         } else {
             val intent = Intent(activity, GRHealthResultGraphActivity::class.java)

@@ -36,7 +36,7 @@ class ObtaLorScrollListener(
                             loadQnaList("my", seq)
                         } else {
                             val categorySeq =
-                                (categories[binding.tabCategory.getSelectedTabPosition()] as ObtaLorMainDto.ObtaLorCategory).categorySeq
+                                categories[binding.tabCategory.getSelectedTabPosition()].categorySeq
                             val seq = lastBoardSeq
                             loadQnaList(categorySeq, seq)
                         }

@@ -26,7 +26,7 @@ class ObtaLorTabListener(
             lastBoardSeq = null
 
             val selectedPosition = tab.position
-            val category = categories.get(selectedPosition) as ObtaLorMainDto.ObtaLorCategory
+            val category = categories.get(selectedPosition)
             loadQnaList(category.categorySeq, lastBoardSeq)
 
             TabStyler.styleTab(tab, binding.tabCategory, 2131296257)

@@ -168,7 +168,7 @@ class FamilyAddInputActivity : BaseActivity() {
             savedInstanceState.getSerializable("family_data") as? FamilyAddData
         }
         // If nothing was saved, the current familyData is kept.
-        familyData = (parcelable as FamilyAddData?)?.let {
+        familyData = parcelable?.let {
             data -> data
         } ?: familyData
     }

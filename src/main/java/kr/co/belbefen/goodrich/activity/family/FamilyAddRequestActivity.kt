@@ -103,7 +103,7 @@ class FamilyAddRequestActivity : BaseActivity() {
         } else {
             savedInstanceState.getSerializable("family_data") as? FamilyAddData
         }
-        familyData = (parcelable as FamilyAddData?)?.let {
+        familyData = parcelable?.let {
                 data -> data
         } ?: familyData
     }

@@ -215,7 +215,7 @@ class ChargeInputClaimFragment : Fragment(), View.OnClickListener {
             val items = ArrayList<Any?>()
             val names = ArrayList<Any?>()
             for (acdtType in acdtTypes) {
-                items.add((acdtType as ClaimTypeListDto.Data.AcdtType).acdtType)
+                items.add(acdtType.acdtType)
                 names.add(acdtType.acdtTypeName)
             }
             val dialog = BottomDialog(

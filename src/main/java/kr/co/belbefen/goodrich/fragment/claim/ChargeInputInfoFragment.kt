@@ -709,7 +709,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         val query = realm.where(ContractAccount::class.java)
         query.equalTo("ctrtSeq", ctrtSeq)
-        val localAccountData = query.findFirst() as ContractAccount?
+        val localAccountData = query.findFirst()
 
         val contractData = parentActivity.getContractData()
 
@@ -833,15 +833,15 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         val query1 = realm.where(ContractAccount::class.java)
         query1.equalTo("insured", insuredName)
-        val localAccountData1 = query1.findFirst() as ContractAccount?
+        val localAccountData1 = query1.findFirst()
 
         val query2 = realm.where(ContractAccount::class.java)
         query2.equalTo("contractor", contractorName)
-        val localAccountData2 = query2.findFirst() as ContractAccount?
+        val localAccountData2 = query2.findFirst()
 
         val query3 = realm.where(ContractAccount::class.java)
         query3.equalTo("accountDepositor", depositor)
-        val localAccountData3 = query3.findFirst() as ContractAccount?
+        val localAccountData3 = query3.findFirst()
 
         // 피보험자
         if (localAccountData1 != null) {
@@ -1193,7 +1193,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
         if (hasLocalContract()) {
             val query = realm.where(ContractAccount::class.java)
             query.equalTo("ctrtSeq", data.ctrtSeq)
-            contractData = query.findFirst() as ContractAccount?
+            contractData = query.findFirst()
         } else {
             // A new record uses data.ctrtSeq as its primary key. An existing record with that key
             // is updated in place instead.
