@@ -29,7 +29,7 @@ public final class AnalysisCallback implements Callback<AnalysisMainDto> {
         if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
             var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (AnalysisMainDto) response.body();
+                var body = response.body();
                 var data = body.getData();
     
                 // 보험분석 이력

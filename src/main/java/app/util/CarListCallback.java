@@ -33,7 +33,7 @@ public final class CarListCallback implements Callback<MyCarInfoListDto> {
         if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
             var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (MyCarInfoListDto) response.body();
+                var body = response.body();
                 var carList = body.getData().getMyCarInfoList();
                 if (!carList.isEmpty()) {
                     var intent = new Intent(activity, CarSubMainActivity.class);

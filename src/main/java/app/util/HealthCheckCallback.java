@@ -40,7 +40,7 @@ public final class HealthCheckCallback implements Callback<HealthListDto> {
         if (ResponseValidator.isSuccessResponse(activity.getApplication(), response.code())) {
             var responseData = new Gson().toJson(response.body());
             if (ResponseValidator.isValidBody(activity.getApplication(), responseData, true)) {
-                var body = (HealthListDto) response.body();
+                var body = response.body();
                 var data = body.getData();
                 // 건강검진 정보 연동 여부
                 if (data.getSyncHealthInfo().equals("Y")) {

@@ -41,7 +41,7 @@ public final class LoungeReserveCallback implements Callback<LoungeReserveCheckD
         // non-SUCCESS result then does nothing more.
         activity.setLoadingVisible(false);
         if (response.code() == 200 && response.body() != null) {
-            var body = (LoungeReserveCheckDto) response.body();
+            var body = response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 
                 var data = body.getData();

@@ -26,7 +26,7 @@ public final class ServiceBlockCallback implements Callback<ServiceBlockDto> {
         // An unsuccessful or empty response takes the same path as "no block info". A failed
         // lookup therefore does not stop the user.
         if (response.isSuccessful() && response.body() != null) {
-            var body = (ServiceBlockDto) response.body();
+            var body = response.body();
             var data = body.getData();
             
             // 차단 정보

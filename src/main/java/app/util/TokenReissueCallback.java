@@ -25,7 +25,7 @@ public final class TokenReissueCallback implements retrofit2.Callback<DefaultDto
         // Every path except success shows the consult dialog with the retry values given at
         // construction.
         if (response.code() == 200 && response.body() != null) {
-            var body = (DefaultDto) response.body();
+            var body = response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 // The new credentials are read from the X-Auth-Token and X-Auth-Key response
                 // headers, not from the body.

@@ -27,7 +27,7 @@ public final class UserInfoCallback implements retrofit2.Callback<UserInfoDto> {
         // Success needs three things: HTTP 200, a responseCode of "200" in the body, and a result
         // of SUCCESS. A null responseCode throws.
         if (response.code() == 200 && response.body() != null) {
-            var body = (UserInfoDto) response.body();
+            var body = response.body();
             if (body.getResponseCode().equals("200")) {
                 if (body.getData().getResult().equals("SUCCESS")) {
                     var userInfo = body.getData();

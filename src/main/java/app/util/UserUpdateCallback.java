@@ -27,7 +27,7 @@ public final class UserUpdateCallback implements retrofit2.Callback<DefaultDto> 
         // A non-200 status, a null body, a non-SUCCESS result and a transport failure all end in
         // showConfirmDialog with the same view model.
         if (response.code() == 200 && response.body() != null) {
-            var body = (DefaultDto) response.body();
+            var body = response.body();
             if (body.getData().getResult().equals("SUCCESS")) {
                 AppLogger.debug("회원정보 수정 완료");
     
