@@ -40,8 +40,7 @@ class ChargeDialogClickListener(
                 dialog.dismiss()
             }
             else -> {
-                // The cast throws unless the activity's viewModel value is a ClaimListDeleteViewModel.
-                val viewModel = this.host.activity.viewModel as ClaimListDeleteViewModel
+                val viewModel = this.host.activity.viewModel
                 val claimSeq = this.chargeList.claimSeq
                 val scope = viewModel.viewModelScope
                 val dispatcher = CoroutineDispatchers.background

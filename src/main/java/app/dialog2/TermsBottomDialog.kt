@@ -143,7 +143,7 @@ class TermsBottomDialog(val builder: TermsBottomDialogBuilder) : BaseBottomSheet
         ) {
             val group = getBinding().llContents
             val terms: TermsGroup.TermsItem =
-                builder.terms.termsSelections.get(0).listTerms.get(0) as TermsGroup.TermsItem
+                builder.terms.termsSelections.get(0).listTerms.get(0)
             val termsCheckBox = TermsCheckBox(context)
             termsCheckBox.setButtonDrawable(R.drawable.check_button_01b3)
             termsCheckBox.setTitle(terms.title)

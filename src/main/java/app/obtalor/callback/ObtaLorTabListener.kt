@@ -27,7 +27,7 @@ class ObtaLorTabListener(
             lastBoardSeq = null
 
             val selectedPosition = tab.position
-            val category = categories.get(selectedPosition) as ObtaLorMainDto.ObtaLorCategory
+            val category = categories.get(selectedPosition)
             loadQnaList(category.categorySeq, lastBoardSeq)
 
             TabStyler.styleTab(tab, binding.tabCategory, R.font.font_tab_selected)
