@@ -30,8 +30,7 @@ class MarketRcmdTouchListener(private val fragment: TabMarketV2Fragment) : View.
                 val concurrency = 50f
                 if (!(differX > concurrency) && !(differY > concurrency)) {
                     val currentPosition = fragment.binding.F.currentItem
-                    // The adapter must be a PrdRcmdTextPagerAdapter and its activity a
-                    // MainActivity, or the casts throw.
+                    // The adapter must be a PrdRcmdTextPagerAdapter, or the cast throws.
                     val pagerAdapter = fragment.binding.F.adapter as PrdRcmdTextPagerAdapter
                     val mainActivity = pagerAdapter.activity
                     val fmySeq = mainActivity.getSeqForType(400)

@@ -48,8 +48,7 @@ class CodeSelectDialog(
             binding.titleText.visibility = View.VISIBLE
             binding.titleText.text = it
         }
-        // Every item must be a CodeListDto.CodeData or the cast throws. any stops at the first
-        // item whose optValue is "no" and shows the body layout once.
+        // any stops at the first item whose optValue is "no" and shows the body layout once.
         builder.codeList.any {
             if (AppHelpers.isNo(it.optValue)) {
                 binding.bodyLayout.visibility = View.VISIBLE
