@@ -2,6 +2,7 @@ package app.listener
 
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.layout.AppHelpers
@@ -22,7 +23,7 @@ class EditorActionListener(
 
         when (mode) {
             0 -> {
-                if (actionId == 5) {
+                if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     // The step only advances from STEP_NAME. If a later step is already shown, it
                     // is left as it is.
                     if (activity.inputStep == InputStep.STEP_NAME) {
@@ -30,7 +31,7 @@ class EditorActionListener(
                     }
 
                     activity.binding.ssnInput.requestFocus()
-                } else if (actionId == 6) {
+                } else if (actionId == EditorInfo.IME_ACTION_DONE) {
                     InputActivity.joinUserInfo
                     // An invalid name keeps the keyboard open and the focus in place.
                     if (activity.binding.nameInput.validate()) {
@@ -54,7 +55,7 @@ class EditorActionListener(
 
             1 -> {
                 InputActivity.joinUserInfo
-                if (actionId == 5) {
+                if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     val frontValid = activity.binding.ssnInput.validateFront()
                     val backValid = activity.binding.ssnInput.validateSsn()
                     // The action moves on to the phone input only when both SSN halves are valid.
@@ -66,7 +67,7 @@ class EditorActionListener(
                         view.clearFocus()
                         activity.binding.phoneInput.performClick()
                     }
-                } else if (actionId == 6) {
+                } else if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // The keyboard is hidden only when every input passes.
                     val editText =
                         if (activity.checkAllInputs(false)) view as EditText else null
@@ -79,7 +80,7 @@ class EditorActionListener(
 
             else -> {
                 InputActivity.joinUserInfo
-                if (actionId == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // The confirm button appears only when telecom, number and all inputs are
                     // valid.
                     if (activity.binding.phoneInput.validateTelecom() && activity.binding.phoneInput.validatePhone()) {
