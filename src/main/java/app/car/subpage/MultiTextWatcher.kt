@@ -1,6 +1,7 @@
 package app.car.subpage
 
 import android.text.Editable
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.TypedValue
@@ -69,7 +70,7 @@ class MultiTextWatcher(
                     fragment.binding.visibilityButton.setVisibility(View.GONE)
                     fragment.binding.visibilityButton.setBackgroundResource(R.drawable.bg_02d7)
                     fragment.binding.passwordLine.setBackgroundResource(R.drawable.bg_0088)
-                    fragment.binding.passwordEdit.setInputType(129)
+                    fragment.binding.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 } else if (length > 0) {
                     fragment.binding.visibilityButton.setVisibility(View.VISIBLE)
                     fragment.binding.passwordEdit.setBackgroundColor(-1)

@@ -1,6 +1,7 @@
 package app.credit.ui
 
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
 
@@ -36,7 +37,7 @@ internal class CreditLoginTextWatcher(
                 if (s.isEmpty()) {
                     activity.binding.ivViewPw.visibility = View.GONE
                     activity.binding.ivViewPw.setBackgroundResource(R.drawable.bg_02d7)
-                    activity.binding.etPassword.inputType = 129
+                    activity.binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 } else {
                     activity.binding.ivViewPw.visibility = View.VISIBLE
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -1018,11 +1019,11 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                 if (!TextUtils.isEmpty(ssn1)) {
                     // Input type 18 is TYPE_CLASS_NUMBER with TYPE_NUMBER_VARIATION_PASSWORD,
                     // which masks the digits. Setting 1, TYPE_CLASS_TEXT, shows them.
-                    if (binding.chargeInputInfoFirst.etInsuredSsnBack.inputType == 18) {
+                    if (binding.chargeInputInfoFirst.etInsuredSsnBack.inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
                         binding.chargeInputInfoFirst.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
                         // The toggle does nothing while the field is empty, so the icon and the
                         // input type always change together.
-                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = 1
+                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = InputType.TYPE_CLASS_TEXT
 
                         val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
                         // The regular font is set again after leaving the masked type so the shown
@@ -1032,7 +1033,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                         binding.chargeInputInfoFirst.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_view)
                         // Goes back to masked numeric input. The icon resource changes along with
                         // it.
-                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = 18
+                        binding.chargeInputInfoFirst.etInsuredSsnBack.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     }
                 }
             }
@@ -1041,15 +1042,15 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             R.id.iv_contractor_view_ssn -> {
                 val ssn2 = binding.accountChargeInfo.etContractorSsnBack.text.toString().trim()
                 if (!TextUtils.isEmpty(ssn2)) {
-                    if (binding.accountChargeInfo.etContractorSsnBack.inputType == 18) {
+                    if (binding.accountChargeInfo.etContractorSsnBack.inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
                         binding.accountChargeInfo.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
-                        binding.accountChargeInfo.etContractorSsnBack.inputType = 1
+                        binding.accountChargeInfo.etContractorSsnBack.inputType = InputType.TYPE_CLASS_TEXT
 
                         val fontRegular = ResourcesCompat.getFont(parentActivity, R.font.font_regular)
                         binding.accountChargeInfo.etContractorSsnBack.typeface = fontRegular
                     } else {
                         binding.accountChargeInfo.ivContractorViewSsn.setBackgroundResource(R.drawable.input_icon_view)
-                        binding.accountChargeInfo.etContractorSsnBack.inputType = 18
+                        binding.accountChargeInfo.etContractorSsnBack.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     }
                 }
             }

@@ -222,7 +222,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
                 // 18 is TYPE_CLASS_NUMBER (2) | TYPE_NUMBER_VARIATION_PASSWORD (16), the masked
                 // numeric state. Each tap toggles between that and plain text, and the icon is
                 // swapped to match. Nothing happens while the field is blank.
-                if ((binding().ssnBackInput.inputType == 18)) {
+                if ((binding().ssnBackInput.inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD))) {
                     binding().ssnRemoveButton.setImageResource(R.drawable.ic_input_disabled)
                     binding().ssnBackInput.inputType =
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_NORMAL
