@@ -48,7 +48,7 @@ public final class InsuranceAgeGuideSupplier implements Function0 {
                 if (extras != null) {
                     // From API 33 a helper reads the family data. Older versions use
                     // getSerializable and keep the value only if it is a FamilyData.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                         family_data = (FamilyData) BundleArgs.getFamilyData(extras);
                     } else {

@@ -81,9 +81,9 @@ class MultiListenerDispatcher(
             AnalyticsLogger.logEvent("push_agree_begin")
             // From API 33, notifications need the POST_NOTIFICATIONS runtime permission. Older
             // versions ask with an in-app dialog instead.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 AppLogger.debug("step04NotificationPermission")
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Dexter.withContext(applicationContext)
                         .withPermission("android.permission.POST_NOTIFICATIONS").withListener(
                             IntroPermissionListener(

@@ -59,7 +59,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
     public final void loadUrlWithToken(String url) {
         AppLogger.d("url : " + url);
         boolean ownPage = url.startsWith(ServerConfig.getServerUrl() + "/") || url.startsWith("https://service.example/");
-        if (Build.VERSION.SDK_INT >= 26 && ownPage) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ownPage) {
             AndroidApiCompat.disableSafeBrowsing(this.webView.getSettings());
         }
         HashMap<String, String> hashMap = new HashMap<>();

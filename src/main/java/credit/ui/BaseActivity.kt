@@ -207,7 +207,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // only affects the transition that follows this call.
         super.finish()
         // API 34 이상은 ScreenTransitions, 그 미만은 overridePendingTransition 으로 닫기 애니메이션 적용
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             when (loginState.ordinal) {
                 1 -> ScreenTransitions.closeForType1(this)
                 2 -> ScreenTransitions.closeForType2(this)
@@ -323,7 +323,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Stored so that finish() later plays the close animation matching this open animation.
         loginState = type
         // API 34 이상은 ScreenTransitions, 그 미만은 overridePendingTransition 으로 열기 애니메이션 적용
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             when (type.ordinal) {
                 1 -> ScreenTransitions.openForType1(this)
                 2 -> ScreenTransitions.openForType2(this)

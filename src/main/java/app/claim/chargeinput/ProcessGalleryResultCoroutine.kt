@@ -17,7 +17,7 @@ internal suspend fun processGalleryResultCoroutine(result: ActivityResult, fragm
     // The typed getSerializable overload exists only from API 33 on
     val srcImages = (if (extras == null) {
         null
-    } else if (Build.VERSION.SDK_INT >= 33) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         extras.getSerializable("doc_image_list", ArrayList::class.java)
     } else {
         extras.getSerializable("doc_image_list")

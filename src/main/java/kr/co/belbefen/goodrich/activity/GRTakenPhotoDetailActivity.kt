@@ -91,7 +91,7 @@ class GRTakenPhotoDetailActivity : BaseActivity(), View.OnClickListener {
                 when {
                     // Missing extras, or a value that is not a list, leave an empty list on older
                     // API levels.
-                    Build.VERSION.SDK_INT >= 33 -> IntentExtras.getDocPhotoList(it) as ArrayList<Any>?
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> IntentExtras.getDocPhotoList(it) as ArrayList<Any>?
                     else -> it.getSerializable("doc_photo_list") as? ArrayList<Any>
                 }
             } ?: ArrayList()

@@ -40,7 +40,7 @@ public class BaseWebViewFragment extends Fragment {
      * server or service address.
      */
     public final void loadUrl(String url) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (isServiceOrigin(url)) {
                 AndroidApiCompat.disableSafeBrowsing(webView.getSettings());
             }

@@ -649,7 +649,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
             // Serializable under "claim_item", and the safe cast leaves chargeList null on a type
             // mismatch. With no extras, chargeList also stays null and the bind steps below do
             // nothing.
-            this.chargeList = if (Build.VERSION.SDK_INT >= 33) {
+            this.chargeList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getClaimItem(extras) as ChargeList?
             } else {
                 extras.getSerializable("claim_item") as? ChargeList

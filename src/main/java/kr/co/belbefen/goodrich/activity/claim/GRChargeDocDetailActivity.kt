@@ -48,7 +48,7 @@ class GRChargeDocDetailActivity : BaseActivity(), View.OnClickListener {
 
             // API 33 and above read the list through IntentExtras. Older versions use the
             // untyped getSerializable, where a value that is not a list yields null.
-            docImageList = (if (Build.VERSION.SDK_INT >= 33) {
+            docImageList = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getDocImageList(it)
             } else {
                 it.getSerializable("doc_image_list") as? ArrayList<*>

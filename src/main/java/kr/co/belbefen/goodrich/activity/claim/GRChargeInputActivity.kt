@@ -115,7 +115,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
                     // On API 33 and later the claim is read through IntentExtras. Older releases
                     // use the untyped getSerializable under "TEMP", and a value of the wrong type
                     // becomes null.
-                    claimData = if (Build.VERSION.SDK_INT >= 33) {
+                    claimData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         IntentExtras.getTempClaimData(bundle) as ClaimData?
                     } else {
                         @Suppress("DEPRECATION")
@@ -353,7 +353,7 @@ open class GRChargeInputActivity : BaseActivity(), View.OnClickListener {
 
     fun getContractData(): ContractData {
         val contractData = intent.extras?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getContractItem(it) as ContractData?
             } else {
                 @Suppress("DEPRECATION")

@@ -118,7 +118,7 @@ class GRCreditJoinActivity : BaseActivity() {
         stateType = if (typeExtras != null) {
             // On API 33 and up the read goes through IntentExtras. Older versions use the
             // untyped getSerializable with a safe cast, so a wrong type gives null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getStateType(typeExtras) as CreditStateType?
             } else {
                 typeExtras.getSerializable("state_type") as? CreditStateType
@@ -150,7 +150,7 @@ class GRCreditJoinActivity : BaseActivity() {
 
         val extras = intent.extras
         if (extras != null) {
-            val storedViewModel = if (Build.VERSION.SDK_INT >= 33) {
+            val storedViewModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getViewModel(extras) as CreditAccountInfo?
             } else {
                 extras.getSerializable("view_model") as? CreditAccountInfo

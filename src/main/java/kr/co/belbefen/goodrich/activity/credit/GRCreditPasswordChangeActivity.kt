@@ -90,9 +90,9 @@ class GRCreditPasswordChangeActivity : BaseActivity() {
 
         var step = CreditStep.INFO
         intent.extras?.let {
-            val account = if (Build.VERSION.SDK_INT >= 33) IntentExtras.getViewModel(it) else it.getSerializable("view_model")
+            val account = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getViewModel(it) else it.getSerializable("view_model")
             if (account is ClaimInfo) authParams = account
-            val extraStep = if (Build.VERSION.SDK_INT >= 33) IntentExtras.getStep(it) else it.getSerializable("step")
+            val extraStep = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getStep(it) else it.getSerializable("step")
             if (extraStep is CreditStep) step = extraStep
         }
 

@@ -30,7 +30,7 @@ class CsFaqCategoryActivity : BaseActivity() {
         intent.extras?.let {
             // The typed Bundle.getSerializable overload exists only from API 33. Older releases
             // use the deprecated untyped call, whose safe cast yields null for a wrong type.
-            category = if (Build.VERSION.SDK_INT >= 33) {
+            category = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getFaqCategory(it) as FaqCategoryDto.FaqCategoryData?
             } else {
                 @Suppress("DEPRECATION")

@@ -29,7 +29,7 @@ class CsFaqDetailActivity : BaseActivity() {
             csType = it.getString("cs_type", "")
             // The typed getSerializable overload is API 33+. On older releases, a value of the
             // wrong type becomes null through the safe cast.
-            faq = if (Build.VERSION.SDK_INT >= 33) {
+            faq = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 IntentExtras.getFaqData(it) as FaqDto.FaqData?
             } else {
                 @Suppress("DEPRECATION")

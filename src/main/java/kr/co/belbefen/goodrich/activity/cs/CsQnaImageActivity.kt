@@ -65,7 +65,7 @@ class CsQnaImageActivity : BaseActivity() {
             images = intent.extras?.let {
                 // Before API 33, the deprecated untyped getSerializable is used. A missing extra
                 // falls back to an empty list.
-                val serializable = if (Build.VERSION.SDK_INT >= 33) {
+                val serializable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     IntentExtras.getQnaImageList(it)
                 } else {
                     @Suppress("DEPRECATION")
@@ -76,7 +76,7 @@ class CsQnaImageActivity : BaseActivity() {
             } ?: ArrayList()
         } else if (type == "doc_edit") {
             localImages = intent.extras?.let {
-                val serializable = if (Build.VERSION.SDK_INT >= 33) {
+                val serializable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     IntentExtras.getQnaLocalList(it)
                 } else {
                     @Suppress("DEPRECATION")

@@ -48,7 +48,7 @@ class InsuranceCompareActivity : BaseActivity(), View.OnClickListener {
         // untyped call plus a safe cast below that. If there are no extras, the key is missing, or
         // the value is another type, an empty FamilyData is used, so the field is always set.
         familyData = (if (args != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getSerializable("family_data", FamilyData::class.java)
             } else {
                 args.getSerializable("family_data") as? FamilyData

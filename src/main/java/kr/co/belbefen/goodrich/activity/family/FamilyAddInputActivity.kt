@@ -162,7 +162,7 @@ class FamilyAddInputActivity : BaseActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        val parcelable = if (Build.VERSION.SDK_INT >= 0x21) {
+        val parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             savedInstanceState.getSerializable("family_data", FamilyAddData::class.java)
         } else {
             savedInstanceState.getSerializable("family_data") as? FamilyAddData

@@ -52,7 +52,7 @@ class FamilyAddRequestActivity : BaseActivity() {
         // Callers must pass a FamilyAddData under "data". Missing extras or a missing value throw
         // here.
         familyData = intent.extras?.let { extra ->
-            if (Build.VERSION.SDK_INT >= 0x21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extra.getSerializable("data", FamilyAddData::class.java)
             } else {
                 extra.getSerializable("data") as? FamilyAddData
@@ -98,7 +98,7 @@ class FamilyAddRequestActivity : BaseActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        val parcelable = if (Build.VERSION.SDK_INT >= 0x21) {
+        val parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             savedInstanceState.getSerializable("family_data", FamilyAddData::class.java)
         } else {
             savedInstanceState.getSerializable("family_data") as? FamilyAddData

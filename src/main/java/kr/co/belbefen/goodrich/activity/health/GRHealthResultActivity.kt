@@ -126,7 +126,7 @@ class GRHealthResultActivity : HealthCertBaseActivity(), View.OnClickListener {
 
         // API 33 added the typed getSerializable overload. Older levels use the untyped form with
         // a safe cast, which yields null on a type mismatch.
-        val receivedList = if (Build.VERSION.SDK_INT >= 33) {
+        val receivedList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras?.getSerializable("year_list", ArrayList::class.java) as ArrayList<HealthListDto.HealthListData.HealthYearList>?
         } else {
             intent.extras?.getSerializable("year_list") as? ArrayList<HealthListDto.HealthListData.HealthYearList>

@@ -138,21 +138,21 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
                     // From API 33 the extras are read through typed helpers, because the untyped
                     // getSerializable is deprecated there. Before API 33, as? turns a missing or
                     // mismatched value into an empty list or a default DTO.
-                    imageList = if (Build.VERSION.SDK_INT >= 33) {
+                    imageList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         (extras.getSerializable("qna_image_list", ArrayList::class.java) as ArrayList<ObtaLorDetailDto.ObtaLorImageData>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_image_list") as? ArrayList<ObtaLorDetailDto.ObtaLorImageData>) ?: ArrayList()
                     }
                 }
                 "doc_web" -> {
-                    webImageDto = if (Build.VERSION.SDK_INT >= 33) {
+                    webImageDto = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         (extras.getSerializable("qna_web_list", ObtaLorImageDto::class.java)) ?: ObtaLorImageDto()
                     } else {
                         (extras.getSerializable("qna_web_list") as? ObtaLorImageDto) ?: ObtaLorImageDto()
                     }
                 }
                 "doc_edit" -> {
-                    localImageList = if (Build.VERSION.SDK_INT >= 33) {
+                    localImageList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         (IntentExtras.getQnaLocalList(extras) as ArrayList<QnaLocalImage>?) ?: ArrayList()
                     } else {
                         (extras.getSerializable("qna_local_list") as? ArrayList<QnaLocalImage>) ?: ArrayList()

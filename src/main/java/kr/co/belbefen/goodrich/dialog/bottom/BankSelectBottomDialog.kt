@@ -110,7 +110,7 @@ class BankSelectBottomDialog : BottomSheetDialogFragment(), View.OnClickListener
         if (arguments != null) {
             // API 33 adds the typed getSerializable. Older versions use the untyped call with a
             // safe cast, which gives null on a type mismatch.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bankList =
                     arguments.getSerializable(
                         "BANK",

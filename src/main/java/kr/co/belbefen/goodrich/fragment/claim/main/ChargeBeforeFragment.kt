@@ -45,7 +45,7 @@ class ChargeBeforeFragment : Fragment(), View.OnClickListener {
         requireArguments().apply {
             // API 33 adds a typed getSerializable. On older versions, a missing key or a value of
             // another type leaves chargeMainData null.
-            chargeMainData = if (Build.VERSION.SDK_INT >= 33) {
+            chargeMainData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getSerializable("charge_main", ChargeMainDto.ChargeMainData::class.java)
             }
             else {
