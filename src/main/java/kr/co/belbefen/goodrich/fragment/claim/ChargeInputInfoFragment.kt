@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -881,7 +882,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
 
         // A result code of 0 is Activity.RESULT_CANCELED, so cancelled input is ignored. Only the
         // request codes 100 and 200 started in onClick are handled.
-        if (resultCode != 0 && (requestCode == 100 || requestCode == 200) && data != null) {
+        if (resultCode != Activity.RESULT_CANCELED && (requestCode == 100 || requestCode == 200) && data != null) {
             // Up to two entries are read from this list, stored at indexes 0 and 1 of the result
             // arrays. When the list is absent, the single-value extras below are read instead and
             // stored at index 0.
