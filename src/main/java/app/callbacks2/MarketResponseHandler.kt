@@ -266,7 +266,7 @@ class MarketResponseHandler(
                                     binding!!.f.setCardBackgroundColor(Color.parseColor(bgColor))
                                 } catch (e5: Exception) {
                                     e5.printStackTrace()
-                                    binding!!.f.setCardBackgroundColor(-1)
+                                    binding!!.f.setCardBackgroundColor(Color.WHITE)
                                 }
                             }
                             try {

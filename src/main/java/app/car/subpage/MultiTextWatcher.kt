@@ -1,5 +1,6 @@
 package app.car.subpage
 
+import android.graphics.Color
 import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
@@ -73,7 +74,7 @@ class MultiTextWatcher(
                     fragment.binding.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 } else if (length > 0) {
                     fragment.binding.visibilityButton.setVisibility(View.VISIBLE)
-                    fragment.binding.passwordEdit.setBackgroundColor(-1)
+                    fragment.binding.passwordEdit.setBackgroundColor(Color.WHITE)
                     // The password is trimmed before validation; validatePassword shows the error
                     // itself, and only a valid one shows the success.
                     if (fragment.validatePassword(fragment.binding.passwordEdit.getText().toString().trim())) {

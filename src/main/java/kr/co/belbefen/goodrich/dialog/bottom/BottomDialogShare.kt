@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -128,7 +129,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
         // view is attached makes it throw.
         dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         // Color 0 is fully transparent, so only the inflated layout's own background is visible.
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         return binding.root
     }
@@ -138,7 +139,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
 
         super.onViewCreated(view, savedInstanceState)
 
-        (getView()!!.parent as View).setBackgroundColor(0)
+        (getView()!!.parent as View).setBackgroundColor(Color.TRANSPARENT)
 
 
         binding!!.btnClose.setOnClickListener(this)

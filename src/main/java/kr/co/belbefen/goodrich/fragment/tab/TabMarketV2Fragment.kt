@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.fragment.tab
 
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -79,7 +80,7 @@ class TabMarketV2Fragment : Fragment(), View.OnClickListener {
         mainActivity = getActivity() as MainActivity
         MainActivity.NO_VALUE
         // -1 is ARGB 0xFFFFFFFF, which is opaque white.
-        mainActivity.window.setStatusBarColor(-1)
+        mainActivity.window.setStatusBarColor(Color.WHITE)
 
         mainActivity.bindScrollListener(binding.nsvScroll)
         binding.statusBarSpacer.setPadding(0, mainActivity.bottomBarHeight, 0, 0)

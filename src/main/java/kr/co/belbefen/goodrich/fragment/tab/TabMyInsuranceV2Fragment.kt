@@ -1,6 +1,7 @@
 package kr.co.belbefen.goodrich.fragment.tab
 
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -263,7 +264,7 @@ class TabMyInsuranceV2Fragment : Fragment() {
                 .registerReceiver(receiver, f)
 
         // -1 is ARGB 0xFFFFFFFF, an opaque white status bar.
-        mainActivity.window.statusBarColor = -1
+        mainActivity.window.statusBarColor = Color.WHITE
 
         mainActivity.bindScrollListener(binding.nsvScroll)
 
