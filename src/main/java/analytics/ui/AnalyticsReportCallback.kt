@@ -97,7 +97,7 @@ class AnalyticsReportCallback(
                         val userScore = category.userScore.toDouble();
                         // Width 0 with weight 1 gives every category graph an equal share of the
                         // row's width.
-                        val linearLayout = LinearLayout.LayoutParams(0, -2, 1.0f);
+                        val linearLayout = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
                         val verticalGraphView = VerticalGraphView(activity);
                         verticalGraphView.setLayoutParams(linearLayout);
                         verticalGraphView.setTitle(categoryName);

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.content.DialogInterface
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.credit.ui.LayoutBindingFactory
@@ -22,7 +23,7 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // -1 is MATCH_PARENT, so the window fills both width and height.
-        window?.setLayout(-1, -1)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val parentLayout : FrameLayout = findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
         // Makes the bottom sheet container transparent, leaving only the inflated layout drawn.
         parentLayout.background = ColorDrawable(Color.TRANSPARENT)

@@ -23,7 +23,7 @@ class GraphStatusView(context: Context) : LinearLayout(context) {
 
     init {
         // -1 is MATCH_PARENT, so the inflated root fills this view both ways.
-        binding.getRoot().layoutParams = ViewGroup.LayoutParams(-1, -1)
+        binding.getRoot().layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.addView(binding.getRoot())
 
         val frame: FrameLayout = binding.llHeader

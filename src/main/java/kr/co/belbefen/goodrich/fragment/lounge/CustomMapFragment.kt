@@ -21,7 +21,7 @@ class CustomMapFragment: MapFragment() {
         // Assumes the map root is a ViewGroup.
         frameLayoutColumn.setBackgroundColor(Color.TRANSPARENT)
 
-        (rootView as ViewGroup).addView(frameLayoutColumn, ViewGroup.LayoutParams(-1, -1))
+        (rootView as ViewGroup).addView(frameLayoutColumn, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return rootView
     }
 }
