@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView
 import app.tasks.DispatchRunnable
 import analysis.drawer.BottomDrawerController
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.health.GRHealthResultActivity
@@ -42,7 +44,7 @@ class ScrollChangedListener(
                         // Setting the state can throw; the failure is only logged, so scrolling
                         // carries on.
                         try {
-                            drawer.sheetBehavior.state = 5
+                            drawer.sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -8,7 +8,7 @@ class DismissOnHideCallback(private val dialog: DialogInterface) : BottomSheetBe
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         // Only state 5 dismisses the dialog. Every other state is ignored.
-        if (newState == 5) {
+        if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             dialog.dismiss()
         }
     }

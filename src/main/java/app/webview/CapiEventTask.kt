@@ -12,6 +12,7 @@ import analysis.drawer.BottomDrawerController
 import analysis.drawer.DrawerController
 import app.dialog.DialogBuilder
 import app.graph.VerticalGraphView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsReportActivity
 import kr.co.belbefen.goodrich.activity.claim.ClaimCameraActivity
@@ -66,7 +67,7 @@ class CapiEventTask(
             1 -> {
                 val controller = payload as DrawerController
                 try {
-                    controller.sheetBehavior.setState(3)
+                    controller.sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -75,7 +76,7 @@ class CapiEventTask(
             2 -> {
                 val controller = payload as BottomDrawerController
                 try {
-                    controller.sheetBehavior.setState(3)
+                    controller.sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -12,7 +12,7 @@ class BottomSheetAutoExpandCallback(
         when (newState) {
             // Dragging (state 1) forces the sheet back to expanded (state 3), so a drag never
             // collapses or hides it.
-            1 -> behavior.state = 3
+            BottomSheetBehavior.STATE_DRAGGING -> behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 }

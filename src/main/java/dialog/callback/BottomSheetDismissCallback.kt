@@ -14,7 +14,7 @@ class BottomSheetDismissCallback(
         when (newState) {
             // Hidden (state 5) dismisses the whole dialog, so swiping the sheet away also closes
             // it. The cast throws for any dialog that is not a BottomSheetDialog.
-            5 -> (dialog as BottomSheetDialog).dismiss()
+            BottomSheetBehavior.STATE_HIDDEN -> (dialog as BottomSheetDialog).dismiss()
         }
     }
 }
