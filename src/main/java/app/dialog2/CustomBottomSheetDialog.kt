@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.content.DialogInterface
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -41,7 +42,7 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
                 animationView.playAnimation()
             }
             // Only gravity 3 is applied. Any other value keeps the gravity set in the layout.
-            if(builder.gravity == 3) {
+            if(builder.gravity == Gravity.LEFT) {
                 subtitleView.gravity = builder.gravity
                 messageView.gravity = builder.gravity
             }

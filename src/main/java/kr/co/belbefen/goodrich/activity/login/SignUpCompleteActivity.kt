@@ -2,6 +2,7 @@ package kr.co.belbefen.goodrich.activity.login
 
 import app.lorvavo.ObserverFunctionAdapter
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.net.toUri
@@ -108,7 +109,7 @@ class SignUpCompleteActivity : BaseActivity() {
         val alertBuilder = AlertBuilder(this)
         alertBuilder.title = AppHelpers.fromHtml(titleText)
         alertBuilder.message = message
-        alertBuilder.gravity = 3
+        alertBuilder.gravity = Gravity.LEFT
         alertBuilder.setPositiveButton(
             getString(R.string.okay),
             getColor(R.color.color_1FC6FF),
