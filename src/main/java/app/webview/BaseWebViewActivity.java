@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.HashMap;
@@ -108,7 +109,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         // 100 keeps page text at its own size whatever the system font scale.
         webView.getSettings().setTextZoom(100);
         // 1 is LOAD_CACHE_ELSE_NETWORK, so cached copies are used even when stale.
-        webView.getSettings().setCacheMode(1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         // Together with setJavaScriptCanOpenWindowsAutomatically, this sends window.open to
         // onCreateWindow.
         webView.getSettings().setSupportMultipleWindows(true);

@@ -134,7 +134,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
         binding.webView.settings.setBuiltInZoomControls(false)
         binding.webView.settings.setDisplayZoomControls(false)
         binding.webView.settings.setSupportZoom(false)
-        binding.webView.settings.setCacheMode(2)
+        binding.webView.settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
         binding.webView.setScrollbarFadingEnabled(true)
