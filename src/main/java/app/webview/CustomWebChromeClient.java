@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.Message;
 import android.view.KeyEvent;
@@ -238,7 +239,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 frameLayout.addView((TouchConsumingLayout) this.fullscreenContainer, -1);
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
-                baseWebViewActivity.setRequestedOrientation(4);
+                baseWebViewActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                 this.customView.setSystemUiVisibility(3846);
                 // The listener mode must pair with this client's mode: 0 here, 2 for mode 1 and 3
                 // for mode 2. SystemUiVisibilityListener chooses the handler field by it.
@@ -259,7 +260,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 frameLayout2.addView((TouchConsumingLayout) this.videoContainer, -1);
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
-                gRCommonWebViewScrollActivity.setRequestedOrientation(4);
+                gRCommonWebViewScrollActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                 this.customView.setSystemUiVisibility(3846);
                 this.customView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this, 2));
                 return;
@@ -278,7 +279,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 frameLayout3.addView((TouchConsumingLayout) this.videoContainer, -1);
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
-                gRLoungeMainActivity.setRequestedOrientation(4);
+                gRLoungeMainActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                 this.customView.setSystemUiVisibility(3846);
                 this.customView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this, 3));
                 return;
