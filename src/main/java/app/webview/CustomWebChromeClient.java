@@ -216,7 +216,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
      * A second request while a view is showing is refused by reporting it hidden at once.
      * Otherwise the view goes full screen on a black overlay and orientation follows the sensor
      * (4). The value 3846 combines HIDE_NAVIGATION, FULLSCREEN, LAYOUT_STABLE,
-     * LAYOUT_HIDE_NAVIGATION, LAYOUT_FULLSCREEN and IMMERSIVE_STICKY.
+     * LAYOUT_HIDE_NAVIGATION, LAYOUT_FULLSCREEN and IMMERSIVE.
      */
     @Override // android.webkit.WebChromeClient
     public final void onShowCustomView(View view, CustomViewCallback customViewCallback) {
@@ -240,7 +240,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
                 baseWebViewActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                this.customView.setSystemUiVisibility(3846);
+                this.customView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
                 // The listener mode must pair with this client's mode: 0 here, 2 for mode 1 and 3
                 // for mode 2. SystemUiVisibilityListener chooses the handler field by it.
                 this.customView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this, 0));
@@ -261,7 +261,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
                 gRCommonWebViewScrollActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                this.customView.setSystemUiVisibility(3846);
+                this.customView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
                 this.customView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this, 2));
                 return;
             default:
@@ -280,7 +280,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 this.customView = view;
                 this.customViewCallback = customViewCallback;
                 gRLoungeMainActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                this.customView.setSystemUiVisibility(3846);
+                this.customView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
                 this.customView.setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this, 3));
                 return;
         }

@@ -3,6 +3,7 @@ package app.webview
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.View
 
 /**
  * One Handler class serves several owners. kind picks the branch, and libIoThread holds the owner,
@@ -33,24 +34,24 @@ class MessageDispatchHandler : Handler {
                 // full-screen view.
                 if (message.what == 10) {
                     // Immersive full-screen flags
-                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = 3846
+                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
                 }
             }
             1 -> {
                 val chromeClient = libIoThread as CustomChromeClient
                 // CustomChromeClient supplies its own message code rather than the fixed 10.
                 if (message.what == chromeClient.retryLimit) {
-                    chromeClient.customView?.systemUiVisibility = 3846
+                    chromeClient.customView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
                 }
             }
             2 -> {
                 if (message.what == 10) {
-                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = 3846
+                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
                 }
             }
             9 -> {
                 if (message.what == 10) {
-                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = 3846
+                    (libIoThread as CustomWebChromeClient).customView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
                 }
             }
         }
