@@ -42,6 +42,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
@@ -228,7 +229,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 activity.window.apply {
                     val statusBarColor =  Color.parseColor(colorString)
                     if (getStatusBarColor() != statusBarColor) {
-                        addFlags(Integer.MIN_VALUE)
+                        addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                         setStatusBarColor(statusBarColor)
                     }
                 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
@@ -97,7 +98,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         if (getWindow().getStatusBarColor() != colorId) {
             // Int.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the window does not
             // draw the status bar colour.
-            getWindow().addFlags(Int.MIN_VALUE)
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             getWindow().setStatusBarColor(colorId)
         }
 
