@@ -73,7 +73,7 @@ class ObtaLorDataCallback(
                         if (isListEmpty && isMyQnaType) {
                             val animationSet = AnimationSet(true).apply {
                                 addAnimation(
-                                    TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f)
+                                    TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f)
                                         .apply { duration = 500L }
                                 )
                                 addAnimation(

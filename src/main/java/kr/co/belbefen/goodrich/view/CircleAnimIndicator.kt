@@ -3,6 +3,7 @@ package kr.co.belbefen.goodrich.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -65,7 +66,7 @@ class CircleAnimIndicator : LinearLayout {
             if (i == position) {
                 imageDot[i]?.setImageResource(selectedResId)
                 val smallToLarge =
-                    ScaleAnimation(1f, 1.5f, 1f, 1.5f, 1, 0.5f, 1, 0.5f).also {
+                    ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).also {
                         it.fillAfter = true
                         it.duration = duration.toLong()
                     }
@@ -77,7 +78,7 @@ class CircleAnimIndicator : LinearLayout {
                 if (imageDot[i]?.getTag(imageDot[i]!!.id) as Boolean) {
                     imageDot[i]?.setImageResource(unselectedResId)
                     val largeToSimall = ScaleAnimation(
-                        1.5F, 1F, 1.5F, 1F, 1, 0.5F, 1, 0.5F
+                        1.5F, 1F, 1.5F, 1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F
                     ).also {
                         it.fillAfter = true
                         it.duration = duration.toLong()
