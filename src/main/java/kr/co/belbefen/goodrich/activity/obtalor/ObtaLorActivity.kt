@@ -179,7 +179,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
         // Does nothing when the view is already at the top. 33 is View.FOCUS_UP.
         if (binding.scrollView.getScrollY() > 0) {
             binding.scrollView.stopNestedScroll()
-            binding.scrollView.fullScroll(33)
+            binding.scrollView.fullScroll(View.FOCUS_UP)
         }
     }
 
