@@ -92,7 +92,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
         // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY, and layer type 2 is hardware.
-        webView.setScrollBarStyle(33554432);
+        webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setScrollbarFadingEnabled(true);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.requestFocus();
