@@ -120,7 +120,7 @@ class ActionClickListener(
                 visibleView.visibility = View.VISIBLE
                 // For this action type, position is not a list index. It is used here and as the
                 // end value of the expand animation.
-                visibleView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), position)
+                visibleView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), position)
                 val animator = ValueAnimator.ofInt(0, position)
                 animator.addUpdateListener(ExpandAnimatorListener(visibleView, 0))
                 animator.start()
