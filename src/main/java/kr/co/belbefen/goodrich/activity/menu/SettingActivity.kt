@@ -127,7 +127,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     prefs.putString("user_pin", "")
                     // The fingerprint list lives in the "pref_settings" file and is removed
                     // through a raw editor, not through prefs.
-                    val editor = getSharedPreferences("pref_settings", 0).edit()
+                    val editor = getSharedPreferences("pref_settings", Context.MODE_PRIVATE).edit()
                     try {
                         editor.remove("finger_print_list")
                     } catch (e: Exception) {

@@ -138,7 +138,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
 
         val prefContext: Context? = activity
         PrefStore(prefContext!!, 2)
-        val sharedPreferences = prefContext!!.getSharedPreferences("pref_settings", 0)
+        val sharedPreferences = prefContext!!.getSharedPreferences("pref_settings", Context.MODE_PRIVATE)
         // Falls back to 10 when the key is missing or the stored value cannot be read as an Int.
         var imageMaxCount = 10
         try {

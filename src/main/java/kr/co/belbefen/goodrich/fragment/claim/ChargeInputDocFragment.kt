@@ -1,5 +1,6 @@
 package kr.co.belbefen.goodrich.fragment.claim
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -90,7 +91,7 @@ class ChargeInputDocFragment : Fragment(), View.OnClickListener {
         chargeInputActivity = activity as GRChargeInputActivity
         val activityContext = requireActivity()
         pref = PrefStore(activityContext, 2)
-        val sharedPreferences = activityContext.getSharedPreferences("pref_settings", 0)
+        val sharedPreferences = activityContext.getSharedPreferences("pref_settings", Context.MODE_PRIVATE)
         // The limit falls back to 10 when the key is missing. It also falls back to 10 when getInt
         // throws, for example because the value was stored as another type.
         var count = 10
