@@ -325,7 +325,7 @@ public abstract class AppUtils2
 
         InputMethodManager imm = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        imm.showSoftInput(editText, 0x2);
+        imm.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
     }
 
     /**

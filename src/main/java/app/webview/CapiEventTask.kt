@@ -125,7 +125,7 @@ class CapiEventTask(
                     val editText = activity.invalidViews[0] as EditText
                     editText.requestFocus()
                     (activity.appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
-                        showSoftInput(editText, 2)
+                        showSoftInput(editText, InputMethodManager.SHOW_FORCED)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

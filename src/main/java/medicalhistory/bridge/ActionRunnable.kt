@@ -18,7 +18,7 @@ class ActionRunnable(private val target: Any, private val kind: Int) : Runnable 
                     val view = fragment.errorViews[0]
                     view.requestFocus()
                     (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                        .showSoftInput(view, 2)
+                        .showSoftInput(view, InputMethodManager.SHOW_FORCED)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
