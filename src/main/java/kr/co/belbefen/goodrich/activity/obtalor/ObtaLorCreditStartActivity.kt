@@ -43,7 +43,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
                     R.string.activity_insu_qna_credit_start_title,
                     WebNavigator.getUserInfo(this@ObtaLorCreditStartActivity).name
                 ),
-                0
+                HtmlCompat.FROM_HTML_MODE_LEGACY
             )
         }
 
