@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.analyticsCoverageCoroutine
 import app.util.AppUtils
@@ -42,7 +43,7 @@ class AnalyticsTermsClickListener(
             } else {
                 AppUtils.showToast(
                     activity,
-                    0,
+                    Toast.LENGTH_SHORT,
                     activity.getString(R.string.msg_12)
                 );
             }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.analysis.viewmodel.CoverageCheckLoader
 import asset.tensor.ServerConfig
@@ -32,7 +33,7 @@ class TermsClickListener(private val activity: SimpleAnalyticsTermsActivity, pri
                 // Every term must be agreed. Otherwise a toast is shown, no progress appears and
                 // nothing is sent.
                 if (!activity.binding.termsCheckBox.isChecked) {
-                    AppUtils.showToast(activity, 0, activity.getString(R.string.simple_analytics_terms_required))
+                    AppUtils.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.simple_analytics_terms_required))
                     return
                 }
                 // Progress is turned off when TermsResultHandler handles the coverage check

@@ -3,6 +3,7 @@ package app.adapter2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import app.analytics3.AnalyticsLogger
 import app.lounge.reserve.LoungeReserveHistoryAdapter
 import app.util.AppUtils2
@@ -146,7 +147,7 @@ class ContractActionClickListener : View.OnClickListener {
             } else {
                 val dest = info as LoungeReserveHistoryAdapter
                 val context = dest.activity
-                AppUtils2.showToast(context, 0, context.getString(R.string.msg_product_information_cannot_be_accessed_standard_grade))
+                AppUtils2.showToast(context, Toast.LENGTH_SHORT, context.getString(R.string.msg_product_information_cannot_be_accessed_standard_grade))
             }
         }
         }

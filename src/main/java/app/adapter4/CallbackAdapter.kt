@@ -44,6 +44,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.widget.NestedScrollView
@@ -246,7 +247,7 @@ class CallbackAdapter : PinLockListener, Callback<Any?>, EngineInterface, Dialog
                     if (ResponseValidator.isValidResult(ui.commonAppMgr, dto.toJsonString(), true)) {
                         val context: Context = ui.commonAppMgr
                         val message = context.getString(R.string.msg_message_0615)
-                        AppUtils.showToast(context, 0, message)
+                        AppUtils.showToast(context, Toast.LENGTH_SHORT, message)
                         ui.binding.submitButton.setText(R.string.msg_text_016a)
 
                         // Without a reply callback, the detail reload and the analytics event are

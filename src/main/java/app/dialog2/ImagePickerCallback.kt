@@ -2,6 +2,7 @@ package app.dialog2
 
 import android.app.Activity
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import kr.co.belbefen.goodrich.R
@@ -33,7 +34,7 @@ class ImagePickerCallback(private val dialog: BottomDialogObtaLor, private val c
                         } else {
                             AppUtils.showToast(
                                 dialog.commonAppMgr,
-                                0,
+                                Toast.LENGTH_SHORT,
                                 dialog.getString(R.string.nullable_number_of_images_by_ncount,3)
                             )
                             break

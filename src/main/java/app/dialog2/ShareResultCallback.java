@@ -2,6 +2,7 @@ package app.dialog2;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.kakao.sdk.share.model.ImageUploadResult;
 import com.kakao.sdk.share.model.SharingResult;
@@ -48,7 +49,7 @@ public final class ShareResultCallback implements Function2<Object, Throwable, U
                         dialog.appContext.startActivity(result.getIntent());
                     } catch (Exception e) {
                         AppLogger.error("share activity start failed : " + e.getMessage());
-                        AppUtils2.showToast(dialog.appContext, 0, "\uacf5\uc720\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
+                        AppUtils2.showToast(dialog.appContext, Toast.LENGTH_SHORT, "\uacf5\uc720\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                         return Unit.INSTANCE;
                     }
 
@@ -69,7 +70,7 @@ public final class ShareResultCallback implements Function2<Object, Throwable, U
                 if (error != null) {
                     Log.e("KAKAO_API", "\uc774\ubbf8\uc9c0 \uc5c5\ub85c\ub4dc \uc2e4\ud328: " + error.getMessage());
                     Context context = dialog.appContext;
-                    AppUtils2.showToast(context, 0, context.getString(R.string.msg_text_0603));
+                    AppUtils2.showToast(context, Toast.LENGTH_SHORT, context.getString(R.string.msg_text_0603));
                 } else if (result != null) {
                     // On success, the original image's URL is passed to shareKakaoFeed.
                     dialog.shareKakaoFeed(result.getInfos().getOriginal().getUrl());

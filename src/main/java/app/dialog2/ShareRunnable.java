@@ -3,6 +3,7 @@ package app.dialog2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import app.util.AppUtils2;
 
@@ -34,7 +35,7 @@ public final class ShareRunnable implements Runnable {
             }
             default: {
                 Context context = dialog.appContext;
-                AppUtils2.showToast(context, 0, context.getString(R.string.msg_text_061a));
+                AppUtils2.showToast(context, Toast.LENGTH_SHORT, context.getString(R.string.msg_text_061a));
                 return;
             }
         }

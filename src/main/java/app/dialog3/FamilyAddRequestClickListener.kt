@@ -2,6 +2,7 @@ package app.dialog3
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import app.dialog2.BottomDialog
 import app.util.AppUtils
 import asset.tensor.ServerConfig
@@ -32,7 +33,7 @@ class FamilyAddRequestClickListener(
                       it.show()
                   }
               } else {
-                  AppUtils.showToast(activity, 0, activity.getString(R.string.msg_text_0614))
+                  AppUtils.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_text_0614))
               }
           }
           else ->{                                 // 개인정보 약관

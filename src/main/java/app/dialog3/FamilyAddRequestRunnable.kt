@@ -2,6 +2,7 @@ package app.dialog3
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.family.FamilyAddRequestActivity
@@ -21,7 +22,7 @@ class FamilyAddRequestRunnable(
                 Looper.myLooper()?.quitSafely()
                 Looper.loop()
             }
-            else -> AppUtils.showToast(activity, 0, activity.getString(R.string.msg_text_061a))
+            else -> AppUtils.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_text_061a))
         }
     }
 }

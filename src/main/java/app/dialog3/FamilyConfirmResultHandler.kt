@@ -1,5 +1,6 @@
 package app.dialog3
 
+import android.widget.Toast
 import app.analytics3.AnalyticsLogger
 import app.layout.AppHelpers
 import app.util.AppUtils
@@ -70,7 +71,7 @@ class FamilyConfirmResultHandler(
                 if (AppHelpers.isSuccess(dto.data.result)) {
                     activity.viewModel.fetchFamilyList()
                     val message = activity.getString(R.string.ge__1010)
-                    AppUtils.showToast(activity, 0, message)
+                    AppUtils.showToast(activity, Toast.LENGTH_SHORT, message)
                     AnalyticsLogger.logEvent("family_add_accept")
                     // Lets a later empty reload close the screen rather than show the notice
                     // again.

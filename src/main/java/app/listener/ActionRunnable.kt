@@ -20,6 +20,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import credit.ui.BaseActivity
 import kr.co.belbefen.goodrich.R
@@ -170,7 +171,7 @@ class ActionRunnable(
             4 -> {
                 val activity = target as MedicalHistorySimpleCertActivity
                 AppUtils2.showToast(
-                    activity.applicationContext, 0,
+                    activity.applicationContext, Toast.LENGTH_SHORT,
                     activity.applicationContext.getString(R.string.msg_2_step_auth_complete_success))
             }
             // Shows the keyboard for the certification number input

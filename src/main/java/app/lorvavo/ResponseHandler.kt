@@ -62,6 +62,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -279,7 +280,7 @@ class ResponseHandler(
             11 -> { val dto = p1 as ContractDetailDto
                 // At least one detail is non-null here, so the empty ContractData is always
                 // replaced. When both are present, contractDetail wins and is tagged "cert".
-                if (AppHelpers.isSuccess(dto.data.result)) { val s = target as GRChargeStartActivity; if (dto.data.contractDetail == null && dto.data.contractShowDetail == null) { AppUtils2.showToast(s.appContext, 0, s.appContext.getString(R.string.insu_detail_contact_err_msg)) } else { var contract : ContractData? = ContractData(); if (dto.data.contractDetail != null) { contract = dto.data.contractDetail; contract?.setListType("cert") } else if (dto.data.contractShowDetail != null) { contract = dto.data.contractShowDetail; contract?.setListType("show") }; val intent = Intent(s.applicationContext, GRChargeInputActivity::class.java); intent.putExtra("claim_type", "charge_new"); intent.putExtra("contract_item", contract); s.startActivity(intent) } } }
+                if (AppHelpers.isSuccess(dto.data.result)) { val s = target as GRChargeStartActivity; if (dto.data.contractDetail == null && dto.data.contractShowDetail == null) { AppUtils2.showToast(s.appContext, Toast.LENGTH_SHORT, s.appContext.getString(R.string.insu_detail_contact_err_msg)) } else { var contract : ContractData? = ContractData(); if (dto.data.contractDetail != null) { contract = dto.data.contractDetail; contract?.setListType("cert") } else if (dto.data.contractShowDetail != null) { contract = dto.data.contractShowDetail; contract?.setListType("show") }; val intent = Intent(s.applicationContext, GRChargeInputActivity::class.java); intent.putExtra("claim_type", "charge_new"); intent.putExtra("contract_item", contract); s.startActivity(intent) } } }
             12 -> { val dto = p1 as ContentsDto; val s = target as InsuContentsActivity
                 s.setLoadingVisible(false)
                 // The adapter must already be a VideoListAdapter on this RecyclerView, or the cast

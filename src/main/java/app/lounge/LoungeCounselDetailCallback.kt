@@ -5,6 +5,7 @@ import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.Toast
 import logging.AppLogger
 import app.lounge.reserve.LoungeReserveHistoryAdapter
 import app.bank.ui.CommonUtils
@@ -270,7 +271,7 @@ class LoungeCounselDetailCallback(
             if(CommonUtils.isResultSuccess(dto)) {
                 AppUtils2.showToast(
                     activity.appContext,
-                    0,
+                    Toast.LENGTH_SHORT,
                     activity.appContext.getString(R.string.network_error_denyrequest404)
                 )
                 activity.finish()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Selection
 import android.util.AttributeSet
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics.KakaoLoginListener
 import app.click.ClickSource
@@ -279,7 +280,7 @@ class CallbackHub(var target: Any?, val kind: Int) :
         settingActivity.binding.fingerPrintSwitch.isChecked = true
 
         val string = settingActivity.getString(R.string.msg_text_05ef)
-        AppUtils.showToast(settingActivity, 1, string)
+        AppUtils.showToast(settingActivity, Toast.LENGTH_LONG, string)
 
         val fingerPrintList = FingerPrintAuthState.getFingerPrintList(settingActivity)
         settingActivity.prefs.putList("finger_print_list", fingerPrintList)

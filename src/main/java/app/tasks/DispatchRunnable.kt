@@ -23,6 +23,7 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditInputIdFragment
 
 import android.graphics.Bitmap
 import android.animation.ValueAnimator
+import android.widget.Toast
 import com.google.android.material.tabs.TabLayout
 
 /** Runs one of several deferred actions, chosen by [kind], on [target] with [argument]. */
@@ -79,7 +80,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
             16 -> {
                 val grFirebaseMessagingService = target as GRFirebaseMessagingService
-                AppUtils2.showToast(grFirebaseMessagingService, 0, argument as String?)
+                AppUtils2.showToast(grFirebaseMessagingService, Toast.LENGTH_SHORT, argument as String?)
             }
             18 -> {
                 val creditCertNumberFragment = target as CreditCertNumberFragment

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import android.widget.Toast
 import app.util.AppUtils
 import app.network.ApiServiceFactory
 import kr.co.belbefen.goodrich.R
@@ -38,6 +39,6 @@ suspend fun JoinViewModel.snsJoin(
     } else {
         // Only non-2xx responses show a toast; a successful response with a null body posts
         // nothing.
-        AppUtils.showToast(applicationContext, 1, applicationContext.getString(R.string.err_error_and_code, response.code()))
+        AppUtils.showToast(applicationContext, Toast.LENGTH_LONG, applicationContext.getString(R.string.err_error_and_code, response.code()))
     }
 }

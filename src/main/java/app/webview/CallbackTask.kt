@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -212,7 +213,7 @@ class CallbackTask(
                             } else if (desc.contains("timeout")) {
                                 GRCreditPasswordChangeActivity.showFinishDialog(activity, activity.getString(R.string.msg_text_02e5))
                             } else {
-                                AppUtils2.showToast(activity.applicationContext, 1, activity.getString(R.string.msg_text_0618, desc))
+                                AppUtils2.showToast(activity.applicationContext, Toast.LENGTH_LONG, activity.getString(R.string.msg_text_0618, desc))
                             }
                         }
                         "2" -> {

@@ -1,6 +1,7 @@
 package app.car.subpage
 
 import android.os.Bundle
+import android.widget.Toast
 import app.analytics3.AnalyticsLogger
 import app.dispatch.DismissDialogListener
 import app.network.auth.ResponseValidator
@@ -43,7 +44,7 @@ class CarRegisterCallback(
                     // For example, "3" shows the toast and "5" does not.
                     if (remainCount < 5) {
                         val remainCar = activity.getString(R.string.car_register_remain_count_msg, data.remainCount)
-                        AppUtils.showToast(activity.commonAppMgr, 1, remainCar)
+                        AppUtils.showToast(activity.commonAppMgr, Toast.LENGTH_LONG, remainCar)
                     }
 
                     val myCarInfo = activity.myCarInfo

@@ -1,6 +1,7 @@
 package app.car.ui
 
 import android.view.View
+import android.widget.Toast
 import app.car.subpage.DialogClickListener2
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
@@ -49,7 +50,7 @@ class CarDialogClickListener(
                     if (isMain) {
                         AppUtils.showToast(
                             action.applicationContext,
-                            0,
+                            Toast.LENGTH_SHORT,
                             action.applicationContext.getString(R.string.car_setting_is_main)
                         )
                         return

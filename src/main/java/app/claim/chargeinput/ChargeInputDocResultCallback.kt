@@ -2,6 +2,7 @@ package app.claim.chargeinput
 
 import android.app.Activity
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import logging.AppLogger
@@ -35,7 +36,7 @@ internal class ChargeInputDocResultCallback(val fragment: ChargeInputDocFragment
                         if (validCount + copiedItems.size >= fragment.maxImageCount) {
                             val alertMsg: String =
                                 fragment.getString(R.string.max_image_attach_fmt_s, fragment.maxImageCount)
-                            AppUtils.showToast(fragment.chargeInputActivity, 0, alertMsg)
+                            AppUtils.showToast(fragment.chargeInputActivity, Toast.LENGTH_SHORT, alertMsg)
                             break
                         }
 

@@ -1,6 +1,7 @@
 package app.claim.ui
 
 import android.content.DialogInterface
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.claim.viewmodel.setPushAgreement
 import kotlinx.coroutines.Dispatchers
@@ -25,12 +26,12 @@ class ChargeCompleteDialogListener(private val activity: GRChargeCompleteActivit
                     val value = viewModel
                     value.viewModelScope.launch(Dispatchers.IO + value.exceptionHandler) { value.setPushAgreement() }
 
-                    AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_32))
+                    AppUtils2.showToast(appContext, Toast.LENGTH_LONG, appContext.getString(R.string.AC_32))
                     AppNavigator.openMainTab(activity, 300)
                     dialog.dismiss()
                 }
                 else -> {
-                    AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AC_31))
+                    AppUtils2.showToast(appContext, Toast.LENGTH_LONG, appContext.getString(R.string.AC_31))
                     AppNavigator.openMainTab(activity, 300)
                     dialog.dismiss()
                 }

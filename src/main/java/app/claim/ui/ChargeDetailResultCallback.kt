@@ -2,6 +2,7 @@ package app.claim.ui
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import app.adapter2.ChargeDocImageAdapter
 import app.bank.ui.CommonUtils
@@ -77,7 +78,7 @@ class ChargeDetailResultCallback(private val activity: GRChargeDetailViewActivit
                 2 -> {
                     val response = result as DefaultDto?
                     if(CommonUtils.isResultSuccess(response)) {
-                        AppUtils2.showToast(appContext, 1, appContext.getString(R.string.AI_56))
+                        AppUtils2.showToast(appContext, Toast.LENGTH_LONG, appContext.getString(R.string.AI_56))
                         // finishAffinity closes this task's activities before MainActivity starts,
                         // so back cannot return to this claim screen.
                         ActivityCompat.finishAffinity(activity)

@@ -1,6 +1,7 @@
 package app.claim.ui
 
 import android.view.View
+import android.widget.Toast
 import app.bank.ui.CommonUtils
 import app.layout.AppHelpers
 import app.util.AppUtils2
@@ -73,7 +74,7 @@ class ClaimListResultHandler(
                 if (CommonUtils.isResultSuccess(response)) {
                     AppUtils2.showToast(
                         activity,
-                        0,
+                        Toast.LENGTH_SHORT,
                         activity.getString(R.string.toast_common_delete_success)
                     )
                     // After a successful delete, the list is cleared and reloaded through

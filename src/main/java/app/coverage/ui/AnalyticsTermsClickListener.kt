@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.view.View
+import android.widget.Toast
 
 import androidx.lifecycle.viewModelScope
 
@@ -55,9 +56,9 @@ class AnalyticsTermsClickListener(val owner: CodeSelectDialog, val kind: Int) :
         // A negative index means nothing is selected. Both checks show a toast and keep the dialog
         // open.
         if (selected < 0) {
-            AppUtils.showToast(context, 0, context.getString(R.string.msg_text_0619))
+            AppUtils.showToast(context, Toast.LENGTH_SHORT, context.getString(R.string.msg_text_0619))
         } else if (!owner.binding.agreeCheckBox.isChecked) {
-            AppUtils.showToast(context, 0, context.getString(R.string.msg_text_0613))
+            AppUtils.showToast(context, Toast.LENGTH_SHORT, context.getString(R.string.msg_text_0613))
         } else {
             val listener = owner.builder.listener
             if (listener != null) {

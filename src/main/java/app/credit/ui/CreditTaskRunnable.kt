@@ -3,6 +3,7 @@ package app.credit.ui
 import app.analytics3.AnalyticsLogger
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import com.google.gson.JsonParser
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditJoinActivity
@@ -73,7 +74,7 @@ class CreditTaskRunnable(
                         // Module "011110" hands the raw result to the view model; all other
                         // modules read the registration status from the JSON instead.
                         if (moduleCode == "011110") {
-                            ToastHelper.showToast(activity, 0, activity.getString(R.string.msg_context_0601))
+                            ToastHelper.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_context_0601))
 
                             GRCreditJoinActivity.submitJoinRequest(activity)
 

@@ -3,6 +3,7 @@ package app.credit.ui
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -51,7 +52,7 @@ class InsuranceInfoPageCallback : Runnable {
                         )
                         AppUtils2.showToast(
                             activity.applicationContext,
-                            0,
+                            Toast.LENGTH_SHORT,
                             activity.applicationContext.getString(R.string.credit_login_toast_progress)
                         )
 

@@ -1,6 +1,7 @@
 package app.credit.ui
 
 import android.content.Intent
+import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import analytics.ui.DialogButtonListener
 import app.insurance.viewmodel.EventMessage
@@ -58,7 +59,7 @@ class PasswordChangeResultHandler(
                     }
 
                     ScrapingStatus.PW_CHANGE_COMPLETE -> {
-                        ToastHelper.showToast(passwordActivity, 0, passwordActivity.getString(R.string.msg_context_0612))
+                        ToastHelper.showToast(passwordActivity, Toast.LENGTH_SHORT, passwordActivity.getString(R.string.msg_context_0612))
 
                         // The broadcast goes out before the branch below, so listeners are told of
                         // the change whether or not scraping starts.

@@ -2,6 +2,7 @@ package app.family.callback
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import app.util.AppUtils
 import asset.tensor.ServerConfig
 import kr.co.belbefen.goodrich.R
@@ -22,7 +23,7 @@ class FamilyShareClickListener(
                 if (fragment.binding.cbSign.isChecked) {
                     fragment.requestShare("sms")
                 } else {
-                    AppUtils.showToast(fragment.requireActivity(), 0, fragment.getString(R.string.msg_text_0614))
+                    AppUtils.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, fragment.getString(R.string.msg_text_0614))
                 }
             }
             else -> {

@@ -2,6 +2,7 @@ package app.family.callback
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import app.util.AppUtils
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.fragment.family.FamilyAdd03ApplyFragment
@@ -17,7 +18,7 @@ class FamilyShareRunnable(
     override fun run() {
         when (kind) {
             0 -> Handler(Looper.getMainLooper()).post(FamilyShareRunnable(fragment, 1))
-            else -> AppUtils.showToast(fragment.requireActivity(), 0, fragment.getString(R.string.msg_text_061a))
+            else -> AppUtils.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, fragment.getString(R.string.msg_text_061a))
         }
     }
 }

@@ -4,6 +4,7 @@ import app.util.AppNavigator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 
@@ -107,7 +108,7 @@ internal class MyInfoClickListener(
                     }
                 } else {
                     val message = activity.getString(R.string.no_hidden_ins_found)
-                    showToast(activity, 0, message)
+                    showToast(activity, Toast.LENGTH_SHORT, message)
                 }
             }
 

@@ -2,6 +2,7 @@ package app.mypage.change
 
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -86,7 +87,7 @@ internal class MyInfoResultCallback(
                     LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
 
                     val message = activity.getString(R.string.change_come)
-                    showToast(activity, 0, message)
+                    showToast(activity, Toast.LENGTH_SHORT, message)
                     // Cleared at once so the next restore tap shows the no-hidden toast until the
                     // list is fetched again.
                     activity.hasHiddenContracts = false
@@ -112,7 +113,7 @@ internal class MyInfoResultCallback(
                     // as they are.
                     if(isYesFlag(useYn)) {
                         val message = activity.getString(R.string.simple_auth_request_success)
-                        showToast(activity, 1, message)
+                        showToast(activity, Toast.LENGTH_LONG, message)
 
                         when(type) {
                             "KAKAO" -> activity.binding.kakaoSwitch.isChecked = true
@@ -127,7 +128,7 @@ internal class MyInfoResultCallback(
                         "GOOGLE" -> activity.binding.googleSwitch.isChecked = false
                     }
 
-                    showToast(activity, 0, activity.getString(R.string.simple_auth_request_fail))
+                    showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.simple_auth_request_fail))
                 }
             }
 

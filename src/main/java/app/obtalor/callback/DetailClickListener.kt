@@ -15,6 +15,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -495,7 +496,7 @@ class DetailClickListener(
             }
             1 -> {
                 val id = value as String
-                AppUtils.showToast(activity, 0, activity.getString(R.string.obtalor_detail_delete))
+                AppUtils.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.obtalor_detail_delete))
                 activity.setLoadingVisible(false)
 
                 // Deleting the open board closes the screen and broadcasts the deletion to local

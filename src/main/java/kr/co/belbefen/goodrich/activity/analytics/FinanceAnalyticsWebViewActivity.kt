@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -118,7 +119,7 @@ class FinanceAnalyticsWebViewActivity : BaseActivity() {
             // still runs in this onCreate call.
             if ( !isAdult ) {
                 val msg = getActivity().getString(R.string.analysis_adult_only)
-                AppUtils.showToast(this, 0, msg)
+                AppUtils.showToast(this, Toast.LENGTH_SHORT, msg)
                 finish()
             } else {
                 val vm = viewModel.value

@@ -59,6 +59,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -235,14 +236,14 @@ public class ClaimCameraActivity extends BaseActivity
                 // In auto mode a tap does not take a picture here. It only shows the auto message.
                 if (!autoModeOn) {
                     this.capturePhoto();
-                    AppUtils2.showToast(this, 0, this.getString(R.string.photo_manual_msg2));
+                    AppUtils2.showToast(this, Toast.LENGTH_SHORT, this.getString(R.string.photo_manual_msg2));
                 } else {
-                    AppUtils2.showToast(this, 1, this.getString(R.string.photo_auto_start_msg2));
+                    AppUtils2.showToast(this, Toast.LENGTH_LONG, this.getString(R.string.photo_auto_start_msg2));
                 }
 
                 this.setLoadingVisible(true);
             } else {
-                AppUtils2.showToast(this, 0, this.getString(R.string.photo_select_max, maxCount));
+                AppUtils2.showToast(this, Toast.LENGTH_SHORT, this.getString(R.string.photo_select_max, maxCount));
             }
         } else if (id == R.id.btn_flash) {
             // The state is toggled first, then forced back to false if the device has no flash or
@@ -257,7 +258,7 @@ public class ClaimCameraActivity extends BaseActivity
                     String message = "++ flash: " + (flashOn ? "on" : "off");
                     AppLogger.debug(message);
                 } catch (Exception e) {
-                    AppUtils2.showToast(this, 0, this.getString(R.string.camera_not_support_msg2));
+                    AppUtils2.showToast(this, Toast.LENGTH_SHORT, this.getString(R.string.camera_not_support_msg2));
                     flashOn = false;
                 }
             } else {
@@ -269,9 +270,9 @@ public class ClaimCameraActivity extends BaseActivity
             autoModeOn = !autoModeOn;
             binding.autoScanButton.setBackgroundResource(autoModeOn ? R.drawable.icon_autoscan_on : R.drawable.icon_autoscan_off);
             if (autoModeOn) {
-                AppUtils2.showToast(this, 1, this.getString(R.string.photo_auto_start_msg));
+                AppUtils2.showToast(this, Toast.LENGTH_LONG, this.getString(R.string.photo_auto_start_msg));
             } else {
-                AppUtils2.showToast(this, 1, this.getString(R.string.photo_auto_stop_msg));
+                AppUtils2.showToast(this, Toast.LENGTH_LONG, this.getString(R.string.photo_auto_stop_msg));
             }
 
             // Persisted and read back in onCreate, so the mode carries over to the next session.

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
@@ -594,7 +595,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 builder.setNegativeButton(R.string.msg_cancel_text_016c, DismissDialogListener(27))
                 builder.create().show()
             } else {
-                AppUtils2.showToast(appContext, 0, appContext.getString(R.string.msg_get_app_context_0608))
+                AppUtils2.showToast(appContext, Toast.LENGTH_SHORT, appContext.getString(R.string.msg_get_app_context_0608))
             }
         } else if (id == R.id.linear_layout_0375) {
             // The dialog appears only when checkContractSummary returns true. Otherwise nothing
@@ -622,7 +623,7 @@ class GRChargeDetailViewActivity : BaseActivity(), View.OnClickListener {
                 builder3.setNegativeButton(R.string.msg_cancel_text_016c, DialogDismissListener(0))
                 builder3.create().show()
             } else {
-                AppUtils2.showToast(appContext, 0, appContext.getString(R.string.msg_get_app_context_05fe))
+                AppUtils2.showToast(appContext, Toast.LENGTH_SHORT, appContext.getString(R.string.msg_get_app_context_05fe))
             }
         } else if (id == R.id.contract_container) {
             // This branch null-checks chargeList and does nothing when it is absent, unlike the

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -168,7 +169,7 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
                     builder.setNegativeButton(R.string.dialog_negative_cancel, DialogDismissListener(22))
                     builder.create().show()
                 } else{
-                    AppUtils2.showToast(this.appContext, 0, this.appContext.getString(R.string.permission_location_denied_message))
+                    AppUtils2.showToast(this.appContext, Toast.LENGTH_SHORT, this.appContext.getString(R.string.permission_location_denied_message))
                 }
             }
         }

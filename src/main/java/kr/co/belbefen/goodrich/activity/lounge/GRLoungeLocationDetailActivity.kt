@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.lorvavo.ResponseHandler
@@ -61,7 +62,7 @@ class GRLoungeLocationDetailActivity : BaseActivity(), View.OnClickListener {
                     mBinding.currentLocationBtn.setImageResource(R.drawable.my_location_on)
                     mLocationOverlay.icon = OverlayImage.fromResource(R.drawable.live_now_enabled_ic)
                 } else
-                    AppUtils2.showToast(appContext, 0, appContext.getString(R.string.helper_text_12))
+                    AppUtils2.showToast(appContext, Toast.LENGTH_SHORT, appContext.getString(R.string.helper_text_12))
             }
             R.id.zoomInBtn -> {
                 // 한 단계 확대

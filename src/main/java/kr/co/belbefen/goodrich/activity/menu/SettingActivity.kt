@@ -18,6 +18,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.appcompat.widget.SwitchCompat
@@ -152,7 +153,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     fragment.errorListener = CallbackHub(this, 14)
                 } else {
                     val string = getString(R.string.toast_finger_print_off)
-                    AppUtils.showToast(this, 1, string)
+                    AppUtils.showToast(this, Toast.LENGTH_LONG, string)
                     prefs.putBoolean("setting_finger_print_yn", false)
                     binding.btnManageCard.isChecked = false
                 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.widget.EditText
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
@@ -260,7 +261,7 @@ class ObtaLorWriteActivity : BaseActivity(), View.OnClickListener {
                 // toast.
                 if (categoryCode.length == 0) {
                     binding.scrollView.smoothScrollTo(0, DateUtils.getScrollOffset(binding.scrollView, binding.categoryLayout).y)
-                    AppUtils2.showToast(this, 0, getString(R.string.global_insu_qna_write_category_no_select))
+                    AppUtils2.showToast(this, Toast.LENGTH_SHORT, getString(R.string.global_insu_qna_write_category_no_select))
                 } else if (validateInput(true)) {
                     AppUtils2.hideKeyboard(this)
                     // The upload body uses a plain trim, while validation used

@@ -35,6 +35,7 @@ import android.view.Window
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -245,7 +246,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
             chargeInputActivity.showFragment(500, "right")
         }
         else {
-            AppUtils2.showToast(chargeInputActivity, 0, chargeInputActivity.getString(R.string.big_err_001))
+            AppUtils2.showToast(chargeInputActivity, Toast.LENGTH_SHORT, chargeInputActivity.getString(R.string.big_err_001))
             chargeInputActivity.showFragment(300, "left")
         }
     }
@@ -292,7 +293,7 @@ class ChargeInputConfirmFragment : Fragment(), View.OnClickListener {
                     else uploadImages()
                 }
                 else {
-                    AppUtils2.showToast(requireActivity(), 0, requireActivity().getString(R.string.big_err_001))
+                    AppUtils2.showToast(requireActivity(), Toast.LENGTH_SHORT, requireActivity().getString(R.string.big_err_001))
                 }
             }
         }
