@@ -29,7 +29,7 @@ public final class InfiniteBannerPageCallback extends ViewPager2.OnPageChangeCal
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
         TabChargeV2Fragment fragment = this.fragment;
-        // State 0 means idle; the fragment is marked inactive while any scroll is in progress.
+        // The fragment is marked inactive while any scroll is in progress.
         if (state == ViewPager2.SCROLL_STATE_IDLE) {
             int currentItem = fragment.getBinding().pagerSection.pager.getCurrentItem();
             if (currentItem == 0) {

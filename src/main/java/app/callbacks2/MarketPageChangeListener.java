@@ -23,7 +23,7 @@ public final class MarketPageChangeListener implements ViewPager.OnPageChangeLis
     @Override
     public final void onPageScrollStateChanged(int state) {
         this.scrollState = state;
-        // State 2 is settling, so the next drag starts a fresh measurement.
+        // While settling, the next drag starts a fresh measurement.
         if (state == ViewPager.SCROLL_STATE_SETTLING) {
             this.lastPosition = -1;
         }

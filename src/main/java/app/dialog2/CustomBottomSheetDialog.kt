@@ -23,7 +23,6 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // -1 is MATCH_PARENT, so the window fills both width and height.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val parentLayout : FrameLayout = findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
         // Makes the bottom sheet container transparent, leaving only the inflated layout drawn.
@@ -41,7 +40,7 @@ class CustomBottomSheetDialog(@JvmField val builder: AlertBuilder): BottomSheetD
                 animationView.setAnimation(builder.animation)
                 animationView.playAnimation()
             }
-            // Only gravity 3 is applied. Any other value keeps the gravity set in the layout.
+            // Only Gravity.LEFT is applied. Any other value keeps the gravity set in the layout.
             if(builder.gravity == Gravity.LEFT) {
                 subtitleView.gravity = builder.gravity
                 messageView.gravity = builder.gravity

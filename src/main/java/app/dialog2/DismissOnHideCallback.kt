@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class DismissOnHideCallback(private val dialog: DialogInterface) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
-        // Only state 5 dismisses the dialog. Every other state is ignored.
+        // Only STATE_HIDDEN dismisses the dialog. Every other state is ignored.
         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             dialog.dismiss()
         }

@@ -16,8 +16,7 @@ class EditorActionListener(
 ) : TextView.OnEditorActionListener {
 
     /**
-     * actionId 5 and 6 are EditorInfo.IME_ACTION_NEXT and IME_ACTION_DONE. Returning true always
-     * marks the action as consumed, so default IME handling never runs.
+     * Returning true always marks the action as consumed, so default IME handling never runs.
      */
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
 

@@ -91,7 +91,6 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         }
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
-        // 33554432 is SCROLLBARS_OUTSIDE_OVERLAY, and layer type 2 is hardware.
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webView.setScrollbarFadingEnabled(true);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -108,7 +107,7 @@ public abstract class BaseWebViewActivity extends BaseActivity {
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // 100 keeps page text at its own size whatever the system font scale.
         webView.getSettings().setTextZoom(100);
-        // 1 is LOAD_CACHE_ELSE_NETWORK, so cached copies are used even when stale.
+        // Cached copies are used even when stale.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         // Together with setJavaScriptCanOpenWindowsAutomatically, this sends window.open to
         // onCreateWindow.

@@ -214,9 +214,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     /**
      * A second request while a view is showing is refused by reporting it hidden at once.
-     * Otherwise the view goes full screen on a black overlay and orientation follows the sensor
-     * (4). The value 3846 combines HIDE_NAVIGATION, FULLSCREEN, LAYOUT_STABLE,
-     * LAYOUT_HIDE_NAVIGATION, LAYOUT_FULLSCREEN and IMMERSIVE.
+     * Otherwise the view goes full screen on a black overlay and orientation follows the sensor.
      */
     @Override // android.webkit.WebChromeClient
     public final void onShowCustomView(View view, CustomViewCallback customViewCallback) {

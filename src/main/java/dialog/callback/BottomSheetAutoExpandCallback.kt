@@ -10,7 +10,7 @@ class BottomSheetAutoExpandCallback(
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (newState) {
-            // Dragging (state 1) forces the sheet back to expanded (state 3), so a drag never
+            // Dragging forces the sheet back to expanded, so a drag never
             // collapses or hides it.
             BottomSheetBehavior.STATE_DRAGGING -> behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }

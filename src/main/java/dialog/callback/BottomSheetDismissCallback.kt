@@ -12,7 +12,7 @@ class BottomSheetDismissCallback(
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (newState) {
-            // Hidden (state 5) dismisses the whole dialog, so swiping the sheet away also closes
+            // Hidden dismisses the whole dialog, so swiping the sheet away also closes
             // it. The cast throws for any dialog that is not a BottomSheetDialog.
             BottomSheetBehavior.STATE_HIDDEN -> (dialog as BottomSheetDialog).dismiss()
         }

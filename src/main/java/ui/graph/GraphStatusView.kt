@@ -22,7 +22,6 @@ class GraphStatusView(context: Context) : LinearLayout(context) {
         get() = bindingLazy.value as ImageCardBinding3
 
     init {
-        // -1 is MATCH_PARENT, so the inflated root fills this view both ways.
         binding.getRoot().layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.addView(binding.getRoot())
 

@@ -96,8 +96,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
 
         // 상태 표시줄 색상을 화면 배경색과 맞춤
         if (getWindow().getStatusBarColor() != colorId) {
-            // Int.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the window does not
-            // draw the status bar colour.
+            // Without FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS the window does not draw the status bar colour.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             getWindow().setStatusBarColor(colorId)
         }
@@ -176,7 +175,7 @@ class ObtaLorActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun scrollToTop() {
-        // Does nothing when the view is already at the top. 33 is View.FOCUS_UP.
+        // Does nothing when the view is already at the top.
         if (binding.scrollView.getScrollY() > 0) {
             binding.scrollView.stopNestedScroll()
             binding.scrollView.fullScroll(View.FOCUS_UP)

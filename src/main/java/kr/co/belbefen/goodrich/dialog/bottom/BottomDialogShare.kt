@@ -128,7 +128,7 @@ class BottomDialogShare : BottomSheetDialogFragment(), View.OnClickListener {
         // requestFeature must run before the dialog window gets its content. Moving this after the
         // view is attached makes it throw.
         dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        // Color 0 is fully transparent, so only the inflated layout's own background is visible.
+        // The window is transparent, so only the inflated layout's own background is visible.
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         return binding.root

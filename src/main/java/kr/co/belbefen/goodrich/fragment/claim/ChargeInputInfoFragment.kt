@@ -1018,8 +1018,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
             R.id.iv_insured_view_ssn -> {
                 val ssn1 = binding.chargeInputInfoFirst.etInsuredSsnBack.text.toString().trim()
                 if (!TextUtils.isEmpty(ssn1)) {
-                    // Input type 18 is TYPE_CLASS_NUMBER with TYPE_NUMBER_VARIATION_PASSWORD,
-                    // which masks the digits. Setting 1, TYPE_CLASS_TEXT, shows them.
+                    // TYPE_NUMBER_VARIATION_PASSWORD masks the digits; TYPE_CLASS_TEXT shows them.
                     if (binding.chargeInputInfoFirst.etInsuredSsnBack.inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
                         binding.chargeInputInfoFirst.ivInsuredViewSsn.setBackgroundResource(R.drawable.input_icon_unview)
                         // The toggle does nothing while the field is empty, so the icon and the

@@ -219,7 +219,7 @@ class CreditInfoConfirmFragment : Fragment(), View.OnClickListener {
             intentLauncher.launch(securityKeypad.buildTransKeyIntent())
         } else if (id == R.id.login_ssn_remove) {
             if (!TextUtils.isEmpty(binding().ssnBackInput.getText().toString().trim())) {
-                // 18 is TYPE_CLASS_NUMBER (2) | TYPE_NUMBER_VARIATION_PASSWORD (16), the masked
+                // TYPE_CLASS_NUMBER | TYPE_NUMBER_VARIATION_PASSWORD is the masked
                 // numeric state. Each tap toggles between that and plain text, and the icon is
                 // swapped to match. Nothing happens while the field is blank.
                 if ((binding().ssnBackInput.inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD))) {
