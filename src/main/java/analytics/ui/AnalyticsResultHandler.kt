@@ -18,7 +18,7 @@ import app.util.DateUtils
 import decoration.SpacingItemDecoration
 import kr.co.belbefen.goodrich.R
 import logging.AppLogger
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsProvider
 import kr.co.belbefen.goodrich.activity.analytics.AnalyticsTermsActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.DefaultDto
@@ -64,14 +64,14 @@ internal class AnalyticsResultHandler(private val activity: AnalyticsTermsActivi
                         val block = AnalyticsEventLambda(1)
                         AppLogger.debug("logEvent [analytics_terms]")
                         val analytics = AnalyticsProvider.getAnalytics()
-                        val builder = AnalyticsEventBuilder()
+                        val builder = ParametersBuilder()
                         block.invoke(builder)
                         analytics.logEvent("analytics_terms", builder.bundle)
                     } else {
                         val block = AnalyticsEventLambda(2)
                         AppLogger.debug("logEvent [analytics_terms]")
                         val analytics = AnalyticsProvider.getAnalytics()
-                        val builder = AnalyticsEventBuilder()
+                        val builder = ParametersBuilder()
                         block.invoke(builder)
                         analytics.logEvent("analytics_terms", builder.bundle)
                     }

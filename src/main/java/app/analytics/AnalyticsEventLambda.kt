@@ -1,12 +1,12 @@
 package app.analytics
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder as ConfigSettingsBuilder
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import logging.AppLogger
 
 /**
  * caseIndex picks one fixed action per instance. Except for cases 0, 11 and 18, p1 must be an
- * AnalyticsEventBuilder, otherwise the cast throws ClassCastException.
+ * ParametersBuilder, otherwise the cast throws ClassCastException.
  */
 class AnalyticsEventLambda(val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -23,28 +23,28 @@ class AnalyticsEventLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 // Only case 0 returns null. Every other case falls through to return Unit.
                 return null
             }
-            1 -> (p1 as AnalyticsEventBuilder).param("cs_type", "1")
-            2 -> (p1 as AnalyticsEventBuilder).param("cs_type", "0")
+            1 -> (p1 as ParametersBuilder).param("cs_type", "1")
+            2 -> (p1 as ParametersBuilder).param("cs_type", "0")
             // Cases 3 to 6 write straight into the builder's bundle instead of going through
             // param().
-            3 -> (p1 as AnalyticsEventBuilder).bundle.putString("cs_type", "chat")
-            4 -> (p1 as AnalyticsEventBuilder).bundle.putString("origin", "simple_analytics/complete")
-            5 -> (p1 as AnalyticsEventBuilder).bundle.putString("cs_type", "meet")
-            6 -> (p1 as AnalyticsEventBuilder).bundle.putString("cs_type", "call")
-            7 -> (p1 as AnalyticsEventBuilder).param("content_type", "false")
-            8 -> (p1 as AnalyticsEventBuilder).param("content_type", "true")
-            9 -> (p1 as AnalyticsEventBuilder).param("content_type", "kakao")
-            10 -> (p1 as AnalyticsEventBuilder).param("content_type", "pass")
+            3 -> (p1 as ParametersBuilder).bundle.putString("cs_type", "chat")
+            4 -> (p1 as ParametersBuilder).bundle.putString("origin", "simple_analytics/complete")
+            5 -> (p1 as ParametersBuilder).bundle.putString("cs_type", "meet")
+            6 -> (p1 as ParametersBuilder).bundle.putString("cs_type", "call")
+            7 -> (p1 as ParametersBuilder).param("content_type", "false")
+            8 -> (p1 as ParametersBuilder).param("content_type", "true")
+            9 -> (p1 as ParametersBuilder).param("content_type", "kakao")
+            10 -> (p1 as ParametersBuilder).param("content_type", "pass")
             // Case 11 ignores p1 and only writes a debug log.
             11 -> AppLogger.debug("onSuccess addOnSuccessListener")
-            12 -> (p1 as AnalyticsEventBuilder).param("origin", "organic")
-            13 -> (p1 as AnalyticsEventBuilder).param("origin", "sign_up")
-            14 -> (p1 as AnalyticsEventBuilder).param("item_category", "google")
-            15 -> (p1 as AnalyticsEventBuilder).param("item_category", "google")
-            16 -> (p1 as AnalyticsEventBuilder).param("item_category", "kakao")
-            17 -> (p1 as AnalyticsEventBuilder).param("item_category", "kakao")
+            12 -> (p1 as ParametersBuilder).param("origin", "organic")
+            13 -> (p1 as ParametersBuilder).param("origin", "sign_up")
+            14 -> (p1 as ParametersBuilder).param("item_category", "google")
+            15 -> (p1 as ParametersBuilder).param("item_category", "google")
+            16 -> (p1 as ParametersBuilder).param("item_category", "kakao")
+            17 -> (p1 as ParametersBuilder).param("item_category", "kakao")
             18 -> {
-                val settings = p1 as ConfigSettingsBuilder
+                val settings = p1 as FirebaseRemoteConfigSettings.Builder
                 if (3600L < 0L) {
                     throw IllegalArgumentException(
                         "Minimum interval between fetches has to be a non-negative number. " + 3600L + " is an invalid argument"
@@ -53,16 +53,16 @@ class AnalyticsEventLambda(val caseIndex: Int) : Function1<Any?, Any?> {
                 // 3600 seconds sets the minimum fetch interval to one hour.
                 settings.minimumFetchIntervalInSeconds = 3600L
             }
-            19 -> (p1 as AnalyticsEventBuilder).param("content_type", "1")
-            20 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            21 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            22 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            23 -> (p1 as AnalyticsEventBuilder).param("content_type", "1")
-            24 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            25 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            26 -> (p1 as AnalyticsEventBuilder).param("content_type", "0")
-            27 -> (p1 as AnalyticsEventBuilder).param("content_type", "1")
-            else -> (p1 as AnalyticsEventBuilder).param("content_type", "1")
+            19 -> (p1 as ParametersBuilder).param("content_type", "1")
+            20 -> (p1 as ParametersBuilder).param("content_type", "0")
+            21 -> (p1 as ParametersBuilder).param("content_type", "0")
+            22 -> (p1 as ParametersBuilder).param("content_type", "0")
+            23 -> (p1 as ParametersBuilder).param("content_type", "1")
+            24 -> (p1 as ParametersBuilder).param("content_type", "0")
+            25 -> (p1 as ParametersBuilder).param("content_type", "0")
+            26 -> (p1 as ParametersBuilder).param("content_type", "0")
+            27 -> (p1 as ParametersBuilder).param("content_type", "1")
+            else -> (p1 as ParametersBuilder).param("content_type", "1")
         }
         // Any caseIndex above 27, or a negative one, lands in the else branch and sets
         // content_type to "1".

@@ -5,7 +5,7 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import logging.AppLogger
 import app.analytics.AnalyticsProvider
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsEventLambda
 import app.util.AppNavigator
 import app.util.ViewActionRunnable
@@ -87,7 +87,7 @@ class AnalysisClickListener(
                         val eventBlock = AnalyticsEventLambda(25)
                         AppLogger.log("logEvent [analytics_family]")
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                        val builder = AnalyticsEventBuilder()
+                        val builder = ParametersBuilder()
                         eventBlock.invoke(builder)
                         analytics.logEvent("analytics_family", builder.bundle)
                     }
@@ -99,7 +99,7 @@ class AnalysisClickListener(
                         val eventBlock = AnalyticsEventLambda(26)
                         AppLogger.log("logEvent [analytics_family]")
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                        val builder = AnalyticsEventBuilder()
+                        val builder = ParametersBuilder()
                         eventBlock.invoke(builder)
                         analytics.logEvent("analytics_family", builder.bundle)
                     }
@@ -114,7 +114,7 @@ class AnalysisClickListener(
                         val eventBlock = AnalyticsEventLambda(27)
                         AppLogger.log("logEvent [analytics_family]")
                         val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                        val builder = AnalyticsEventBuilder()
+                        val builder = ParametersBuilder()
                         eventBlock.invoke(builder)
                         analytics.logEvent("analytics_family", builder.bundle)
                     }

@@ -3,7 +3,7 @@ package app.callbacks2
 import android.view.View
 import app.listener.LogEventBuilderAction
 import logging.AppLogger
-import com.google.firebase.analytics.ktx.ParametersBuilder as EventParametersBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsProvider
 import app.util.AppUtils2
 import deeplink.DeepLinkHandler
@@ -43,7 +43,7 @@ class BannerClickListener(
                             val builder = LogEventBuilderAction(linkType, 1)
                             AppLogger.log("logEvent [market_main_cta]")
                             val analytics = AnalyticsProvider.getAnalytics()
-                            val params = EventParametersBuilder()
+                            val params = ParametersBuilder()
                             builder.invoke(params)
                             analytics.logEvent("market_main_cta", params.bundle)
                         } catch (e2: Exception) {
@@ -80,7 +80,7 @@ class BannerClickListener(
                         val builder2 = EventParamsBlock(categoryCode, serviceType, 1)
                         AppLogger.log("logEvent [market_main_cta]")
                         val analytics = AnalyticsProvider.getAnalytics()
-                        val params = EventParametersBuilder()
+                        val params = ParametersBuilder()
                         builder2.invoke(params)
                         analytics.logEvent("market_main_cta", params.bundle)
                     }
@@ -98,7 +98,7 @@ class BannerClickListener(
                             val builder3 = LogEventBuilderAction(linkType, 2)
                             AppLogger.log("logEvent [market_main_cta]")
                             val analytics = AnalyticsProvider.getAnalytics()
-                            val params = EventParametersBuilder()
+                            val params = ParametersBuilder()
                             builder3.invoke(params)
                             analytics.logEvent("market_main_cta", params.bundle)
                         } catch (e5: Exception) {
@@ -127,7 +127,7 @@ class BannerClickListener(
                         val builder4 = EventParamsBlock(categoryCode2, serviceType, 0)
                         AppLogger.log("logEvent [market_main_cta]")
                         val analytics = AnalyticsProvider.getAnalytics()
-                        val params = EventParametersBuilder()
+                        val params = ParametersBuilder()
                         builder4.invoke(params)
                         analytics.logEvent("market_main_cta", params.bundle)
                     }

@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import kotlin.jvm.internal.Ref
 
 /**
@@ -10,12 +10,12 @@ class EventParamsBlock(
     private val category: Ref.ObjectRef<String>,
     private val destination: String,
     private val placement: Int
-) : (AnalyticsEventBuilder) -> Unit {
+) : (ParametersBuilder) -> Unit {
     /**
      * category is read through the Ref when this is invoked, so a later change to its element is
      * picked up.
      */
-    override fun invoke(builder: AnalyticsEventBuilder) {
+    override fun invoke(builder: ParametersBuilder) {
         // placement 0은 하단(bottom), 그 외는 상단(top)
         when (placement) {
             // Both branches set the same three keys, and only origin differs.

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.material.tabs.TabLayout
 import app.analytics.AnalyticsProvider
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import logging.AppLogger
 import app.settings.AnalyticsEventAction
 import app.tasks.DispatchRunnable
@@ -36,7 +36,7 @@ class ContractTabListener(private val activity: ContractDetailActivity) : TabLay
         AppLogger.e("logEvent [select_content]")
 
         val provider = AnalyticsProvider.getInstance()
-        val builder = AnalyticsEventBuilder()
+        val builder = ParametersBuilder()
         // The event parameters are filled in before the event is logged as select_content.
         action.invoke(builder)
         provider.logEvent("select_content", builder.bundle)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.analytics.AnalyticsEventLambda
 import app.analytics3.AnalyticsLogger
-import com.google.firebase.analytics.ktx.ParametersBuilder as EventParamsBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsProvider
 import logging.AppLogger
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -46,7 +46,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(19)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     // The block must fill params before its bundle is passed to analytics.a.
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
@@ -59,7 +59,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(20)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
                 } else {
@@ -71,7 +71,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(21)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
                 }
@@ -93,7 +93,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(23)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 
@@ -108,7 +108,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(24)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 
@@ -121,7 +121,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(22)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 
@@ -143,7 +143,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(28)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 
@@ -157,7 +157,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(20)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 
@@ -173,7 +173,7 @@ class FamilyReportClickListener(
                     val block = AnalyticsEventLambda(21)
                     AppLogger.log("logEvent [analytics_family]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val params = EventParamsBuilder()
+                    val params = ParametersBuilder()
                     block.invoke(params)
                     analytics.logEvent("analytics_family", params.bundle)
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.analytics.ActionCallback
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import crash.CrashReporter
@@ -50,7 +50,7 @@ class GoogleSignInResultHandler(private val activity: StartActivity) : ActionCal
                 val block = AnalyticsEventLambda(15)
                 AppLogger.info("logEvent [sns_link_complete]")
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                val builder = AnalyticsEventBuilder()
+                val builder = ParametersBuilder()
                 block.invoke(builder)
                 analytics.logEvent("sns_link_complete", builder.bundle)
             } catch (e: ApiException) {

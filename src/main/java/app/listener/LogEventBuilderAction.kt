@@ -1,17 +1,17 @@
 package app.listener
 
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 
 class LogEventBuilderAction(
     val value: String,
     val mode: Int
-) : (AnalyticsEventBuilder) -> Unit {
+) : (ParametersBuilder) -> Unit {
 
     /**
      * Mode 0 records the installer. Mode 1 records a move from "top" to value, and other modes
      * record a move from "bottom" to value.
      */
-    override fun invoke(builder: AnalyticsEventBuilder) {
+    override fun invoke(builder: ParametersBuilder) {
         val value = value
         when (mode) {
             0 -> {

@@ -3,7 +3,7 @@ package app.listener
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.layout.AppHelpers
@@ -54,7 +54,7 @@ class PlannerResponseHandler(private val activity: SignUpCompleteActivity, priva
                     val block = AnalyticsEventLambda(13)
                     AppLogger.info("logEvent [planner_reg]")
                     val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                    val builder = AnalyticsEventBuilder()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
                     // The main screen is started before the "planner_reg" event is logged.
                     analytics.logEvent("planner_reg", builder.bundle)

@@ -2,7 +2,7 @@ package app.listener
 
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsEventLambda
 import app.analytics.AnalyticsProvider
 import app.kakao.KakaoLoginHelper
@@ -32,7 +32,7 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val block = AnalyticsEventLambda(16)
                 AppLogger.info("logEvent [sns_link_begin]")
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                val builder = AnalyticsEventBuilder()
+                val builder = ParametersBuilder()
                 block.invoke(builder)
                 analytics.logEvent("sns_link_begin", builder.bundle)
             }
@@ -46,7 +46,7 @@ class SnsLoginClickListener(private val activity: StartActivity, private val kin
                 val block = AnalyticsEventLambda(14)
                 AppLogger.info("logEvent [sns_link_begin]")
                 val analytics: FirebaseAnalytics = AnalyticsProvider.getAnalytics()
-                val builder = AnalyticsEventBuilder()
+                val builder = ParametersBuilder()
                 block.invoke(builder)
                 analytics.logEvent("sns_link_begin", builder.bundle)
             }

@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder
 import java.util.Scanner
 import logging.AppLogger
 import app.lorvavo.ResponseHandler
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.analytics.AnalyticsProvider
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.car.CarCmWebViewActivity
@@ -43,7 +43,7 @@ internal class CompanyLinkWebViewClient(private val activity: CarCmWebViewActivi
                     val block = ResponseHandler(insuCompany, 6)
                     AppLogger.e("logEvent [car_cm]")
                     val analytics = AnalyticsProvider.getAnalytics()
-                    val builder = AnalyticsEventBuilder()
+                    val builder = ParametersBuilder()
                     block.invoke(builder)
                     analytics.logEvent("car_cm", builder.bundle)
                     break

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEventLambda
 import app.dialog.DialogBuilder
 import app.dispatch.DismissDialogListener
 import app.analytics.AnalyticsProvider
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import logging.AppLogger
 import app.util.DialogClickListener
 import kr.co.belbefen.goodrich.R
@@ -36,7 +36,7 @@ class ChargeRatingClickListener(private val activity: GRChargeCheckRatingActivit
                     val block = AnalyticsEventLambda(7)
                     AppLogger.e("logEvent [insu_benefit_check]")
                     val analytics = AnalyticsProvider.getAnalytics()
-                    val eventBuilder = AnalyticsEventBuilder()
+                    val eventBuilder = ParametersBuilder()
                     block.invoke(eventBuilder)
                     analytics.logEvent("insu_benefit_check", eventBuilder.bundle)
                 } else {

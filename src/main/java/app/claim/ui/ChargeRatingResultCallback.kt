@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import app.dialog2.AlertBuilder
 import app.dialog2.CustomBottomSheetDialog
 import app.analytics.AnalyticsProvider
-import com.google.firebase.analytics.ktx.ParametersBuilder as AnalyticsEventBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import app.home.ClickDispatcher
 import app.layout.AppHelpers
 import logging.AppLogger
@@ -107,7 +107,7 @@ class ChargeRatingResultCallback(private val activity: GRChargeCheckRatingActivi
                         val block = AnalyticsEventLambda(8)
                         AppLogger.e("logEvent [insu_benefit_check]")
                         val analytics = AnalyticsProvider.getAnalytics()
-                        val eventBuilder = AnalyticsEventBuilder()
+                        val eventBuilder = ParametersBuilder()
                         block.invoke(eventBuilder)
                         analytics.logEvent("insu_benefit_check", eventBuilder.bundle)
                     }

@@ -11,7 +11,7 @@ import kr.co.belbefen.goodrich.fragment.credit.CreditCertEmailFragment
 import logging.AppLogger
 import app.dispatch.DispatchTask
 import app.webview.CapiEventTask
-import app.util.AppUtils2 as ToastHelper
+import app.util.AppUtils2
 /**
  * Handles the credit join engine's result on the main thread (kind 0). The outside copies that
  * stood here with other kinds are in CreditTaskRunnableOutside.kt, out of the build.
@@ -74,7 +74,7 @@ class CreditTaskRunnable(
                         // Module "011110" hands the raw result to the view model; all other
                         // modules read the registration status from the JSON instead.
                         if (moduleCode == "011110") {
-                            ToastHelper.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_context_0601))
+                            AppUtils2.showToast(activity, Toast.LENGTH_SHORT, activity.getString(R.string.msg_context_0601))
 
                             GRCreditJoinActivity.submitJoinRequest(activity)
 

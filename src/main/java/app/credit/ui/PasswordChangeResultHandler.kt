@@ -9,7 +9,7 @@ import app.layout.AppHelpers
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.credit.GRCreditPasswordChangeActivity
 import kr.co.belbefen.goodrich.network.retrofit.dto.common.ServiceBlockDto
-import app.util.AppUtils2 as ToastHelper
+import app.util.AppUtils2
 import app.scraping.ScrapingStatus
 /**
  * Observer callback. Kind 0 expects a ServiceBlockDto and any other kind expects an EventMessage; a value
@@ -59,7 +59,7 @@ class PasswordChangeResultHandler(
                     }
 
                     ScrapingStatus.PW_CHANGE_COMPLETE -> {
-                        ToastHelper.showToast(passwordActivity, Toast.LENGTH_SHORT, passwordActivity.getString(R.string.msg_context_0612))
+                        AppUtils2.showToast(passwordActivity, Toast.LENGTH_SHORT, passwordActivity.getString(R.string.msg_context_0612))
 
                         // The broadcast goes out before the branch below, so listeners are told of
                         // the change whether or not scraping starts.

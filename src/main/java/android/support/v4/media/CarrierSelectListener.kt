@@ -3,10 +3,10 @@ package android.support.v4.media
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.dialog2.MyInsuranceDialog as CertTypeDialog
+import app.dialog2.MyInsuranceDialog
 import app.dialog2.BottomDialog
-import app.dialog2.DialogCallback as SelectDialogListener
-import app.health.result.HealthCertBaseActivity as HealthHomeActivity
+import app.dialog2.DialogCallback
+import app.health.result.HealthCertBaseActivity
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.activity.health.HealthSimpleCertActivity
 import kr.co.belbefen.goodrich.activity.login.InputActivity
@@ -23,7 +23,7 @@ import app.listener.InputStep
  * Shared callback and continuation implementation. [kind] selects the behaviour,
  * [first] and [second] hold the state that behaviour works on.
  */
-class CarrierSelectListener : SelectDialogListener {
+class CarrierSelectListener : DialogCallback {
     @JvmField
     val kind: Int
 
@@ -143,25 +143,25 @@ class CarrierSelectListener : SelectDialogListener {
         // screen. Each starts the activity before dismissing the dialog.
         when (kind) {
             12 -> {
-                val context: Context = first as HealthHomeActivity
+                val context: Context = first as HealthCertBaseActivity
                 val intent = Intent(context, HealthSimpleCertActivity::class.java)
                 intent.putExtra("cert_type", type)
                 context.startActivity(intent)
-                (second as CertTypeDialog).dismiss()
+                (second as MyInsuranceDialog).dismiss()
             }
             27 -> {
                 val context: Context = first as MedicalHistoryResultWebViewActivity
                 val intent = Intent(context, MedicalHistorySimpleCertActivity::class.java)
                 intent.putExtra("cert_type", type)
                 context.startActivity(intent)
-                (second as CertTypeDialog).dismiss()
+                (second as MyInsuranceDialog).dismiss()
             }
             else -> {
                 val context: Context = first as MedicalHistoryStartActivity
                 val intent = Intent(context, MedicalHistorySimpleCertActivity::class.java)
                 intent.putExtra("cert_type", type)
                 context.startActivity(intent)
-                (second as CertTypeDialog).dismiss()
+                (second as MyInsuranceDialog).dismiss()
             }
         }
     }

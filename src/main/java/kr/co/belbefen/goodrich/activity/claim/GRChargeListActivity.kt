@@ -20,7 +20,7 @@ import app.lorvavo.ObserverFunctionAdapter
 import app.lorvavo.ScrollVisibilityListener
 import app.webview.ActivityRecreateTask
 import app.tabs.TabStyler
-import app.claim.viewmodel.ClaimListDeleteViewModel as ClaimListViewModel
+import app.claim.viewmodel.ClaimListDeleteViewModel
 import app.claim.viewmodel.loadClaimList
 
 /**
@@ -30,7 +30,7 @@ import app.claim.viewmodel.loadClaimList
 class GRChargeListActivity : BaseActivity(), View.OnClickListener {
     val binding by lazy { ChargeListBindingBase.inflate(layoutInflater) }
 
-    val viewModel: ClaimListViewModel by viewModels()
+    val viewModel: ClaimListDeleteViewModel by viewModels()
 
     lateinit var mAdapter: ChargeListAdapter
 

@@ -40,7 +40,7 @@ import logging.AppLogger
 import app.lorvavo.ObserverFunctionAdapter
 import app.privacy2.DispatchReceiver
 import app.dispatch.DismissDialogListener
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 
 import com.heenam.espider.Engine
 
@@ -255,7 +255,7 @@ class GRCreditJoinActivity : BaseActivity() {
                     // Going back from the number step jumps straight to the info step and stops
                     // the running engine.
                     showStep(JoinStep.INFO, SlideDirection.LEFT)
-                    WebNavigator.hideKeyboard(this)
+                    AppUtils2.hideKeyboard(this)
                     mEngine.stopEngine()
                 }
                 is CreditCertSmsFragment, is CreditCertEmailFragment -> showExitDialog()
@@ -332,7 +332,7 @@ class GRCreditJoinActivity : BaseActivity() {
     }
 
     fun showExitDialog() {
-        WebNavigator.hideKeyboard(this)
+        AppUtils2.hideKeyboard(this)
         val builder = DialogBuilder(this).apply {
             title = this@GRCreditJoinActivity.getString(R.string.credit_dialog_title_cert_exit)
             message = "진행 중인 보험 조회를 종료하시겠습니까?"
@@ -359,7 +359,7 @@ class GRCreditJoinActivity : BaseActivity() {
                 setCancelable(false)
                 show()
             }
-            WebNavigator.hideKeyboard(this)
+            AppUtils2.hideKeyboard(this)
         }
     }
 
@@ -372,8 +372,8 @@ class GRCreditJoinActivity : BaseActivity() {
     fun buildScrapingJobs(scrapingType: CreditProcess) {
         // Cleared first, so the list holds at most the single job built below.
         mJobList.clear()
-        val privateInfo: PrivateInfo = WebNavigator.getPrivateInfo(this)
-        val userInfo: UserInfoDto.UserInfo = WebNavigator.getUserInfo(this)
+        val privateInfo: PrivateInfo = AppUtils2.getPrivateInfo(this)
+        val userInfo: UserInfoDto.UserInfo = AppUtils2.getUserInfo(this)
         var telecomCarrier = userInfoViewModel.telecom
         var phoneNumber = userInfoViewModel.phone
 
@@ -510,8 +510,8 @@ class GRCreditJoinActivity : BaseActivity() {
             // Only a non-empty identity is saved. Name, phone and birth-date part are carried over
             // unchanged from the stored private info.
             if (identity != "") {
-                val privateInfo = WebNavigator.getPrivateInfo(activity)
-                WebNavigator.savePrivateInfo(activity, privateInfo.name, privateInfo.phone, privateInfo.ssnFront, identity)
+                val privateInfo = AppUtils2.getPrivateInfo(activity)
+                AppUtils2.savePrivateInfo(activity, privateInfo.name, privateInfo.phone, privateInfo.ssnFront, identity)
             }
         }
     }

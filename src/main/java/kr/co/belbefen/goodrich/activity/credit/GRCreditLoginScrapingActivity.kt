@@ -1,6 +1,6 @@
 package kr.co.belbefen.goodrich.activity.credit
 
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import app.dispatch.DismissDialogListener
 
 import app.dispatch.DispatchTask
@@ -120,7 +120,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
                     CreditLoginScrapingDismissListener(activity, 0)
                 )
                 dialog.show()
-                WebNavigator.hideKeyboard(activity)
+                AppUtils2.hideKeyboard(activity)
             }
         }
 
@@ -343,7 +343,7 @@ class GRCreditLoginScrapingActivity : BaseActivity() {
             runOnUiThread(
                 CallbackTask(it, decodedByte, 6, this)
             )
-            WebNavigator.showKeyboard(this, it.certNumberInput)
+            AppUtils2.showKeyboard(this, it.certNumberInput)
             it.progressView.visibility = View.GONE
         }
     }

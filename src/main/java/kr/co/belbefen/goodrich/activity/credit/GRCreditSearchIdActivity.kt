@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import app.lorvavo.ObserverFunctionAdapter
-import app.dispatch.ClickHandler as ClickHandler2
+import app.dispatch.ClickHandler
 import app.credit.ui.SearchIdFactory
 import app.credit.ui.SearchIdFactoryAlt
 import app.credit.ui.SearchIdStoreOrExtras
@@ -293,7 +293,7 @@ class GRCreditSearchIdActivity : BaseActivity() {
         mJobList = ArrayList()
         setTransition(SlideDirection.RIGHT_TO_LEFT)
         binding.viewContainer.headerButton.setOnClickListener(
-            ClickHandler2(
+            ClickHandler(
                 this,
                 23
             )

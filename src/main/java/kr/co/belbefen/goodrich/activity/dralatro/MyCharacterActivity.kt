@@ -12,7 +12,7 @@ import kr.co.belbefen.goodrich.R
 import credit.ui.BaseActivity
 import app.lorvavo.FunctionObserver
 import credit.ui.SlideDirection
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 
 /**
  * 캐릭터 변경 화면
@@ -56,7 +56,7 @@ class MyCharacterActivity : BaseActivity() {
         }
 
         // 기존 캐릭터 선택
-        selectedCharacter = WebNavigator.getUserInfo(this).characterNo.toInt()
+        selectedCharacter = AppUtils2.getUserInfo(this).characterNo.toInt()
         // Character numbers 10..18 map in order onto the nine image views. Any other stored value
         // falls back to 10, the first view.
         if(selectedCharacter !in 10..18) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import app.databinding.ActivityInsuQnaCreditStartBinding
 import app.util.AppNavigator
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import credit.ui.SlideDirection
 import app.privacy2.DispatchReceiver
 import kr.co.belbefen.goodrich.R
@@ -41,7 +41,7 @@ class ObtaLorCreditStartActivity : BaseActivity(), View.OnClickListener {
             textActionbarDetail.text = HtmlCompat.fromHtml(
                 getString(
                     R.string.activity_insu_qna_credit_start_title,
-                    WebNavigator.getUserInfo(this@ObtaLorCreditStartActivity).name
+                    AppUtils2.getUserInfo(this@ObtaLorCreditStartActivity).name
                 ),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import asset.tensor.ServerConfig
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import credit.ui.SlideDirection
 import app.claim.ui.IntentExtras
 import app.databinding.DocPagerBinding
@@ -103,7 +103,7 @@ class ObtaLorImageActivity : BaseActivity(), View.OnClickListener {
     //  11. 클릭 핸들러
     // ========================================================
     override fun onClick(view: View) {
-        WebNavigator.disableViewTemporarily(view)
+        AppUtils2.disableViewTemporarily(view)
         val id = view.getId()
         when (id) {
             R.id.ib_close -> {

@@ -5,7 +5,7 @@ import app.bottomsheet.DialogShowListener
 import app.car.BottomSheetExpander
 import app.constant.AppConstants
 import databinding.CreditTermsBinding
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import app.layout.AppHelpers
 import constant.LoginViewType
 import login.LoginRequestListener
@@ -344,7 +344,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // Item clicks open the terms page; the checked state changes through the
             // checked-change listener, not here.
             R.id.cv_goodrich_terms_01 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty3.html",
                     100
@@ -352,7 +352,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_goodrich_terms_02 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty2.html",
                     100
@@ -360,7 +360,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_goodrich_terms_03 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_agreement_privacy_thirdparty.html",
                     100
@@ -387,7 +387,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_credit_terms_01 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_4_termsOfService.html",
                     100
@@ -395,7 +395,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_credit_terms_02 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_1_agreement_privacy.html",
                     100
@@ -403,7 +403,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_credit_terms_03 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_2_agreement_privacy.html",
                     100
@@ -411,7 +411,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             }
 
             R.id.cv_credit_terms_04 -> {
-                WebNavigator.openFullScreenWebView(
+                AppUtils2.openFullScreenWebView(
                     getBaseActivity(),
                     "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_kcredit_3_uinique_id.html",
                     100
@@ -441,7 +441,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // other code, including the empty default, opens nothing.
             R.id.cv_auth_terms_01 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom1TermsUrl1(),
                         100
@@ -449,7 +449,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "2", "6" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom2TermsUrl1(),
                         100
@@ -457,7 +457,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "3", "7" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom3TermsUrl1(),
                         100
@@ -467,7 +467,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
 
             R.id.cv_auth_terms_02 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom1TermsUrl2(),
                         100
@@ -475,7 +475,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "2", "6" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom2TermsUrl2(),
                         100
@@ -483,7 +483,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "3", "7" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom3TermsUrl2(),
                         100
@@ -493,7 +493,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
 
             R.id.cv_auth_terms_03 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom1TermsUrl3(),
                         100
@@ -501,7 +501,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "2", "6" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom2TermsUrl3(),
                         100
@@ -509,7 +509,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "3", "7" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom3TermsUrl3(),
                         100
@@ -519,7 +519,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
 
             R.id.cv_auth_terms_04 -> when (telecom) {
                 "1", "5" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom1TermsUrl4(),
                         100
@@ -527,7 +527,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "2", "6" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom2TermsUrl4(),
                         100
@@ -535,7 +535,7 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
                 }
 
                 "3", "7" -> {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         AppConstants.telecom3TermsUrl4(),
                         100
@@ -547,13 +547,13 @@ class BottomDialogCreditTerms : BottomSheetDialogFragment(), View.OnClickListene
             // visible.
             R.id.cv_auth_terms_05 -> {
                 if (telecom == "6") {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_privacy_thirdparty_kt.html",
                         100
                     )
                 } else if (telecom == "7") {
-                    WebNavigator.openFullScreenWebView(
+                    AppUtils2.openFullScreenWebView(
                         getBaseActivity(),
                         "${ServerConfig.getBaseUrl()}/resources/html/join_v3/join_privacy_thirdparty_lg.html",
                         100

@@ -22,7 +22,7 @@ import input.EditTextUtils
 import app.binding.ui.KeyboardButtonMarginListener
 import medicalhistory.bridge.ActionRunnable
 import app.util.DateUtils
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 
 import java.util.Locale
 import java.util.regex.Pattern
@@ -90,12 +90,12 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onPause() {
-        WebNavigator.hideKeyboard(mActivity)
+        AppUtils2.hideKeyboard(mActivity)
         super.onPause()
     }
 
     override fun onClick(v: View) {
-        WebNavigator.disableViewTemporarily(v)
+        AppUtils2.disableViewTemporarily(v)
         when (v.id) {
             R.id.ll_phone_book -> {
                 // Picking from the phone data URI makes the returned row carry the NUMBER column
@@ -111,7 +111,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
                     val phoneNo = EditTextUtils.getPhoneText(binding.etPhoneNumber)
 
                     // 본인 신청 인지 아닌지 체크
-                    val saveInfo = WebNavigator.getUserInfo(activity)
+                    val saveInfo = AppUtils2.getUserInfo(activity)
                     // Both values must equal the saved user's name and phone exactly before the
                     // self-request notice blocks the step.
                     if (name == saveInfo.getName() && phoneNo == saveInfo.getPhone()) {
@@ -195,7 +195,7 @@ class FamilyAdd01InfoFragment : Fragment(), View.OnClickListener {
         }
 
         // 연락처
-        if (TextUtils.isEmpty(phoneNo).not() && WebNavigator.isValidPhoneNumber(phoneNo) && phoneNo.length >= 10) {
+        if (TextUtils.isEmpty(phoneNo).not() && AppUtils2.isValidPhoneNumber(phoneNo) && phoneNo.length >= 10) {
             binding.tvErrorPhoneNumber.visibility = View.GONE
         } else {
             isValid = false

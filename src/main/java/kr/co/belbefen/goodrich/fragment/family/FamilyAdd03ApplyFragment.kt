@@ -19,7 +19,7 @@ import analytics.report.callback.CheckedChangeListener
 import app.databinding.FamilyAdd03ApplyBinding
 import app.layout.AppHelpers
 import app.util.AppUtils
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import family.viewmodel.SnsShareViewModel
 import family.viewmodel.shareSnsCoroutine
 import androidx.lifecycle.viewModelScope
@@ -84,7 +84,7 @@ class FamilyAdd03ApplyFragment : Fragment() {
 
         binding.tvFamilyPhone.text = AppUtils.formatPhoneNumber(phoneNo)
 
-        val saveInfo = WebNavigator.getUserInfo(requireActivity())
+        val saveInfo = AppUtils2.getUserInfo(requireActivity())
         // The user's name fills both placeholders of the description string.
         binding.tvSmsDescription.text = AppHelpers.toSpannedHtml(getString(R.string.family_add_request_desc, saveInfo.getName(), saveInfo.getName()))
 
@@ -110,7 +110,7 @@ class FamilyAdd03ApplyFragment : Fragment() {
             val message = snsShareData.getSmsMsg().getMessage()
             val excludedPackages = arrayListOf(".mms", ".messaging")
 
-            val sendIntent = WebNavigator.createShareIntent(fragment.requireActivity(), message, excludedPackages)
+            val sendIntent = AppUtils2.createShareIntent(fragment.requireActivity(), message, excludedPackages)
 
             // If no share intent is created, FamilyShareRunnable runs on a new thread instead of
             // the chooser.

@@ -15,7 +15,7 @@ import app.callbacks.ResultHandler
 import app.family.callback.FamilySelectListener
 import app.insurance.viewmodel3.FamilyViewModel
 import app.util.AppNavigator
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.R
@@ -43,7 +43,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     var selectSeq: String = "0"
 
     fun showCharacter() {
-        val myData = WebNavigator.getUserInfo(mActivity)
+        val myData = AppUtils2.getUserInfo(mActivity)
 
         // Only 1..18 have an image; index is characterNo - 1 (1 → 0, 18 → 17). Other values leave
         // the image as it is.
@@ -145,7 +145,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(view: View) {
-        WebNavigator.disableViewTemporarily(view)
+        AppUtils2.disableViewTemporarily(view)
 
         when (view.id) {
             R.id.ll_my -> {
@@ -201,7 +201,7 @@ class FamilyAddFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.addLayout.visibility = View.GONE    // 가족등록 버튼 없앰
-        var myData = WebNavigator.getUserInfo(mActivity)
+        var myData = AppUtils2.getUserInfo(mActivity)
         binding.myName.text = myData.name
 
         binding.myLayout.setOnClickListener(this)

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import asset.tensor.ServerConfig
 import app.databinding.FragmentLoungeCounselStateBinding
 import app.util.AppNavigator
-import app.util.AppUtils2 as WebNavigator
+import app.util.AppUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kr.co.belbefen.goodrich.CommonAppMgr
@@ -37,7 +37,7 @@ class LoungeCounselStateFragment : BaseWebViewFragment(), View.OnClickListener {
     fun getMainActivity() = requireActivity() as GRLoungeMainActivity
 
     override fun onClick(v: View) {
-        WebNavigator.disableViewTemporarily(v)
+        AppUtils2.disableViewTemporarily(v)
 
         when (v.id) {
             R.id.tv_lounge_counsel_info -> {
