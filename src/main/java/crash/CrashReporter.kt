@@ -37,7 +37,7 @@ class CrashReporter private constructor() {
             Log.i("CrashReporter", message.toString())
         }
 
-        // Callers that imported this class as ErrorReporter record under these names.
+        // Other names under which callers record an exception.
         @JvmStatic
         fun report(throwable: Throwable) = recordException(throwable)
 

@@ -113,7 +113,7 @@ object AppHelpers {
     @JvmStatic fun replaceSpacesWithNbsp(s: String) = s.replaceSpacesWithNbsp()
     @JvmStatic fun fromHtml(s: String) = s.fromHtml2()
     @JvmStatic fun fromHtml2(s: String) = s.fromHtml2()
-    // The names callers use when they import this object as ViewUtils.
+    // Other names that callers use for fromHtml2, isYes and isNo.
     @JvmStatic fun toSpannedHtml(s: String) = s.fromHtml2()
     @JvmStatic fun startsWithY(s: String) = s.isYes()
     @JvmStatic fun startsWithN(s: String) = s.isNo()
