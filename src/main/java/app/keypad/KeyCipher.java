@@ -15,7 +15,7 @@ public final class KeyCipher {
     public final FamilyItemHolder state;
     public ByteMixer cipher;
 
-    public static final byte[] emptyBlock = {};
+    public static final byte[] emptyBlock = new byte[16];
     public static final byte[] scratch = new byte[256];
 
     public KeyCipher(Serializable serializable) throws Exception {
