@@ -1357,6 +1357,12 @@ public final class SecureKeypad extends RelativeLayout implements View.OnClickLi
                         keySequence.insert(pos.get(2).intValue() + 22, ' ');
                         keySequence.insert(pos.get(3).intValue() + 22, ' ');
                         keySequence.insert(pos.get(4).intValue() + 33, ' ');
+                    } else if (keypadType == 9) {
+                        keySequence.insert(pos.get(0).intValue(), ' ');
+                        keySequence.insert(pos.get(1).intValue(), ' ');
+                        keySequence.insert(pos.get(2).intValue() + 11, ' ');
+                        keySequence.insert(pos.get(3).intValue() + 22, ' ');
+                        keySequence.insert(pos.get(4).intValue() + 22, ' ');
                     } else {
                         for (int i = 0, k = 0; i < pos.size(); i++, k++) {
                             char value = ' ';
