@@ -439,7 +439,7 @@ public final class SecureKeypadView extends LinearLayout implements View.OnClick
 
       if (this.config.inputText.length() > 0) {
          int mode = this.config.navMode;
-         if (mode != 0 && mode != 1 && mode != 2 && mode != 3 && mode == 4) {
+         if (mode != 0 && mode != 2 && mode != 3 && mode != 4) {
             this.addDigitViews();
          } else {
             this.loadKeyImages();
