@@ -9,8 +9,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import checks.ResponseChecker;
-
 import com.naver.maps.geometry.LatLng;
 import com.naver.maps.geometry.LatLngBounds;
 import com.naver.maps.map.overlay.LocationOverlay;
@@ -330,9 +328,8 @@ public final class F_2 {
         // Notifies camera listeners with reason 0 and clears the cached f_3.
         camera.b(0, false);
         Iterator iterator = camera.c.iterator();
-        if (iterator.hasNext()) {
-            ResponseChecker.check(iterator.next());
-            throw null;
+        while (iterator.hasNext()) {
+            ((Runnable) iterator.next()).run();
         }
         D_2 tracker = readyMap.h;
         // The tracking listener is created only once. The null check prevents a second

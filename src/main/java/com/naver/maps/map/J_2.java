@@ -1,7 +1,5 @@
 package com.naver.maps.map;
 
-import checks.ResponseChecker;
-
 import enums.GestureStateIndex;
 
 import java.util.Iterator;
@@ -106,9 +104,8 @@ public final class J_2 {
         if (!i && !k && j) {
             j = false;
             Iterator iterator = c.iterator();
-            if (iterator.hasNext()) {
-                ResponseChecker.check(iterator.next());
-                throw null;
+            while (iterator.hasNext()) {
+                ((Runnable) iterator.next()).run();
             }
         }
     }
