@@ -46,8 +46,8 @@ class ChargePageHelper(
             }
 
             1 -> {
-                // Mode 1 adds to the existing top margin instead of setting it, so each run pushes
-                // the container further down: by card height for the before screen, by card gap
+                // Mode 1 sets the top margin instead of adding to it, so a repeated run leaves the
+                // container in place: card height for the before screen, card gap
                 // for the after screen.
                 val fragmentManager2 = fragment.requireActivity().supportFragmentManager
                 when (val fragment2 = fragmentManager2.findFragmentById(R.id.charge_container)) {
@@ -55,13 +55,13 @@ class ChargePageHelper(
                         // The cast needs the container's parent to be a FrameLayout and throws
                         // otherwise.
                         val beforeParams = fragment2.binding.chargeContainer.layoutParams as FrameLayout.LayoutParams
-                        beforeParams.topMargin += fragment2.resources.getDimensionPixelSize(R.dimen.layout_card_height)
+                        beforeParams.topMargin = fragment2.resources.getDimensionPixelSize(R.dimen.layout_card_height)
                         fragment2.binding.chargeContainer.layoutParams = beforeParams
                     }
 
                     is ChargeAfterFragment -> {
                         val afterParams = fragment2.binding.chargeContainer.layoutParams as FrameLayout.LayoutParams
-                        afterParams.topMargin += fragment2.resources.getDimensionPixelSize(R.dimen.layout_card_gap)
+                        afterParams.topMargin = fragment2.resources.getDimensionPixelSize(R.dimen.layout_card_gap)
                         fragment2.binding.chargeContainer.layoutParams = afterParams
                     }
                 }
