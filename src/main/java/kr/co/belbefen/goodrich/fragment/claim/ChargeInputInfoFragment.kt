@@ -920,6 +920,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                             sResult = StringBuffer("plainData decode x...")
                         }
                     } catch (e: Exception) {
+                        sResult = StringBuffer("plainData decode x...")
                     }
                     // setResultData receives the text of sResult as built above, and writes it
                     // into the back-SSN field chosen by requestCode.
@@ -957,6 +958,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                             sResult = StringBuffer("plainData decode fail...")
                         }
                     } catch (e: Exception) {
+                        sResult = StringBuffer("plainData decode fail...")
                     }
                     setResultData(1, requestCode, sResult.toString(), cipherData, dummyData)
                     sResult!!.delete(0, sResult.length)
@@ -989,6 +991,7 @@ class ChargeInputInfoFragment : Fragment(), View.OnClickListener {
                         sResult = StringBuffer("plainData decode fail...")
                     }
                 } catch (e: Exception) {
+                    sResult = StringBuffer("plainData decode fail...")
                 }
                 setResultData(0, requestCode, sResult.toString(), cipherData, dummyData)
                 sResult!!.delete(0, sResult.length)
