@@ -160,7 +160,7 @@ class ChargeInputTermsFragment : Fragment(), View.OnClickListener {
 
             R.id.citi_claim_terms02 -> {
                 val intent = Intent(chargeActivity, GRFullScreenWebViewActivity::class.java)
-                intent.putExtra("link_url", "${ServerConfig.getServerUrl()}/resources/html/charge/claim_terms4.html")
+                intent.putExtra("link_url", "${ServerConfig.getServerUrl()}/resources/html/charge/claim_terms5.html")
                 intent.putExtra("call_type", 100)
                 chargeActivity.startActivity(intent)
             }
