@@ -113,6 +113,15 @@ class PushTest {
     }
 
     @Test
+    fun aLinkPushOpensItsWholeAddress() {
+        val page = "https://example.com/event?id=7&from=push"
+        receive("gcm.n.e" to "1", "gcm.n.title" to "이벤트", "gcm.n.body" to "새 이벤트", "pushType" to "URL", "pushUrl" to page)
+        val next = tapNotification()
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals(page, next.dataString)
+    }
+
+    @Test
     fun aSilentPushShowsNoNotification() {
         receive("gr-silent" to "true", "method" to "showToast", "msg" to "hello")
         assertTrue(notifications.allNotifications.isEmpty())

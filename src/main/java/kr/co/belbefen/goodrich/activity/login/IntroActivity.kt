@@ -4,6 +4,7 @@ import app.lorvavo.ObserverFunctionAdapter
 import app.analytics3.AnalyticsLogger
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -177,8 +178,8 @@ class IntroActivity : BaseActivity() {
 
             // Extras are read after the URI, so a launchUri built here replaces the one taken from
             // data, and an appLink extra replaces both. Example: pushType "planner", pushUrl "x",
-            // pushSeq "7" gives "...launch?moveTo=planner&pushUrl=x&pushSeq=7". Values are
-            // inserted as given, without encoding.
+            // pushSeq "7" gives "...launch?moveTo=planner&pushUrl=x&pushSeq=7". pushUrl is
+            // encoded, so getQueryParameter gives it back whole, its own query included.
             if(intent != null && intent?.extras != null) {
                 val title = intent.getStringExtra("title")
                 val pushType = intent.getStringExtra("pushType")
@@ -188,7 +189,7 @@ class IntroActivity : BaseActivity() {
                 if(pushType != null) {
                     var launchUri = String.format("goodrich://launch?moveTo=%s", pushType)
                     if(pushUrl != null) {
-                        val pushUrlParam = String.format("&%s=%s", "pushUrl", pushUrl)
+                        val pushUrlParam = String.format("&%s=%s", "pushUrl", Uri.encode(pushUrl))
                         launchUri += pushUrlParam
                     }
 
