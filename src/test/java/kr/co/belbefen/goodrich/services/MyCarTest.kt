@@ -2,8 +2,10 @@ package kr.co.belbefen.goodrich.services
 
 import android.app.Activity
 import android.view.View
+import app.car.ui.CarContractItemHolder
 import app.car.ui.CarInfoItemHolder
 import app.network.ApiServiceFactory
+import backend.Backend
 import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.ScreenTour
 import kr.co.belbefen.goodrich.ScreenTour.settle
@@ -15,6 +17,7 @@ import kr.co.belbefen.goodrich.activity.car.CarSettingActivity
 import kr.co.belbefen.goodrich.activity.car.CarSubMainActivity
 import kr.co.belbefen.goodrich.activity.webview.GRMyCarWebViewActivity
 import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarConfirm
+import kr.co.belbefen.goodrich.dialog.car.BottomDialogMyCarInsuranceExist
 import kr.co.belbefen.goodrich.insurance.Taps
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +110,24 @@ class MyCarTest {
         assertEquals("차량 번호를 정확히 입력해 주세요. (예: 12가3456)", screen.binding.carNoErrorText.text.toString())
         assertTrue(ScreenTour.shownDialog() == null)
         assertTrue(Member.sent("POST /api/mycar/call/info").isEmpty())
+    }
+
+    @Test
+    fun anInsurerThatCouldNotBeSavedSaysSo() {
+        // the member's car with no insurer yet, its car contract left unlinked
+        val car = ApiServiceFactory.carService(Member.app).getCarInfoList("Y").execute().body()!!.data.myCarInfoList[0]
+        ApiServiceFactory.carService(Member.app).modifyCar(car.carInfoSeq, "N", car.carName, "", "", "Y").execute()
+        val screen: CarSubMainActivity = ScreenTour.open(Member.screen(CarSubMainActivity::class.java))
+        assertTrue(settle { screen.carInfoDto != null })
+        Taps.tap(screen.binding.accidentButton)
+        assertTrue(settle { screen.supportFragmentManager.findFragmentByTag("bottomDialog") != null })
+        val sheet = screen.supportFragmentManager.findFragmentByTag("bottomDialog") as BottomDialogMyCarInsuranceExist
+        settle(500)
+        Taps.tap((Member.laidOut(sheet.binding.insurerList).findViewHolderForAdapterPosition(0) as CarContractItemHolder).binding.checkBox)
+        // the connection drops before the choice is sent
+        Backend.stop()
+        Taps.tap(sheet.binding.next)
+        assertTrue(settle { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.networks_connect_fail) })
     }
 
     /** The mileage screen as its callers open it (the car's seq and name), the premium typed and submitted. */

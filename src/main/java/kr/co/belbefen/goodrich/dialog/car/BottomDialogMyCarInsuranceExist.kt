@@ -20,6 +20,7 @@ import app.webview.CallbackTask
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import credit.ui.BaseActivity
 import app.network.ApiServiceFactory
+import app.network.auth.ResponseValidator
 import dialog.callback.CarContractHolder
 import dialog.callback.InsurerSelectListener
 import callback.RecheckClickListener
@@ -153,8 +154,8 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                         "pref_settings",
                         "is_my_car_log_sequence", ""
                     )
-                    // Skipped while either value is still empty. The reply only triggers the update
-                    // broadcast, and the dialog closes without waiting for it.
+                    // Skipped while either value is still empty. A saved reply triggers the update
+                    // broadcast, a failure shows its message, and the dialog closes without waiting.
                     if (!TextUtils.isEmpty(companyCode) && !TextUtils.isEmpty(companyName)) {
                         ApiServiceFactory.getApiService(requireActivity()).modifyCar(
                             mycarlogSeq,
@@ -166,9 +167,14 @@ class BottomDialogMyCarInsuranceExist : BottomSheetDialogFragment(), View.OnClic
                         )
                             .enqueue(object : Callback<MyCarInfoListDto> {
                                 override fun onResponse(call: Call<MyCarInfoListDto>, response: Response<MyCarInfoListDto>) {
-                                    LocalBroadcastManager.getInstance(mActivity).sendBroadcast(isUpdateBroadCast)
+                                    if (ResponseValidator.isSuccessCode(appManager, response.raw().code) &&
+                                        ResponseValidator.isValidResult(appManager, response.body()!!.toJsonString(), true)) {
+                                        LocalBroadcastManager.getInstance(mActivity).sendBroadcast(isUpdateBroadCast)
+                                    }
                                 }
-                                override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {}
+                                override fun onFailure(call: Call<MyCarInfoListDto>, t: Throwable) {
+                                    ResponseValidator.handleFailure(appManager)
+                                }
                             })
                     }
                     dismiss()
