@@ -434,13 +434,6 @@ class MultiTextWatcher(
                 return
             }
             2 -> { // PhoneInputBox
-                // count is the number of characters just inserted. A paste or autofill of several
-                // characters returns here without validating; single keystrokes and deletions
-                // (count 0) continue.
-                if (count > 1) {
-                    return
-                }
-
                 val box = target as PhoneInputBox
                 val p = s.toString().trim()
                 // a 10-digit number with a legacy prefix (011-019) counts as complete
