@@ -40,13 +40,13 @@ public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
         ) {
         // Zero local fields, so this binding tracks no observable objects.
         super((Object) bindingComponent, root, 0);
-        // Fields are filled from parameters with different names. Map each one by these
-        // assignments, not by its name.
+        // Each layout field takes the parameter of its own name; the other fields are filled from
+        // parameters with different names, mapped by these assignments.
         this.checkBox = buttonCheckBox;
         this.frameLayout = buttonFrame;
         this.imageView = buttonImage;
-        this.contentLayout = buttonLayout;
-        this.buttonLayout = contentLayout;
+        this.contentLayout = contentLayout;
+        this.buttonLayout = buttonLayout;
         this.titleView = buttonText;
     }
     public static final int NO_ID = 0;
