@@ -21,10 +21,10 @@ public final class DialogBuilder {
     public int iconRes;
 
     /**
-     * This constructor stores a String as context. create() and the setters cast context to
-     * Context.
+     * Sets every field at once; create() and the setters cast context to Context, and the dialog
+     * casts the listeners and the custom view to their own types.
      */
-    public DialogBuilder(String context, String title, String message, String positiveText, Object negativeText, String positiveListener, String negativeListener, String customView, int iconRes) {
+    public DialogBuilder(Context context, CharSequence title, CharSequence message, CharSequence positiveText, CharSequence negativeText, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener, android.view.View customView, int iconRes) {
         this.context = context;
         this.title = title;
         this.message = message;
