@@ -68,11 +68,11 @@ public class BannerView extends FrameLayout {
     }
 
     public void setTitle(CharSequence text) {
-        binding.subtitleText.setText(text);
+        binding.titleText.setText(text);
     }
 
     public void setSubTitle(CharSequence text) {
-        binding.titleText.setText(text);
+        binding.subtitleText.setText(text);
     }
 
     public void setIconImage(@DrawableRes int resId) {

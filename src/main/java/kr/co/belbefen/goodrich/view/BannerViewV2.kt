@@ -68,11 +68,11 @@ class BannerViewV2 : LinearLayout {
     }
 
     fun setSubTitle(text: CharSequence?) {
-        binding.titleView.text = text
+        binding.subtitleView.text = text
     }
 
     fun setTitle(text: CharSequence?) {
-        binding.subtitleView.text = text
+        binding.titleView.text = text
     }
 
 }

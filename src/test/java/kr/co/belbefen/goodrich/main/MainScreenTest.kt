@@ -178,6 +178,8 @@ class MainScreenTest : Signed() {
         ScreenTour.settle(2000)
         assertTrue(menu.isFinishing)
         assertTrue(tab(main) is TabChargeV2Fragment)
+        // the charge tab's banner shows its line as the banner's title
+        assertEquals("청구가 궁금하면 보험 질문하기에서 물어보세요", (tab(main) as TabChargeV2Fragment).binding.bannerView.binding.titleText.text.toString())
         // a "tab_menu" broadcast names the analysis tab
         LocalBroadcastManager.getInstance(main).sendBroadcast(Intent("tab_menu").putExtra("main_fm_type", 200))
         ScreenTour.settle(1500)
