@@ -38,7 +38,7 @@ class InsuranceViewModel(application: Application) : BaseViewModel(application) 
     var category = ""
 
     fun loadServiceBlock(serviceCode: String) {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { ServiceBlockLoader(this@InsuranceViewModel).load() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { ServiceBlockLoader(this@InsuranceViewModel, serviceCode).load() }
     }
 
     fun loadMarketInfo(familySeq: Int) {
@@ -46,6 +46,6 @@ class InsuranceViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun loadAnalysis(groupCd: String, familySeq: Int) {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { insuranceCoverageLoader(this@InsuranceViewModel, familySeq) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { insuranceCoverageLoader(this@InsuranceViewModel, groupCd, familySeq) }
     }
 }

@@ -4,11 +4,12 @@ import app.network.ApiServiceFactory
 import retrofit2.awaitResponse
 
 class ServiceBlockLoader(
-    private val viewModel: InsuranceViewModel
+    private val viewModel: InsuranceViewModel,
+    private val serviceCode: String
 ) {
 
     suspend fun load() {
-        ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel)).getServiceBlockList("INSMK", null)
+        ApiServiceFactory.commonService(viewModel.applicationContextOf(viewModel)).getServiceBlockList(serviceCode, null)
             .awaitResponse().let { response ->
                 if (response.isSuccessful) {
                     // Only a successful response with a non-null body is posted; failures and
