@@ -12,7 +12,7 @@ import java.util.List;
 import kr.co.belbefen.goodrich.activity.dralatro.CoverageActivity;
 
 /**
- * Keeps the scroll-to-top button and the selected member category in step with the scroll view's
+ * Keeps the sticky header and the selected member category in step with the scroll view's
  * position.
  */
 public final class CoverageScrollListener implements View.OnScrollChangeListener {
@@ -28,12 +28,12 @@ public final class CoverageScrollListener implements View.OnScrollChangeListener
     public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
         RecyclerView.LayoutManager layoutManager;
         int zeroCode = CoverageActivity.ZERO_CODE;
-        // The button shows whenever the view can still scroll up. INVISIBLE (4) keeps its layout
-        // space, so nothing shifts.
+        // The sticky header shows whenever the view can still scroll up. INVISIBLE (4) keeps its
+        // layout space, so nothing shifts.
         if (activity.getBinding().scrollView.canScrollVertically(-1)) {
-            activity.getBinding().actionButton.setVisibility(View.VISIBLE);
+            activity.getBinding().stickyHeader.setVisibility(View.VISIBLE);
         } else {
-            activity.getBinding().actionButton.setVisibility(View.INVISIBLE);
+            activity.getBinding().stickyHeader.setVisibility(View.INVISIBLE);
         }
         // At the very bottom the last category is selected and the per-item check is skipped.
         if (!activity.getBinding().scrollView.canScrollVertically(1)) {

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The my-insurance tab's contracts and coverages, the contract detail, the character and the planner, walked by taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,19 +68,38 @@ class InsuranceJobsTest : Signed() {
         assertEquals(listOf("140,000원", "125,000원"), listOf(g.d.text.toString(), g.e.text.toString()))
     }
 
-    @Test
-    fun aCoverageRowOpensItsContract() {
+    /** The coverage screen, as the coverage tab's label opens it. */
+    private fun coverageScreen(): CoverageActivity {
         val main = myInsuranceTab()
         Taps.tapText(main.window.decorView, context.getString(R.string.my_insu_inquiry_tab_c))
         ScreenTour.settle(1000)
         val all = Taps.find(main.window.decorView) { it.id == R.id.label_text }!!
         val screen: CoverageActivity = ScreenTour.open(Taps.tapToScreen(all, CoverageActivity::class.java))
         assertTrue(ScreenTour.settle(5000) { text(screen).contains("실손 의료비") })
+        return screen
+    }
+
+    @Test
+    fun aCoverageRowOpensItsContract() {
+        val screen = coverageScreen()
         // the coverage opens to the contracts that hold it, and a contract row to its detail
         Taps.tapText(screen.window.decorView, "실손 의료비")
         val row = Taps.find(screen.window.decorView) { v -> v.id == R.id.content_layout && ScreenTour.visibleText(v).contains("바른손해보험") }!!
         val next = Taps.tapToScreen(row.parent as android.view.View, ContractDetailActivity::class.java)
         assertEquals(contractSeq("바른 실손의료보험"), next.getIntExtra("contract_seq", 0))
+    }
+
+    @Test @Config(qualifiers = "w360dp-h480dp-xhdpi")
+    fun theCoverageScreensActionIsShownBackAtTheTop() {
+        // on a shorter phone the coverages scroll: down to the end and back up to the top
+        val screen = coverageScreen()
+        val scroll = screen.binding.scrollView
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        ScreenTour.settle(300)
+        scroll.scrollTo(0, 0)
+        ScreenTour.settle(300)
+        assertTrue(screen.binding.actionButton.isShown)
+        assertEquals(context.getString(R.string.btn_go_back_contract), screen.binding.actionButton.text.toString())
     }
 
     @Test
