@@ -183,9 +183,8 @@ class GRLoungeCounselDetailActivity : BaseActivity(), View.OnClickListener {
             // Deleted Images check
             when(requestCode) {
                 200 -> {
-                    // Reads the deleted images, then always fails with a NullPointerException
+                    // Reads the deleted images; this screen holds no image list to take them from
                     val imageList = data!!.getSerializableExtra("del_images") as ArrayList<*>?
-                    throw NullPointerException()
                 }
             }
             // Both 300 and 400 reload the detail with ready=false. They then scroll one second
