@@ -98,8 +98,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-// Lines moved unchanged from the class; they are kept here as they stood, out of the build.
-class ComponentDispatcherOutside {
+// Lines moved from the class, with the supertypes and fields they use; kept here out of the build.
+class ComponentDispatcherOutside : ErrorCallback, OnCompleteListener<Any?>,
+    com.naver.maps.map.b_2, ModelLoaderRegistry, LoaderFactory, DataFetcherFactory,
+    Continuation<Any?, Task<String>> {
+    @JvmField
+    val type: Int
+
+    @JvmField
+    var obj: Any? = null
+
     // Play measurement's network-result callback (ErrorCallback), which no project file reaches.
     override fun onNetworkResult(
         url: String?,
@@ -135,7 +143,7 @@ class ComponentDispatcherOutside {
                 val loader = streamFactory.build(Uri::class.java, InputStream::class.java)
                 ResourceLoader(obj as Resources, loader)
             }
-            12 -> ModelLoaderFactory(this@ComponentDispatcher)
+            12 -> ModelLoaderFactory(this@ComponentDispatcherOutside)
             else -> StreamLoader(obj as ComponentDispatcher)
         }
 
