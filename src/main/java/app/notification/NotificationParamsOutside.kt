@@ -131,7 +131,9 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.text.Charsets
 
 // Lines moved unchanged from the class; they are kept here as they stood, out of the build.
-class NotificationParamsOutside {
+class NotificationParamsOutside : RemoteCall<Any?, Any?>, SuccessContinuation<Any?, Any?>, EventLogger,
+    OnFailureListener, retrofit2.Callback<Any?>, CallResultAdapter,
+    com.google.android.gms.common.internal.e, com.naver.maps.map.b_2 {
     private val kind: Int
     private var target: Any? = null
 
@@ -642,7 +644,8 @@ class NotificationParamsOutside {
 // Retrofit callback (kind 9). The types they implement (result.ResultListener, click.ItemClickListener,
 // select.OnOptionSelectedListener, listener.FamilyListener, listener.SelectionListener, block.ActionCallback,
 // action.ActionListener), OptionDialog and WebLauncher stand nowhere.
-class NotificationParamsRoles(val target: Any?, val kind: Int) {
+class NotificationParamsRoles(val target: Any?, val kind: Int) : ResultListener, OnOptionSelectedListener,
+    FamilyListener, ItemClickListener, SelectionListener, ActionCallback, retrofit2.Callback<Any?>, ActionListener {
 
     override fun getType(): Type {
         return target as Type
