@@ -84,6 +84,9 @@ import crash.CrashReporter as ErrorReporter
 
 // Lines moved unchanged from the class; they are kept here as they stood, out of the build.
 class DispatchReceiverOutside {
+    @JvmField val kind: Int
+    @JvmField var target: Any? = null
+
     /**
      * The no-argument form defaults to kind 16 with no target. Branch 16 checks for null, so
      * broadcasts are ignored until target is set.
