@@ -510,6 +510,7 @@ public final class SecureKeypadView extends LinearLayout implements View.OnClick
       view.keyWidthPx = (int)(view.config.keyWidthDp * view.scaledDensity);
       view.keyHeightPx = (int)(view.config.keyHeightDp * view.scaledDensity);
       view.showNavButtons = view.config.showNav;
+      view.secureInput = view.config.secure;
       view.useSecureRandom = view.config.secureRandom;
 
       int containerResId = view.resources.getIdentifier(TextDecoder.decode(""), StringDecoder.decode(""), packageName);
@@ -521,6 +522,7 @@ public final class SecureKeypadView extends LinearLayout implements View.OnClick
       view.title = configStore.title;
       view.shuffleKeys = configStore.shuffle;
       view.hasSpacer = configStore.spacer;
+      view.publicKey = configStore.publicKey;
 
       if (view.config.keypadType == 4) {
          view.getPopupRes();
