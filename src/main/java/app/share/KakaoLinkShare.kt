@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 
 class KakaoLinkShare {
     private val shareApi: ShareApi
-    private val kakaoTalkIntentClient: KakaoTalkShareIntentClient
+    @JvmField val kakaoTalkIntentClient: KakaoTalkShareIntentClient
 
     companion object {
         /**
