@@ -130,7 +130,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.text.Charsets
 
-// Lines moved unchanged from the class; they are kept here as they stood, out of the build.
+// Lines moved from the class, with the supertypes they use; kept here out of the build.
 class NotificationParamsOutside : RemoteCall<Any?, Any?>, SuccessContinuation<Any?, Any?>, EventLogger,
     OnFailureListener, retrofit2.Callback<Any?>, CallResultAdapter,
     com.google.android.gms.common.internal.e, com.naver.maps.map.b_2 {

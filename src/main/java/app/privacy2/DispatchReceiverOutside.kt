@@ -82,7 +82,7 @@ import worker.WorkerTask
 import v0.a_2
 import crash.CrashReporter as ErrorReporter
 
-// Lines moved unchanged from the class; they are kept here as they stood, out of the build.
+// Lines moved from the class, with the fields they use; kept here out of the build.
 class DispatchReceiverOutside {
     @JvmField val kind: Int
     @JvmField var target: Any? = null
