@@ -13,11 +13,14 @@ import com.appsflyer.AppsFlyerLib
 import com.kakao.ad.common.json.CompleteRegistration
 import com.kakao.ad.common.json.Event
 import com.kakao.ad.tracker.send
+import java.io.IOException
+import kr.co.belbefen.goodrich.R
 import kr.co.belbefen.goodrich.data.JoinUserInfo
+import retrofit2.Response
 
 /**
  * The join, cert-login and user-info calls run in order with blocking execute(), so this must run
- * off the main thread. The !! on each body throws when a body is empty.
+ * off the main thread. A call that fails on the network or answers no body posts LOGIN_FAIL.
  */
 suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo) {
     // 1. 저장된 PrefStore 값 읽기
@@ -46,7 +49,8 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
         regId,
     )
 
-    val userSnsJoinDto = userSnsJoinCall.execute().body()!!
+    val userSnsJoinResp = try { userSnsJoinCall.execute() } catch (e: IOException) { return postCallFail(viewModel, null) }
+    val userSnsJoinDto = userSnsJoinResp.body() ?: return postCallFail(viewModel, userSnsJoinResp)
 
     if (!AppHelpers.isSuccess(userSnsJoinDto.getData().result)) {
         // 응답 오류 처리
@@ -80,8 +84,8 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     val userKeyInner = userSnsJoinDto.getData().getUserKey()
     val userServiceLogin = ApiServiceFactory.userService(viewModel.applicationContext)
     val userCertLoginCall = userServiceLogin.userCertLogin(userKeyInner, loginData.email, loginData.phone)
-    val userCertLoginResp = userCertLoginCall.execute()
-    val userCertLoginDto = userCertLoginResp.body()!!
+    val userCertLoginResp = try { userCertLoginCall.execute() } catch (e: IOException) { return postCallFail(viewModel, null) }
+    val userCertLoginDto = userCertLoginResp.body() ?: return postCallFail(viewModel, userCertLoginResp)
 
     if (!(AppHelpers.isSuccess(userCertLoginDto.data.result))) {
         // 응답 오류 처리
@@ -116,8 +120,8 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
     //4. 유저 정보 API 호출
     val userServiceCall = ApiServiceFactory.userService(viewModel.applicationContext)
     val userInfoCall = userServiceCall.userInfo
-    val userInfoResp = userInfoCall.execute()
-    val userInfoDto = userInfoResp.body()!!
+    val userInfoResp = try { userInfoCall.execute() } catch (e: IOException) { return postCallFail(viewModel, null) }
+    val userInfoDto = userInfoResp.body() ?: return postCallFail(viewModel, userInfoResp)
 
     if (!AppHelpers.isSuccess(userInfoDto.getData().result)) {
         // 응답 오류 처리
@@ -128,4 +132,12 @@ suspend fun snsLoginCoroutine(viewModel: LoginViewModel, loginData: JoinUserInfo
 
     // 5) 결과를 LiveData에 전달
     viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_COMPLETE, userInfoDto))
+}
+
+/** LOGIN_FAIL for a call that failed on the network (null) or answered an error status with no body. */
+private fun postCallFail(viewModel: LoginViewModel, response: Response<*>?) {
+    val context = viewModel.applicationContext
+    val msg = if (response == null) context.getString(R.string.networks_connect_fail)
+        else context.getString(R.string.net_response_error, response.code())
+    viewModel.userInfoResult.postValue(Pair(AuthStatus.LOGIN_FAIL, msg))
 }

@@ -182,6 +182,21 @@ class SignUpTest {
     }
 
     @Test
+    fun aConnectionLostAfterTheCodeIsCheckedEndsInAFailureNotice() {
+        val input: InputActivity = ScreenTour.open(Intent(app, InputActivity::class.java))
+        fillForm(input, "이새봄", "950102", "2", "01055556666")
+        val box = agreeAndReadCode(input).binding.cellSendSmsBtn.binding.input
+        ScreenTour.tap(box)
+        box.setText(code())
+        // the code is checked; the connection drops before the sign-in that follows goes out
+        val end = System.currentTimeMillis() + 10_000
+        while (Backend.requests().none { it.startsWith("POST /api/user/cert/phone/confirm") } && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(1000)
+        Backend.stop()
+        assertTrue(ScreenTour.settle { ScreenTour.shownDialog()?.let { app.getString(R.string.networks_connect_fail) in ScreenTour.visibleText(it.window!!.decorView) } == true })
+    }
+
+    @Test
     fun aReturningGoogleMemberReachesTheMainScreen() {
         val token = Backend.addUser("박두리", "01077778888", "19880101")
         // the member linked this Google account before
