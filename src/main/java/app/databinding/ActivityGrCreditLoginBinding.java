@@ -41,9 +41,9 @@ public abstract class ActivityGrCreditLoginBinding extends ViewDataBinding {
         this.tvInputError = arg10;
         this.smsGuideText = root.findViewById(kr.co.belbefen.goodrich.R.id.smsGuideText);
         this.smsGuideButton = arg6;
-        this.pwInput = arg13;
+        this.pwInput = arg4;
         this.loginButton = arg2;
-        this.idInput = arg11;
+        this.idInput = arg3;
         this.etPassword = arg4;
         this.errorText = root.findViewById(kr.co.belbefen.goodrich.R.id.error_text);
         this.descText = root.findViewById(kr.co.belbefen.goodrich.R.id.descText);
